@@ -190,9 +190,11 @@ public class MarcaDTO extends EntidadPersistenteDTO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Only codigo and nombre are mixed in here. Two persisted brands with equal ids but
-		// different names therefore hash differently, even though equals returns true for them.
+		// Persisted brands are equal by id alone, so codigo and nombre are mixed in only when
+		// the brand is not persisted.
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
@@ -229,8 +231,8 @@ public class MarcaDTO extends EntidadPersistenteDTO {
 	@Override
 	public MarcaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		MarcaDTO resultado = new MarcaDTO();
-		// This always copies in COMPLETA mode. The modalidadDeCopia argument is not passed on.
-		this.copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		// This copies in the requested modalidadDeCopia.
+		this.copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 
