@@ -59,9 +59,10 @@ public class ProductoManufacturadoDTO extends ElementoDeVentaDTO {
 	}
 	public void copiarA(ProductoManufacturadoDTO entidadDuplicada,ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada,modalidadDeCopia);	
-		// The list itself is shared, not copied. Adding to or removing from the duplicate's
-		// proportions also changes this product.
-		entidadDuplicada.setProporcionesDeInsumo(getProporcionesDeInsumo());
+		// The list itself is copied, so adding to or removing from the duplicate's
+		// proportions does not change this product.
+		ArrayList<ProporcionDeInsumoDTO> originales = getProporcionesDeInsumo();
+		entidadDuplicada.setProporcionesDeInsumo(originales == null ? null : new ArrayList<ProporcionDeInsumoDTO>(originales));
 	}
 	
 	public void copiarA(ProductoManufacturadoDTO entidadDuplicada) {
