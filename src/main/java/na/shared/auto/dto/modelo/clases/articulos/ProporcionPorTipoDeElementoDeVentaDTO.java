@@ -104,9 +104,9 @@ public class ProporcionPorTipoDeElementoDeVentaDTO extends EntidadPersistenteDTO
     @Override
     public ProporcionPorTipoDeElementoDeVentaDTO duplicar(ModalidadDeCopia modalidadDeCopia)
     {
-        // The requested mode is not passed on here; the copy is always COMPLETA.
+        // The requested mode is passed on to the copy.
         ProporcionPorTipoDeElementoDeVentaDTO resultado = new ProporcionPorTipoDeElementoDeVentaDTO();
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
