@@ -46,10 +46,10 @@ public class TipoDeElementoDeVentaDTO extends EntidadPersistenteDTO {
   }
   public String getNombre(int longitud) {
     if (tieneNombre() && (getNombre().length() > longitud)) {
-      // Cuts to longitud - 1 characters, one fewer than asked: with "Insumos" and longitud 4 the
-      // result is "Ins". A name no longer than longitud is returned whole, and a null name returns
+      // Cuts to longitud characters: with "Insumos" and longitud 4 the
+      // result is "Insu". A name no longer than longitud is returned whole, and a null name returns
       // null.
-      return nombre.substring(0, longitud - 1);
+      return nombre.substring(0, longitud);
     } else {
       return getNombre();
     }
@@ -78,9 +78,9 @@ public class TipoDeElementoDeVentaDTO extends EntidadPersistenteDTO {
   }
   public String getDescripcion(int longitud) {
     if (tieneDescripcion() && (getDescripcion().length() > longitud)) {
-      // The same rule as getNombre(int): one character fewer than longitud, and null passes
+      // The same rule as getNombre(int): cut to longitud characters, and null passes
       // through when descripcion is null.
-      return descripcion.substring(0, longitud - 1);
+      return descripcion.substring(0, longitud);
     } else {
       return getDescripcion();
     }
@@ -121,9 +121,9 @@ public class TipoDeElementoDeVentaDTO extends EntidadPersistenteDTO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
-    // Only nombre joins the hash, and equals compares only nombre among this class's fields, so
-    // the display flags never affect equality.
-    result = prime * result + (nombre == null ? 0 : nombre.hashCode());
+    // Only nombre joins the hash, and only while unpersisted, as equals compares persisted
+    // entities by id; the display flags never affect equality.
+    result = prime * result + (estaPersistido() || nombre == null ? 0 : nombre.hashCode());
     //todo ver si el hashCode debe considerar el resto de los atributos
     return result;
   }
