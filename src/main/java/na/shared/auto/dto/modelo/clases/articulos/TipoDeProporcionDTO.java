@@ -82,8 +82,11 @@ public class TipoDeProporcionDTO extends EntidadPersistenteDTO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
-    // Every field, the flags included, joins the hash, matching equals, which compares the same
-    // four fields.
+    // Persisted instances are compared by id in equals, so their hash rests on the inherited part only.
+    if (estaPersistido())
+      return result;
+    // Otherwise every field, the flags included, joins the hash, matching equals, which compares the
+    // same four fields.
     result = prime * result + (nombre == null ? 0 : nombre.hashCode());
     result = prime * result + (porDefecto == null ? 0 : porDefecto.hashCode());
     result = prime * result + (conAutorizacion == null ? 0 : conAutorizacion.hashCode());
