@@ -180,7 +180,7 @@ public class CaracteristicaDTO extends EntidadPersistenteDTO {
 	@Override
 	public CaracteristicaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CaracteristicaDTO resultado = new CaracteristicaDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -229,7 +229,8 @@ public class CaracteristicaDTO extends EntidadPersistenteDTO {
 	 */
 	public void actualizarValor(String valor) {
 		this.setValor(valor);
-		getTipoDeCaracteristicaInicializado().actualizarValor(valor);
+		if (tieneTipoDeCaracteristica())
+			getTipoDeCaracteristicaInicializado().actualizarValor(valor);
 	}
 
 	public String getValorInicializadoOCreado() {
