@@ -7,7 +7,7 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 
 /**
  * Persistent entity for a colour. Equality and hashing use only nombre, unless both sides are
- * persisted, in which case equals compares ids. codigoRGB never takes part in either.
+ * persisted, in which case equals compares ids and hashing skips nombre. codigoRGB never takes part in either.
  */
 public class ColorDTO extends EntidadPersistenteDTO {
 
@@ -95,6 +95,9 @@ public class ColorDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		// A persisted colour is compared by id, so its nombre must not take part in the hash.
+		if (estaPersistido())
+			return result;
 		// Hashing uses only nombre, so two colours with the same name and different RGB codes
 		// collide and may also be equal.
 		result =  prime * result + ((nombre == null) ? 0 : nombre.hashCode());
@@ -126,7 +129,7 @@ public class ColorDTO extends EntidadPersistenteDTO {
 	@Override
 	public ColorDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ColorDTO resultado = new ColorDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
