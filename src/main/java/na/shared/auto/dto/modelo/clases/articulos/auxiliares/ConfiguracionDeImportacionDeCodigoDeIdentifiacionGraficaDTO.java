@@ -47,7 +47,7 @@ public class ConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDTO extends
 	
 	public String getNombre(int longitud){
 		if (tieneNombre() && (getNombre().length() > longitud)) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		
 		return getNombre();
@@ -163,7 +163,7 @@ public class ConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDTO extends
 	){
 		final ConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDTO resultado = 
 			new ConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		
 		return resultado;  
 	}
