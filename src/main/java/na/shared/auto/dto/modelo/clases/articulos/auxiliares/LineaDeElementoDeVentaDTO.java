@@ -48,7 +48,7 @@ public class LineaDeElementoDeVentaDTO extends EntidadPersistenteDTO {
 	
 	public String getCodigo(int longitud){
 		if (tieneCodigo() && (getCodigo().length() > longitud)) {
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		}
 		
 		return getCodigo();
@@ -157,6 +157,8 @@ public class LineaDeElementoDeVentaDTO extends EntidadPersistenteDTO {
 	public int hashCode(){
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
@@ -199,7 +201,7 @@ public class LineaDeElementoDeVentaDTO extends EntidadPersistenteDTO {
 	){
 		final LineaDeElementoDeVentaDTO resultado = 
 			new LineaDeElementoDeVentaDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		
 		return resultado;  
 	}
