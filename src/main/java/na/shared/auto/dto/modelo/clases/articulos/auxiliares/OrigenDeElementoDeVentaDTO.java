@@ -45,7 +45,7 @@ public class OrigenDeElementoDeVentaDTO extends EntidadPersistenteDTO {
 	
 	public String getNombre(int longitud){
 		if (tieneNombre() && (getNombre().length() > longitud)) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		
 		return getNombre();
