@@ -135,7 +135,7 @@ public class PorcentajeDeDescuentoDTO extends EntidadPersistenteDTO {
 	@Override
 
 	public String toString() {
-		return (elementoDeVenta.toString() + " Bonificacion %" + porcentajeDeDescuento);
+		return (String.valueOf(elementoDeVenta) + " Bonificacion %" + porcentajeDeDescuento);
 	}
 
 	
