@@ -94,13 +94,15 @@ public class TalleDTO extends EntidadPersistenteDTO {
     }
 
     /**
-     * Combines the inherited hash with the name, the same field equals checks for unpersisted
-     * sizes.
+     * Persisted sizes use the inherited hash alone. Unpersisted sizes combine it with the name,
+     * the same field equals checks for them.
      */
     @Override
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido())
+            return result;
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         return result;
     }
