@@ -54,7 +54,7 @@ public class TipoDeCargaDTO extends EntidadPersistenteDTO {
 
     public String getNombre(final int longitud) {
         if (tieneNombre() && getNombre().length() > longitud) {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         } else {
             return getNombre();
         }
@@ -87,7 +87,7 @@ public class TipoDeCargaDTO extends EntidadPersistenteDTO {
 
     public String getDescripcion(final int longitud) {
         if (tieneDescripcion() && getDescripcion().length() > longitud) {
-            return descripcion.substring(0, longitud - 1);
+            return descripcion.substring(0, longitud);
         } else {
             return getDescripcion();
         }
@@ -117,6 +117,9 @@ public class TipoDeCargaDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = prime * result + (nombre == null ? 0 : nombre.hashCode());
         return result;
     }
@@ -156,7 +159,7 @@ public class TipoDeCargaDTO extends EntidadPersistenteDTO {
             final ModalidadDeCopia modalidadDeCopia
     ) {
         final TipoDeCargaDTO resultado = new TipoDeCargaDTO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
