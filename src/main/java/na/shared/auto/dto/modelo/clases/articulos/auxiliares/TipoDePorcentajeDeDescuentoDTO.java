@@ -41,7 +41,7 @@ public class TipoDePorcentajeDeDescuentoDTO extends EntidadPersistenteDTO {
 
     public String getCodigo(final int longitud) {
         if (tieneCodigo() && getCodigo().length() > longitud) {
-            return codigo.substring(0, longitud - 1);
+            return codigo.substring(0, longitud);
         } else {
             return getCodigo();
         }
@@ -74,7 +74,7 @@ public class TipoDePorcentajeDeDescuentoDTO extends EntidadPersistenteDTO {
 
     public String getNombre(final int longitud) {
         if (tieneNombre() && getNombre().length() > longitud) {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         } else {
             return getNombre();
         }
@@ -106,6 +106,9 @@ public class TipoDePorcentajeDeDescuentoDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = prime * result + (codigo == null ? 0 : codigo.hashCode());
         result = prime * result + (nombre == null ? 0 : nombre.hashCode());
         return result;
@@ -153,7 +156,7 @@ public class TipoDePorcentajeDeDescuentoDTO extends EntidadPersistenteDTO {
             final ModalidadDeCopia modalidadDeCopia
     ) {
         final TipoDePorcentajeDeDescuentoDTO resultado = new TipoDePorcentajeDeDescuentoDTO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
