@@ -41,7 +41,7 @@ public class VarianteDTO extends EntidadPersistenteDTO {
 
     public String getNombre(final int longitud) {
         if (tieneNombre() && getNombre().length() > longitud) {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         } else {
             return getNombre();
         }
@@ -74,7 +74,7 @@ public class VarianteDTO extends EntidadPersistenteDTO {
 
     public String getDescripcion(final int longitud) {
         if (tieneDescripcion() && getDescripcion().length() > longitud) {
-            return descripcion.substring(0, longitud - 1);
+            return descripcion.substring(0, longitud);
         } else {
             return getDescripcion();
         }
@@ -145,7 +145,7 @@ public class VarianteDTO extends EntidadPersistenteDTO {
             final ModalidadDeCopia modalidadDeCopia
     ) {
         final VarianteDTO resultado = new VarianteDTO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
