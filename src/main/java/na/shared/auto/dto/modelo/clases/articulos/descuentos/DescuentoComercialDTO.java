@@ -85,11 +85,11 @@ public class DescuentoComercialDTO extends EntidadPersistenteDTO{
 
 	/**
 	 * Codes not longer than longitud come back unchanged, including null when there is no code.
-	 * Longer codes are cut by substring(0, longitud-1).
+	 * Longer codes are cut by substring(0, longitud).
 	 */
 	public String getCodigo(int longitud) {
 		if(tieneCodigo()==true && getCodigo().length()>longitud) {
-			return codigo.substring(0, longitud-1);
+			return codigo.substring(0, longitud);
 		}else {
 			return getCodigo();
 		}
@@ -130,7 +130,7 @@ public class DescuentoComercialDTO extends EntidadPersistenteDTO{
 	 */
 	public String getTexto(int longitud) {
 		if(tieneTexto()==true && getTexto().length()>longitud) {
-			return texto.substring(0, longitud-1);
+			return texto.substring(0, longitud);
 		}else {
 			return getTexto();
 		}
@@ -204,10 +204,13 @@ public class DescuentoComercialDTO extends EntidadPersistenteDTO{
 	}
 
 	/**
-	 * Unlike equals, this always mixes in the field values, even for persisted instances.
+	 * Like equals, persisted instances hash by id only; otherwise the field values are mixed in.
 	 */
 	@Override
 	public int hashCode() {
+		if(estaPersistido()==true) {
+			return super.hashCode();
+		}
 		final int prime = 31;
 		int result = super.hashCode();
 		result = prime * result + ((tipoDeDescuentoComercial == null) ? 0 : tipoDeDescuentoComercial.hashCode());
