@@ -249,8 +249,10 @@ public class TipoDeDescuentoComercialDTO extends EntidadPersistenteDTO {
 
     final int prime = 31;
     int result = super.hashCode();
-    // Only code and name add to the parent hash, the same fields equals compares when an object is
-    // not persisted.
+    // A persisted object keeps the parent hash, since equals then compares the id alone.
+    if (estaPersistido()) return result;
+    // Otherwise code and name add to the parent hash, the same fields equals compares when an
+    // object is not persisted.
     result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
     result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
     return result;
