@@ -107,7 +107,9 @@ public class BandejaDeInstrumentacionDTO extends ArticuloDTO implements EntidadC
     int result = super.hashCode();
     // The completed percentage is hashed through Double, matching the Double.equals test in
     // equals.
-    result = prime * result + Double.valueOf(porcentajeCompletado).hashCode();
+    // It is left out once persisted, since equals then ignores it.
+    if (!estaPersistido())
+      result = prime * result + Double.valueOf(porcentajeCompletado).hashCode();
     return result;
   }
   
