@@ -119,7 +119,7 @@ public class PrototipoDeBandejaDeInstrumentacionDTO extends EntidadPersistenteDT
 	}
 
 	public String toString(){
-		return tipoDeElementoDeVenta.toString();
+		return tieneTipoDeElementoDeVenta() ? tipoDeElementoDeVenta.toString() : "";
 	}
 
 	public TipoDeElementoDeVentaDTO getTipoDeElementoDeVentaInicializado() {
