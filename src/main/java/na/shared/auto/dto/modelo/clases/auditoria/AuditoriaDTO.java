@@ -50,7 +50,7 @@ public class AuditoriaDTO extends DocumentoInternoDTO {
 	public String getSentenciaParaAprobacion(int longitud) {
 		String resultado=getSentenciaParaAprobacion();
 		if(tieneSentenciaParaAprobacion() && getSentenciaParaAprobacion().length()>longitud){
-			resultado=sentenciaParaAprobacion.substring(0, longitud-1);
+			resultado=sentenciaParaAprobacion.substring(0, longitud);
 		}
 		
 		return resultado;
@@ -83,7 +83,7 @@ public class AuditoriaDTO extends DocumentoInternoDTO {
 
 	public AuditoriaDTO duplicar(ModalidadDeCopia modalidadDeCopia){
 		AuditoriaDTO resultado=new AuditoriaDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	public AuditoriaDTO duplicar(){
