@@ -45,7 +45,7 @@ public class AuditoriaDeCambioDeClaveDeUsuarioDTO extends AuditoriaDeUsuarioDTO 
 
 	public AuditoriaDeCambioDeClaveDeUsuarioDTO duplicar(ModalidadDeCopia modalidadDeCopia){
 		AuditoriaDeCambioDeClaveDeUsuarioDTO resultado=new AuditoriaDeCambioDeClaveDeUsuarioDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	public AuditoriaDeCambioDeClaveDeUsuarioDTO duplicar(){
