@@ -45,7 +45,7 @@ public class AuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDTO extends AuditoriaDeU
 	public String getNombreDeUsuarioAnterior(int longitud) {
 		String resultado=getNombreDeUsuarioAnterior();
 		if(tieneNombreDeUsuarioAnterior() && getNombreDeUsuarioAnterior().length()>longitud){
-			resultado=nombreDeUsuarioAnterior.substring(0, longitud-1);
+			resultado=nombreDeUsuarioAnterior.substring(0, longitud);
 		}
 		
 		return resultado;
@@ -85,7 +85,7 @@ public class AuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDTO extends AuditoriaDeU
 	public String getNombreDeUsuarioActual(int longitud) {
 		String resultado=getNombreDeUsuarioActual();
 		if(tieneNombreDeUsuarioActual() && getNombreDeUsuarioActual().length()>longitud){
-			resultado=nombreDeUsuarioActual.substring(0, longitud-1);
+			resultado=nombreDeUsuarioActual.substring(0, longitud);
 		}
 		
 		return resultado;
@@ -159,7 +159,7 @@ public class AuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDTO extends AuditoriaDeU
 	}
 	public AuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDTO duplicar(ModalidadDeCopia modalidadDeCopia){
 		AuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDTO resultado=new AuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	public AuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDTO duplicar(){
