@@ -90,8 +90,12 @@ public class CreditoBancarioDTO extends DocumentoComercialDTO implements Documen
 	public int hashCode() {
 		final int prime = 31;
 		// Only cantidadDeCuotasEstimadas is added to the parent hash, matching the one field that
-		// equals compares at this level.
+		// equals compares at this level. It is left out for persisted instances, which equals
+		// compares by id only.
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + Integer.valueOf(cantidadDeCuotasEstimadas).hashCode();
 		return result;
 	}
@@ -125,7 +129,7 @@ public class CreditoBancarioDTO extends DocumentoComercialDTO implements Documen
 	@Override
 	public CreditoBancarioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CreditoBancarioDTO resultado = new CreditoBancarioDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
