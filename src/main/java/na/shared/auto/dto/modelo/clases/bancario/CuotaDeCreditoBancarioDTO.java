@@ -83,6 +83,9 @@ public class CuotaDeCreditoBancarioDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		// The hash covers the same fields that equals compares: date, number, interest and
 		// reference. Capital values and perceptions do not take part in either.
 		result = prime * result + (fechaDeAbono == null ? 0 : fechaDeAbono.hashCode());
@@ -142,7 +145,7 @@ public class CuotaDeCreditoBancarioDTO extends EntidadPersistenteDTO {
 	@Override
 	public CuotaDeCreditoBancarioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CuotaDeCreditoBancarioDTO resultado = new CuotaDeCreditoBancarioDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -176,8 +179,8 @@ public class CuotaDeCreditoBancarioDTO extends EntidadPersistenteDTO {
 		if (tieneNumeroDeReferencia()) {
 			entidadDuplicada.setNumeroDeReferencia(getNumeroDeReferenciaInicializado().duplicar(modalidadDeCopia));
 		}
-		// The perceptions list is shared with the copy, not duplicated.
-		entidadDuplicada.setPercepciones(getPercepciones());
+		// The copy receives its own perceptions list holding the same elements.
+		entidadDuplicada.setPercepciones(getPercepciones() == null ? null : new ArrayList<PercepcionDTO>(getPercepciones()));
 	}
 
 	public void copiarA(CuotaDeCreditoBancarioDTO entidadDuplicada) {
