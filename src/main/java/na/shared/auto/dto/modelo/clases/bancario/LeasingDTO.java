@@ -191,7 +191,8 @@ public class LeasingDTO
 
 
 	/**
-	 * Only the inherited hash, the bank account and the payment condition take part, matching the
+	 * For persisted documents only the inherited hash takes part, since equals compares them by
+	 * identifier. Otherwise the bank account and the payment condition are added, matching the
 	 * fields compared by equals for unpersisted documents. Any field added to equals must also be
 	 * added here.
 	 */
@@ -199,6 +200,9 @@ public class LeasingDTO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 						+ ((cuentaBancaria == null) ? 0 : cuentaBancaria.hashCode());
 		// Documento Comercial con Condicion de Pago
@@ -298,10 +302,10 @@ public class LeasingDTO
 		}
 		
 		// Renglones
-		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());		
+		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados() == null ? null : new ArrayList<RenglonDetalladoDTO>(getRenglonesDetallados()));		
 		
 		// Documento Comercial con Retencion
-		entidadDuplicada.setRetenciones(getRetenciones());
+		entidadDuplicada.setRetenciones(getRetenciones() == null ? null : new ArrayList<RetencionDTO>(getRetenciones()));
 		
 		// Documento Comercial con Condicion de Pago
 		if (tieneCondicionDePago()) {
@@ -309,7 +313,7 @@ public class LeasingDTO
 		}
 		
 		// Documento Comercial con Percepción
-		entidadDuplicada.setPercepciones(getPercepciones());
+		entidadDuplicada.setPercepciones(getPercepciones() == null ? null : new ArrayList<PercepcionDTO>(getPercepciones()));
 
 		// Documento Comercial con Percepción y Retención
 		if (tieneTotalAbonado()) {
@@ -317,7 +321,7 @@ public class LeasingDTO
 		}
 		
 		// Documento Comercial con Percepción y Retención		
-		entidadDuplicada.setImpuestosGenerales(getImpuestosGenerales());
+		entidadDuplicada.setImpuestosGenerales(getImpuestosGenerales() == null ? null : new ArrayList<ImpuestoDTO>(getImpuestosGenerales()));
 							
 		
 	}
@@ -344,13 +348,13 @@ public class LeasingDTO
 	
 	@Override
 	public boolean estaSaldada(MonedaDTO moneda) throws ExcepcionGeneral {
-		return getTotalAbonado().equalsRedondeando(getTotalPreCalculado());
+		return tieneTotalAbonado() && getTotalAbonado().equalsRedondeando(getTotalPreCalculado());
 	}
 
 
 	@Override
 	public boolean estaSaldada(MonedaDTO moneda, double maximo) throws ExcepcionGeneral {
-		return getTotalAbonado().equalsRedondeando(getTotalPreCalculado(), maximo);
+		return tieneTotalAbonado() && getTotalAbonado().equalsRedondeando(getTotalPreCalculado(), maximo);
 	}
 
 
