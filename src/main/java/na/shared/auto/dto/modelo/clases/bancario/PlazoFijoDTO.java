@@ -155,7 +155,7 @@ public class PlazoFijoDTO extends DocumentoComercialDTO implements DocumentoCome
 	@Override
 	public PlazoFijoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		PlazoFijoDTO resultado = new PlazoFijoDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
