@@ -71,7 +71,9 @@ public class TipoDePlazoFijoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		if (!this.estaPersistido()) {
+			result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		}
 		return result;
 	}
 
@@ -96,7 +98,7 @@ public class TipoDePlazoFijoDTO extends EntidadPersistenteDTO {
 	@Override
 	public TipoDePlazoFijoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDePlazoFijoDTO resultado = new TipoDePlazoFijoDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
