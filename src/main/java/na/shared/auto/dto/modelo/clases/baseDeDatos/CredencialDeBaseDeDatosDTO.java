@@ -344,6 +344,8 @@ public class CredencialDeBaseDeDatosDTO extends EntidadPersistenteDTO{
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if(estaPersistido())
+			return result;
 		result = prime * result + Integer.valueOf(puerto).hashCode();
 		return result;
 	}
@@ -369,7 +371,7 @@ public class CredencialDeBaseDeDatosDTO extends EntidadPersistenteDTO{
 	@Override
 	public CredencialDeBaseDeDatosDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CredencialDeBaseDeDatosDTO resultado = new CredencialDeBaseDeDatosDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
