@@ -120,8 +120,11 @@ public class BloqueoTemporalDTO extends EntidadPersistenteDTO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Combines the same fields equals compares, each step multiplying by 31; a null field adds
+		// A persisted entity hashes like its base, matching equals deciding by id alone; otherwise
+		// combines the same fields equals compares, each step multiplying by 31; a null field adds
 		// 0.
+		if (this.estaPersistido())
+			return super.hashCode();
 		int result = super.hashCode();
 		result = prime * result
 				+ (this.motivoDelBloqueo == null ? 0 : this.motivoDelBloqueo.hashCode());
