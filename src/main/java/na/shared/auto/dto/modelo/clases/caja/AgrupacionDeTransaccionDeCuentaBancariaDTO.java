@@ -71,9 +71,9 @@ public class AgrupacionDeTransaccionDeCuentaBancariaDTO extends EntidadPersisten
 	{
 		if(tieneIdentificacion() && getIdentificacion().length() > longitud)
 		{
-			// Cuts to longitud-1 characters, not longitud: with "12/03/2024" and longitud 5 this
-			// returns "12/0".
-			return identificacion.substring(0, longitud-1);
+			// Cuts to longitud characters: with "12/03/2024" and longitud 5 this
+			// returns "12/03".
+			return identificacion.substring(0, longitud);
 		}
 		return getIdentificacion();
 	}
