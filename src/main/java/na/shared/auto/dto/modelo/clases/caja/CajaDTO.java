@@ -63,7 +63,7 @@ public class CajaDTO extends EntidadDeTesoroDTO {
     public String getPoliticaDeGestionDePeriodoDeCaja(int tamanioMaximo){
         String resultado = "";
         if (tienePoliticaDeGestionDePeriodoDeCaja() && getPoliticaDeGestionDePeriodoDeCaja().length() > tamanioMaximo){
-            resultado = politicaDeGestionDePeriodoDeCaja.substring(0, tamanioMaximo - 1);
+            resultado = politicaDeGestionDePeriodoDeCaja.substring(0, tamanioMaximo);
         }else{
             resultado = getPoliticaDeGestionDePeriodoDeCaja();
         }
@@ -105,7 +105,7 @@ public class CajaDTO extends EntidadDeTesoroDTO {
     public String getPoliticaDeGestionDeValores(int tamanioMaximo){
         String resultado = "";
         if (tienePoliticaDeGestionDeValores() && getPoliticaDeGestionDeValores().length() > tamanioMaximo){
-            resultado = politicaDeGestionDeValores.substring(0, tamanioMaximo - 1);
+            resultado = politicaDeGestionDeValores.substring(0, tamanioMaximo);
         }else{
             resultado = getPoliticaDeGestionDeValores();
         }
