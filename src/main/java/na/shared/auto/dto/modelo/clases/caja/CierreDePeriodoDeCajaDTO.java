@@ -55,7 +55,7 @@ public class CierreDePeriodoDeCajaDTO extends PlantillaDeValoresConUsuarioDTO {
     public CierreDePeriodoDeCajaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
         CierreDePeriodoDeCajaDTO
         resultado = new CierreDePeriodoDeCajaDTO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
     
