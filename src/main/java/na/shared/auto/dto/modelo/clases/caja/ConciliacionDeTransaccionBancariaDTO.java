@@ -99,7 +99,7 @@ public class ConciliacionDeTransaccionBancariaDTO extends EntidadPersistenteDTO 
 
 	public String getCodigo(int longitud) {
 		if (tieneCodigo() && getCodigo().length() > longitud)
-			return this.codigo.substring(0, longitud-1);
+			return this.codigo.substring(0, longitud);
 		else
 			return getCodigo();
 	};
@@ -132,7 +132,7 @@ public class ConciliacionDeTransaccionBancariaDTO extends EntidadPersistenteDTO 
 
 	public String getCodigoDeOperacion(int longitud) {
 		if (tieneCodigoDeOperacion() && getCodigoDeOperacion().length() > longitud)
-			return this.codigoDeOperacion.substring(0, longitud-1);
+			return this.codigoDeOperacion.substring(0, longitud);
 		else
 			return getCodigoDeOperacion();
 	};
@@ -160,7 +160,7 @@ public class ConciliacionDeTransaccionBancariaDTO extends EntidadPersistenteDTO 
 
 	public String getReferencia(int longitud) {
 		if (tieneReferencia() && getReferencia().length() > longitud)
-			return this.referencia.substring(0, longitud-1);
+			return this.referencia.substring(0, longitud);
 		else
 			return getReferencia();
 	};
@@ -188,7 +188,7 @@ public class ConciliacionDeTransaccionBancariaDTO extends EntidadPersistenteDTO 
 
 	public String getConcepto(int longitud) {
 		if (tieneConcepto() && getConcepto().length() > longitud)
-			return this.concepto.substring(0, longitud-1);
+			return this.concepto.substring(0, longitud);
 		else
 			return getConcepto();
 	};
@@ -216,7 +216,7 @@ public class ConciliacionDeTransaccionBancariaDTO extends EntidadPersistenteDTO 
 
 	public String getDatoAdicional(int longitud) {
 		if (tieneDatoAdicional() && getDatoAdicional().length() > longitud)
-			return this.datoAdicional.substring(0, longitud-1);
+			return this.datoAdicional.substring(0, longitud);
 		else
 			return getDatoAdicional();
 	};
@@ -250,7 +250,7 @@ public class ConciliacionDeTransaccionBancariaDTO extends EntidadPersistenteDTO 
 
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
-			return this.descripcion.substring(0, longitud-1);
+			return this.descripcion.substring(0, longitud);
 		else
 			return getDescripcion();
 	};
@@ -297,11 +297,12 @@ public class ConciliacionDeTransaccionBancariaDTO extends EntidadPersistenteDTO 
 
 	
 	/**
-	 * Only the parent hash and the statement row number go in. Two rows that are equal under
-	 * equals therefore hash alike, whatever their text or amounts.
+	 * Only the parent hash and, before persistence, the statement row number go in. Two rows that
+	 * are equal under equals therefore hash alike, whatever their text or amounts.
 	 */
 	public int hashCode() {
 		final int prime = 31;
+		if (this.estaPersistido()) return super.hashCode();
 		int result = super.hashCode();
 		result = prime * result + Integer.valueOf(numeroDeFilaDelExtracto).hashCode();
 
@@ -336,7 +337,7 @@ public class ConciliacionDeTransaccionBancariaDTO extends EntidadPersistenteDTO 
 
 		// A fresh instance built with the no-argument constructor. Every field copiarA does not
 		// touch keeps its default.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
@@ -442,7 +443,7 @@ public class ConciliacionDeTransaccionBancariaDTO extends EntidadPersistenteDTO 
 
 
 	public void adicionarDescripcion(String descripcion) {
-		this.descripcion = this.descripcion + descripcion;
+		this.descripcion = getDescripcionInicializadoOCreado() + descripcion;
 	}
 
 
