@@ -116,11 +116,12 @@ public class EntidadConValoresDTO extends EntidadPersistenteDTO {
 
 	/**
 	 * Only nombre is mixed into the parent hash, matching the fields that equals compares before
-	 * persistence.
+	 * persistence. Once persisted, the name is left out, as equals ignores it.
 	 */
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) return result;
 		result = prime * result
 			+ ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
