@@ -141,11 +141,10 @@ public class EntidadDeTesoroDTO extends EntidadPersistenteDTO {
 	@Override
 	public int hashCode(){
 		final int prime = 31;
-		// Includes nombre so that two unpersisted entities that are equal by attributes get the
-		// same hash. Two persisted entities compared by id can still get different hashes if their
-		// names differ.
+		// Includes nombre only for unpersisted entities, so that two of them that are equal by
+		// attributes get the same hash. Persisted entities are compared by id, so nombre is left out.
 		int result = super.hashCode();
-		result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
+		result = prime * result + ((this.estaPersistido() || this.nombre == null) ? 0 : this.nombre.hashCode());
 		return(result);
 	}
 
@@ -207,9 +206,9 @@ public class EntidadDeTesoroDTO extends EntidadPersistenteDTO {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setNombre(this.getNombre());
 		entidadDuplicada.setCreacionDePeriodoAutomatico(this.getCreacionDePeriodoAutomatico());
-		// The same list instance is assigned, not copied, so adding to or removing from the
-		// duplicate's configurations also changes the original's.
-		entidadDuplicada.setConfiguracionesDeCuentaContableDeValor(this.getConfiguracionesDeCuentaContableDeValor());
+		// A new list with the same elements is assigned, so adding to or removing from the
+		// duplicate's configurations does not change the original's.
+		entidadDuplicada.setConfiguracionesDeCuentaContableDeValor(this.getConfiguracionesDeCuentaContableDeValor() == null ? null : new ArrayList<ConfiguracionDeCuentaContableDeValorDTO>(this.getConfiguracionesDeCuentaContableDeValor()));
 
 	}
 	
