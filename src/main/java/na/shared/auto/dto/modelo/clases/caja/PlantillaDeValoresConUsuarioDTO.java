@@ -95,10 +95,10 @@ public class PlantillaDeValoresConUsuarioDTO extends EntidadPersistenteDTO {
      */
     public String getObservaciones(int longitud) {
         if (tieneObservaciones() && (getObservaciones().length() > longitud)) {
-            // The result is one character shorter than longitud: with "abcdef" and longitud 4 it
-            // returns "abc". When the text is not longer than longitud it is returned whole, and
+            // The result is exactly longitud characters long: with "abcdef" and longitud 4 it
+            // returns "abcd". When the text is not longer than longitud it is returned whole, and
             // that may be null.
-            return observaciones.substring(0, longitud - 1);
+            return observaciones.substring(0, longitud);
         }
         return getObservaciones();
     }
