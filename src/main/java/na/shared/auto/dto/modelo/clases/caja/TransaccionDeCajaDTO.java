@@ -98,9 +98,9 @@ public class TransaccionDeCajaDTO extends EntidadPersistenteDTO {
 		// A description no longer than the limit comes back unchanged. That includes null, when no
 		// description is set.
 		if (this.tieneDescripcion() && this.getDescripcion().length()>caracteresLongitud) {
-			// The result ends at index caracteresLongitud-1. For example, with a limit of 5,
-			// "abcdefgh" returns "abcd".
-			return this.descripcion.substring(0, caracteresLongitud-1);
+			// The result keeps the first caracteresLongitud characters. For example, with a limit of 5,
+			// "abcdefgh" returns "abcde".
+			return this.descripcion.substring(0, caracteresLongitud);
 		}
 		return this.getDescripcion();
 	}
