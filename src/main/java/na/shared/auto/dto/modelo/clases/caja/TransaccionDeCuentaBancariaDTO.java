@@ -191,7 +191,7 @@ public class TransaccionDeCuentaBancariaDTO extends EntidadPersistenteDTO {
 	public TransaccionDeCuentaBancariaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TransaccionDeCuentaBancariaDTO resultado = new TransaccionDeCuentaBancariaDTO();
 
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
