@@ -186,6 +186,9 @@ public class ConfiguracionDeCatalogoDTO extends EntidadPersistenteDTO {
 	
 	@Override
     public int hashCode() {
+        if (estaPersistido()) {
+            return super.hashCode();
+        }
         final int prime = 31;
         int result = super.hashCode();
         // Only fields also compared in equals go into the hash, so equal objects hash alike when
