@@ -49,8 +49,11 @@ public class ElementoDeVentaEnCatalogoDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        // Hashes the linked objects themselves, so a change in a linked configuracionDeCatalogo's
-        // nombre or diasDeVigencia changes this hash too.
+        if (estaPersistido()) {
+            return result;
+        }
+        // When unpersisted, hashes the linked objects themselves, so a change in a linked
+        // configuracionDeCatalogo's nombre or diasDeVigencia changes this hash too.
         result = prime * result + ((configuracionDeCatalogo == null) ? 0 : configuracionDeCatalogo.hashCode());
         result = prime * result + ((elementoDeVenta == null) ? 0 : elementoDeVenta.hashCode());
         return result;
