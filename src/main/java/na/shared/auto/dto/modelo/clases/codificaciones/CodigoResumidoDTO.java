@@ -269,7 +269,7 @@ public class CodigoResumidoDTO extends EntradaGeneralDTO {
 	@Override
 	public CodigoResumidoDTO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final CodigoResumidoDTO resultado = new CodigoResumidoDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
