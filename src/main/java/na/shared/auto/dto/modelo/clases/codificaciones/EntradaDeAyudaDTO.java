@@ -275,7 +275,7 @@ public class EntradaDeAyudaDTO extends EntradaGeneralDTO {
 	@Override
 	public EntradaDeAyudaDTO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final EntradaDeAyudaDTO resultado = new EntradaDeAyudaDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
