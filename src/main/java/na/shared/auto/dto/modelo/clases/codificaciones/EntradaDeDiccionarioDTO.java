@@ -179,7 +179,7 @@ public class EntradaDeDiccionarioDTO extends EntradaGeneralDTO {
 	@Override
 	public EntradaDeDiccionarioDTO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final EntradaDeDiccionarioDTO resultado = new EntradaDeDiccionarioDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
