@@ -193,7 +193,7 @@ public class EntradaDeExcepcionDTO extends EntradaGeneralDTO {
 	@Override
 	public EntradaDeExcepcionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		EntradaDeExcepcionDTO resultado = new EntradaDeExcepcionDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
