@@ -129,7 +129,7 @@ public class EntradaDeMenuDTO extends EntradaGeneralDTO {
 	@Override
 	public EntradaDeMenuDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		EntradaDeMenuDTO resultado = new EntradaDeMenuDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
