@@ -69,7 +69,7 @@ public class EntradaDeSucesoDTO extends EntradaGeneralDTO {
 	@Override
 	public EntradaDeSucesoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		EntradaDeSucesoDTO resultado = new EntradaDeSucesoDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
