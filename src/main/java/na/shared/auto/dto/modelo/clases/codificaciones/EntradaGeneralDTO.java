@@ -49,7 +49,7 @@ public class EntradaGeneralDTO extends EntidadPersistenteDTO {
 
 	public String getCodigo(int longitud) {
 		if (tieneCodigo() && (getCodigo().length() > longitud)) {
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		}
 		return getCodigo();
 	}
@@ -125,7 +125,7 @@ public class EntradaGeneralDTO extends EntidadPersistenteDTO {
 	@Override
 	public EntradaGeneralDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		EntradaGeneralDTO resultado = new EntradaGeneralDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
