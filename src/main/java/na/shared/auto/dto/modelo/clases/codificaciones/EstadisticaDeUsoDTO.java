@@ -451,7 +451,7 @@ public class EstadisticaDeUsoDTO extends EntidadPersistenteDTO {
 	@Override
 	public EstadisticaDeUsoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		EstadisticaDeUsoDTO resultado = new EstadisticaDeUsoDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		
 		return resultado;
 	}
