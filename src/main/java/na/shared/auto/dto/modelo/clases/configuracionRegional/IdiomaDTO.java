@@ -70,7 +70,7 @@ public class IdiomaDTO extends EntidadPersistenteDTO
     public String getCodigo(int longitud)
     {
         if (tieneCodigo() && getCodigo().length()>longitud)
-            return codigo.substring(0, longitud-1);
+            return codigo.substring(0, longitud);
         else
             return getCodigo();
     }
@@ -108,7 +108,7 @@ public class IdiomaDTO extends EntidadPersistenteDTO
     public String getNombre(int longitud)
     {
         if (tieneNombre() && getNombre().length()>longitud)
-            return nombre.substring(0, longitud-1);
+            return nombre.substring(0, longitud);
         else
             return getNombre();
     }
@@ -142,7 +142,7 @@ public class IdiomaDTO extends EntidadPersistenteDTO
     public String getDescripcion(int longitud)
     {
         if (tieneDescripcion() && getDescripcion().length()>longitud)
-            return descripcion.substring(0, longitud-1);
+            return descripcion.substring(0, longitud);
         else
             return getDescripcion();
     }
@@ -229,7 +229,7 @@ public class IdiomaDTO extends EntidadPersistenteDTO
         IdiomaDTO resultado = new IdiomaDTO();
 			
         //Seteo de propiedades 
-        copiarA(resultado,ModalidadDeCopia.COMPLETA);
+        copiarA(resultado,modalidadDeCopia);
 
         return resultado;
     }
