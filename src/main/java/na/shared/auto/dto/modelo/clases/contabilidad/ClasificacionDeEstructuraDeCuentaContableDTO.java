@@ -139,13 +139,16 @@ public class ClasificacionDeEstructuraDeCuentaContableDTO extends
 	}
 
 	/**
-	 * The hash covers only the name and the code length, on top of the super hash. The flags are
-	 * not part of it, and they are not compared in equals either.
+	 * For a persisted object the hash is the super hash alone, since equals then compares only
+	 * identity. Otherwise it covers only the name and the code length, on top of the super hash.
+	 * The flags are not part of it, and they are not compared in equals either.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
 		result = prime * result + Integer.valueOf(this.longitudDelCodigo).hashCode();
 		return result;
