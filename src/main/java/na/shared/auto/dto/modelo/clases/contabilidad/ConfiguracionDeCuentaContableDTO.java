@@ -123,8 +123,8 @@ public class ConfiguracionDeCuentaContableDTO extends EntidadPersistenteDTO {
 			ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeCuentaContableDTO resultado = new ConfiguracionDeCuentaContableDTO();
 
-		// The requested mode is ignored, and the copy is always COMPLETA.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy follows the requested mode.
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
