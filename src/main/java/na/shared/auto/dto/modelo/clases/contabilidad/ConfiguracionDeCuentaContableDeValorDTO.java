@@ -279,8 +279,8 @@ public class ConfiguracionDeCuentaContableDeValorDTO  extends ConfiguracionDeCue
  @Override
  public ConfiguracionDeCuentaContableDeValorDTO duplicar(ModalidadDeCopia modalidadDeCopia){
   ConfiguracionDeCuentaContableDeValorDTO resultado=new ConfiguracionDeCuentaContableDeValorDTO();
-  // The copy is always a full copy. The modalidadDeCopia argument is not passed on here.
-  copiarA(resultado,ModalidadDeCopia.COMPLETA);
+  // The copy follows the modalidadDeCopia requested by the caller.
+  copiarA(resultado,modalidadDeCopia);
   return resultado;
  }
 
