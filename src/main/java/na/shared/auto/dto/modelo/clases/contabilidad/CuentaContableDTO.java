@@ -496,7 +496,7 @@ public class CuentaContableDTO extends EntidadPersistenteDTO {
 		// The copy starts from a fresh instance with no id supplied by this constructor. Its
 		// content comes entirely from copiarA.
 		CuentaContableDTO resultado = new CuentaContableDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
