@@ -125,9 +125,9 @@ public class MovimientoContableDTO extends EntidadPersistenteDTO {
 	 */
 	public String getLeyenda(int longitud) {
 		if (tieneLeyenda() && getLeyenda().length() > longitud) {
-			// Keeps longitud - 1 characters when cutting. For example, "Pago" with longitud 3
-			// gives "Pa". A longitud of 0 on non-empty text throws.
-			return this.leyenda.substring(0, longitud - 1);
+			// Keeps longitud characters when cutting. For example, "Pago" with longitud 3
+			// gives "Pag".
+			return this.leyenda.substring(0, longitud);
 		}
 		// A null legend is returned as null.
 		return getLeyenda();
@@ -240,7 +240,7 @@ public class MovimientoContableDTO extends EntidadPersistenteDTO {
 	@Override
 	public MovimientoContableDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		MovimientoContableDTO resultado = new MovimientoContableDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
