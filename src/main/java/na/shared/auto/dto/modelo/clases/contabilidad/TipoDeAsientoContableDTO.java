@@ -52,7 +52,7 @@ public class TipoDeAsientoContableDTO extends EntidadPersistenteDTO {
     public String getNombre(int longitud) {
 	if((tieneNombre() && (getNombre().length() > longitud)))
 	    {
-		return nombre.substring(0, longitud-1);
+		return nombre.substring(0, longitud);
 	    }
 	else
 	    {
@@ -121,6 +121,8 @@ public class TipoDeAsientoContableDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido())
+            return result;
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((deApertura == null) ? 0 : deApertura.hashCode());
 		result = prime * result + ((operativos == null) ? 0 : operativos.hashCode());
@@ -195,7 +197,7 @@ public class TipoDeAsientoContableDTO extends EntidadPersistenteDTO {
 	@Override
 	public TipoDeAsientoContableDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDeAsientoContableDTO resultado = new TipoDeAsientoContableDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
