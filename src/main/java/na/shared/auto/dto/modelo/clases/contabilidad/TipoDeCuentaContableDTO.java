@@ -53,7 +53,7 @@ public class TipoDeCuentaContableDTO extends EntidadPersistenteDTO {
     public String getNombre(int longitud) {
 	if((tieneNombre() && (getNombre().length() > longitud)))
 	    {
-		return nombre.substring(0, longitud-1);
+		return nombre.substring(0, longitud);
 	    }
 	else
 	    {
@@ -206,7 +206,7 @@ public class TipoDeCuentaContableDTO extends EntidadPersistenteDTO {
 	@Override
 	public TipoDeCuentaContableDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDeCuentaContableDTO resultado = new TipoDeCuentaContableDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
