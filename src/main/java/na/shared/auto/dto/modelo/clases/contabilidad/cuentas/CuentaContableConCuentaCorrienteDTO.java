@@ -51,13 +51,15 @@ public class CuentaContableConCuentaCorrienteDTO extends CuentaContableDTO {
 	}
 	
 	/**
-	 * Combines the parent hash with both links in field order, using 31 as the multiplier; a null
-	 * link adds 0.
+	 * A persisted instance uses only the parent hash; otherwise combines the parent hash with both
+	 * links in field order, using 31 as the multiplier; a null link adds 0.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((cuentaCorriente == null) ? 0 : cuentaCorriente.hashCode());
 		result = prime * result + ((persona == null) ? 0 : persona.hashCode());
 		return result;
@@ -108,7 +110,7 @@ public class CuentaContableConCuentaCorrienteDTO extends CuentaContableDTO {
 		
 		CuentaContableConCuentaCorrienteDTO duplicado =  new CuentaContableConCuentaCorrienteDTO();
 		
-		this.copiarA(duplicado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(duplicado, modalidadDeCopia);
 				
 		return duplicado;
 	}
