@@ -89,7 +89,7 @@ public class CuentaContableConCuentaDeCostoDTO extends CuentaContableDTO {
 		
 		CuentaContableConCuentaDeCostoDTO duplicado =  new CuentaContableConCuentaDeCostoDTO();
 		
-		this.copiarA(duplicado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(duplicado, modalidadDeCopia);
 				
 		return duplicado;
 	}
