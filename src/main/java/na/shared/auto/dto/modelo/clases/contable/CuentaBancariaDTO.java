@@ -344,11 +344,13 @@ public class CuentaBancariaDTO extends EntidadPersistenteDTO {
 	
 	/**
 	 * Mixes only the parent's hash, the bank and the debit day, the same fields that equals checks
-	 * for instances that are not persisted.
+	 * for instances that are not persisted. A persisted instance uses the parent's hash alone.
 	 */
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((banco == null) ? 0 : banco.hashCode());
 		result = prime
 				* result
@@ -388,7 +390,7 @@ public class CuentaBancariaDTO extends EntidadPersistenteDTO {
 	 */
 	public CuentaBancariaDTO duplicar(ModalidadDeCopia modalidadDeCopia){
 		CuentaBancariaDTO resultado = new CuentaBancariaDTO();
-		copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 	
