@@ -70,11 +70,11 @@ public class EstadoDeCuentaBancariaDTO extends EntidadPersistenteDTO
      */
     public String getDescripcion(int longitud)
     {
-        // A value longer than longitud is cut to longitud - 1 characters, e.g. "ABCDEF" with
-        // longitud 4 gives "ABC". A value of exactly longitud characters, or a null one, is
+        // A value longer than longitud is cut to longitud characters, e.g. "ABCDEF" with
+        // longitud 4 gives "ABCD". A value of exactly longitud characters, or a null one, is
         // returned unchanged.
         if (tieneDescripcion() && getDescripcion().length() > longitud)
-            return descripcion.substring(0, longitud - 1);
+            return descripcion.substring(0, longitud);
         else
             return getDescripcion();
     }
@@ -115,8 +115,9 @@ public class EstadoDeCuentaBancariaDTO extends EntidadPersistenteDTO
     {
         final int prime = 31;
         int result = super.hashCode();
-        // Mixes descripcion into the parent hash, so a null description contributes 0.
-        result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
+        // Mixes descripcion into the parent hash only when not persisted, since persisted objects
+        // are equal by ID alone; a null description contributes 0.
+        result = prime * result + ((estaPersistido() || descripcion == null) ? 0 : descripcion.hashCode());
         return result;
     }
 
