@@ -111,10 +111,10 @@ public class InformacionParaPagoDTO extends EntidadPersistenteDTO
      */
     public String getNumeroDeSucursal(int longitud)
     {
-        // A longer branch number is cut to longitud - 1 characters, e.g. "00123" with longitud 3
-        // gives "00". A null value is returned as null.
+        // A longer branch number is cut to longitud characters, e.g. "00123" with longitud 3
+        // gives "001". A null value is returned as null.
         if (tieneNumeroDeSucursal() && getNumeroDeSucursal().length() > longitud)
-            return numeroDeSucursal.substring(0, longitud - 1);
+            return numeroDeSucursal.substring(0, longitud);
         else
             return getNumeroDeSucursal();
     }
