@@ -104,9 +104,11 @@ public class InformeParaBancaElectronicaDTO extends EntidadPersistenteDTO
         super.copiarA(entidadDuplicada, modalidadDeCopia);
         if (this.tieneCuentaBancaria())
             entidadDuplicada.setCuentaBancaria(this.getCuentaBancariaInicializado().duplicar(modalidadDeCopia));
-        // The list itself is shared, not copied: adding or removing orders through either object
-        // changes both. A null list stays null.
-        entidadDuplicada.setOrdenesDePago(this.getOrdenesDePago());
+        // The list is copied, but the orders in it are shared between both objects. A null list stays null.
+        if (this.getOrdenesDePago() != null)
+            entidadDuplicada.setOrdenesDePago(new ArrayList<OrdenDePagoAsociadaDTO>(this.getOrdenesDePago()));
+        else
+            entidadDuplicada.setOrdenesDePago(null);
 
     }
 
