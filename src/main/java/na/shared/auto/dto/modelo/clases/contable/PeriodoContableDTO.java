@@ -53,6 +53,9 @@ public class PeriodoContableDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         return result;
     }
