@@ -89,7 +89,9 @@ public class TipoDeCuentaBancariaDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
+        if (!estaPersistido()) {
+            result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
+        }
         return result;
     }
 
@@ -125,7 +127,7 @@ public class TipoDeCuentaBancariaDTO extends EntidadPersistenteDTO {
 
     public TipoDeCuentaBancariaDTO duplicar( ModalidadDeCopia modalidadDeCopia ) {
         TipoDeCuentaBancariaDTO resultado = new TipoDeCuentaBancariaDTO();
-        copiarA( resultado, ModalidadDeCopia.COMPLETA );
+        copiarA( resultado, modalidadDeCopia );
         return resultado;
     }
 
