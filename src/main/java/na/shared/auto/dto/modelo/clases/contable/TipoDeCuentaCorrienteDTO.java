@@ -83,6 +83,9 @@ public class TipoDeCuentaCorrienteDTO extends EntidadPersistenteDTO {
 
     @Override
     public int hashCode() {
+        if (estaPersistido()) {
+            return super.hashCode();
+        }
         final int prime = 31;
         int result = super.hashCode();
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
@@ -138,7 +141,7 @@ public class TipoDeCuentaCorrienteDTO extends EntidadPersistenteDTO {
 
     public TipoDeCuentaCorrienteDTO duplicar( ModalidadDeCopia modalidadDeCopia ) {
         TipoDeCuentaCorrienteDTO resultado = new TipoDeCuentaCorrienteDTO();
-        copiarA( resultado, ModalidadDeCopia.COMPLETA );
+        copiarA( resultado, modalidadDeCopia );
         return resultado;
     }
 
