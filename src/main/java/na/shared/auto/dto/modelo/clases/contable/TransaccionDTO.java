@@ -211,9 +211,9 @@ public class TransaccionDTO extends EntidadPersistenteDTO
   {
     final int prime = 31;
     int result = super.hashCode();
-    // The hash uses only the superclass hash and the current account, the same fields equals
-    // checks for objects that are not persisted.
-    result = prime * result + ((cuentaCorriente == null) ? 0 : cuentaCorriente.hashCode());
+    // The hash uses the superclass hash and, for objects that are not persisted, the current
+    // account, the same fields equals checks.
+    if(!estaPersistido()) result = prime * result + ((cuentaCorriente == null) ? 0 : cuentaCorriente.hashCode());
     return result;
   }
   
