@@ -111,9 +111,9 @@ public class TransaccionDeInicioDeBalanceDTO extends TransaccionDeBalanceDTO
   {
     if (!this.getDocumentosInicializado().isEmpty())
     {
-      // The text with documents says "BalanceDTO", but the text without documents says only
-      // "Balance". Both forms feed compareTo.
-      return "Transaccion de Inicio de BalanceDTO (" + this.getDocumentosInicializado().toString() + ")";
+      // The text with documents and the text without documents both say "Balance". Both forms
+      // feed compareTo.
+      return "Transaccion de Inicio de Balance (" + this.getDocumentosInicializado().toString() + ")";
     }
     else
     {
