@@ -43,10 +43,10 @@ public class ClasificacionDeBienesDTO extends EntidadPersistenteDTO {
 		
 		public String getNombre(int longitud){
 			if(this.tieneNombre() && (this.getNombre().length()>longitud)){
-				// Truncates to longitud-1 characters, not longitud: with a 10-character name and
-				// longitud 5 the result is the first 4 characters. Names of length longitud or
+				// Truncates to longitud characters: with a 10-character name and
+				// longitud 5 the result is the first 5 characters. Names of length longitud or
 				// less come back whole, and a null name returns null.
-				return _nombre.substring(0,longitud-1);
+				return _nombre.substring(0,longitud);
 			}
 			return this.getNombre();
 		}
