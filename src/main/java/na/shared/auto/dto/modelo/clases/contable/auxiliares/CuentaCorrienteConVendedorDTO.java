@@ -50,7 +50,11 @@ public class CuentaCorrienteConVendedorDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Depends on the associated DTOs' own hashCode. Changing the account or seller after the
+		// Persisted entities are equal by id alone, so their hash must not use the account or seller.
+		if (this.estaPersistido()) {
+			return result;
+		}
+		// Otherwise depends on the associated DTOs' own hashCode. Changing the account or seller after the
 		// object is put into a hash collection would put it in the wrong bucket.
 		result = prime * result + ((_pcuenta_corriente == null) ? 0 : _pcuenta_corriente.hashCode());
 		result = prime * result + ((_pvendedor == null) ? 0 : _pvendedor.hashCode());
