@@ -40,9 +40,9 @@ public class PeriodoPersonalizadoDTO extends EntidadPersistenteDTO {
 		
 		public String getNombre(int longitud){
 			if(this.tieneNombre() && (this.getNombre().length()>longitud)){
-				// Keeps longitud-1 characters: with "Trimestre1" and longitud 5 the result is
-				// "Trim". A null name returns null.
-				return _nombre.substring(0,longitud-1);
+				// Keeps longitud characters: with "Trimestre1" and longitud 5 the result is
+				// "Trime". A null name returns null.
+				return _nombre.substring(0,longitud);
 			}
 			return this.getNombre();
 		}
@@ -75,6 +75,8 @@ public class PeriodoPersonalizadoDTO extends EntidadPersistenteDTO {
 		public int hashCode() {
 			final int prime = 31;
 			int result = super.hashCode();
+			if (this.estaPersistido())
+				return result;
 			result = prime * result + ((_nombre == null) ? 0 : _nombre.hashCode());
 			return result;
 		}
