@@ -100,9 +100,9 @@ public class IngresoDeFondoDTO extends DocumentoInternoDTO implements DocumentoC
     	    		
     	// Asociaciones 1 a N
 		if (tieneTipoDeIngresoDeFondo()) 		entidadDuplicada.setTipoDeIngresoDeFondo(getTipoDeIngresoDeFondoInicializado().duplicar(modalidadDeCopia));
-		// The list reference is shared, not cloned, so both entities see each other's list
-		// changes. A null list stays null in the copy.
-		entidadDuplicada.setValoresRelacionados(getValoresRelacionados());
+		// The list itself is copied, while the values in it are shared between both entities.
+		// A null list stays null in the copy.
+		entidadDuplicada.setValoresRelacionados(getValoresRelacionados() != null ? new ArrayList<ValorDTO>(getValoresRelacionados()) : null);
     }
     
     public void copiarA(IngresoDeFondoDTO entidadDuplicada) {
