@@ -87,6 +87,8 @@ public class TipoDeIngresoDeFondoDTO      extends EntidadPersistenteDTO
 	{
 		final int prime  = 31;
 		int result 		 = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result           = prime * result + ( (nombre == null) ? 0 : nombre.hashCode() );
 
 		return result;			
@@ -120,7 +122,7 @@ public class TipoDeIngresoDeFondoDTO      extends EntidadPersistenteDTO
 	public TipoDeIngresoDeFondoDTO duplicar(final ModalidadDeCopia modalidadDeCopia)
 	{
 		TipoDeIngresoDeFondoDTO resultado = new TipoDeIngresoDeFondoDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	@Override
