@@ -58,12 +58,14 @@ public class CuentaCorrienteConEmpleadoDTO   extends EntidadPersistenteDTO
 	}
 		
 	/**
-	 * The nested hashes come from the account and the employee, so changing either after putting
-	 * this object in a hash set changes its hash.
+	 * For an unpersisted instance the nested hashes come from the account and the employee, so
+	 * changing either after putting this object in a hash set changes its hash.
 	 */
 	@Override
 	public int  hashCode()
 	{
+		if (estaPersistido())
+			return super.hashCode();
 		final int prime 	     = 31;
 		int result 				 = super.hashCode();
 		result                   = prime * result + ( (cuentaCorriente == null) ? 0 : cuentaCorriente.hashCode() );
@@ -108,7 +110,7 @@ public class CuentaCorrienteConEmpleadoDTO   extends EntidadPersistenteDTO
 	public CuentaCorrienteConEmpleadoDTO duplicar(final ModalidadDeCopia modalidadDeCopia)
 	{
 		CuentaCorrienteConEmpleadoDTO resultado = new CuentaCorrienteConEmpleadoDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	@Override
