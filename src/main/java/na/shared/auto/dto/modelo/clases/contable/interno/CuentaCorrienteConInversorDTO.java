@@ -58,12 +58,15 @@ public class CuentaCorrienteConInversorDTO   extends EntidadPersistenteDTO
 	}
 		
 	/**
-	 * The nested hashes come from the account and the investor, so changing either after putting
+	 * A persisted instance hashes like its parent, matching equals by id. Otherwise the nested
+	 * hashes come from the account and the investor, so changing either after putting
 	 * this object in a hash set changes its hash.
 	 */
 	@Override
 	public int  hashCode()
 	{
+		if (estaPersistido())
+			return super.hashCode();
 		final int prime 	     = 31;
 		int result 				 = super.hashCode();
 		result                   = prime * result + ( (cuentaCorriente == null) ? 0 : cuentaCorriente.hashCode() );
@@ -108,7 +111,7 @@ public class CuentaCorrienteConInversorDTO   extends EntidadPersistenteDTO
 	public CuentaCorrienteConInversorDTO duplicar(final ModalidadDeCopia modalidadDeCopia)
 	{
 		CuentaCorrienteConInversorDTO resultado = new CuentaCorrienteConInversorDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	@Override
