@@ -58,14 +58,17 @@ public class CuentaCorrienteConSocioDTO   extends EntidadPersistenteDTO
 	}
 		
 	/**
-	 * The nested hashes come from the account and the partner, so changing either after putting
-	 * this object in a hash set changes its hash.
+	 * A persisted instance hashes as its parent does, matching equals by id. Otherwise the nested
+	 * hashes come from the account and the partner, so changing either after putting this object
+	 * in a hash set changes its hash.
 	 */
 	@Override
 	public int  hashCode()
 	{
 		final int prime 	     = 31;
 		int result 				 = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result                   = prime * result + ( (cuentaCorriente == null) ? 0 : cuentaCorriente.hashCode() );
 		result                   = prime * result + ( (socio           == null) ? 0 : socio.hashCode() );
 
