@@ -181,6 +181,10 @@ public class TransaccionInternaDTO extends EntidadPersistenteDTO {
 		final int prime = 31;
 		int result = super.hashCode();
 		
+		if(estaPersistido()) {
+			return result;
+		}
+		
 		result = prime * result + ((this.cuentaCorriente == null) ? 0 : this.cuentaCorriente.hashCode());
 		
 		return result;
