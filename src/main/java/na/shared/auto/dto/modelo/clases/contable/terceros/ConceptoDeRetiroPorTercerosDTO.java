@@ -75,7 +75,7 @@ public class ConceptoDeRetiroPorTercerosDTO extends EntidadPersistenteDTO {
 	 */
 	public String getNumeroDeCuenta(int longitud) {
 		if (this.tieneNumeroDeCuenta() && this.getNumeroDeCuenta().length() > longitud)
-			return this.numeroDeCuenta.substring(0, longitud - 1);
+			return this.numeroDeCuenta.substring(0, longitud);
 		// If the account number is null, this returns null, not "".
 		return this.getNumeroDeCuenta();
 	}
@@ -137,7 +137,7 @@ public class ConceptoDeRetiroPorTercerosDTO extends EntidadPersistenteDTO {
 	 */
 	public String getDescripcion(int longitud) {
 		if (this.tieneDescripcion() && this.getDescripcion().length() > longitud)
-			return this.descripcion.substring(0, longitud - 1);
+			return this.descripcion.substring(0, longitud);
 		// If the description is null, this returns null, not "".
 		return this.getDescripcion();
 	}
