@@ -73,7 +73,7 @@ public class CuentaDeTercerosDTO extends EntidadPersistenteDTO {
 	 */
 	public String getNombre(int longitud) {
 		if (this.tieneNombre() && this.getNombre().length() > longitud)
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		return this.getNombre();
 	}
 
