@@ -181,9 +181,10 @@ public class PagoAPersonaPorTercerosDTO extends DocumentoInternoConReceptorDTO i
 		if (this.tieneConceptoDeRetiroPorTerceros())
 			entidadDuplicada.setConceptoDeRetiroPorTerceros(
 					this.getConceptoDeRetiroPorTercerosInicializado().duplicar(modalidadDeCopia));
-		// The values list is not duplicated. The copy holds this same list instance, so adding or
-		// removing values through either object affects both.
-		entidadDuplicada.setValoresRelacionados(this.getValoresRelacionados());
+		// The values list is copied into a new list instance, so adding or removing values through
+		// either object does not affect the other. A null list stays null in the copy.
+		entidadDuplicada.setValoresRelacionados(
+				this.getValoresRelacionados() == null ? null : new ArrayList<>(this.getValoresRelacionados()));
 
 	}
 
