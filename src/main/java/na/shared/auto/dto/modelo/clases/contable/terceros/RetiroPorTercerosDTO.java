@@ -136,9 +136,10 @@ public class RetiroPorTercerosDTO extends DocumentoInternoConReceptorDTO impleme
 		if (this.tieneConceptoDeRetiroPorTerceros())
 			entidadDuplicada.setConceptoDeRetiroPorTerceros(
 					this.getConceptoDeRetiroPorTercerosInicializado().duplicar(modalidadDeCopia));
-		// The values list is not duplicated. Both objects end up holding the same list instance,
-		// so a change made through one is seen by the other.
-		entidadDuplicada.setValoresRelacionados(this.getValoresRelacionados());
+		// The values list is copied into a new list, so adding or removing values on one object
+		// does not change the other. The values themselves are shared. A null list stays null.
+		entidadDuplicada.setValoresRelacionados(
+				this.getValoresRelacionados() == null ? null : new ArrayList<>(this.getValoresRelacionados()));
 
 	}
 
