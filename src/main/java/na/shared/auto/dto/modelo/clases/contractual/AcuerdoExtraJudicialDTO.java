@@ -271,7 +271,7 @@ public class AcuerdoExtraJudicialDTO
 	@Override
 	public AcuerdoExtraJudicialDTO duplicar (ModalidadDeCopia modalidadDeCopia) {
 		AcuerdoExtraJudicialDTO resultado = new AcuerdoExtraJudicialDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	} 
 	@Override
