@@ -151,11 +151,13 @@ public class ContratacionDTO extends EntidadPersistenteDTO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Adds only cantidadDeCuotas to the parent's hash, matching the fields checked by equals
-		// when one side is not persisted.
+		// Adds only cantidadDeCuotas to the parent's hash, matching the fields checked by equals,
+		// and only while this instance is not persisted.
 		int result = super.hashCode();
-		result = prime * result
-				+ ( Integer.valueOf(cantidadDeCuotas).hashCode());
+		if ( !estaPersistido() ) {
+			result = prime * result
+					+ ( Integer.valueOf(cantidadDeCuotas).hashCode());
+		}
 		return result;
 	}
 	/** Metodo equals para <code>Contratacion</code>
@@ -195,7 +197,7 @@ public class ContratacionDTO extends EntidadPersistenteDTO {
 	@Override
 	public ContratacionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ContratacionDTO resultado = new ContratacionDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	} 
 	@Override
@@ -248,7 +250,7 @@ public class ContratacionDTO extends EntidadPersistenteDTO {
 	public EstadoDeDeuda getEstadoDeDeuda () {
 		boolean alMenosUnContratoPausado = false;
     	ValorMonetarioDTO saldo = null; 
-		for ( ContratoDTO contrato : contratos) {
+		for ( ContratoDTO contrato : getContratosInicializado()) {
 			if ( !contrato.getEstadoDeContrato().estaCancelado() && 
 					( !contrato.getEstadoDeContrato().estaFinalizado() ) ) {
 				if ( contrato.getEstadoDeContrato().estaPausado() ) {
