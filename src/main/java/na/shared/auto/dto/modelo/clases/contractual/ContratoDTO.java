@@ -348,9 +348,9 @@ public class ContratoDTO extends EntidadPersistenteDTO
   {
    final int prime = 31;
    int result = super.hashCode();
-   // Only the base hash and the instalment count are mixed in. This keeps equal objects with equal
-   // hashes, because equals compares those same values.
-   result = prime * result + (Integer.valueOf(cantidadDeCuotasAGenerar).hashCode());
+   // The instalment count is mixed in only when not persisted, because persisted contracts are
+   // equal by identifier alone. This keeps equal objects with equal hashes.
+   if (!estaPersistido()) result = prime * result + (Integer.valueOf(cantidadDeCuotasAGenerar).hashCode());
    return result;
   }
 
@@ -468,10 +468,9 @@ public class ContratoDTO extends EntidadPersistenteDTO
     // The date is truncated so the comparison is by day, not by time of day.
     Date hoy = FechasDTO.truncarFecha(new Date());
 
-    // This loops over the raw field, not getCuotasInicializado(), so a contract with no instalment
-    // list set fails here with a NullPointerException. Each instalment's tentative debit date must
-    // also be non-null.
-    for (CuotaDTO cuota : cuotas)
+    // This loops over getCuotasInicializado(), so a contract with no instalment list set gets an
+    // empty list. Each instalment's tentative debit date must be non-null.
+    for (CuotaDTO cuota : getCuotasInicializado())
     {
       // Only instalments dated strictly before today's midnight count. One due today is not yet
       // debt.
