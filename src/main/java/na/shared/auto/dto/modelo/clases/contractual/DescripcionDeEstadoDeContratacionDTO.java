@@ -122,8 +122,8 @@ public class DescripcionDeEstadoDeContratacionDTO extends EntidadPersistenteDTO
   public DescripcionDeEstadoDeContratacionDTO duplicar (ModalidadDeCopia modalidadDeCopia)
   {
    DescripcionDeEstadoDeContratacionDTO resultado = new DescripcionDeEstadoDeContratacionDTO();
-   // The given copy mode is ignored and COMPLETA is always used.
-   this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+   // The given copy mode is passed on.
+   this.copiarA(resultado, modalidadDeCopia);
    return resultado;
   }
 
