@@ -36,7 +36,7 @@ public class EstadoDeContratacionDTO extends EntidadEmbebidaDTO  {
 	}
 	public String getUltimoComentario(int longitud) {
 		if(tieneUltimoComentario() && getUltimoComentario().length() > longitud)
-			return ultimoComentario.substring(0, longitud - 1 );
+			return ultimoComentario.substring(0, longitud);
 		else
 			return getUltimoComentario();
 	}
