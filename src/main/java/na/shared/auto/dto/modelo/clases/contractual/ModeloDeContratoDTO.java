@@ -17,7 +17,7 @@ public class ModeloDeContratoDTO extends EntidadPersistenteDTO {
   private String titulo = "";
   
   /**
-   * Defaults to 1 and is the only own field that takes part in hashCode and in equality of
+   * Defaults to 1 and is the only own field that takes part in hashCode and equality of
    * unpersisted instances.
    */
   private int cantidadDeElementosDeVentaASeleccionar = 1;
@@ -54,9 +54,9 @@ public class ModeloDeContratoDTO extends EntidadPersistenteDTO {
   
   public String getTitulo(int longitud) {
     if (tieneTitulo() && getTitulo().length() > longitud) {
-      // Returns longitud - 1 characters, not longitud: a 10-character title with longitud 5 yields
-      // its first 4; longitud 0 on a non-empty title throws.
-      return titulo.substring(0, longitud - 1);
+      // Returns the first longitud characters: a 10-character title with longitud 5 yields
+      // its first 5.
+      return titulo.substring(0, longitud);
     } else {
       return getTitulo();
     }
@@ -104,7 +104,9 @@ public class ModeloDeContratoDTO extends EntidadPersistenteDTO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
-    result = prime * result + new Integer(cantidadDeElementosDeVentaASeleccionar).hashCode();
+    if (!estaPersistido()) {
+      result = prime * result + new Integer(cantidadDeElementosDeVentaASeleccionar).hashCode();
+    }
     
     return result;
   }
@@ -151,8 +153,8 @@ public class ModeloDeContratoDTO extends EntidadPersistenteDTO {
   public ModeloDeContratoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
     ModeloDeContratoDTO entidadDuplicada = new ModeloDeContratoDTO();
     
-    // Always copies in COMPLETA mode; the modalidadDeCopia argument is not passed on.
-    copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+    // Copies in the requested modalidadDeCopia.
+    copiarA(entidadDuplicada, modalidadDeCopia);
     
     return entidadDuplicada;
   }
