@@ -85,9 +85,10 @@ public class TipoDeContratacionDTO extends EntidadPersistenteDTO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
-    // Includes descripcion even when persisted, while equals then compares only ids; two persisted
-    // instances with the same id and different text are equal yet may hash differently.
-    result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
+    // Includes descripcion only when not persisted, since equals then compares only ids.
+    if (!estaPersistido()) {
+      result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
+    }
     
     return result;
   }
