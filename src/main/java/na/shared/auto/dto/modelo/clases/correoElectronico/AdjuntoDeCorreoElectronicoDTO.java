@@ -83,7 +83,7 @@ public class AdjuntoDeCorreoElectronicoDTO extends DescriptorDeArchivoDTO {
 	 */
 	public String getRuta(int longitud) {
 		if (this.tieneRuta() && (this.getRuta().length() > longitud)) {
-			return this.ruta.substring(0, longitud - 1);
+			return this.ruta.substring(0, longitud);
 		}
 		return this.getRuta();
 	}
