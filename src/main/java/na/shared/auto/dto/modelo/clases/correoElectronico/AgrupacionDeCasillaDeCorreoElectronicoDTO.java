@@ -83,7 +83,7 @@ public class AgrupacionDeCasillaDeCorreoElectronicoDTO extends EntidadPersistent
 	 */
 	public String getNombre(int longitud) {
 		if (this.tieneNombre() && (this.getNombre().length() > longitud)) {
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		}
 		return this.getNombre();
 	}
@@ -137,7 +137,7 @@ public class AgrupacionDeCasillaDeCorreoElectronicoDTO extends EntidadPersistent
 	 */
 	public String getDescripcion(int longitud) {
 		if (this.tieneDescripcion() && (this.getDescripcion().length() > longitud)) {
-			return this.descripcion.substring(0, longitud - 1);
+			return this.descripcion.substring(0, longitud);
 		}
 		return this.getDescripcion();
 	}
