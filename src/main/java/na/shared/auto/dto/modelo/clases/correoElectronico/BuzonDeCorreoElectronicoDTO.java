@@ -233,10 +233,14 @@ public class BuzonDeCorreoElectronicoDTO extends EntidadPersistenteDTO {
     @Override
     public int hashCode() {
         final int prime = 31;
-        // The id from the superclass is combined with the name and the seven fixed folders.
+        // A persisted mailbox hashes by the superclass id alone, as equals compares it by id.
+        // Otherwise the id from the superclass is combined with the name and the seven fixed folders.
         // carpetasAdicionales is left out here and in equals, so changing that list never moves
         // the mailbox in a hash set.
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + (nombre == null ? 0 : nombre.hashCode());
         result = prime * result + (bandejaDeEntrada == null ? 0 : bandejaDeEntrada.hashCode());
         result = prime * result + (bandejaDeSalida == null ? 0 : bandejaDeSalida.hashCode());
@@ -263,8 +267,7 @@ public class BuzonDeCorreoElectronicoDTO extends EntidadPersistenteDTO {
 
         BuzonDeCorreoElectronicoDTO other = (BuzonDeCorreoElectronicoDTO) obj;
         // When both sides are persisted, identity is decided by id alone and the name and folders
-        // are ignored. hashCode still mixes in the name and folders, so two persisted mailboxes
-        // with the same id and different folders are equal but can hash differently.
+        // are ignored, and hashCode likewise uses only the superclass id for a persisted mailbox.
         if (this.estaPersistido() && other.estaPersistido()) {
             return this.igualPorId(other);
         }
