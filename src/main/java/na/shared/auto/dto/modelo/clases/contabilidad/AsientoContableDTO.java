@@ -96,7 +96,7 @@ public class AsientoContableDTO extends EntidadPersistenteDTO
     public String getLeyenda(int longitud)
     {
         if (tieneLeyenda() && getLeyenda().length()>longitud)
-            return leyenda.substring(0, longitud-1);
+            return leyenda.substring(0, longitud);
         else
             return getLeyenda();
     }
@@ -130,7 +130,7 @@ public class AsientoContableDTO extends EntidadPersistenteDTO
     public String getObservacion(int longitud)
     {
         if (tieneObservacion() && getObservacion().length()>longitud)
-            return observacion.substring(0, longitud-1);
+            return observacion.substring(0, longitud);
         else
             return getObservacion();
     }
@@ -206,6 +206,8 @@ public class AsientoContableDTO extends EntidadPersistenteDTO
         // Mirrors the fields compared in equals outside the persisted-id branch.
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido())
+            return result;
         result = prime * result + Long.valueOf(numero).hashCode();
         result = prime * result + ((fechaDeEmision == null) ? 0 : fechaDeEmision.hashCode());
         result = prime * result + ((leyenda == null) ? 0 : leyenda.hashCode());
@@ -286,7 +288,7 @@ public class AsientoContableDTO extends EntidadPersistenteDTO
         AsientoContableDTO resultado = new AsientoContableDTO();
 			
         //Seteo de propiedades 
-        copiarA(resultado,ModalidadDeCopia.COMPLETA);
+        copiarA(resultado,modalidadDeCopia);
 
         return resultado;
     }
