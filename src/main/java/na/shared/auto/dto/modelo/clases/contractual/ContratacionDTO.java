@@ -257,13 +257,13 @@ public class ContratacionDTO extends EntidadPersistenteDTO {
 					// al menos uno está en pausa: el cliente debe ser declarado inhabilitado
 					alMenosUnContratoPausado = true;
 				}
-				// The first balance is kept as the accumulator and the next ones are added into it
-				// with sumar.
+				// The first balance starts the sum and the next ones are added to it with sumar,
+				// which returns a new value.
 				if ( saldo == null ) {
 					saldo = contrato.getSaldoDeDeuda();
 				}
 				else {
-					saldo.sumar( contrato.getSaldoDeDeuda());
+					saldo = saldo.sumar( contrato.getSaldoDeDeuda());
 				}
 			}
 		}
