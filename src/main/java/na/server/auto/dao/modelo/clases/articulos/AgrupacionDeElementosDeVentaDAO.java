@@ -184,6 +184,7 @@ public class AgrupacionDeElementosDeVentaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + Integer.valueOf(courrier).hashCode();
 		return result;
 	}

@@ -175,12 +175,12 @@ public class ArticuloDAO extends ElementoDeVentaDAO {
 		return new String[]{};
 	}
 	
-	// Returns longitud - 1 characters only when the text is longer than longitud. For example,
-	// "ABCDEF" with longitud 4 gives "ABC". Shorter text is returned whole, and null is returned
+	// Returns longitud characters only when the text is longer than longitud. For example,
+	// "ABCDEF" with longitud 4 gives "ABCD". Shorter text is returned whole, and null is returned
 	// as null.
 	public String getNumeroDeSerie(int longitud) {	
 		if(tieneNumeroDeSerie() && getNumeroDeSerie().length() > longitud )
-			return this.numeroDeSerie.substring(0, longitud-1);
+			return this.numeroDeSerie.substring(0, longitud);
 		return getNumeroDeSerie();
 	}
 	
@@ -207,11 +207,11 @@ public class ArticuloDAO extends ElementoDeVentaDAO {
 		return new String[]{};
 	}
 	
-	// Same truncation rule as getNumeroDeSerie(int): the result holds longitud - 1 characters when
+	// Same truncation rule as getNumeroDeSerie(int): the result holds longitud characters when
 	// the text is longer than longitud.
 	public String getModelo(int longitud) {	
 		if(tieneModelo() && getModelo().length() > longitud )
-			return this.modelo.substring(0, longitud-1);
+			return this.modelo.substring(0, longitud);
 		return getModelo();
 	}
 	
@@ -238,7 +238,7 @@ public class ArticuloDAO extends ElementoDeVentaDAO {
 	// Same truncation rule as getNumeroDeSerie(int).
 	public String getCaracteristicas(int longitud) {	
 		if(tieneCaracteristicas() && getCaracteristicas().length() > longitud)
-			return this.caracteristicas.substring(0, longitud-1);
+			return this.caracteristicas.substring(0, longitud);
 		return getCaracteristicas();
 	}
 	

@@ -394,7 +394,8 @@ public class CargaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// hashCode covers the card number, quantity, revision and expiry dates, and the three
+		if (estaPersistido()) return result;
+		// Otherwise hashCode covers the card number, quantity, revision and expiry dates, and the three
 		// associations, on top of the base hash. The hydraulic dates and observaciones are not
 		// part of it.
 		result = prime * result + ((numeroDeTarjeta == null) ? 0 : numeroDeTarjeta.hashCode());

@@ -62,14 +62,14 @@ public class ElementoDeVentaOnlineDAO extends ElementoDeVentaDAO {
 			return new String[0];
 	}
 	
-	// Cuts the url only when it is longer than longitud, and then keeps longitud - 1 characters.
-	// For example, "abcdef" with longitud 4 gives "abc", while "abcd" with 4 comes back whole. A
+	// Cuts the url only when it is longer than longitud, and then keeps longitud characters.
+	// For example, "abcdef" with longitud 4 gives "abcd", while "abcd" with 4 comes back whole. A
 	// null url is returned as null.
 	public String getUrl(int longitud)
 	{
 		if (tieneUrl() && getUrl().length() > longitud)
 		{
-			return url.substring(0, longitud - 1);
+			return url.substring(0, longitud);
 		}
 		return getUrl();
 	}

@@ -93,9 +93,8 @@ public class EntregaDePublicacionOnlineDAO extends EntidadPersistenteDAO impleme
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// hashCode always mixes in the field values, while equals matches persisted instances by
-		// id alone, so two persisted entities with the same id but different quantities are equal
-		// yet may hash differently.
+		// equals matches persisted instances by id alone, so their field values are not hashed.
+		if (estaPersistido()) return result;
 		result = prime * result + (publicacionOnline == null ? 0 : publicacionOnline.hashCode());
 		result = prime * result + Double.valueOf(cantidadDeUnidadesEntregadasConComision).hashCode();
 		result = prime * result + Double.valueOf(cantidadDeUnidadesEntregadasSinComision).hashCode();

@@ -90,7 +90,7 @@ public class EtapaDeProduccionDAO extends EntidadPersistenteDAO
     public String getNombre(int longitud)
     {
     	if (tieneNombre() && getNombre().length() > longitud) {
-    		return nombre.substring(0, longitud-1);
+    		return nombre.substring(0, longitud);
     	}
     	return getNombre();
     }
@@ -159,6 +159,7 @@ public class EtapaDeProduccionDAO extends EntidadPersistenteDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((productoTerminado == null) ? 0 : productoTerminado.hashCode());
 		result = prime * result + ((productoIntermedio == null) ? 0 : productoIntermedio.hashCode());

@@ -112,6 +112,7 @@ public class HistoricoDeCompraDeElementoDeVentaDAO extends EntidadPersistenteDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((elementoDeVenta == null) ? 0 : elementoDeVenta.hashCode());
 		result = prime * result + ((documentoComercial == null) ? 0 : documentoComercial.hashCode());
 		result = prime * result + ((costoSugeridoAnterior == null) ? 0 : costoSugeridoAnterior.hashCode());
@@ -164,7 +165,7 @@ public class HistoricoDeCompraDeElementoDeVentaDAO extends EntidadPersistenteDAO
 				return false;
 			}
 		}
-		else if (!getCostoSugeridoAnteriorInicializado().equals(other.getCostoSugeridoAnteriorInicializado())) {
+		else if (!costoSugeridoAnterior.equals(other.costoSugeridoAnterior)) {
 			return false;
 		}
 		if (totalCostoBaseDeAdquisicion == null) {
@@ -172,7 +173,7 @@ public class HistoricoDeCompraDeElementoDeVentaDAO extends EntidadPersistenteDAO
 				return false;
 			}
 		}
-		else if (!getTotalCostoBaseDeAdquisicionInicializado().equals(other.getTotalCostoBaseDeAdquisicionInicializado())) {
+		else if (!totalCostoBaseDeAdquisicion.equals(other.totalCostoBaseDeAdquisicion)) {
 			return false;
 		}
 		if (subTotalCostoBaseDeAdquisicion == null) {
@@ -180,7 +181,7 @@ public class HistoricoDeCompraDeElementoDeVentaDAO extends EntidadPersistenteDAO
 				return false;
 			}
 		}
-		else if (!getSubTotalCostoBaseDeAdquisicionInicializado().equals(other.getSubTotalCostoBaseDeAdquisicionInicializado())) {
+		else if (!subTotalCostoBaseDeAdquisicion.equals(other.subTotalCostoBaseDeAdquisicion)) {
 			return false;
 		}
 		if (costoSugeridoPonderadoAnterior == null) {
@@ -188,7 +189,7 @@ public class HistoricoDeCompraDeElementoDeVentaDAO extends EntidadPersistenteDAO
 				return false;
 			}
 		}
-		else if (!getCostoSugeridoPonderadoAnteriorInicializado().equals(other.getCostoSugeridoPonderadoAnteriorInicializado())) {
+		else if (!costoSugeridoPonderadoAnterior.equals(other.costoSugeridoPonderadoAnterior)) {
 			return false;
 		}
 		if (proveedor == null) {

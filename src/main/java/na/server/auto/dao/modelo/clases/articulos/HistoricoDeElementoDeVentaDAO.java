@@ -226,9 +226,9 @@ public class HistoricoDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The hash always mixes in the mutable fields, including for persisted objects, so
-		// changing them alters the hash of an instance held in a hash-based collection.
+		// The mutable fields are mixed in only while unpersisted, since equals then compares by id.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((elementoDeVenta == null) ? 0 : elementoDeVenta.hashCode());
 		result = prime * result + ((periodoContable == null) ? 0 : periodoContable.hashCode());
 		result = prime * result + ((Double) cantidadEnStockAnterior).hashCode();

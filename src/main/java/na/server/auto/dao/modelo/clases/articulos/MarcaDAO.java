@@ -243,9 +243,10 @@ public class MarcaDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The hash mixes in codigo and nombre, so changing either while the object sits in a
-		// hash-based collection leaves it filed under the old hash.
+		// While unpersisted, the hash mixes in codigo and nombre, so changing either while the object
+		// sits in a hash-based collection leaves it filed under the old hash.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result+ ((codigo== null) ? 0 : codigo.hashCode());
 		result = prime * result+ ((nombre== null) ? 0 : nombre.hashCode());
 		return result;

@@ -94,11 +94,11 @@ public class ProductoManufacturadoDAO extends ElementoDeVentaDAO {
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 
-	// Copies the parent's fields first, then the proportions. The duplicate receives the same list
-	// object, not a copy, so adding or removing entries through one product is seen by the other.
+	// Copies the parent's fields first, then the proportions. The duplicate receives its own list
+	// with the same entries, so adding or removing entries through one product is not seen by the other.
 	public void copiarA(final ProductoManufacturadoDAO entidadDuplicada, final ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setProporcionesDeInsumo(this.getProporcionesDeInsumo());
+		entidadDuplicada.setProporcionesDeInsumo(new ArrayList<ProporcionDeInsumoDAO>(this.getProporcionesDeInsumoInicializado()));
 	}
 
 	public void copiarA(final ProductoManufacturadoDAO entidadDuplicada) {

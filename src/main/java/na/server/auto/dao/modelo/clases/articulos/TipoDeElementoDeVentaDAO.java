@@ -93,9 +93,9 @@ public class TipoDeElementoDeVentaDAO extends EntidadPersistenteDAO
 	{
 		if (tieneNombre() && (getNombre().length() > longitud))
 		{
-			// Returns longitud - 1 characters, not longitud. For example, "abcdefgh" with longitud
-			// 5 gives "abcd". A name no longer than longitud is returned whole.
-			return nombre.substring(0, longitud - 1);
+			// Returns longitud characters. For example, "abcdefgh" with longitud
+			// 5 gives "abcde". A name no longer than longitud is returned whole.
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -138,9 +138,9 @@ public class TipoDeElementoDeVentaDAO extends EntidadPersistenteDAO
 	{
 		if (tieneDescripcion() && (getDescripcion().length() > longitud))
 		{
-			// Same cut as for the name: longitud - 1 characters are kept. For example, a
-			// 10-character description with longitud 4 gives its first 3 characters.
-			return descripcion.substring(0, longitud - 1);
+			// Same cut as for the name: longitud characters are kept. For example, a
+			// 10-character description with longitud 4 gives its first 4 characters.
+			return descripcion.substring(0, longitud);
 		}
 		return getDescripcion();
 	}
@@ -250,6 +250,7 @@ public class TipoDeElementoDeVentaDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// Mixes the name into the parent's hash with the usual factor of 31. A null name
 		// contributes 0, matching the null-against-null case in equals.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());

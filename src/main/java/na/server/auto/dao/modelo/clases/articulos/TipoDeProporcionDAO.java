@@ -144,6 +144,7 @@ public class TipoDeProporcionDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((porDefecto == null) ? 0 : porDefecto.hashCode());
 		result = prime * result + ((conAutorizacion == null) ? 0 : conAutorizacion.hashCode());

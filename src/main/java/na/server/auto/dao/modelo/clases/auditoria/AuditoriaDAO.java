@@ -77,12 +77,12 @@ public class AuditoriaDAO extends DocumentoInternoDAO {
 		return new String[0];
 	}
 	
-	// Truncates to longitud - 1 characters when the text is longer than longitud. For example, a
-	// 10-character text with longitud 5 gives its first 4 characters. Shorter text, or null, is
+	// Truncates to longitud characters when the text is longer than longitud. For example, a
+	// 10-character text with longitud 5 gives its first 5 characters. Shorter text, or null, is
 	// returned unchanged.
 	public String getSentenciaParaAprobacion(int longitud) {
 		if (tieneSentenciaParaAprobacion() && getSentenciaParaAprobacion().length() > longitud) {
-			return sentenciaParaAprobacion.substring(0, longitud - 1);
+			return sentenciaParaAprobacion.substring(0, longitud);
 		}
 		return getSentenciaParaAprobacion();
 	}

@@ -181,9 +181,12 @@ public class CreditoBancarioDAO extends DocumentoComercialDAO implements Documen
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The hash mixes only the inherited hash with cantidadDeCuotasEstimadas. Equal persisted
-		// entities with different estimated counts can therefore hash differently.
+		// The hash mixes only the inherited hash with cantidadDeCuotasEstimadas, which is left out
+		// for persisted entities, as equals compares them by id alone.
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + Integer.valueOf(cantidadDeCuotasEstimadas).hashCode();
 		return result;
 	}

@@ -124,6 +124,9 @@ public class CuotaDeCreditoBancarioDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((fechaDeAbono == null) ? 0 : fechaDeAbono.hashCode());
 		// Boxing only to take the hash; Integer.hashCode of an int is the int itself.
 		result = prime * result + Integer.valueOf(numeroDeCuota).hashCode();
@@ -199,9 +202,8 @@ public class CuotaDeCreditoBancarioDAO extends EntidadPersistenteDAO {
 		if (tieneNumeroDeReferencia()) {
 			entidadDuplicada.setNumeroDeReferencia(getNumeroDeReferenciaInicializado().duplicar(modalidadDeCopia));
 		}
-		// The percepciones list is shared by reference, not duplicated, so changes to it through
-		// either entity affect both.
-		entidadDuplicada.setPercepciones(getPercepciones());
+		// The copy receives its own percepciones list holding the same elements.
+		entidadDuplicada.setPercepciones(getPercepciones() == null ? null : new ArrayList<PercepcionDAO>(getPercepciones()));
 	}
 
 	public void copiarA(CuotaDeCreditoBancarioDAO entidadDuplicada) {

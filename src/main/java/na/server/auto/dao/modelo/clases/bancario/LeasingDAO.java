@@ -226,6 +226,9 @@ public class LeasingDAO extends DocumentoComercialDAO implements DocumentoComerc
         // unpersisted entities therefore hash alike, because equals compares these same two fields
         // after the inherited ones.
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((cuentaBancaria == null) ? 0 : cuentaBancaria.hashCode());
         result = prime * result + ((condicionDePago == null) ? 0 : condicionDePago.hashCode());
         return result;
@@ -303,19 +306,19 @@ public class LeasingDAO extends DocumentoComercialDAO implements DocumentoComerc
         if (tieneCuentaBancaria()) {
             entidadDuplicada.setCuentaBancaria(getCuentaBancariaInicializado().duplicar(modalidadDeCopia));
         }
-        // The detail rows, retentions, perceptions and general taxes are handed over as the same
-        // list objects. The copy and the source share those lists, unlike the single references
-        // above, which are duplicated using the same copy mode.
-        entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
-        entidadDuplicada.setRetenciones(getRetenciones());
+        // The detail rows, retentions, perceptions and general taxes are handed over as new lists
+        // holding the same elements, so adding to or removing from the copy's lists leaves the
+        // source's unchanged.
+        entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados() == null ? null : new java.util.ArrayList<RenglonDetalladoDAO>(getRenglonesDetallados()));
+        entidadDuplicada.setRetenciones(getRetenciones() == null ? null : new java.util.ArrayList<RetencionDAO>(getRetenciones()));
         if (tieneCondicionDePago()) {
             entidadDuplicada.setCondicionDePago(getCondicionDePagoInicializado().duplicar(modalidadDeCopia));
         }
-        entidadDuplicada.setPercepciones(getPercepciones());
+        entidadDuplicada.setPercepciones(getPercepciones() == null ? null : new java.util.ArrayList<PercepcionDAO>(getPercepciones()));
         if (tieneTotalAbonado()) {
             entidadDuplicada.setTotalAbonado(getTotalAbonadoInicializado().duplicar(modalidadDeCopia));
         }
-        entidadDuplicada.setImpuestosGenerales(getImpuestosGenerales());
+        entidadDuplicada.setImpuestosGenerales(getImpuestosGenerales() == null ? null : new java.util.ArrayList<ImpuestoDAO>(getImpuestosGenerales()));
     }
 
     public void copiarA(final LeasingDAO entidadDuplicada) {
@@ -453,13 +456,13 @@ public class LeasingDAO extends DocumentoComercialDAO implements DocumentoComerc
     public boolean estaSaldada(final MonedaDAO otraMonedaDestino) throws ExcepcionGeneral {
         // Compares the amount paid with the precomputed total using rounding; the target currency
         // is not used. The overload below accepts the maximum allowed difference explicitly.
-        return getTotalAbonado().equalsRedondeando(getTotalPreCalculado());
+        return tieneTotalAbonado() && getTotalAbonado().equalsRedondeando(getTotalPreCalculado());
     }
 
     @Override
     @javax.persistence.Transient
     public boolean estaSaldada(final MonedaDAO otraMonedaDestino, final double diferenciaMaxima) throws ExcepcionGeneral {
-        return getTotalAbonado().equalsRedondeando(getTotalPreCalculado(), diferenciaMaxima);
+        return tieneTotalAbonado() && getTotalAbonado().equalsRedondeando(getTotalPreCalculado(), diferenciaMaxima);
     }
 
     public void limpiarRenglonesDetallados() {

@@ -105,9 +105,11 @@ public class TipoDePlazoFijoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// The name always takes part in the hash, even when equals compares by id alone. Renaming
-		// a persisted instance therefore changes its hash while it stays equal to its earlier
-		// copies.
+		if (estaPersistido()) {
+			return result;
+		}
+		// The name takes part in the hash only before persistence; once persisted, equals compares
+		// by id alone, so renaming a persisted instance leaves its hash unchanged.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

@@ -511,6 +511,8 @@ public class CredencialDeBaseDeDatosDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if ( estaPersistido() )
+			return result;
 		// The port is mixed in so that instances agreeing with super on everything but the port
 		// tend to hash apart, which matches the extra puerto check in equals.
 		result = prime * result + Integer.valueOf( puerto ).hashCode();

@@ -180,6 +180,8 @@ public class BloqueoTemporalDAO extends EntidadPersistenteDAO{
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result
 				+ ((motivoDelBloqueo == null) ? 0 : motivoDelBloqueo.hashCode());
 		result = prime * result

@@ -122,7 +122,7 @@ public class AgrupacionDeTransaccionDeCuentaBancariaDAO extends EntidadPersisten
 
 	public String getIdentificacion(int longitud) {
 		if ((tieneIdentificacion()) && (getIdentificacion().length() > longitud)) {
-			return identificacion.substring(0, longitud - 1);
+			return identificacion.substring(0, longitud);
 		} else {
 			return getIdentificacion();
 		}

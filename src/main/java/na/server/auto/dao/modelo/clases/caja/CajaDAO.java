@@ -194,12 +194,12 @@ public class CajaDAO extends EntidadDeTesoroDAO {
 		return new String[0];
 	}
 
-	// Cuts only when the value is longer than longitud, keeping its first longitud - 1 characters.
-	// "ABCDEF" with longitud 4 gives "ABC". Otherwise the stored value comes back as is, including
+	// Cuts only when the value is longer than longitud, keeping its first longitud characters.
+	// "ABCDEF" with longitud 4 gives "ABCD". Otherwise the stored value comes back as is, including
 	// null.
 	public String getPoliticaDeGestionDePeriodoDeCaja(int longitud) {
 		if (tienePoliticaDeGestionDePeriodoDeCaja() && getPoliticaDeGestionDePeriodoDeCaja().length() > longitud) {
-			return politicaDeGestionDePeriodoDeCaja.substring(0, longitud - 1);
+			return politicaDeGestionDePeriodoDeCaja.substring(0, longitud);
 		} else {
 			return getPoliticaDeGestionDePeriodoDeCaja();
 		}
@@ -229,11 +229,11 @@ public class CajaDAO extends EntidadDeTesoroDAO {
 		return new String[0];
 	}
 
-	// Same cutting rule as for the period policy: "ABCDEF" with longitud 4 gives "ABC". A value no
+	// Same cutting rule as for the period policy: "ABCDEF" with longitud 4 gives "ABCD". A value no
 	// longer than longitud, or null, comes back unchanged.
 	public String getPoliticaDeGestionDeValores(int longitud) {
 		if (tienePoliticaDeGestionDeValores() && getPoliticaDeGestionDeValores().length() > longitud) {
-			return politicaDeGestionDeValores.substring(0, longitud - 1);
+			return politicaDeGestionDeValores.substring(0, longitud);
 		} else {
 			return getPoliticaDeGestionDeValores();
 		}

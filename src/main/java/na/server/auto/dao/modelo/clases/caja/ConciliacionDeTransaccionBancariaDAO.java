@@ -122,11 +122,11 @@ public class ConciliacionDeTransaccionBancariaDAO
 	}
 	
 	// Returns codigo unchanged when it is null, empty, or not longer than longitudUtiles.
-	// Otherwise it returns the first longitudUtiles-1 characters; a length of 10 with
-	// longitudUtiles 5 gives 4 characters.
+	// Otherwise it returns the first longitudUtiles characters; a length of 10 with
+	// longitudUtiles 5 gives 5 characters.
 	public String getCodigo(int longitudUtiles) {
 		if(tieneCodigo()&&getCodigo().length()>longitudUtiles)
-			return codigo.substring(0, longitudUtiles-1);
+			return codigo.substring(0, longitudUtiles);
 		return getCodigo();
 	}
 	
@@ -150,7 +150,7 @@ public class ConciliacionDeTransaccionBancariaDAO
 	
 	public String getCodigoDeOperacion(int longitudUtiles) {
 		if(tieneCodigoDeOperacion()&&getCodigoDeOperacion().length()>longitudUtiles)
-			return codigoDeOperacion.substring(0, longitudUtiles-1);
+			return codigoDeOperacion.substring(0, longitudUtiles);
 		return getCodigoDeOperacion();
 	}
 	
@@ -172,7 +172,7 @@ public class ConciliacionDeTransaccionBancariaDAO
 	
 	public String getReferencia(int longitudUtiles) {
 		if(tieneReferencia()&&getReferencia().length()>longitudUtiles)
-			return referencia.substring(0, longitudUtiles-1);
+			return referencia.substring(0, longitudUtiles);
 		return getReferencia();
 	}
 	
@@ -194,7 +194,7 @@ public class ConciliacionDeTransaccionBancariaDAO
 	
 	public String getConcepto(int longitudUtiles) {
 		if(tieneConcepto()&&getConcepto().length()>longitudUtiles)
-			return concepto.substring(0, longitudUtiles-1);
+			return concepto.substring(0, longitudUtiles);
 		return getConcepto();
 	}
 	
@@ -216,7 +216,7 @@ public class ConciliacionDeTransaccionBancariaDAO
 	
 	public String getDatoAdicional(int longitudUtiles) {
 		if(tieneDatoAdicional()&&getDatoAdicional().length()>longitudUtiles)
-			return datoAdicional.substring(0, longitudUtiles-1);
+			return datoAdicional.substring(0, longitudUtiles);
 		return getDatoAdicional();
 	}
 	
@@ -240,7 +240,7 @@ public class ConciliacionDeTransaccionBancariaDAO
 	
 	public String getDescripcion(int longitudUtiles) {
 		if(tieneDescripcion()&&getDescripcion().length()>longitudUtiles)
-			return descripcion.substring(0, longitudUtiles-1);
+			return descripcion.substring(0, longitudUtiles);
 		return getDescripcion();
 	}
 	
@@ -281,6 +281,9 @@ public class ConciliacionDeTransaccionBancariaDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ Integer.valueOf(numeroDeFilaDelExtracto).hashCode();
 		return result;
@@ -548,10 +551,10 @@ public class ConciliacionDeTransaccionBancariaDAO
 		return numeroDeDocumentoDAO;
 	}	
 	
-	// Appends to the current descripcion. If it is null, the result starts with the text "null".
+	// Appends to the current descripcion. A null descripcion counts as empty.
 	@Transient
 	public void adicionarDescripcion(String descripcion) {
-		this.descripcion+=descripcion;
+		this.descripcion = getDescripcionInicializadoOCreado() + descripcion;
 	}
 	
 	// Replaces a null codigo with "" before returning it, so callers never get null. The same

@@ -180,6 +180,8 @@ public class EntidadConValoresDAO
    {
       final int prime = 31;
       int result = super.hashCode();
+      if (estaPersistido())
+         return result;
       result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
       return result;
    }

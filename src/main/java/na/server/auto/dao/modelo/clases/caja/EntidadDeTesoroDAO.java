@@ -163,13 +163,16 @@ public class EntidadDeTesoroDAO extends EntidadPersistenteDAO{
 
 	
 	/**
-	 * Mixes the name into the parent hash. Two persisted objects that equals() matches by id alone
-	 * can still hash differently if their names differ.
+	 * Mixes the name into the parent hash, except for persisted objects, which equals() matches by
+	 * id alone.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
  
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
@@ -224,15 +227,15 @@ public class EntidadDeTesoroDAO extends EntidadPersistenteDAO{
 	
 	
 	/**
-	 * The list of value account configurations is shared by reference, not duplicated. Changing it
-	 * on the copy changes it on the source.
+	 * The copy receives a new list of value account configurations holding the same elements, so
+	 * adding to or removing from it on the copy leaves the source's list unchanged.
 	 */
 	public void copiarA(EntidadDeTesoroDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setNombre( getNombre());
 		entidadDuplicada.setCreacionDePeriodoAutomatico( getCreacionDePeriodoAutomatico());
-		entidadDuplicada.setConfiguracionesDeCuentaContableDeValor( getConfiguracionesDeCuentaContableDeValor());
+		entidadDuplicada.setConfiguracionesDeCuentaContableDeValor( getConfiguracionesDeCuentaContableDeValor() == null ? null : new ArrayList<ConfiguracionDeCuentaContableDeValorDAO>(getConfiguracionesDeCuentaContableDeValor()));
 	}
 	
 	public void copiarA(EntidadDeTesoroDAO entidadDuplicada) {

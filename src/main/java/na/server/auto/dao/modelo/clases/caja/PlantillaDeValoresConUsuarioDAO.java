@@ -89,10 +89,10 @@ public class PlantillaDeValoresConUsuarioDAO extends EntidadPersistenteDAO {
 		
 		public String getObservaciones(int longitud){
 			if(this.tieneObservaciones() && this.getObservaciones().length()>longitud){
-				// Returns longitud-1 characters, not longitud; with 10 characters and longitud 5
-				// the result is the first 4. Text of longitud characters or fewer is returned
+				// Returns longitud characters; with 10 characters and longitud 5
+				// the result is the first 5. Text of longitud characters or fewer is returned
 				// whole, and null stays null.
-				return observaciones.substring(0, longitud-1);
+				return observaciones.substring(0, longitud);
 			}else{
 				return this.getObservaciones();
 			}

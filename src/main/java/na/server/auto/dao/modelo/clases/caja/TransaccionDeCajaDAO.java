@@ -144,11 +144,11 @@ public class TransaccionDeCajaDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getDescripcion(int limite) {
-		// When the text is longer than limite, the result holds limite - 1 characters. With a
-		// length of 10 and limite 5, it returns the first 4. Otherwise the whole description comes
+		// When the text is longer than limite, the result holds limite characters. With a
+		// length of 10 and limite 5, it returns the first 5. Otherwise the whole description comes
 		// back, which can be null.
 		if (tieneDescripcion() && getDescripcion().length() > limite) {
-			return descripcion.substring(0, limite - 1);
+			return descripcion.substring(0, limite);
 		} else {
 			return getDescripcion();
 		}

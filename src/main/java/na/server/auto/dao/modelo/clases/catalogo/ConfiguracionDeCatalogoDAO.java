@@ -196,6 +196,9 @@ public class ConfiguracionDeCatalogoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + Integer.valueOf(diasDeVigencia).hashCode();
 		return result;

@@ -90,12 +90,15 @@ public class ElementoDeVentaEnCatalogoDAO extends EntidadPersistenteDAO {
 		}
 	}
 
-	// Hashes the associations even for persisted entities, whose equals uses only the id, so two
-	// equal entities may hash differently if their associations differ.
+	// Hashes the associations only for unpersisted entities; persisted ones, whose equals uses only
+	// the id, hash by the inherited fields alone.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime
 				* result
 				+ ((configuracionDeCatalogo == null) ? 0

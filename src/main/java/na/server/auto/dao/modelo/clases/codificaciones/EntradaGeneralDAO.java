@@ -91,9 +91,9 @@ public class EntradaGeneralDAO extends EntidadPersistenteDAO {
 	 */
 	public String getCodigo(int longitud) {
 		if(tieneCodigo() && getCodigo().length() > longitud){
-			// The end index is longitud-1. With "ABCDEF" and longitud 4 the result is "ABC" (3
-			// characters). A longitud of 0 throws.
-			return codigo.substring(0, longitud-1);
+			// The end index is longitud. With "ABCDEF" and longitud 4 the result is "ABCD" (4
+			// characters).
+			return codigo.substring(0, longitud);
 		}
 		return getCodigo();
 	}

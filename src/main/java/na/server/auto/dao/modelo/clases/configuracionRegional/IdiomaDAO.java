@@ -81,11 +81,11 @@ public class IdiomaDAO extends EntidadPersistenteDAO {
 		return new String[0];
 	}
 
-	// Requires longitud >= 1 when codigo is longer, or substring throws. For "ABCDE" with 3 this
-	// returns "AB". A codigo of length <= longitud, or null, comes back unchanged.
+	// Requires longitud >= 0 when codigo is longer, or substring throws. For "ABCDE" with 3 this
+	// returns "ABC". A codigo of length <= longitud, or null, comes back unchanged.
 	public String getCodigo(int longitud) {
 		if (tieneCodigo() && getCodigo().length() > longitud) {
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		}
 		return getCodigo();
 	}
@@ -115,7 +115,7 @@ public class IdiomaDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -143,7 +143,7 @@ public class IdiomaDAO extends EntidadPersistenteDAO {
 
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 		return getDescripcion();
 	}

@@ -135,10 +135,9 @@ public class AsientoContableDAO extends EntidadPersistenteDAO {
 
 	public String getLeyenda(int longitud) {
 		if (tieneLeyenda() && getLeyenda().length() > longitud) {
-			// Cuts to longitud - 1 characters, not longitud. For example, a legend of 10
-			// characters with longitud 5 returns the first 4. A longitud of 0 with a non-empty
-			// legend throws, because the end index becomes -1.
-			return leyenda.substring(0, longitud - 1);
+			// Cuts to longitud characters. For example, a legend of 10 characters with
+			// longitud 5 returns the first 5.
+			return leyenda.substring(0, longitud);
 		} else {
 			return getLeyenda();
 		}
@@ -172,8 +171,8 @@ public class AsientoContableDAO extends EntidadPersistenteDAO {
 
 	public String getObservacion(int longitud) {
 		if (tieneObservacion() && getObservacion().length() > longitud) {
-			// Cuts to longitud - 1 characters, the same as the legend variant.
-			return observacion.substring(0, longitud - 1);
+			// Cuts to longitud characters, the same as the legend variant.
+			return observacion.substring(0, longitud);
 		} else {
 			return getObservacion();
 		}
@@ -247,9 +246,11 @@ public class AsientoContableDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Uses the same fields as the by-value branch of equals. Note that persisted equal objects
-		// can still hash differently if those fields differ.
+		// Uses the same fields as the by-value branch of equals. A persisted entry hashes by the
+		// super hash alone, as equals then compares it by id.
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
         result = prime * result + (Long.valueOf(numero).hashCode());
 		result = prime * result + (fechaDeEmision == null ? 0 : fechaDeEmision.hashCode());
 		result = prime * result + (leyenda == null ? 0 : leyenda.hashCode());

@@ -191,6 +191,8 @@ public class ClasificacionDeEstructuraDeCuentaContableDAO extends EntidadPersist
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido())
+            return result;
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         result = prime * result + (Integer.valueOf(longitudDelCodigo)).hashCode();
         return result;

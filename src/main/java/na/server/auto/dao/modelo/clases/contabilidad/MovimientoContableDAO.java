@@ -95,11 +95,11 @@ public class MovimientoContableDAO extends EntidadPersistenteDAO {
 	
 	
 	public String getLeyenda(int longitud) {
-		// Cuts to longitud-1 characters, one fewer than asked: a 10-character leyenda with
-		// longitud 4 yields its first 3 characters. When the text is null or already fits, the
-		// stored value is returned unchanged, so null can come back. A longitud of 0 or less
-		// throws StringIndexOutOfBoundsException.
-		if (tieneLeyenda() && getLeyenda().length()>longitud) return leyenda.substring(0, longitud-1);
+		// Cuts to longitud characters: a 10-character leyenda with longitud 4 yields its first 4
+		// characters. When the text is null or already fits, the stored value is returned
+		// unchanged, so null can come back. A negative longitud throws
+		// StringIndexOutOfBoundsException.
+		if (tieneLeyenda() && getLeyenda().length()>longitud) return leyenda.substring(0, longitud);
 		else return getLeyenda();
 	}
 	

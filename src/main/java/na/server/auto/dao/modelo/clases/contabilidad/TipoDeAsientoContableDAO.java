@@ -94,9 +94,9 @@ public class TipoDeAsientoContableDAO extends EntidadPersistenteDAO
     {
         if(tieneNombre() && getNombre().length() > longitud)
         {
-            // Cuts to longitud - 1 characters, not longitud. For example, "Regulacion" with
-            // longitud 5 gives "Regu". A longitud of 0 on a non-empty name makes substring throw.
-            return nombre.substring(0, longitud - 1);
+            // Cuts to longitud characters. For example, "Regulacion" with longitud 5 gives
+            // "Regul".
+            return nombre.substring(0, longitud);
         }
         else
         {
@@ -196,9 +196,11 @@ public class TipoDeAsientoContableDAO extends EntidadPersistenteDAO
     {
         final int prime = 31;
         // Mixes in every field that equals compares, so two unsaved instances that are equal field
-        // by field also hash the same. A persisted entity's hash still changes when a field is
-        // edited, which matters if it sits in a hash-based set.
+        // by field also hash the same. A persisted entity hashes by the super hash alone, as
+        // equals then compares it by id.
         int result = super.hashCode();
+        if (estaPersistido())
+            return result;
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         result = prime * result + ((deApertura == null) ? 0 : deApertura.hashCode());
         result = prime * result + ((operativos == null) ? 0 : operativos.hashCode());

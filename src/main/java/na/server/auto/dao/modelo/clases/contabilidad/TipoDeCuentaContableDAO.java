@@ -131,7 +131,7 @@ public class TipoDeCuentaContableDAO extends EntidadPersistenteDAO	 {
 
 	public String getNombre(int longitud) {
 		if (this.tieneNombre() && this.getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return this.getNombre();
 		}

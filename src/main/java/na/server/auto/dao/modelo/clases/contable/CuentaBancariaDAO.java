@@ -424,6 +424,8 @@ public class CuentaBancariaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((banco == null) ? 0 : banco.hashCode());
 		result = prime * result + Integer.valueOf(primerDiaHabilEnElMesParaDebitacionAutomatica).hashCode();
 		return result;

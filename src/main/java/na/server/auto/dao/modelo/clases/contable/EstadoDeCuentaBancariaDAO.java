@@ -75,13 +75,13 @@ public class EstadoDeCuentaBancariaDAO extends EntidadPersistenteDAO
 		return new String[0];
 	}
 
-	// Only cuts when the text is longer than longitud, and then keeps longitud - 1 characters:
-	// with "ABCDEF" and 4 the result is "ABC". Shorter text, or null, comes back as stored.
+	// Only cuts when the text is longer than longitud, and then keeps longitud characters:
+	// with "ABCDEF" and 4 the result is "ABCD". Shorter text, or null, comes back as stored.
 	public String getDescripcion(int longitud)
 	{
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
 		{
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 		return getDescripcion();
 	}
@@ -116,6 +116,8 @@ public class EstadoDeCuentaBancariaDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;
 	}

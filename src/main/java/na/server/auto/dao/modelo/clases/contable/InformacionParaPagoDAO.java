@@ -123,13 +123,13 @@ public class InformacionParaPagoDAO extends EntidadPersistenteDAO
 		return new String[0];
 	}
 
-	// Cuts only when longer than longitud, keeping longitud - 1 characters: "123456" with 4 gives
-	// "123".
+	// Cuts only when longer than longitud, keeping longitud characters: "123456" with 4 gives
+	// "1234".
 	public String getNumeroDeSucursal(int longitud)
 	{
 		if (tieneNumeroDeSucursal() && getNumeroDeSucursal().length() > longitud)
 		{
-			return numeroDeSucursal.substring(0, longitud - 1);
+			return numeroDeSucursal.substring(0, longitud);
 		}
 		return getNumeroDeSucursal();
 	}

@@ -145,9 +145,9 @@ public class InformeParaBancaElectronicaDAO extends EntidadPersistenteDAO {
 		}
 		
 				
-		// The copy receives the same list reference, not a new list, so adding to or removing from
-		// one list shows in the other.
-		entidadDuplicada.setOrdenesDePago(getOrdenesDePago());
+		// The copy receives a new list holding the same orders, so adding to or removing from one
+		// list does not show in the other. A null list stays null.
+		entidadDuplicada.setOrdenesDePago(getOrdenesDePago() == null ? null : new ArrayList<OrdenDePagoAsociadaDAO>(getOrdenesDePago()));
 	}
 	
 	

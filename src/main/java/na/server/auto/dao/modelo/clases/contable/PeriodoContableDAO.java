@@ -263,6 +263,8 @@ public class PeriodoContableDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		// Only nombre is added to the inherited hash. This matches the non-persisted branch of
 		// equals.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());

@@ -150,6 +150,8 @@ public class TipoDeCuentaBancariaDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if(estaPersistido())
+			return result;
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;
 	}

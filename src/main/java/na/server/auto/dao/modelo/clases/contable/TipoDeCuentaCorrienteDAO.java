@@ -145,6 +145,8 @@ public class TipoDeCuentaCorrienteDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if(estaPersistido())
+			return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((esJudicial == null) ? 0 : esJudicial.hashCode());
 		result = prime * result + ((esAdministrativa == null) ? 0 : esAdministrativa.hashCode());

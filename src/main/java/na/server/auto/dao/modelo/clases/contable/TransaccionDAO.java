@@ -211,6 +211,8 @@ public class TransaccionDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((cuentaCorriente == null) ? 0 : cuentaCorriente.hashCode());
 		return result;
 	}

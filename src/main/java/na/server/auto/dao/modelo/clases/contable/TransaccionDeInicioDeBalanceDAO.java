@@ -221,7 +221,7 @@ public class TransaccionDeInicioDeBalanceDAO extends TransaccionDeBalanceDAO {
 		// When documents exist, the label includes them. Otherwise every opening transaction
 		// returns the same text and sorts as equal to the others.
 		if (!getDocumentosInicializado().isEmpty()) {
-			return "Transaccion de Inicio de BalanceDAO (" + getDocumentosInicializado().toString() + ")";
+			return "Transaccion de Inicio de Balance (" + getDocumentosInicializado().toString() + ")";
 			
 		} else {
 			return "Transaccion de Inicio de Balance";

@@ -173,8 +173,9 @@ public class ContratacionDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only cantidadDeCuotas is added on top of the parent hash. Equal objects stay consistent
-		// as long as the parent hash is id-based for persisted entities.
+		// Only cantidadDeCuotas is added on top of the parent hash, and only while not persisted,
+		// since equals then compares by id.
+		if (estaPersistido()) return result;
 		result = prime * result + Integer.valueOf(cantidadDeCuotas).hashCode();
 		return result;
 	}
@@ -490,9 +491,8 @@ public class ContratacionDAO extends EntidadPersistenteDAO {
 	public EstadoDeDeuda getEstadoDeDeuda() {
 		boolean alMenosUnContratoPausado = false;
 		ValorMonetarioDAO saldo = null;
-		// Reads the field directly, so a null contract list throws NullPointerException instead of
-		// counting as empty.
-		for (final ContratoDAO contrato : contratos) {
+		// Reads the list through getContratosInicializado, so a null contract list counts as empty.
+		for (final ContratoDAO contrato : getContratosInicializado()) {
 			// Cancelled and finished contracts are ignored. Only the balances of the remaining
 			// contracts are added together.
 			if (!contrato.getEstadoDeContrato().estaCancelado() && !contrato.getEstadoDeContrato().estaFinalizado()) {

@@ -317,6 +317,8 @@ public class ContratoDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if(estaPersistido())
+			return result;
 		result = prime * result + Integer.valueOf(cantidadDeCuotasAGenerar).hashCode(); 		
 		return result;
 	}
@@ -458,7 +460,7 @@ public class ContratoDAO extends EntidadPersistenteDAO
 	{
 		ValorMonetarioDAO saldo = null;
 		Date hoy = FechasDAO.truncarFecha(new Date());
-		for(CuotaDAO cuota : cuotas)
+		for(CuotaDAO cuota : getCuotasInicializado())
 		{
 			if(cuota.getFechaDeDebitacionTentativa().before(hoy))
 				if(saldo == null)

@@ -38,12 +38,12 @@ public class EstadoDeContratacionDAO extends EntidadEmbebidaDAO
    }
 
    /**
-    * Cuts to longitud - 1 characters, not longitud: with longitud 10 and a 15-character comment, 9
-    * characters come back. A longitud of 0 with a non-empty comment throws.
+    * Cuts to longitud characters: with longitud 10 and a 15-character comment, 10 characters come
+    * back.
     */
    public String getUltimoComentario(int longitud) {
       if (tieneUltimoComentario() && getUltimoComentario().length() > longitud) {
-         return ultimoComentario.substring(0, longitud - 1);
+         return ultimoComentario.substring(0, longitud);
       }
       return getUltimoComentario();
    }

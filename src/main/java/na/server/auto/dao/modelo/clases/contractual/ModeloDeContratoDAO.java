@@ -97,10 +97,10 @@ public class ModeloDeContratoDAO extends EntidadPersistenteDAO {
 	
 	public String getTitulo(int longitud) {
 		if (tieneTitulo() && getTitulo().length() > longitud) {
-			// Keeps only the first longitud - 1 characters: with longitud 10 and a 15-character
-			// title the result has 9 characters. A longitud of 0 or less with a non-empty title
+			// Keeps only the first longitud characters: with longitud 10 and a 15-character
+			// title the result has 10 characters. A negative longitud with a non-empty title
 			// throws StringIndexOutOfBoundsException.
-			return titulo.substring(0, (longitud - 1));
+			return titulo.substring(0, longitud);
 		} else {
 			return getTitulo();
 		}
@@ -179,6 +179,9 @@ public class ModeloDeContratoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + Integer.valueOf(cantidadDeElementosDeVentaASeleccionar).hashCode();
 		return result;
 	}

@@ -119,9 +119,10 @@ public class TipoDeContratacionDAO extends EntidadPersistenteDAO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
-    // The hash mixes the base hash with descripcion. Once persisted, equals compares by id
-    // instead, so a persisted object whose descripcion changes keeps equality but changes its
-    // hash; the field should not be edited while the object is inside hashed collections.
+    // The hash mixes the base hash with descripcion only while not persisted. Once persisted,
+    // equals compares by id instead, so the hash is the base hash alone.
+    if (estaPersistido())
+      return result;
     result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
     return result;
   }

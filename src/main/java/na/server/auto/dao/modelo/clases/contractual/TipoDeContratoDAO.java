@@ -141,6 +141,7 @@ public class TipoDeContratoDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if(this.estaPersistido()) return result;
 		// The same 31-multiplier scheme is applied on top of the parent's hash. A null description
 		// contributes 0.
 		result = prime * result + ((this.descripcion == null) ? 0 : this.descripcion.hashCode());
@@ -158,9 +159,8 @@ public class TipoDeContratoDAO extends EntidadPersistenteDAO
 		if(!this.equalsPorClass(obj)) return false;
 		TipoDeContratoDAO other = (TipoDeContratoDAO) obj;
 
-		// Two persisted instances are equal by id alone, and their descriptions are ignored.
-		// hashCode still mixes in the description, so two equal persisted instances with different
-		// descriptions can hash differently.
+		// Two persisted instances are equal by id alone, and their descriptions are ignored, as in
+		// hashCode.
 		if(this.estaPersistido() && other.estaPersistido()) return this.igualPorId(other);
 
 		if (!super.equals(obj)) return false;

@@ -87,9 +87,9 @@ public class AdjuntoDeCorreoElectronicoDAO extends DescriptorDeArchivoDAO
 		
 	public String getRuta(int longitud)
 	{
-		// A path longer than longitud is cut to longitud-1 characters. For example, "a/b/c.txt"
-		// with longitud 4 gives "a/b". Shorter paths, and null, are returned unchanged.
-		return (tieneRuta() && getRuta().length() > longitud ? this.ruta.substring(0, longitud-1) : getRuta());
+		// A path longer than longitud is cut to longitud characters. For example, "a/b/c.txt"
+		// with longitud 4 gives "a/b/". Shorter paths, and null, are returned unchanged.
+		return (tieneRuta() && getRuta().length() > longitud ? this.ruta.substring(0, longitud) : getRuta());
 	}
 	
 	public String getRuta(int posicionInicial, int posicionFinal)

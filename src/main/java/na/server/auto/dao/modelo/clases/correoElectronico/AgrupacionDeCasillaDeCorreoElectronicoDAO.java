@@ -65,7 +65,7 @@ public class AgrupacionDeCasillaDeCorreoElectronicoDAO extends EntidadPersistent
 
     public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -97,7 +97,7 @@ public class AgrupacionDeCasillaDeCorreoElectronicoDAO extends EntidadPersistent
 
     public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 		return getDescripcion();
 	}

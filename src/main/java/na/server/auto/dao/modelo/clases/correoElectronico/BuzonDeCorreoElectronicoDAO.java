@@ -224,10 +224,10 @@ public class BuzonDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		// Uses the same fields as the value branch of equals, and leaves out carpetasAdicionales.
-		// When a bandeja or the nombre changes, the hash changes too, so an instance must not be
-		// altered while it sits in a hash-based collection.
+		// A persisted mailbox hashes by the super hash alone, as equals then compares it by id.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((bandejaDeEntrada == null) ? 0 : bandejaDeEntrada.hashCode());
 		result = prime * result + ((bandejaDeSalida == null) ? 0 : bandejaDeSalida.hashCode());

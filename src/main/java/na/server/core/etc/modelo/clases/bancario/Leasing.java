@@ -69,9 +69,8 @@ public class Leasing extends DocumentoComercial implements DocumentoComercialLuc
 	public boolean estaSaldada(Moneda moneda) throws ExcepcionGeneral {
 		// Fully settled means the amount paid equals the precomputed total once rounded; the
 		// currency argument is ignored, so both values are compared in whatever currency they
-		// already carry. A null total paid throws a NullPointerException here instead of returning
-		// false.
-		return getTotalAbonado().equalsRedondeando(getTotalPreCalculado());
+		// already carry. A null total paid returns false.
+		return getTotalAbonado() != null && getTotalAbonado().equalsRedondeando(getTotalPreCalculado());
 	}
 
 	@MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion= AmbitoDeGeneracion.DAO),@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion= AmbitoDeGeneracion.DTO)})
@@ -80,7 +79,7 @@ public class Leasing extends DocumentoComercial implements DocumentoComercialLuc
 		// Same check as the single-argument form, except that the rounding comparison takes the
 		// caller's maximum as its bound instead of the default one. The currency argument is again
 		// unused.
-		return getTotalAbonado().equalsRedondeando(getTotalPreCalculado(), maximo);
+		return getTotalAbonado() != null && getTotalAbonado().equalsRedondeando(getTotalPreCalculado(), maximo);
 	}
 
 	@MigracionDeAtributo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO, configuracionDeCarga = @ConfiguracionDeCarga(minimaPorHerencia=true))})

@@ -188,9 +188,8 @@ public class ConciliacionDeTransaccionBancaria
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
 	public void adicionarDescripcion(String descripcion) {
-		// Appends with no separator. If the description was still null, the result begins with the
-		// text "null".
-		this.descripcion = this.descripcion + descripcion;
+		// Appends with no separator. A description that is still null counts as empty.
+		this.descripcion = (this.descripcion == null ? "" : this.descripcion) + descripcion;
 	}
 
 	// METODOS SET Y GET### DE LA ENTIDAD ################################################################################

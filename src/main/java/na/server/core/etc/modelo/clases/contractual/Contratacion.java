@@ -375,7 +375,7 @@ public class Contratacion extends EntidadPersistente {
         // Stays null when no contract counts, which falls through to NORMAL, as does a balance
         // that sums to zero.
         ValorMonetario saldo = null;
-        for (Contrato contrato : contratos) {
+        for (Contrato contrato : getContratosInicializado()) {
             if (!(contrato.getEstadoDeContrato().estaCancelado() || contrato.getEstadoDeContrato().estaFinalizado())) {
                 if (contrato.getEstadoDeContrato().estaPausado()) {
                     alMenosUnContratoPausado = true;

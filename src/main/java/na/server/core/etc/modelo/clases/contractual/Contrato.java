@@ -149,7 +149,7 @@ public class Contrato extends EntidadPersistente
 		
 		Date hoy =  Fechas.truncarFecha(new Date());
 		
-		for(Cuota cuota : cuotas)
+		for(Cuota cuota : getCuotasInicializado())
 		{
 			if(cuota.getFechaDeDebitacionTentativa().before(hoy))
 			{

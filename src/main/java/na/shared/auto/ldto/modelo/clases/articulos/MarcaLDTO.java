@@ -176,6 +176,7 @@ private Boolean destacada = false;
     {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         // Only codigo and nombre are hashed, matching equals; foto, url and destacada are left
         // out.
         result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());

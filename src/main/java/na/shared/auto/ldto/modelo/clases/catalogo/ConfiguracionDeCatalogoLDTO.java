@@ -122,6 +122,9 @@ public class ConfiguracionDeCatalogoLDTO extends EntidadPersistenteLDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
 		result = prime * result + Integer.valueOf(this.diasDeVigencia).hashCode();
 		return result;

@@ -407,9 +407,10 @@ public class CaracteristicaDAO extends EntidadPersistenteDAO
     public void actualizarValor(final String valor)
     {
         setValor(valor);
-        // This forces the lazy type to load and fails if no type is set. The new valor is also
-        // passed on to the type.
-        getTipoDeCaracteristicaInicializado().actualizarValor(valor);
+        // This forces the lazy type to load; when a type is set, the new valor is also passed on
+        // to it.
+        if (tieneTipoDeCaracteristica())
+            getTipoDeCaracteristicaInicializado().actualizarValor(valor);
     }
 
     @Transient

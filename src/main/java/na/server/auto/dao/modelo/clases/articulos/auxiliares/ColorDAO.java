@@ -161,6 +161,7 @@ public class ColorDAO extends EntidadPersistenteDAO
     {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         // codigoRGB does not take part in hashCode or equals. Two unsaved colors with the same
         // nombre and different codes count as equal.
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());

@@ -90,7 +90,7 @@ public class ConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDAO extends
 	public String getNombre(int longitud) {
 
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return (nombre.substring(0, longitud - 1));
+			return (nombre.substring(0, longitud));
 		}
 		
 		return getNombre();

@@ -87,7 +87,7 @@ public class LineaDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	public String getCodigo(int longitud) {
 
 		if (tieneCodigo() && getCodigo().length() > longitud) {
-			return (codigo.substring(0, longitud - 1));
+			return (codigo.substring(0, longitud));
 		}
 		
 		return getCodigo();
@@ -193,6 +193,7 @@ public class LineaDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;

@@ -144,6 +144,7 @@ public class TalleDAO extends EntidadPersistenteDAO {
 		final int prime = 31;
 		// Includes nombre, matching the field that the transient branch of equals compares.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

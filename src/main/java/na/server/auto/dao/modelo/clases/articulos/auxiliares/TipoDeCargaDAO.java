@@ -98,14 +98,13 @@ public class TipoDeCargaDAO extends EntidadPersistenteDAO {
 	 * 
 	 * @param longitud
 	 *            Una longitud válida de 1 c como mínimo.
-	 * @return El texto truncado a 'longitud-1' carácteres si supera la longitud. Notas: a) Si no tiene texto, simplemente devuelve el dato nulo o vacío.
+	 * @return El texto truncado a 'longitud' carácteres si supera la longitud. Notas: a) Si no tiene texto, simplemente devuelve el dato nulo o vacío.
 	 */
 	public String getNombre(final int longitud) {
-		// Longitud must be at least 1, or substring throws on a long text. Example: "abcdefgh"
-		// with longitud 5 gives "abcd" (longitud-1 characters). A text of 5 or fewer characters
+		// Example: "abcdefgh" with longitud 5 gives "abcde" (longitud characters). A text of 5 or fewer characters
 		// comes back whole, and null comes back as null.
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		return getNombre();
 	}
 
@@ -157,11 +156,11 @@ public class TipoDeCargaDAO extends EntidadPersistenteDAO {
 	 * 
 	 * @param longitud
 	 *            Una longitud válida de 1 c como mínimo.
-	 * @return El texto truncado a 'longitud-1' carácteres si supera la longitud. Notas: a) Si no tiene texto, simplemente devuelve el dato nulo o vacío.
+	 * @return El texto truncado a 'longitud' carácteres si supera la longitud. Notas: a) Si no tiene texto, simplemente devuelve el dato nulo o vacío.
 	 */
 	public String getDescripcion(final int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		return getDescripcion();
 	}
 
@@ -196,6 +195,7 @@ public class TipoDeCargaDAO extends EntidadPersistenteDAO {
 	/** {@inheritDoc} */
 	@Override
 	public int hashCode() {
+		if (estaPersistido()) return super.hashCode();
 		final int prime = 31;
 		int result = 1;
 		// Only the parent hash and the name take part, and the description is left out.

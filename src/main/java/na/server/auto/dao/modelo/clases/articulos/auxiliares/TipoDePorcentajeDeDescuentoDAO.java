@@ -88,13 +88,12 @@ public class TipoDePorcentajeDeDescuentoDAO extends EntidadPersistenteDAO {
 	 * 
 	 * @param longitud
 	 *            Una longitud válida de 1 c como mínimo.
-	 * @return El texto truncado a 'longitud-1' carácteres si supera la longitud. Notas: a) Si no tiene texto, simplemente devuelve el dato nulo o vacío.
+	 * @return El texto truncado a 'longitud' carácteres si supera la longitud. Notas: a) Si no tiene texto, simplemente devuelve el dato nulo o vacío.
 	 */
 	public String getCodigo(final int longitud) {
-		// Longitud must be at least 1, or substring throws on a long text. Example: "ABCDEFGH"
-		// with longitud 3 gives "AB". Shorter text comes back whole, and null comes back as null.
+		// Example: "ABCDEFGH" with longitud 3 gives "ABC". Shorter text comes back whole, and null comes back as null.
 		if (tieneCodigo() && getCodigo().length() > longitud)
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		return getCodigo();
 	}
 
@@ -146,13 +145,13 @@ public class TipoDePorcentajeDeDescuentoDAO extends EntidadPersistenteDAO {
 	 * 
 	 * @param longitud
 	 *            Una longitud válida de 1 c como mínimo.
-	 * @return El texto truncado a 'longitud-1' carácteres si supera la longitud. Notas: a) Si no tiene texto, simplemente devuelve el dato nulo o vacío.
+	 * @return El texto truncado a 'longitud' carácteres si supera la longitud. Notas: a) Si no tiene texto, simplemente devuelve el dato nulo o vacío.
 	 */
 	public String getNombre(final int longitud) {
-		// Example: "Mayorista" (9 characters) with longitud 4 gives "May". A name of 4 or fewer
+		// Example: "Mayorista" (9 characters) with longitud 4 gives "Mayo". A name of 4 or fewer
 		// characters comes back whole.
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		return getNombre();
 	}
 
@@ -188,6 +187,7 @@ public class TipoDePorcentajeDeDescuentoDAO extends EntidadPersistenteDAO {
 	/** {@inheritDoc} */
 	@Override
 	public int hashCode() {
+		if (estaPersistido()) return super.hashCode();
 		final int prime = 31;
 		int result = 1;
 		// The parent hash, code and name take part in that order, each folded in with 31.

@@ -62,7 +62,7 @@ public VarianteDAO(Long id)
 		if (!tieneNombre() || (getNombre().length()<=longitud ) ){
 			return getNombre();
 		}else{
-			return nombre.substring (0, longitud-1);
+			return nombre.substring (0, longitud);
 		}
 	}
 	
@@ -94,7 +94,7 @@ public VarianteDAO(Long id)
 		if (!tieneDescripcion() || (getDescripcion().length()<=longitud ) ){
 			return getDescripcion();
 		}else{
-			return descripcion.substring (0, longitud-1);
+			return descripcion.substring (0, longitud);
 		}
 	}
 	

@@ -302,6 +302,7 @@ public class DescuentoComercialDAO extends EntidadPersistenteDAO{
 	public int hashCode(){
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((tipoDeDescuentoComercial == null) ? 0 : tipoDeDescuentoComercial.hashCode());
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + Double.valueOf(cantidadDeArticulosMinimosFacturados).hashCode();

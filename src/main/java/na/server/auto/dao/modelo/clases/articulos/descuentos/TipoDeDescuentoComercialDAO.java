@@ -181,6 +181,7 @@ public class TipoDeDescuentoComercialDAO extends EntidadPersistenteDAO {
 		// implementacionDeMetodos, the compiled class name and the flag never affect it.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;

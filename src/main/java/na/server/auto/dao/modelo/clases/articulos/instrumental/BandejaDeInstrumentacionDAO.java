@@ -205,6 +205,7 @@ public class BandejaDeInstrumentacionDAO extends ArticuloDAO implements EntidadC
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         // The completed percentage is included so that two unpersisted trays that differ only in
         // their progress are kept apart.
         result = prime * result + Double.valueOf(porcentajeCompletado).hashCode();

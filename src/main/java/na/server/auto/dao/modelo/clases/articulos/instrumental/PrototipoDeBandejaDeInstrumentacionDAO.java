@@ -212,9 +212,8 @@ public class PrototipoDeBandejaDeInstrumentacionDAO extends EntidadPersistenteDA
 	@Override
 	@Transient
 	public String toString() {
-		// Requires a non-null type, which the mapping below declares as mandatory. Otherwise this
-		// throws NullPointerException.
-		return tipoDeElementoDeVenta.toString();
+		// An unset type, as on a new prototype, gives an empty text.
+		return tieneTipoDeElementoDeVenta() ? tipoDeElementoDeVenta.toString() : "";
 	}
 
 	@Transient

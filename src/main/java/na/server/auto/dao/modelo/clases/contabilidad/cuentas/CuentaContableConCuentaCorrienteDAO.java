@@ -85,6 +85,7 @@ public class CuentaContableConCuentaCorrienteDAO extends CuentaContableDAO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (estaPersistido()) return result;
     result = prime * result + ((this.cuentaCorriente == null) ? 0 : this.cuentaCorriente.hashCode());
     result = prime * result + ((this.persona == null) ? 0 : this.persona.hashCode());
     return result;

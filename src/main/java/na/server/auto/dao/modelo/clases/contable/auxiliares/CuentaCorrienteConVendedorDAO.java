@@ -96,6 +96,8 @@ public class CuentaCorrienteConVendedorDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((cuentaCorriente == null) ? 0 : cuentaCorriente.hashCode());
 		result = prime * result + ((vendedor == null) ? 0 : vendedor.hashCode());
 

@@ -72,11 +72,11 @@ public class PeriodoPersonalizadoDAO extends EntidadPersistenteDAO {
 		return new String[0];
 	}
 	
-	// When the name is longer than longitud, the result is cut to longitud-1 characters: "Enero"
-	// with 3 gives "En". Otherwise the full name is returned, which may be null.
+	// When the name is longer than longitud, the result is cut to longitud characters: "Enero"
+	// with 3 gives "Ene". Otherwise the full name is returned, which may be null.
 	public String getNombre(final int longitud) {
 		if(tieneNombre() && getNombre().length() > longitud){
-			return nombre.substring(0, longitud-1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -105,8 +105,10 @@ public class PeriodoPersonalizadoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime =31;
 		int result = super.hashCode();
-		// The name is mixed into the hash, so renaming an entity that sits in a hash set or map
-		// hides it there.
+		if (estaPersistido())
+			return result;
+		// For an unsaved entity the name is mixed into the hash, so renaming one that sits in a
+		// hash set or map hides it there.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

@@ -124,10 +124,10 @@ public class IngresoDeFondoDAO extends na.server.auto.dao.modelo.clases.document
             entidadDuplicada.setTipoDeIngresoDeFondo(getTipoDeIngresoDeFondoInicializado().duplicar(modalidadDeCopia));
         }
 
-        // The list is not copied: both entities then hold the same list object and the same
-        // ValorDAO instances. With CascadeType.ALL on that mapping, persisting, merging or
-        // removing either one reaches those shared values.
-        entidadDuplicada.setValoresRelacionados(getValoresRelacionados());
+        // The list is copied, but both entities hold the same ValorDAO instances. With
+        // CascadeType.ALL on that mapping, persisting, merging or removing either one reaches
+        // those shared values. A null list stays null.
+        entidadDuplicada.setValoresRelacionados(getValoresRelacionados() == null ? null : new ArrayList<>(getValoresRelacionados()));
     }
 
     public void copiarA(IngresoDeFondoDAO entidadDuplicada) {

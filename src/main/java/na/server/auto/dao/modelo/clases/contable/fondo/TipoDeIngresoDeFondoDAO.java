@@ -145,9 +145,10 @@ public class TipoDeIngresoDeFondoDAO extends EntidadPersistenteDAO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
-    // The hash includes nombre even though equals compares persisted entities by id only, so
-    // renaming a persisted entity changes its hash while equals stays true; keep that in mind
-    // before using it as a key in a hashed collection.
+    // A persisted entity hashes by id alone, as equals compares it; otherwise nombre is mixed in.
+    if (estaPersistido()) {
+      return result;
+    }
     result = prime * result + (nombre == null ? 0 : nombre.hashCode());
     return result;
   }

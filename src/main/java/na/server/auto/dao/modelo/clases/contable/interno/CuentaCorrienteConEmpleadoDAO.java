@@ -111,6 +111,9 @@ public class CuentaCorrienteConEmpleadoDAO extends EntidadPersistenteDAO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (estaPersistido()) {
+      return result;
+    }
     // Both references take part in the hash, so it can trigger loading of lazy proxies and changes
     // whenever either reference is replaced.
     result = prime * result + (cuentaCorriente == null ? 0 : cuentaCorriente.hashCode());

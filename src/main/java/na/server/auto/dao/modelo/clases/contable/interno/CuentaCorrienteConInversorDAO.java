@@ -104,6 +104,8 @@ public class CuentaCorrienteConInversorDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if( estaPersistido() )
+			return result;
 		// A null reference adds 0. The raw fields are hashed here without initializing them,
 		// unlike equals, which loads them through the lazy getters.
 		result = prime * result + ((cuentaCorriente == null) ? 0 : cuentaCorriente.hashCode());

@@ -260,6 +260,8 @@ public class TransaccionInternaDAO extends EntidadPersistenteDAO
     {
         final int prime = 31;
         int resultado = super.hashCode();
+        if (estaPersistido())
+            return resultado;
         resultado = prime * resultado + ((cuentaCorriente == null) ? 0 : cuentaCorriente.hashCode());
         return resultado;
     }

@@ -77,10 +77,9 @@ public class ConceptoDeRetiroPorTercerosDAO extends EntidadPersistenteDAO {
 
     public String getNumeroDeCuenta(int longitud) {
         if (tieneNumeroDeCuenta() && getNumeroDeCuenta().length() > longitud) {
-            // Keeps longitud - 1 characters, one fewer than the limit: with longitud 5 and
-            // "ABCDEFGH" it returns "ABCD". Text no longer than longitud, or null, comes back
-            // unchanged.
-            return numeroDeCuenta.substring(0, longitud - 1);
+            // Keeps longitud characters: with longitud 5 and "ABCDEFGH" it returns "ABCDE". Text
+            // no longer than longitud, or null, comes back unchanged.
+            return numeroDeCuenta.substring(0, longitud);
         }
         return getNumeroDeCuenta();
     }
@@ -118,9 +117,9 @@ public class ConceptoDeRetiroPorTercerosDAO extends EntidadPersistenteDAO {
 
     public String getDescripcion(int longitud) {
         if (tieneDescripcion() && getDescripcion().length() > longitud) {
-            // Keeps longitud - 1 characters: longitud 3 on "Retiro" gives "Re". Null and short
+            // Keeps longitud characters: longitud 3 on "Retiro" gives "Ret". Null and short
             // text come back unchanged.
-            return descripcion.substring(0, longitud - 1);
+            return descripcion.substring(0, longitud);
         }
         return getDescripcion();
     }

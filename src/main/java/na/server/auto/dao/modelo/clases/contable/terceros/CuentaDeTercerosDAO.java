@@ -72,11 +72,11 @@ public class CuentaDeTercerosDAO extends EntidadPersistenteDAO {
         return new String[]{};
     }
 
-    // Keeps longitud - 1 characters: longitud 4 on "Juan Perez" gives "Jua". Null and short names
+    // Keeps longitud characters: longitud 4 on "Juan Perez" gives "Juan". Null and short names
     // come back unchanged.
     public String getNombre(int longitud) {
         if (tieneNombre() && getNombre().length() > longitud) {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         }
         return getNombre();
     }

@@ -183,9 +183,9 @@ public class PagoAPersonaPorTercerosDAO extends DocumentoInternoConReceptorDAO i
          entidadDuplicada.setPersona(getPersonaInicializado().duplicar(modalidadDeCopia));
       if (tieneConceptoDeRetiroPorTerceros())
          entidadDuplicada.setConceptoDeRetiroPorTerceros(getConceptoDeRetiroPorTercerosInicializado().duplicar(modalidadDeCopia));
-      // The list reference itself is handed over, so the copy and this entity share one list of
-      // related values; adding to or removing from either one changes both.
-      entidadDuplicada.setValoresRelacionados(getValoresRelacionados());
+      // The list is copied, so adding to or removing from either one does not change the other;
+      // the related values themselves are shared. A null list stays null.
+      entidadDuplicada.setValoresRelacionados(getValoresRelacionados() == null ? null : new ArrayList<ValorDAO>(getValoresRelacionados()));
    }
 
    /**

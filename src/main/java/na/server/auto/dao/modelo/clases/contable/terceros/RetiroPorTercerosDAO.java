@@ -135,9 +135,9 @@ public class RetiroPorTercerosDAO extends DocumentoInternoConReceptorDAO impleme
         if (tieneConceptoDeRetiroPorTerceros()) {
             entidadDuplicada.setConceptoDeRetiroPorTerceros(getConceptoDeRetiroPorTercerosInicializado().duplicar(modalidadDeCopia));
         }
-        // The list reference is handed over as is, not duplicated. Both entities hold the same
-        // list object, so adding to one shows up in the other.
-        entidadDuplicada.setValoresRelacionados(getValoresRelacionados());
+        // The list is copied into a new list; the values in it are shared. Adding to one list
+        // does not show up in the other. A null list stays null.
+        entidadDuplicada.setValoresRelacionados(getValoresRelacionados() == null ? null : new ArrayList<ValorDAO>(getValoresRelacionados()));
     }
 
     public void copiarA(RetiroPorTercerosDAO entidadDuplicada) {

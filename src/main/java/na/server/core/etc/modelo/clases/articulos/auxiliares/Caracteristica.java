@@ -84,15 +84,14 @@ public class Caracteristica extends EntidadPersistente {
         return getValor() + " - " + getDescripcion();
     }
 
-    // Stores the value on this characteristic first, then hands it to the type. Throws
-    // NullPointerException when no type has been set, but by then the local value has already
-    // changed.
+    // Stores the value on this characteristic first, then hands it to the type when one is set.
     @MigracionDeMetodo(ambitosDeGeneracion = {
                 @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
                 @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public void actualizarValor(String valor) {
         setValor(valor);
-        getTipoDeCaracteristicaInicializado().actualizarValor(valor);
+        if (tipoDeCaracteristica != null)
+            getTipoDeCaracteristicaInicializado().actualizarValor(valor);
     }
 
     // The value is the default form field, is required (no empty value), and is also generated for

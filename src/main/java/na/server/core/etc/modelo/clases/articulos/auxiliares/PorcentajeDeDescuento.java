@@ -34,9 +34,9 @@ public class PorcentajeDeDescuento extends EntidadPersistente{
 	@MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
 	public String toString() {
-		// Throws NullPointerException when elementoDeVenta has not been set. For example, an item
+		// String.valueOf writes "null" when elementoDeVenta has not been set. For example, an item
 		// printing as "X" with 15.0 gives "X Bonificacion %15.0".
-		return elementoDeVenta.toString() + " Bonificacion %" + porcentajeDeDescuento;
+		return String.valueOf(elementoDeVenta) + " Bonificacion %" + porcentajeDeDescuento;
 	}
 
 	@MigracionDeAtributo(ambitosDeGeneracion = {

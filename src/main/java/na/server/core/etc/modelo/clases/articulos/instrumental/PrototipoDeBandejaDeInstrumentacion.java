@@ -41,14 +41,14 @@ public class PrototipoDeBandejaDeInstrumentacion extends EntidadPersistente {
 		super();
 	}
 
-	// Throws NullPointerException while tipoDeElementoDeVenta is unset, for example on an instance
+	// Gives an empty text while tipoDeElementoDeVenta is unset, for example on an instance
 	// built by the no-argument constructor and not yet filled.
 	@Override
 	@MigracionDeMetodo(ambitosDeGeneracion = {
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
 	public String toString() {
-		return tipoDeElementoDeVenta.toString();
+		return tipoDeElementoDeVenta != null ? tipoDeElementoDeVenta.toString() : "";
 	}
 
 	// Generated only into the DAO scope, so the DTO side has no such total.
