@@ -81,10 +81,10 @@ public class CasillaDeCorreoElectronicoDTO extends EntidadPersistenteDTO {
 	 */
 	public String getDireccion(int longitudSolicitada) {
 		// Cuts only when the address is strictly longer than the requested length, and then keeps
-		// longitudSolicitada - 1 characters. For example, "abcdef" with 4 gives "abc", while
+		// longitudSolicitada characters. For example, "abcdef" with 4 gives "abcd", while
 		// "abcd" with 4 is returned whole.
 		if (tieneDireccion() && (getDireccion().length() > longitudSolicitada)) {
-			return direccion.substring(0, (longitudSolicitada - 1));
+			return direccion.substring(0, longitudSolicitada);
 		} else {
 			// Also reached when the address is null or empty, so this can return null or "".
 			return getDireccion();
@@ -137,9 +137,9 @@ public class CasillaDeCorreoElectronicoDTO extends EntidadPersistenteDTO {
 	 */
 	public String getNombre(int longitudSolicitada) {
 		// Same rule as the address version: a name longer than the requested length keeps
-		// longitudSolicitada - 1 characters.
+		// longitudSolicitada characters.
 		if (tieneNombre() && (getNombre().length() > longitudSolicitada)) {
-			return nombre.substring(0, (longitudSolicitada - 1));
+			return nombre.substring(0, longitudSolicitada);
 		} else {
 			return getNombre();
 		}
@@ -189,9 +189,9 @@ public class CasillaDeCorreoElectronicoDTO extends EntidadPersistenteDTO {
 	 */
 	public String getApellido(int longitudSolicitada) {
 		// Same rule as the address version: a surname longer than the requested length keeps
-		// longitudSolicitada - 1 characters.
+		// longitudSolicitada characters.
 		if (tieneApellido() && (getApellido().length() > longitudSolicitada)) {
-			return apellido.substring(0, (longitudSolicitada - 1));
+			return apellido.substring(0, longitudSolicitada);
 		} else {
 			return getApellido();
 		}
