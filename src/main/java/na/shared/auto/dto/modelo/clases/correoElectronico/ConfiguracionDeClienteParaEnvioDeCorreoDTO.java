@@ -51,8 +51,11 @@ public class ConfiguracionDeClienteParaEnvioDeCorreoDTO extends
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// The client and the configuration are combined with the parent hash. Either one may be
-		// null and then adds 0.
+		if (estaPersistido()) {
+			return result;
+		}
+		// When not persisted, the client and the configuration are combined with the parent hash.
+		// Either one may be null and then adds 0.
 		result = prime * result
 				+ ((cliente == null) ? 0 : cliente.hashCode());
 		result = prime
@@ -153,10 +156,10 @@ public class ConfiguracionDeClienteParaEnvioDeCorreoDTO extends
 
 	@Override
 	public String toString() {
-		// Reads both references directly, so it needs the client and the configuration to be set.
+		// A missing client or configuration is shown as empty text.
 		// compareTo and any text display depend on this method.
-		return cliente.toString() + " - "
-				+ configuracionDeEnvioDeCorreo.getCodigo();
+		return (cliente == null ? "" : cliente.toString()) + " - "
+				+ (configuracionDeEnvioDeCorreo == null ? "" : configuracionDeEnvioDeCorreo.getCodigo());
 	}
 
 	public ClienteDTO getClienteInicializado() {
