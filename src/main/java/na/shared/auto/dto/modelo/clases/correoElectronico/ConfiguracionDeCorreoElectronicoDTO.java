@@ -761,8 +761,11 @@ public class ConfiguracionDeCorreoElectronicoDTO extends na.shared.auto.dto.mode
 	@Override
 	public int hashCode() {
 	    final int prime = 31;
-	    // Mixes in the same fields that equals compares for unpersisted objects, so objects equal
-	    // by those fields share a hash.
+	    // Persisted objects are equal by id alone, so their hash comes from the parent only.
+	    // Otherwise it mixes in the same fields that equals compares for unpersisted objects, so
+	    // objects equal by those fields share a hash.
+	    if (this.estaPersistido())
+	        return super.hashCode();
 	    int result = super.hashCode();
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((Integer)puertoSMTP).hashCode();
@@ -917,9 +920,9 @@ public class ConfiguracionDeCorreoElectronicoDTO extends na.shared.auto.dto.mode
 		if(this.tieneCuerpo())
 			entidadDuplicada.setCuerpo(this.getCuerpoInicializado().duplicar(tipo));
 		
-		// Hands over the same list instance, so adding or removing receptores on either object is
-		// seen by both. Adjuntos are not copied here.
-		entidadDuplicada.setReceptores(getReceptores());
+		// Hands over a new list holding the same receptores, so adding or removing receptores on
+		// either object is not seen by the other. Adjuntos are not copied here.
+		entidadDuplicada.setReceptores(new ArrayList<CasillaDeCorreoElectronicoDTO> (getReceptoresInicializado()));
 	}
 
 	/**  Copia este Objeto al Objeto pasado, superescribiendo al atributo. */
