@@ -123,13 +123,13 @@ public class ConfiguracionDeRecepcionDeCorreoElectronicoDTO extends EntidadPersi
 	 * Get de correoDelReceptor con un máximo de tamaño.
 	 */
 	public String getCorreoDelReceptor(final int longitud) {
-		// The cut keeps longitud - 1 characters, not longitud: with "abcdef" and 4 the result is
-		// "abc". A null value is returned as null, not "".
+		// The cut keeps longitud characters: with "abcdef" and 4 the result is
+		// "abcd". A null value is returned as null, not "".
 		if ((tieneCorreoDelReceptor())
 				&& (getCorreoDelReceptor().length() > longitud)) {
-			// longitud of zero or below with a non-empty value throws
-			// StringIndexOutOfBoundsException, because the end index becomes negative.
-			return correoDelReceptor.substring(0, longitud - 1);
+			// longitud below zero with a non-empty value throws
+			// StringIndexOutOfBoundsException, because the end index is negative.
+			return correoDelReceptor.substring(0, longitud);
 		}
 		return getCorreoDelReceptor();
 	}
@@ -201,7 +201,7 @@ public class ConfiguracionDeRecepcionDeCorreoElectronicoDTO extends EntidadPersi
 	public String getDescripcionDelReceptor(final int longitud) {
 		if ((tieneDescripcionDelReceptor())
 				&& (getDescripcionDelReceptor().length() > longitud)) {
-			return descripcionDelReceptor.substring(0, longitud - 1);
+			return descripcionDelReceptor.substring(0, longitud);
 		}
 		return getDescripcionDelReceptor();
 	}
@@ -267,7 +267,7 @@ public class ConfiguracionDeRecepcionDeCorreoElectronicoDTO extends EntidadPersi
 	public String getServidorEntrante(final int longitud) {
 		if ((tieneServidorEntrante())
 				&& (getServidorEntrante().length() > longitud)) {
-			return servidorEntrante.substring(0, longitud - 1);
+			return servidorEntrante.substring(0, longitud);
 		}
 		return getServidorEntrante();
 	}
@@ -332,7 +332,7 @@ public class ConfiguracionDeRecepcionDeCorreoElectronicoDTO extends EntidadPersi
 	public String getUsuarioServidor(final int longitud) {
 		if ((tieneUsuarioServidor())
 				&& (getUsuarioServidor().length() > longitud)) {
-			return usuarioServidor.substring(0, longitud - 1);
+			return usuarioServidor.substring(0, longitud);
 		}
 		return getUsuarioServidor();
 	}
@@ -396,7 +396,7 @@ public class ConfiguracionDeRecepcionDeCorreoElectronicoDTO extends EntidadPersi
 	 */
 	public String getClaveServidor(final int longitud) {
 		if ((tieneClaveServidor()) && (getClaveServidor().length() > longitud)) {
-			return claveServidor.substring(0, longitud - 1);
+			return claveServidor.substring(0, longitud);
 		}
 		return getClaveServidor();
 	}
@@ -517,7 +517,7 @@ public class ConfiguracionDeRecepcionDeCorreoElectronicoDTO extends EntidadPersi
 	 */
 	public String getCodigo(final int longitud) {
 		if ((tieneCodigo()) && (getCodigo().length() > longitud)) {
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		}
 		return getCodigo();
 	}
@@ -575,8 +575,11 @@ public class ConfiguracionDeRecepcionDeCorreoElectronicoDTO extends EntidadPersi
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only the port is added to the parent hash, so objects that differ only in server, user
-		// or codigo share a hash code.
+		if (estaPersistido()) {
+			return result;
+		}
+		// Only the port is added to the parent hash, and only while unsaved, so objects that
+		// differ only in server, user or codigo share a hash code.
 		result = prime * result + ((Integer) puertoCorreoEntrante).hashCode();
 		return result;
 	}
@@ -617,8 +620,8 @@ public class ConfiguracionDeRecepcionDeCorreoElectronicoDTO extends EntidadPersi
 	public ConfiguracionDeRecepcionDeCorreoElectronicoDTO duplicar(
 			final ModalidadDeCopia modalidadDeCopia) {
 		final ConfiguracionDeRecepcionDeCorreoElectronicoDTO resultado = new ConfiguracionDeRecepcionDeCorreoElectronicoDTO();
-		// Always copies with COMPLETA, whatever modalidadDeCopia is passed.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// Copies with the modalidadDeCopia passed.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
