@@ -180,8 +180,11 @@ public class ConfiguracionDeUsuarioDeCorreoElectronicoDTO extends
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Each linked object's own hashCode goes into the result, so changing a linked object
-		// after putting this one in a hash set or map changes its hash.
+		if (estaPersistido()) {
+			return result;
+		}
+		// While unsaved, each linked object's own hashCode goes into the result, so changing a
+		// linked object after putting this one in a hash set or map changes its hash.
 		result = prime * result + ((usuario == null) ? 0 : usuario.hashCode());
 		result = prime
 				* result
