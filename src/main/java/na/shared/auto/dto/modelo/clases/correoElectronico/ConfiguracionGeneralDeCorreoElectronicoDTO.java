@@ -73,13 +73,13 @@ public class ConfiguracionGeneralDeCorreoElectronicoDTO extends EntidadPersisten
     }
     			
 	/**
-	 * The receivers list is handed over by reference, not copied. After this call both objects
-	 * hold the same ArrayList, so adding to or removing from one shows up in the other.
+	 * The receivers list is copied into a new ArrayList (a null list stays null), so adding to or
+	 * removing from one does not show up in the other. The receivers themselves are shared.
 	 */
 	public void copiarA(ConfiguracionGeneralDeCorreoElectronicoDTO configuracionGeneralDeCorreoElectronicoDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(configuracionGeneralDeCorreoElectronicoDuplicada, modalidadDeCopia);
 		configuracionGeneralDeCorreoElectronicoDuplicada.setRestringirEnvioDeCorreos(getRestringirEnvioDeCorreos());
-		configuracionGeneralDeCorreoElectronicoDuplicada.setReceptores(getReceptores());
+		configuracionGeneralDeCorreoElectronicoDuplicada.setReceptores(getReceptores() == null ? null : new ArrayList<CasillaDeCorreoElectronicoDTO>(getReceptores()));
 	}
 	
 	public void copiarA(ConfiguracionGeneralDeCorreoElectronicoDTO configuracionGeneralDeCorreoElectronicoDuplicada) {
