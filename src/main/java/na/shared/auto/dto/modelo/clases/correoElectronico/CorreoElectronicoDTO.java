@@ -206,8 +206,9 @@ public class CorreoElectronicoDTO extends EntidadPersistenteDTO  {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Mixes only the parent's hash with the body's hash. No other field of this class feeds
-		// it.
+		// A persisted message uses only the parent's hash, matching equals by id. Otherwise mixes
+		// only the parent's hash with the body's hash. No other field of this class feeds it.
+		if(estaPersistido()) return super.hashCode();
 		int result = super.hashCode();
 		result = prime * result
 				+ ((cuerpo == null) ? 0 : cuerpo.hashCode());
