@@ -162,8 +162,10 @@ public class CuentaDeCostoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only nombre joins the parent hash, in step with equals.
-		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		// Only nombre joins the parent hash, and only while not persisted, in step with equals.
+		if (!this.estaPersistido()) {
+			result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		}
 		return result;
 	}
 	public boolean equals(Object obj) {
@@ -200,7 +202,7 @@ public class CuentaDeCostoDTO extends EntidadPersistenteDTO {
 // Los objetos se crean vacíos
 		CuentaDeCostoDTO resultado = new CuentaDeCostoDTO();
 // Se copian los datos
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
