@@ -60,9 +60,12 @@ public class ProporcionDeInsumoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only proporcion and the parent's hash feed the hash; insumo is left out, so changing the
-		// insumo does not move the entry in a hashed collection.
-		result = prime * result + Double.valueOf( proporcion ).hashCode();
+		// The parent's hash always feeds the hash, and proporcion only when not persisted, as in
+		// equals; insumo is left out, so changing the insumo does not move the entry in a hashed
+		// collection.
+		if (!estaPersistido()) {
+			result = prime * result + Double.valueOf( proporcion ).hashCode();
+		}
 		return result;
 	}
 	
