@@ -172,7 +172,11 @@ public class ResumenDeCostosDeDocumentoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only codigoDeDocumento, moneda and interpretacion feed the hash; the amounts and the
+		if (estaPersistido()) {
+			// Persisted instances are equal by id alone, so their hash comes from the base entity only.
+			return result;
+		}
+		// Otherwise only codigoDeDocumento, moneda and interpretacion feed the hash; the amounts and the
 		// conversion do not, so objects that differ only in totals hash alike.
 		result = prime * result
 				+ ((codigoDeDocumento == null) ? 0 : codigoDeDocumento.hashCode());
