@@ -56,9 +56,12 @@ public class ResumenDeCostosDeDocumentoInternoDTO extends ResumenDeCostosDeDocum
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The parent hash already covers codigoDeDocumento, moneda and interpretacion; the
-		// documento interno is added on top of them.
+		// The parent hash already covers codigoDeDocumento, moneda and interpretacion; for
+		// unpersisted instances the documento interno is added on top of them.
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((documentoInterno == null) ? 0 : documentoInterno.hashCode());
 		return result;
