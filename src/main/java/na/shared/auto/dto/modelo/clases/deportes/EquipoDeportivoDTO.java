@@ -112,9 +112,9 @@ public class EquipoDeportivoDTO
 		// whole, which may be null.
 		if ( tieneNombre() && (getNombre().length() > unFin) ) {
 			nombEquipoDeportivoStringACortar = nombre;
-			// The end index is unFin-1, so this keeps unFin-1 characters. For "Barcelona" with 4,
-			// the result is "Bar".
-			nombEquipoDeportivoStringResultado = nombEquipoDeportivoStringACortar.substring(0, unFin-1);
+			// The end index is unFin, so this keeps unFin characters. For "Barcelona" with 4,
+			// the result is "Barc".
+			nombEquipoDeportivoStringResultado = nombEquipoDeportivoStringACortar.substring(0, unFin);
 		}
 		else
 		{
@@ -178,8 +178,12 @@ public class EquipoDeportivoDTO
 	public int hashCode() {
 	    final int prime = 31;
 	    int result = super.hashCode();
-	    // Folds nombre into the parent's hash, using 0 for null. This keeps it consistent with the
-	    // attribute branch of equals().
+	    // Persisted objects are equal by ID only, so nombre is left out of their hash.
+	    if (this.estaPersistido()) {
+	        return result;
+	    }
+	    // Otherwise folds nombre into the parent's hash, using 0 for null. This keeps it consistent
+	    // with the attribute branch of equals().
 	    result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 	    return result;
 	}
@@ -231,7 +235,7 @@ public class EquipoDeportivoDTO
 		EquipoDeportivoDTO nuevoEquipoDeportivoASalvar = new EquipoDeportivoDTO();
 		
 		// Copia el EquipoDeportivo actual al nuevo
-		copiarA( nuevoEquipoDeportivoASalvar, ModalidadDeCopia.COMPLETA );
+		copiarA( nuevoEquipoDeportivoASalvar, unaModoCopia );
 
 		return nuevoEquipoDeportivoASalvar;
 	}
