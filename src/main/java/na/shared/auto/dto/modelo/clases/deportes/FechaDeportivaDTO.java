@@ -142,9 +142,9 @@ public class FechaDeportivaDTO
 		// null.
 		if ( tieneNumeroDeFecha() && (getNumeroDeFecha().length() > unFin) ) {
 			numdFechDeportivaStringACortar = numeroDeFecha;
-			// The end index is unFin-1, so this keeps unFin-1 characters. For "12345" with 3, the
-			// result is "12".
-			numdFechDeportivaStringResultado = numdFechDeportivaStringACortar.substring(0, unFin-1);
+			// The end index is unFin, so this keeps unFin characters. For "12345" with 3, the
+			// result is "123".
+			numdFechDeportivaStringResultado = numdFechDeportivaStringACortar.substring(0, unFin);
 		}
 		else
 		{
@@ -206,6 +206,10 @@ public class FechaDeportivaDTO
 	public int hashCode() {
 	    final int prime = 31;
 	    int result = super.hashCode();
+	    // Persisted objects compare by ID only in equals(), so the fields stay out of their hash.
+	    if (this.estaPersistido()) {
+	        return result;
+	    }
 	    // Both fields enter the hash, using 0 for null, to match the attribute branch of equals().
 	    result = prime * result + ((fechaDeReferencia == null) ? 0 : fechaDeReferencia.hashCode());
 	    result = prime * result + ((numeroDeFecha == null) ? 0 : numeroDeFecha.hashCode());
@@ -265,7 +269,7 @@ public class FechaDeportivaDTO
 		FechaDeportivaDTO nuevoFechaDeportivaASalvar = new FechaDeportivaDTO();
 		
 		// Copia el FechaDeportiva actual al nuevo
-		copiarA( nuevoFechaDeportivaASalvar, ModalidadDeCopia.COMPLETA );
+		copiarA( nuevoFechaDeportivaASalvar, unaModoCopia );
 
 		return nuevoFechaDeportivaASalvar;
 	}
