@@ -158,7 +158,7 @@ public class PartidoDeportivoDTO
 		PartidoDeportivoDTO nuevoPartidoDeportivoASalvar = new PartidoDeportivoDTO();
 		
 		// Copia el PartidoDeportivoDTO actual al nuevo
-		copiarA( nuevoPartidoDeportivoASalvar, ModalidadDeCopia.COMPLETA );
+		copiarA( nuevoPartidoDeportivoASalvar, unaModoCopia );
 
 		return nuevoPartidoDeportivoASalvar;
 	}
