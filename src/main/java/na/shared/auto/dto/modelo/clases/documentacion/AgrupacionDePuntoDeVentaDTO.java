@@ -69,11 +69,11 @@ public class AgrupacionDePuntoDeVentaDTO
 	 * @return Cadena.
 	 */
 	public String getDescripcion(int longitud) {
-		// Text longer than the limit is cut to longitud-1 characters, not longitud: with
-		// "Sucursales" and 5 the result is "Sucu". Text that fits is returned whole, and may be
+		// Text longer than the limit is cut to longitud characters: with
+		// "Sucursales" and 5 the result is "Sucur". Text that fits is returned whole, and may be
 		// null.
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
-			return descripcion.substring(0, longitud-1);
+			return descripcion.substring(0, longitud);
 		return getDescripcion();
 	}
 	/**
@@ -169,8 +169,8 @@ public class AgrupacionDePuntoDeVentaDTO
 	@Override
 	public AgrupacionDePuntoDeVentaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		AgrupacionDePuntoDeVentaDTO resultado = new AgrupacionDePuntoDeVentaDTO();
-		// The requested mode is ignored; every duplicate is made with the full mode.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The duplicate is made with the requested mode.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	/**
@@ -191,9 +191,9 @@ public class AgrupacionDePuntoDeVentaDTO
 			ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setDescripcion(getDescripcion());
-		// The list itself is shared, not duplicated, so changes to the copy's points of sale show
+		// The list is duplicated, so changes to the copy's points of sale do not show
 		// in the original.
-		entidadDuplicada.setPuntosDeVenta(getPuntosDeVenta());
+		entidadDuplicada.setPuntosDeVenta(getPuntosDeVenta() == null ? null : new ArrayList<PuntoDeVentaDTO>(getPuntosDeVenta()));
 	}
 	/**
 	 * Copia los atributos de una entidad a otra.
