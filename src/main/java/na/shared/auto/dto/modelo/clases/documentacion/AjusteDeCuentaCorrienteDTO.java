@@ -114,6 +114,9 @@ public class AjusteDeCuentaCorrienteDTO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((condicionDePago == null) ? 0 : condicionDePago.hashCode());
 		return result;
@@ -137,8 +140,7 @@ public class AjusteDeCuentaCorrienteDTO
 		}
 
 		AjusteDeCuentaCorrienteDTO other = (AjusteDeCuentaCorrienteDTO) obj;
-		// Persisted instances compare by ID only, while hashCode also uses the payment condition,
-		// so equal persisted objects may hash differently.
+		// Persisted instances compare by ID only, and hashCode then leaves out the payment condition.
 		if (estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		}
