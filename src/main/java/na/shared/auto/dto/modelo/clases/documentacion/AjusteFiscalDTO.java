@@ -98,6 +98,9 @@ public class AjusteFiscalDTO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((fechaDeEmision == null) ? 0 : fechaDeEmision.hashCode());
 		result = prime * result
@@ -124,8 +127,7 @@ public class AjusteFiscalDTO
 
 		AjusteFiscalDTO other = (AjusteFiscalDTO) obj;
 		if (estaPersistido() && other.estaPersistido()) {
-			// Persisted instances compare by ID only, yet hashCode also mixes in the issue date
-			// and interpretation.
+			// Persisted instances compare by ID only, and hashCode then uses only the base hash.
 			return igualPorId(other);
 		}
 		if (!super.equals(obj)) {
