@@ -43,8 +43,8 @@ public class DebitoFiscalDTO extends AjusteFiscalDTO {
 	@Override
 	public DebitoFiscalDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		DebitoFiscalDTO resultado = new DebitoFiscalDTO();
-		// Always copies with COMPLETA, whatever mode was passed in.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// Copies with the mode passed in.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
