@@ -133,6 +133,9 @@ public class EncabezadoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		// Only título is mixed into the hash; two entries that differ only in numeración hash
 		// alike.
 		result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
@@ -172,7 +175,7 @@ public class EncabezadoDTO extends EntidadPersistenteDTO {
 	@Override
 	public EncabezadoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		EncabezadoDTO resultado = new EncabezadoDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
