@@ -137,6 +137,9 @@ public class NotaDTO extends EntidadPersistenteDTO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
+		if (estaPersistido()) {
+			return super.hashCode();
+		}
 		int result = super.hashCode();
 		// Fecha and usuario are not part of the hash or equality.
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
