@@ -1047,9 +1047,9 @@ public class PuntoDeVentaDTO extends EntidadPersistenteDTO {
 		// The result is a new object built with the no-argument constructor, so it starts from the
 		// field defaults before the copy overwrites them.
 		PuntoDeVentaDTO resultado = new PuntoDeVentaDTO();
-		// The copy is always made in full mode whatever modalidadDeCopia is passed in; only the
-		// nested duplicates inside copiarA see the given mode.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made in the given mode, and the nested duplicates inside copiarA see the
+		// same mode.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
