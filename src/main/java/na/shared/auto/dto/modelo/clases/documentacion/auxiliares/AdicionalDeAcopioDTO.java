@@ -37,6 +37,8 @@ public class AdicionalDeAcopioDTO extends EntidadPersistenteDTO {
 	
 	@Override 
 	public int hashCode() {
+		// Persisted entities compare by primary key in equals, so the hash must not depend on the fields.
+		if (estaPersistido()) { return super.hashCode(); }
 		final int prime = 31;
 		int result = super.hashCode();
 		result = prime * result + ((fecha == null) ? 0 : fecha.hashCode());
@@ -61,7 +63,7 @@ public class AdicionalDeAcopioDTO extends EntidadPersistenteDTO {
 		} else if (!fecha.equals(other.fecha)) { return false; }
 		if (monto == null) {
 			if (other.monto != null) { return false; }
-		} else if (!getMontoInicializado().equals(other.getMontoInicializado())) { return false; }
+		} else if (!monto.equals(other.monto)) { return false; }
 		return true;
 	}
 
@@ -81,7 +83,7 @@ public class AdicionalDeAcopioDTO extends EntidadPersistenteDTO {
 	@Override
 	public String toString() { return "Adicional de: " + this.monto + " (" + FechasDTO.toString(this.fecha) + ")"; }
 
-	public ValorMonetarioDTO getTotal(MonedaDTO moneda) throws ExcepcionGeneral { return this.monto.duplicar(); }
+	public ValorMonetarioDTO getTotal(MonedaDTO moneda) throws ExcepcionGeneral { if (this.monto == null) { return new ValorMonetarioDTO(); } return this.monto.duplicar(); }
 
 	/**
 	 * Creates and stores an empty amount on first use, so tieneMonto is true after this call.
