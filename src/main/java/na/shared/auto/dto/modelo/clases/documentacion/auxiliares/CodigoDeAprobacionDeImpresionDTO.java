@@ -33,7 +33,7 @@ public class CodigoDeAprobacionDeImpresionDTO extends EntidadPersistenteDTO {
 	 * array, not one holding "".
 	 */
 	public String[] getClases(String separador) { if (tieneClases()) { return this.clases.split(separador); } else { return new String[0]; } }
-	public String getClases(int longitud) { if (tieneClases() && getClases().length() > longitud) { return this.clases.substring(0, longitud - 1); } else { return getClases(); } }
+	public String getClases(int longitud) { if (tieneClases() && getClases().length() > longitud) { return this.clases.substring(0, longitud); } else { return getClases(); } }
 	/**
 	 * Clamps to the text length. For "ABCDE", (1,3) gives "BC", (2,9) gives "CDE" and (6,9) gives
 	 * "". A negative or reversed range still throws, as substring does.
@@ -46,7 +46,7 @@ public class CodigoDeAprobacionDeImpresionDTO extends EntidadPersistenteDTO {
 	 */
 	public boolean tieneCodigoDeAprobacion() { return this.codigoDeAprobacion != null && !this.codigoDeAprobacion.isEmpty(); }
 	public String[] getCodigoDeAprobacion(String separador) { if (tieneCodigoDeAprobacion()) { return this.codigoDeAprobacion.split(separador); } else { return new String[0]; } }
-	public String getCodigoDeAprobacion(int longitud) { if (tieneCodigoDeAprobacion() && getCodigoDeAprobacion().length() > longitud) { return this.codigoDeAprobacion.substring(0, longitud - 1); } else { return getCodigoDeAprobacion(); } }
+	public String getCodigoDeAprobacion(int longitud) { if (tieneCodigoDeAprobacion() && getCodigoDeAprobacion().length() > longitud) { return this.codigoDeAprobacion.substring(0, longitud); } else { return getCodigoDeAprobacion(); } }
 	/**
 	 * Same clamping as getClases(int, int), applied to the approval code.
 	 */
