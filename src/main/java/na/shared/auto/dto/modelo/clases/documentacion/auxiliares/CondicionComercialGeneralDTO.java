@@ -68,7 +68,7 @@ public class CondicionComercialGeneralDTO extends EntidadPersistenteDTO {
 		return true;
 	}
 
-	@Override public CondicionComercialGeneralDTO duplicar(ModalidadDeCopia modalidadDeCopia) { CondicionComercialGeneralDTO resultado = new CondicionComercialGeneralDTO(); copiarA(resultado, ModalidadDeCopia.COMPLETA); return resultado; } 
+	@Override public CondicionComercialGeneralDTO duplicar(ModalidadDeCopia modalidadDeCopia) { CondicionComercialGeneralDTO resultado = new CondicionComercialGeneralDTO(); copiarA(resultado, modalidadDeCopia); return resultado; } 
 	@Override public CondicionComercialGeneralDTO duplicar() { return duplicar(ModalidadDeCopia.COMPLETA); }
 	public void copiarA(CondicionComercialGeneralDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
