@@ -23,7 +23,7 @@ public class CondicionDeEntregaDTO extends EntidadPersistenteDTO {
 	 * one holding "".
 	 */
 	public String[] getNombre(String separador) { if (tieneNombre()) { return this.nombre.split(separador); } else { return new String[0]; } }
-	public String getNombre(int longitud) { if (tieneNombre() && getNombre().length() > longitud) { return this.nombre.substring(0, longitud - 1); } else { return getNombre(); } }
+	public String getNombre(int longitud) { if (tieneNombre() && getNombre().length() > longitud) { return this.nombre.substring(0, longitud); } else { return getNombre(); } }
 	/**
 	 * Clamps to the text length. For "ABCDE", (1,3) gives "BC", (2,9) gives "CDE" and (6,9) gives
 	 * "".
@@ -69,7 +69,7 @@ public class CondicionDeEntregaDTO extends EntidadPersistenteDTO {
 		return true;
 	}
 
-	@Override public CondicionDeEntregaDTO duplicar(ModalidadDeCopia modalidadDeCopia) { CondicionDeEntregaDTO resultado = new CondicionDeEntregaDTO(); copiarA(resultado, ModalidadDeCopia.COMPLETA); return resultado; } 
+	@Override public CondicionDeEntregaDTO duplicar(ModalidadDeCopia modalidadDeCopia) { CondicionDeEntregaDTO resultado = new CondicionDeEntregaDTO(); copiarA(resultado, modalidadDeCopia); return resultado; } 
 	@Override public CondicionDeEntregaDTO duplicar() { return duplicar(ModalidadDeCopia.COMPLETA); }
 	public void copiarA(CondicionDeEntregaDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
