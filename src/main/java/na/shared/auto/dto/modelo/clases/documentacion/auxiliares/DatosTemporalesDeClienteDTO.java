@@ -106,9 +106,13 @@ public class DatosTemporalesDeClienteDTO extends EntidadPersistenteDTO {
     @Override
     public int hashCode() {
         // Combines the superclass hash with days, percentage and client. The dates are left out,
-        // as they are in equals, so they affect neither.
+        // as they are in equals, so they affect neither. Persisted instances use the superclass
+        // hash alone, as equals compares them by id.
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + Integer.valueOf(this.cantidadDeDiasDeDeuda).hashCode();
         result = prime * result + Double.valueOf(this.porcentajeDeRecargoPorDefecto).hashCode();
         result = prime * result + ((this.cliente == null) ? 0 : this.cliente.hashCode());
