@@ -98,7 +98,7 @@ public class ProformaDeDocumentoDTO extends EntidadPersistenteDTO {
     @Override
     public ProformaDeDocumentoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
         ProformaDeDocumentoDTO resultado = new ProformaDeDocumentoDTO();
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
