@@ -130,7 +130,7 @@ public class TipoDeComisionDTO extends EntidadPersistenteDTO {
     @Override
     public TipoDeComisionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
         TipoDeComisionDTO resultado = new TipoDeComisionDTO();
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
