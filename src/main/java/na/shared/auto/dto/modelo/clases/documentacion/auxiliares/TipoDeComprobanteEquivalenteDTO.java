@@ -168,7 +168,7 @@ public class TipoDeComprobanteEquivalenteDTO extends EntidadPersistenteDTO {
     @Override
     public TipoDeComprobanteEquivalenteDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
         TipoDeComprobanteEquivalenteDTO resultado = new TipoDeComprobanteEquivalenteDTO();
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
