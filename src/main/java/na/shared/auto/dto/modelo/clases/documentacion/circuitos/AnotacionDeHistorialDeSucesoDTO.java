@@ -74,7 +74,7 @@ public class AnotacionDeHistorialDeSucesoDTO extends EntidadPersistenteDTO
  		
  		// Text no longer than longitud is returned unchanged, which may be null.
  		if (tieneTexto() && getTexto().length() > longitud)
- 			resultado = texto.substring(0, longitud -1);
+ 			resultado = texto.substring(0, longitud);
  		else
 			resultado = getTexto();		
  			
@@ -118,6 +118,9 @@ public class AnotacionDeHistorialDeSucesoDTO extends EntidadPersistenteDTO
 	@Override
 	public int hashCode()
 	{
+		// Persisted annotations compare by id alone, so only the inherited hash applies to them.
+		if (estaPersistido())
+			return super.hashCode();
 		final int prime = 31;
 		int result = super.hashCode();
 		result = prime * result + ((fecha == null) ? 0 : fecha.hashCode());
@@ -173,7 +176,7 @@ public class AnotacionDeHistorialDeSucesoDTO extends EntidadPersistenteDTO
 	{
 		AnotacionDeHistorialDeSucesoDTO resultado = new AnotacionDeHistorialDeSucesoDTO();
 		
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		
 		return resultado;
 		
