@@ -161,13 +161,14 @@ public class CircuitoComercialDTO extends EntidadPersistenteDTO
 	}
 
 	/**
-	 * Mixes the superclass hash with the six balances only. Every field that equals compares also
-	 * feeds this hash, so equal objects still hash alike.
+	 * Mixes the superclass hash with the six balances only; a persisted circuit uses the
+	 * superclass hash alone, since equals then compares ids only. So equal objects hash alike.
 	 */
 	public int hashCode()
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result
 			+ ((saldoDeFacturacion == null) ? 0 : saldoDeFacturacion.hashCode());
 		result = prime * result
