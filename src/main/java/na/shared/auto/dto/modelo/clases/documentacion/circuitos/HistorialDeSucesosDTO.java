@@ -66,9 +66,10 @@ public class HistorialDeSucesosDTO extends EntidadPersistenteDTO
 	{
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 
-		// The same list instance is shared with the copy, so adding or removing an annotation in
-		// one history also changes the other.
-		entidadDuplicada.setAnotaciones(getAnotaciones());
+		// The copy gets its own list instance, so adding or removing an annotation in one history
+		// does not change the other.
+		entidadDuplicada.setAnotaciones(getAnotaciones() == null ? null
+			: new ArrayList<AnotacionDeHistorialDeSucesoDTO>(getAnotaciones()));
 	}
 
 	public void copiarA(HistorialDeSucesosDTO entidadDuplicada)
