@@ -47,7 +47,7 @@ public class TipoDeCircuitoComercialDTO extends EntidadPersistenteDTO {
 
 	public String getNombre(int longitud){
 		if(tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		
 		return getNombre();
 	}
@@ -97,6 +97,8 @@ public class TipoDeCircuitoComercialDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if(estaPersistido())
+			return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((circuitoDeVenta == null) ? 0 : circuitoDeVenta.hashCode());
 		result = prime * result + ((circuitoDeCompra == null) ? 0 : circuitoDeCompra.hashCode());
