@@ -90,7 +90,7 @@ public class AbonoDTO extends DocumentoComercialDTO {
 
 	public String getClaseParaCalculoDeRedondeo(int longitud){
 		if(tieneClaseParaCalculoDeRedondeo() && getClaseParaCalculoDeRedondeo().length() > longitud)
-			return claseParaCalculoDeRedondeo.substring(0, longitud - 1);
+			return claseParaCalculoDeRedondeo.substring(0, longitud);
 		
 		return getClaseParaCalculoDeRedondeo();
 	}
@@ -191,7 +191,7 @@ public class AbonoDTO extends DocumentoComercialDTO {
 	@Override
 	public AbonoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		AbonoDTO resultado = new AbonoDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
