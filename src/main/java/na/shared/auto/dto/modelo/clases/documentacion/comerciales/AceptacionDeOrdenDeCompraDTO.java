@@ -62,8 +62,8 @@ public class AceptacionDeOrdenDeCompraDTO extends DocumentoComercialDTO {
 	public AceptacionDeOrdenDeCompraDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		AceptacionDeOrdenDeCompraDTO resultado = new AceptacionDeOrdenDeCompraDTO();
 
-		// The requested mode is not passed on: the copy is always made with COMPLETA.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made with the requested mode.
+		this.copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
