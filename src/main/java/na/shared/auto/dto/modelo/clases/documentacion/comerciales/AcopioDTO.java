@@ -204,6 +204,9 @@ public class AcopioDTO extends DocumentoComercialDTO implements DocumentoComerci
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((condicionDePago == null) ? 0 : condicionDePago.hashCode());
 		return result;
 	}
