@@ -53,7 +53,7 @@ public class AgrupacionDeDocumentosDTO extends DocumentoComercialDTO {
 	@Override
 	public AgrupacionDeDocumentosDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		AgrupacionDeDocumentosDTO resultado = new AgrupacionDeDocumentosDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
