@@ -72,6 +72,9 @@ public class AnalisisDePrecioDTO extends DocumentoInternoDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		// The coefficient is boxed so Double.hashCode() can mix its bits into the parent hash.
 		result = prime * result + ((Double) coeficienteK).hashCode();
 		return result;
@@ -110,7 +113,7 @@ public class AnalisisDePrecioDTO extends DocumentoInternoDTO {
 	@Override
 	public AnalisisDePrecioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		AnalisisDePrecioDTO resultado = new AnalisisDePrecioDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
