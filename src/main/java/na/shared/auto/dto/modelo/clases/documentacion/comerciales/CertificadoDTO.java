@@ -75,7 +75,7 @@ public class CertificadoDTO extends DocumentoComercialDTO {
 		// the accounting summary play no part in it.
 		int result = super.hashCode();
 		// Códigos de Properties de Asociación en relaciones de muchos a uno
-		result = prime * result + ((resumenDeValoresPreCalculados == null) ? 0 : resumenDeValoresPreCalculados.hashCode());
+		result = prime * result + ((resumenDeValoresPreCalculados == null || estaPersistido()) ? 0 : resumenDeValoresPreCalculados.hashCode());
 
 		return result;
 	}
@@ -186,9 +186,8 @@ public class CertificadoDTO extends DocumentoComercialDTO {
 
 	@Override
 	public void preCalcularTotales(MonedaDTO moneda) throws ExcepcionGeneral {
-		// The summary must already exist, because this getter never creates it, so call the
-		// InicializadoOCreado variant first or this fails on null.
-		getResumenDeValoresPreCalculadosInicializado().inicializar(moneda);
+		// The summary is created here when missing, so the getters below never see null.
+		getResumenDeValoresPreCalculadosInicializadoOCreado().inicializar(moneda);
 		// The base precalculation runs after the summary is reset and before the subtotal and
 		// total are stored; getTotal may lean on the base totals.
 		super.preCalcularTotales(moneda);
