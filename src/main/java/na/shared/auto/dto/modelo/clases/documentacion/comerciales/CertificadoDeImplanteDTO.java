@@ -63,7 +63,7 @@ public class CertificadoDeImplanteDTO extends DocumentoComercialDTO implements D
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 
 		// Properties de Asociación
-		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados() == null ? null : new ArrayList<RenglonDetalladoDTO>(getRenglonesDetallados()));
 	}
 
 	public void copiarA(CertificadoDeImplanteDTO entidadDuplicada) {
