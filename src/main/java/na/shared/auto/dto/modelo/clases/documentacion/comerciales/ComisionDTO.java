@@ -90,8 +90,13 @@ public class ComisionDTO extends DocumentoComercialDTO implements DocumentoComer
 	{
 		final int prime = 31;
 		int result = super.hashCode();
-		// Uses the same extra fields as equals (type and current account), so that equal objects
-		// hash alike.
+		// Persisted instances compare by id alone in equals, so the extra fields are left out.
+		if (estaPersistido())
+		{
+			return result;
+		}
+		// Otherwise uses the same extra fields as equals (type and current account), so that
+		// equal objects hash alike.
 		result = prime * result + (this.tipoDeComision == null ? 0 : this.tipoDeComision.hashCode());
 		result = prime * result + (this.cuentaCorrienteConVendedor == null ? 0 : this.cuentaCorrienteConVendedor.hashCode());
 		return result;
