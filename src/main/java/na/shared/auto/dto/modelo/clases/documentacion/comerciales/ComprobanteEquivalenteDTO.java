@@ -95,9 +95,13 @@ public class ComprobanteEquivalenteDTO extends DocumentoComercialDTO implements 
 	{
 		final int prime = 31;
 		int result = super.hashCode();
-		// Hashes the same fields that equals compares.
-		result = prime * result + ((this.condicionDePago == null) ? 0 : this.condicionDePago.hashCode());
-		result = prime * result + ((this.tipoDeComprobanteEquivalente == null) ? 0 : this.tipoDeComprobanteEquivalente.hashCode());
+		// Persisted instances compare by id only, so their own fields are hashed only when not
+		// persisted.
+		if (!estaPersistido())
+		{
+			result = prime * result + ((this.condicionDePago == null) ? 0 : this.condicionDePago.hashCode());
+			result = prime * result + ((this.tipoDeComprobanteEquivalente == null) ? 0 : this.tipoDeComprobanteEquivalente.hashCode());
+		}
 		return result;
 	}
 
