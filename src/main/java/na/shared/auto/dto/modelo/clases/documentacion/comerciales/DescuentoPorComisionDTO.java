@@ -61,8 +61,9 @@ public class DescuentoPorComisionDTO extends DocumentoComercialDTO implements Do
         final int prime = 31;
         int result = super.hashCode();
         // The hash mixes in only the payment condition, not the totals, which matches equals
-        // comparing only that field beyond the parent.
-        result = prime * result + ((condicionDePago == null) ? 0 : condicionDePago.hashCode());
+        // comparing only that field beyond the parent; persisted instances compare by id, so it
+        // is skipped for them.
+        result = prime * result + ((condicionDePago == null || estaPersistido()) ? 0 : condicionDePago.hashCode());
         return result;
     }//ffin
 
@@ -99,9 +100,8 @@ public class DescuentoPorComisionDTO extends DocumentoComercialDTO implements Do
     @Override
     public DescuentoPorComisionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
         final DescuentoPorComisionDTO resultado = new DescuentoPorComisionDTO();
-        // As in the other overload, the given modalidadDeCopia is replaced by COMPLETA for this
-        // copy.
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // The given modalidadDeCopia is used for this copy.
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
@@ -182,9 +182,9 @@ public class DescuentoPorComisionDTO extends DocumentoComercialDTO implements Do
 
     @Override
     public ValorMonetarioDTO getTotalAdeudado(MonedaDTO moneda) throws ExcepcionGeneral {
-        // getTotalAbonado does not initialise the field, so this throws when totalAbonado is null;
+        // When totalAbonado is null or empty the whole total is outstanding;
         // after preCalcularTotales it is a zero value.
-        if (getTotalAbonado().esNulo()) {
+        if (!tieneTotalAbonado() || getTotalAbonado().esNulo()) {
             return getTotal(moneda);
         } else {
             // Debt is the total minus what was paid: a total of 1000 with 400 paid leaves 600.
