@@ -182,8 +182,8 @@ public class DocumentoComercialDTO extends DocumentoDTO implements InterfazDeDoc
 	
 	// =================================================================================================
 	public boolean tieneReceptorDelDocumentoComoPersonaFisica() {
-		// Only the presence of a receptor is checked, not whether it is a natural person.
-		return tieneReceptorDelDocumento();
+		// True only when the receptor is present and is a natural person.
+		return receptorDelDocumento instanceof PersonaFisicaDTO;
 	}	
 
 	// =================================================================================================
@@ -201,9 +201,11 @@ public class DocumentoComercialDTO extends DocumentoDTO implements InterfazDeDoc
 	// =================================================================================================
 	@Override
 	public int hashCode() {
-		// The hash combines the superclass hash with the receptor and the two print persons.
+		// The hash combines the superclass hash with the receptor and the two print persons. These
+		// are left out once persisted, as equals then compares by id.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((receptorDelDocumento == null) ? 0 : receptorDelDocumento.hashCode());
 		result = prime * result + ((emisorDelDocumentoParaImpresion == null) ? 0 : emisorDelDocumentoParaImpresion.hashCode());
 		result = prime * result + ((receptorDelDocumentoParaImpresion == null) ? 0 : receptorDelDocumentoParaImpresion.hashCode());
@@ -1000,6 +1002,16 @@ public class DocumentoComercialDTO extends DocumentoDTO implements InterfazDeDoc
 	    // When hayDescuento is false the amount is zero, and the division below is never reached.
 	    if (! getDescuento().hayDescuento()) {
 	       return new ValorMonetarioDTO(0, moneda);
+	    } else if (getDescuento().getPorcentaje() == 100) {
+	    	// A full discount leaves a zero subtotal, so the discount is the sum of the undiscounted
+	    	// line subtotals.
+	    	ValorMonetarioDTO resultado = new ValorMonetarioDTO(0, moneda);
+	    	if (this instanceof EntidadConRenglonesDetalladosDTO) {
+	    		for (RenglonDetalladoDTO renglonDetallado : ((EntidadConRenglonesDetalladosDTO)this).getRenglonesDetalladosInicializado()) {
+	    			resultado = resultado.sumar(renglonDetallado.getSubTotal(moneda));
+	    		}
+	    	}
+	    	return resultado;
 	    } else {	     		 		
 	    	// The subtotal here already has the discount applied, so dividing by the remaining
 	    	// fraction gives back the undiscounted subtotal, and subtracting the subtotal leaves
