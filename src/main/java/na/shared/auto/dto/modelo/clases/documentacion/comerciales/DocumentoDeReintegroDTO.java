@@ -155,6 +155,7 @@ public class DocumentoDeReintegroDTO extends DocumentoComercialDTO implements Do
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if(estaPersistido()) return result;
 		result = prime * result + Double.valueOf(this.porcentaje).hashCode();
 		result = prime * result + ((this.tipoDeImpuesto == null) ? 0 : this.tipoDeImpuesto.hashCode());
 		return result;
@@ -215,9 +216,9 @@ public class DocumentoDeReintegroDTO extends DocumentoComercialDTO implements Do
 		entidadDuplicada.setDescripcion(this.getDescripcion());
 		entidadDuplicada.setRegimen(this.getRegimen());
 		if(tieneTipoDeImpuesto()) entidadDuplicada.setTipoDeImpuesto(this.getTipoDeImpuestoInicializado().duplicar(modalidadDeCopia));
-		// Copies the list reference, so the original and the duplicate share one list of
-		// associated amounts. Adding to either one shows up in both.
-		entidadDuplicada.setMontosAsociadosRelacionados(this.getMontosAsociadosRelacionados());
+		// Copies into a new list, so the original and the duplicate hold separate lists of
+		// associated amounts. A null list stays null.
+		entidadDuplicada.setMontosAsociadosRelacionados(this.getMontosAsociadosRelacionados() == null ? null : new ArrayList<MontoAsociadoDTO>(this.getMontosAsociadosRelacionados()));
 		entidadDuplicada.setDeCalculoManual(this.getDeCalculoManual());
 	}
 	
