@@ -274,7 +274,7 @@ public class ExpensaDTO extends DocumentoComercialDTO implements DocumentoComerc
 	public ValorMonetarioDTO getTotalAdeudado(MonedaDTO monedaDeInterpretacion) throws ExcepcionGeneral {
 	
 		// When nothing has been paid the total is returned as is, with no subtraction.
-		if (this.getTotalAbonado().esNulo())
+		if (!this.tieneTotalAbonado() || this.getTotalAbonado().esNulo())
 			return this.getTotal(monedaDeInterpretacion);
 		
 		return this.getTotal(monedaDeInterpretacion).restar(this.getTotalAbonado());
