@@ -74,7 +74,7 @@ public class HojaDeCobranzaDTO extends DocumentoComercialDTO {
 	@Override
 	public HojaDeCobranzaDTO duplicar (ModalidadDeCopia modalidadDeCopia) {
 		HojaDeCobranzaDTO resultado = new HojaDeCobranzaDTO ();
-		copiarA (resultado, ModalidadDeCopia.COMPLETA);
+		copiarA (resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
