@@ -89,7 +89,7 @@ public class ImportacionDTO extends DocumentoComercialDTO implements DocumentoCo
 	@Override
 	public ImportacionDTO duplicar (ModalidadDeCopia modalidadDeCopia) {
 		ImportacionDTO resultado = new ImportacionDTO ();
-		copiarA (resultado, ModalidadDeCopia.COMPLETA);
+		copiarA (resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
