@@ -77,7 +77,7 @@ public class ImpuestoTributadoDTO extends DocumentoComercialDTO {
 	@Override
 	public ImpuestoTributadoDTO duplicar (ModalidadDeCopia modalidadDeCopia) {
 		ImpuestoTributadoDTO resultado = new ImpuestoTributadoDTO ();
-		copiarA (resultado, ModalidadDeCopia.COMPLETA);
+		copiarA (resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
