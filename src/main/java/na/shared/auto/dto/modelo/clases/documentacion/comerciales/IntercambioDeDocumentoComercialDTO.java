@@ -64,12 +64,15 @@ public class IntercambioDeDocumentoComercialDTO extends DocumentoComercialDTO im
    }
 
    /**
-    * Adds only the payment terms and the exchange document to the parent hash. The amount paid is
-    * left out here, just as it is in equals, so objects that are equal still get the same hash.
+    * Persisted instances use only the parent hash; otherwise it adds only the payment terms and the
+    * exchange document to the parent hash. The amount paid is left out here, just as it is in
+    * equals, so objects that are equal still get the same hash.
     */
    @Override 
    public int hashCode() 
    {
+     if(estaPersistido())
+       return super.hashCode();
      final int prime = 31;
      int result = super.hashCode();
      result = prime * result
