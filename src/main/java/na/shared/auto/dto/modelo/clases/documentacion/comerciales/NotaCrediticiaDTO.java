@@ -100,8 +100,10 @@ public class NotaCrediticiaDTO extends DocumentoComercialDTO implements Document
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only condicionDePago is added to the parent hash, matching the fields that equals
-		// compares.
+		// Persisted notes compare by id alone, so condicionDePago is added to the parent hash
+		// only for unpersisted ones, matching the fields that equals compares.
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((condicionDePago == null) ? 0 : condicionDePago.hashCode());
 		return result;
 	}
@@ -133,8 +135,8 @@ public class NotaCrediticiaDTO extends DocumentoComercialDTO implements Document
 	public NotaCrediticiaDTO duplicar(
 			ModalidadDeCopia modalidadDeCopia) {
 		NotaCrediticiaDTO resultado = new NotaCrediticiaDTO();
-		// This always copies with COMPLETA, ignoring the requested modalidad.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// This copies with the requested modalidad.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -148,15 +150,18 @@ public class NotaCrediticiaDTO extends DocumentoComercialDTO implements Document
 		// Se copian los datos generales del padre
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		// Se copia el resto de los atributos
-		entidadDuplicada.setRenglones(this.getRenglones());
-		entidadDuplicada.setPercepciones(this.getPercepciones());
+		entidadDuplicada.setRenglones(this.getRenglones() == null ? null
+				: new ArrayList<RenglonDetalladoDTO>(this.getRenglones()));
+		entidadDuplicada.setPercepciones(this.getPercepciones() == null ? null
+				: new ArrayList<PercepcionDTO>(this.getPercepciones()));
 		if (this.tieneCondicionDePago()) {
 			entidadDuplicada.setCondicionDePago(this.getCondicionDePagoInicializado().duplicar(modalidadDeCopia));
 		}
 		if (this.tieneTotalAbonado()) {
 			entidadDuplicada.setTotalAbonado(this.getTotalAbonadoInicializado().duplicar(modalidadDeCopia));
 		}
-		entidadDuplicada.setImpuestosGenerales(this.getImpuestosGenerales());
+		entidadDuplicada.setImpuestosGenerales(this.getImpuestosGenerales() == null ? null
+				: new ArrayList<ImpuestoDTO>(this.getImpuestosGenerales()));
 
 	}
 
