@@ -60,7 +60,7 @@ public class NotaDeDebitoDTO extends NotaCrediticiaDTO {
 	public NotaDeDebitoDTO duplicar(
 			ModalidadDeCopia modalidadDeCopia) {
 		NotaDeDebitoDTO resultado = new NotaDeDebitoDTO();
-		// This always copies with COMPLETA. The list of related values is shared by reference.
+		// This always copies with COMPLETA. The list of related values is copied into a new list.
 		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
 		return resultado;
 	}
@@ -75,7 +75,8 @@ public class NotaDeDebitoDTO extends NotaCrediticiaDTO {
 		// Se copian los datos generales del padre
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		// Se copia el resto de los atributos
-		entidadDuplicada.setValoresRelacionados(this.getValoresRelacionados());
+		entidadDuplicada.setValoresRelacionados(this.getValoresRelacionados() == null ? null
+				: new ArrayList<ValorDTO>(this.getValoresRelacionados()));
 
 	}
 
