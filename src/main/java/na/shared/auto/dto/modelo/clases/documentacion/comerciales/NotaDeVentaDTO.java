@@ -128,6 +128,8 @@ public class NotaDeVentaDTO extends DocumentoComercialDTO implements DocumentoCo
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (estaPersistido())
+      return result;
     // Only condicionDePago is added to the parent hash, matching the fields equals compares when
     // the notes are not persisted.
     result = prime * result + ((condicionDePago == null) ? 0 : condicionDePago.hashCode());
