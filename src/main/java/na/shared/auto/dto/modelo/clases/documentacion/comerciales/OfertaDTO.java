@@ -193,7 +193,7 @@ public class OfertaDTO extends DocumentoComercialDTO implements DocumentoComerci
     @Override
     public void preCalcularTotales(MonedaDTO monedaSalida) throws ExcepcionGeneral {
         super.preCalcularTotales(monedaSalida);
-        getResumenDeValoresPreCalculadosRealesInicializado().setSubTotal(getSubTotal(monedaSalida));
+        getResumenDeValoresPreCalculadosRealesInicializadoOCreado().setSubTotal(getSubTotal(monedaSalida));
         getResumenDeValoresPreCalculadosRealesInicializado().setTotal(getTotal(monedaSalida));
     }// Fin de preCalcularTotales(MonedaDTO monedaSalida);
 
