@@ -126,9 +126,9 @@ public class OrdenDeCompraDTO extends DocumentoComercialDTO implements Documento
 		//Superclase:
 		super.copiarA(entidadDuplicada,modalidadDeCopia);
 		
-		// The list reference itself is handed over, so original and duplicate share the same line
-		// objects and the same list.
-		entidadDuplicada.setRenglones(getRenglones());
+		// The copy receives a new list holding the same line objects, so adding or removing a line
+		// on either order does not show in the other.
+		entidadDuplicada.setRenglones(getRenglones()==null?null:new ArrayList<RenglonDetalladoDTO>(getRenglones()));
 		
 		if(tieneCondicionDePago()){
 			entidadDuplicada.setCondicionDePago(getCondicionDePagoInicializado().duplicar(modalidadDeCopia));
