@@ -72,8 +72,8 @@ public class PedidoDePrecioDTO extends DocumentoComercialDTO implements Document
 		//Superclase:
 		super.copiarA(entidadDuplicada,modalidadDeCopia);
 		
-		// The line list reference is shared between original and duplicate, not copied.
-		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+		// The line list is copied; the line objects in it are shared between original and duplicate.
+		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados()==null?null:new ArrayList<RenglonDetalladoDTO>(getRenglonesDetallados()));
 		
 		if(tieneCondicionDePago()){
 			entidadDuplicada.setCondicionDePago(getCondicionDePagoInicializado().duplicar(modalidadDeCopia));
