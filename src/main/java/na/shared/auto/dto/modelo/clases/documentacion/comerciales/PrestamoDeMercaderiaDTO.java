@@ -50,9 +50,9 @@ public class PrestamoDeMercaderiaDTO extends DocumentoComercialDTO implements En
 		{
 			super.copiarA(duplicado, modalidad);
 			
-			// Hands over the same list reference, so the copy and the source share one list;
-			// adding a line to either shows in both.
-			duplicado.setRenglonesDetallados(getRenglonesDetallados());
+			// Hands over a new list holding the same lines, so adding or removing a line on
+			// either does not show in the other.
+			duplicado.setRenglonesDetallados(getRenglonesDetallados()==null ? null : new ArrayList<RenglonDetalladoDTO>(getRenglonesDetallados()));
 		}
 		public void copiarA(PrestamoDeMercaderiaDTO duplicado) {copiarA(duplicado,ModalidadDeCopia.COMPLETA);}
 	//
