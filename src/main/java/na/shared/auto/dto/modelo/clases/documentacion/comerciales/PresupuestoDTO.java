@@ -65,9 +65,9 @@ public class PresupuestoDTO extends DocumentoComercialDTO implements DocumentoCo
 			// The Date object is shared, not cloned, so changing it in place affects both
 			// documents.
 			duplicado.setFechaEstimadaDeEntrega(getFechaEstimadaDeEntrega());
-			// Lines are shared by reference, unlike the payment condition, which gets its own
+			// Lines are copied into a list of their own; the payment condition gets its own
 			// duplicate.
-			duplicado.setRenglones(getRenglones());
+			duplicado.setRenglones(getRenglones()==null ? null : new ArrayList<RenglonDetalladoDTO>(getRenglones()));
 			if (tieneCondicionDePago()) duplicado.setCondicionDePago(getCondicionDePagoInicializado().duplicar(modalidad));
 		}
 		public void copiarA(PresupuestoDTO duplicado) {copiarA(duplicado,ModalidadDeCopia.COMPLETA);}
