@@ -387,8 +387,12 @@ public class ProyectoDTO extends DocumentoComercialDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only the code is mixed in here, on top of the inherited hash.
-		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
+		// For unsaved projects only the code is mixed in here, on top of the inherited hash; saved
+		// projects are equal by id alone, so the code is left out for them.
+		if (!estaPersistido())
+		{
+			result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
+		}
 		return result;
 	}
 
@@ -439,7 +443,7 @@ public class ProyectoDTO extends DocumentoComercialDTO
 	public ProyectoDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		ProyectoDTO resultado = new ProyectoDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -520,7 +524,7 @@ public class ProyectoDTO extends DocumentoComercialDTO
 		super.preCalcularTotales(moneda);
 		// getTotal and getSubTotal are evaluated for each setter, which sums the offers again each
 		// time.
-		getResumenDeValoresPreCalculadosRealesInicializado().setSubTotal(getSubTotal(moneda));
+		getResumenDeValoresPreCalculadosRealesInicializadoOCreado().setSubTotal(getSubTotal(moneda));
 		getResumenDeValoresPreCalculadosRealesInicializado().setTotal(getTotal(moneda));
 	}
 
@@ -788,7 +792,7 @@ public class ProyectoDTO extends DocumentoComercialDTO
 	}
 
 	/**
-	 * This may return null; preCalcularTotales calls it directly.
+	 * This may return null. Use the OCreado variant to obtain an instance.
 	 */
 	public ResumenDeValoresPreCalculadosDTO getResumenDeValoresPreCalculadosRealesInicializado()
 	{
