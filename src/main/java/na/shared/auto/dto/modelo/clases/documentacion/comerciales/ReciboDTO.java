@@ -74,9 +74,9 @@ public class ReciboDTO extends DocumentoComercialDTO implements DocumentoConValo
 	//
 	
 	//Duplicadores
-		public ReciboDTO duplicar(ModalidadDeCopia modalidad) {ReciboDTO duplicado = new ReciboDTO();copiarA(duplicado, ModalidadDeCopia.COMPLETA);return duplicado;}
+		public ReciboDTO duplicar(ModalidadDeCopia modalidad) {ReciboDTO duplicado = new ReciboDTO();copiarA(duplicado, modalidad);return duplicado;}
 		/**
-		 * The modalidad overload ignores its argument and always copies with COMPLETA.
+		 * The no-argument overload copies with COMPLETA.
 		 */
 		public ReciboDTO duplicar() {return duplicar(ModalidadDeCopia.COMPLETA);}
 		public void copiarA(ReciboDTO duplicado, ModalidadDeCopia modalidad)
