@@ -51,6 +51,9 @@ extends DocumentoComercialDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((documentoComercialARectificar == null) ? 0 : documentoComercialARectificar.hashCode());
 		result = prime * result
@@ -93,7 +96,7 @@ extends DocumentoComercialDTO {
 	@Override
 	public RectificacionDeDocumentoComercialDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		RectificacionDeDocumentoComercialDTO resultado = new RectificacionDeDocumentoComercialDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
