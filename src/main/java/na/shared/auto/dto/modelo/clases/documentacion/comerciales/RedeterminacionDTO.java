@@ -56,7 +56,7 @@ extends DocumentoComercialDTO {
 	@Override
 	public RedeterminacionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		RedeterminacionDTO resultado = new RedeterminacionDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
