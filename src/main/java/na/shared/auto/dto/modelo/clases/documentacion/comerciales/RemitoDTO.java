@@ -188,13 +188,13 @@ public class RemitoDTO extends DocumentoComercialDTO implements DocumentoComerci
     
     /**
      * The inherited fields are copied first. The code and date are copied as references, and the
-     * line list is shared with the copy, so changes to one remito's lines show up in the other.
+     * copy gets its own line list holding the same line objects as the original.
      * The address, signature, driver and delivery data are duplicated only when present.
      */
     public void copiarA(RemitoDTO pEntidadDuplicada, ModalidadDeCopia pModalidadDeCopia)    {
         super.copiarA(pEntidadDuplicada, pModalidadDeCopia);
         pEntidadDuplicada.setCodigoDelCliente(this.getCodigoDelCliente());
-        pEntidadDuplicada.setRenglones(this.getRenglones());
+        pEntidadDuplicada.setRenglones(this.getRenglones() == null ? null : new ArrayList<RenglonDetalladoDTO>(this.getRenglones()));
         if (this.tieneDomicilioDeOrigen())   {
             pEntidadDuplicada.setDomicilioDeOrigen(this.getDomicilioDeOrigenInicializado().duplicar(pModalidadDeCopia));
         }
