@@ -116,7 +116,7 @@ public class RemitoPorViajeDTO extends DocumentoComercialDTO implements Document
             
       if (tieneCodigoDelViajeDelCliente()) {
          if ((getCodigoDelViajeDelCliente().length() > longitud)) {
-            resultado=this.codigoDelViajeDelCliente.substring(0,longitud-1);
+            resultado=this.codigoDelViajeDelCliente.substring(0,longitud);
          } else {
             resultado=getCodigoDelViajeDelCliente();
          }
@@ -360,7 +360,7 @@ public class RemitoPorViajeDTO extends DocumentoComercialDTO implements Document
  
       if (tieneDetalleDeRuta()) {
          if ((getDetalleDeRuta().length() > longitud)) {
-            resultado=this.detalleDeRuta.substring(0,longitud-1);
+            resultado=this.detalleDeRuta.substring(0,longitud);
          } else {
             resultado=getDetalleDeRuta();
          }
