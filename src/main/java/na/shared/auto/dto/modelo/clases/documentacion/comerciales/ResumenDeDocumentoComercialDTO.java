@@ -180,7 +180,7 @@ public class ResumenDeDocumentoComercialDTO extends EntidadPersistenteDTO {
 
 	public String getCodigoDeDocumento(int longitud) {
 		if(tieneCodigoDeDocumento() && getCodigoDeDocumento().length() > longitud) {
-			return codigoDeDocumento.substring(0, longitud - 1);
+			return codigoDeDocumento.substring(0, longitud);
 		}
 		return getCodigoDeDocumento();
 	}
@@ -374,7 +374,7 @@ public class ResumenDeDocumentoComercialDTO extends EntidadPersistenteDTO {
 	public ResumenDeDocumentoComercialDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ResumenDeDocumentoComercialDTO resultado = new ResumenDeDocumentoComercialDTO();
 
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
