@@ -52,7 +52,7 @@ public class RetencionDTO extends DocumentoDeReintegroDTO{
 	@Override
 	public RetencionDTO duplicar (ModalidadDeCopia modalidadDeCopia){
 		RetencionDTO entidadDuplicada=new RetencionDTO();
-		copiarA (entidadDuplicada,ModalidadDeCopia.COMPLETA);
+		copiarA (entidadDuplicada,modalidadDeCopia);
 		return entidadDuplicada;
 	}
 //---------------------------------------------------------------------------
