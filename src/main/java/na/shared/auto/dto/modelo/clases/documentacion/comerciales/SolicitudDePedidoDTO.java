@@ -68,7 +68,7 @@ public class SolicitudDePedidoDTO extends DocumentoComercialDTO implements Docum
 	@Override
 	public SolicitudDePedidoDTO duplicar (ModalidadDeCopia modalidadDeCopia){
 		SolicitudDePedidoDTO entidadDuplicada=new SolicitudDePedidoDTO();
-		copiarA (entidadDuplicada,ModalidadDeCopia.COMPLETA);
+		copiarA (entidadDuplicada,modalidadDeCopia);
 		return entidadDuplicada;
 	}
 //---------------------------------------------------------------------------
@@ -79,7 +79,7 @@ public class SolicitudDePedidoDTO extends DocumentoComercialDTO implements Docum
 //---------------------------------------------------------------------------
 	public void copiarA (SolicitudDePedidoDTO entidadDuplicada,ModalidadDeCopia modalidadDeCopia){
 		super.copiarA (entidadDuplicada,modalidadDeCopia);
-		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados()==null ? null : new ArrayList<RenglonDetalladoDTO>(getRenglonesDetallados()));
 		// Each optional part is duplicated only when present, so a null part on the source stays
 		// null on the copy.
 		if (tieneCondicionDePago()) {
