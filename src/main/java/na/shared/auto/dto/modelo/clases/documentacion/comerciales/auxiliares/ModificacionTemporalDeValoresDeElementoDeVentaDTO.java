@@ -66,6 +66,9 @@ public class ModificacionTemporalDeValoresDeElementoDeVentaDTO extends
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((fechaDesde == null) ? 0 : fechaDesde.hashCode());
 		result = prime * result
@@ -153,7 +156,7 @@ public class ModificacionTemporalDeValoresDeElementoDeVentaDTO extends
 	public ModificacionTemporalDeValoresDeElementoDeVentaDTO duplicar(
 			ModalidadDeCopia modalidadDeCopia) {
 		ModificacionTemporalDeValoresDeElementoDeVentaDTO resultado = new ModificacionTemporalDeValoresDeElementoDeVentaDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
