@@ -179,6 +179,9 @@ public class TipoDeAbonoDTO extends EntidadPersistenteDTO {
 
 	@Override
 	public int hashCode() {
+		if (estaPersistido()) {
+			return super.hashCode();
+		}
 		final int prime = 31;
 		int result = super.hashCode();
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
@@ -248,7 +251,7 @@ public class TipoDeAbonoDTO extends EntidadPersistenteDTO {
 	@Override
 	public TipoDeAbonoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDeAbonoDTO resultado = new TipoDeAbonoDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
