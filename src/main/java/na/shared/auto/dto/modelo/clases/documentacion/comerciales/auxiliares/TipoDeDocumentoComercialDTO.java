@@ -105,6 +105,10 @@ public class TipoDeDocumentoComercialDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		// Persisted types are equal by id alone, so their hash must not depend on name or flags.
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime
 				* result
@@ -189,7 +193,7 @@ public class TipoDeDocumentoComercialDTO extends EntidadPersistenteDTO {
 	public TipoDeDocumentoComercialDTO duplicar(
 			ModalidadDeCopia modalidadDeCopia) {
 		TipoDeDocumentoComercialDTO resultado = new TipoDeDocumentoComercialDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
