@@ -74,6 +74,8 @@ public class TipoDeProyectoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
@@ -93,7 +95,7 @@ public class TipoDeProyectoDTO extends EntidadPersistenteDTO {
 		TipoDeProyectoDTO other = (TipoDeProyectoDTO) obj;
 
 		// Two persisted instances are equal only by id even when their names differ. hashCode
-		// still mixes in the name, so renaming a persisted instance changes its hash.
+		// leaves out the name for persisted instances, so renaming one keeps its hash.
 		if (estaPersistido() && other.estaPersistido())
 			return igualPorId(other);
 
