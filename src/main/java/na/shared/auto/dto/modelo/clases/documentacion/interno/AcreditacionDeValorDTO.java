@@ -89,9 +89,9 @@ public class AcreditacionDeValorDTO extends DocumentoInternoDTO {
 
 	@Override
     public String toStringCompleto() {
-        // Throws NullPointerException when valores was never set or initialized; use
-        // getValoresInicializado first if that can happen.
-        return this.toString() + " de " + valores.toString();
+        // When valores was never set, it is initialized empty through
+        // getValoresInicializado before being described.
+        return this.toString() + " de " + getValoresInicializado().toString();
     }
 	
 	/**
