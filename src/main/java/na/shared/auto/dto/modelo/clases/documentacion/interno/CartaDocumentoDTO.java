@@ -156,9 +156,11 @@ public class CartaDocumentoDTO extends DocumentoInternoConReceptorDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        // The hash adds only the text to the parent hash, so it stays consistent with the
-        // field-by-field branch of equals.
-        result = prime * result + ((texto == null) ? 0 : texto.hashCode());
+        // The hash adds the text to the parent hash only when the object is not persisted, so it
+        // stays consistent with both branches of equals.
+        if (!estaPersistido()) {
+            result = prime * result + ((texto == null) ? 0 : texto.hashCode());
+        }
         return result;
     }
 
