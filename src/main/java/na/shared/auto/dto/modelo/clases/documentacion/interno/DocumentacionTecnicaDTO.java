@@ -176,8 +176,11 @@ public class DocumentacionTecnicaDTO extends DocumentoInternoConReceptorDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        // The title, the type and the rich text all feed the hash, matching the fields that equals
-        // compares when the objects are not persisted.
+        if (estaPersistido()) {
+            return result;
+        }
+        // When not persisted, the title, the type and the rich text all feed the hash, matching the
+        // fields that equals compares when the objects are not persisted.
         result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
         result = prime * result + ((tipoDeDocumentacionTecnica  == null) ? 0 : tipoDeDocumentacionTecnica.hashCode());
         result = prime * result + ((textoEnriquecido  == null) ? 0 : textoEnriquecido.hashCode());
