@@ -163,8 +163,8 @@ public class DocumentacionVehicularDTO extends DocumentoInternoDTO {
     public DocumentacionVehicularDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
     	DocumentacionVehicularDTO resultado = new DocumentacionVehicularDTO();
 
-        // The copy always runs in COMPLETA mode, whatever mode the caller passes in.
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // The copy runs in the mode the caller passes in.
+        copiarA(resultado, modalidadDeCopia);
         
         return resultado;
     }
