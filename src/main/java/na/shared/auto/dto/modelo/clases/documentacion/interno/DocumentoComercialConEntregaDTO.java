@@ -74,9 +74,11 @@ public class DocumentoComercialConEntregaDTO extends EntidadPersistenteDTO
 	@Override
 	public int hashCode()
 	{
-		// Combines the parent hash with orden only. This matches the unpersisted branch of equals,
-		// which compares parent state and orden.
+		// Persisted wrappers are equal by their documents' ids, so only that id is hashed. Otherwise
+		// combines the parent hash with orden, matching the unpersisted branch of equals.
 		final int prime = 31;
+		if (estaPersistido())
+			return (documentoComercial == null || documentoComercial.getIdCompuesto() == null) ? 0 : documentoComercial.getIdCompuesto().hashCode();
 		int result = super.hashCode();
 		result = prime * result + Integer.valueOf(orden).hashCode();
 		return result;
@@ -107,7 +109,7 @@ public class DocumentoComercialConEntregaDTO extends EntidadPersistenteDTO
 	public DocumentoComercialConEntregaDTO duplicar(final ModalidadDeCopia modalidadDeCopia)
 	{
 		final DocumentoComercialConEntregaDTO resultado = new DocumentoComercialConEntregaDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -184,9 +186,11 @@ public class DocumentoComercialConEntregaDTO extends EntidadPersistenteDTO
 	public void setFirmaDePersona(final String nombreCompleto, final String dni, final String observacion, final Date fechaDeFirma)
 	{
 		// This creates the signature when absent, so it relies on the document being a remito or a
-		// hoja de cobranza. For any other type the getFirmaDePersona calls below still see null.
+		// hoja de cobranza. For any other type nothing is stored.
 		if (getFirmaDePersona() == null)
 			setFirmaDePersona(new FirmaDePersonaDTO());
+		if (getFirmaDePersona() == null)
+			return;
 		getFirmaDePersona().setNombreCompleto(nombreCompleto);
 		getFirmaDePersona().setFechaDeFirma(fechaDeFirma);
 		getFirmaDePersona().setDni(dni);
