@@ -45,7 +45,7 @@ public class DocumentoInternoConReceptorDTO extends DocumentoInternoDTO
 	public DocumentoInternoConReceptorDTO duplicar(final ModalidadDeCopia modalidadDeCopia)
 	{
 		final DocumentoInternoConReceptorDTO resultado = new DocumentoInternoConReceptorDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
