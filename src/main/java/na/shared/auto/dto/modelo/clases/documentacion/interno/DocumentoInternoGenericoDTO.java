@@ -105,7 +105,10 @@ public class DocumentoInternoGenericoDTO extends DocumentoInternoDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
-		// Hashes only texto and the type, the same fields the unpersisted branch of equals
+		// Persisted documents are equal by id, so texto and the type are left out of the hash.
+		if (estaPersistido())
+			return result;
+		// Otherwise hashes texto and the type, the same fields the unpersisted branch of equals
 		// compares.
 		result = prime * result + ((texto == null) ? 0 : texto.hashCode());
 		result = prime * result + ((tipoDeDocumentoInternoGenerico == null) ? 0 : tipoDeDocumentoInternoGenerico.hashCode());
