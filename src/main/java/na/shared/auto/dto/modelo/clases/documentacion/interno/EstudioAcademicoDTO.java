@@ -127,13 +127,16 @@ public class EstudioAcademicoDTO extends DocumentoInternoDTO {
 	}
 
 	/**
-	 * Hashes every field, but equals compares persisted instances by id only. Two persisted copies
-	 * with the same id and different text can therefore hash apart.
+	 * Persisted instances hash as the superclass does, because equals compares them by id only.
+	 * Otherwise every field is hashed.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + (personaFisica == null ? 0 : personaFisica.hashCode());
 		result = prime * result + (texto == null ? 0 : texto.hashCode());
 		result = prime * result + (titulo == null ? 0 : titulo.hashCode());
