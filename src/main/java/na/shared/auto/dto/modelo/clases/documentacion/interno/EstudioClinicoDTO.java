@@ -122,12 +122,16 @@ public class EstudioClinicoDTO extends DocumentoInternoDTO {
 	}
 
 	/**
-	 * Mixes every field into the hash, while equals compares persisted objects by id alone.
+	 * Persisted objects hash as the superclass does, matching equals, which compares them by id
+	 * alone. Otherwise every field is mixed into the hash.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + (personaFisica == null ? 0 : personaFisica.hashCode());
 		result = prime * result + (texto == null ? 0 : texto.hashCode());
 		result = prime * result + (titulo == null ? 0 : titulo.hashCode());
