@@ -91,12 +91,16 @@ public class ExtractoBancarioDTO extends DocumentoInternoDTO {
 	}
 
 	/**
-	 * Only the account is hashed, in step with equals. Title and saldoFinal affect neither.
+	 * The account is hashed only for unpersisted statements, in step with equals. Title and
+	 * saldoFinal affect neither.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + (cuentaBancaria == null ? 0 : cuentaBancaria.hashCode());
 		return result;
 	}
@@ -161,17 +165,17 @@ public class ExtractoBancarioDTO extends DocumentoInternoDTO {
 	}
 
 	/**
-	 * The currency argument is ignored and a copy of saldoFinal is returned. This throws
-	 * NullPointerException if no saldoFinal has been set.
+	 * The currency argument is ignored and a copy of saldoFinal is returned. An empty value is
+	 * returned if no saldoFinal has been set.
 	 */
 	@Override
 	public ValorMonetarioDTO getTotal(final MonedaDTO moneda) throws ExcepcionGeneral {
-		return saldoFinal.duplicar();
+		return saldoFinal == null ? new ValorMonetarioDTO() : saldoFinal.duplicar();
 	}
 
 	@Override
 	public ValorMonetarioDTO getSubTotal(final MonedaDTO moneda) throws ExcepcionGeneral {
-		return saldoFinal.duplicar();
+		return saldoFinal == null ? new ValorMonetarioDTO() : saldoFinal.duplicar();
 	}
 
 	public CuentaBancariaDTO getCuentaBancariaInicializado() {
