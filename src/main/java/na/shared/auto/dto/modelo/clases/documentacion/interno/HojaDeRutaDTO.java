@@ -133,12 +133,16 @@ public class HojaDeRutaDTO extends DocumentoInternoDTO{
 	}
 
 	/**
-	 * Mixes the three destination counters into the superclass hash with the usual multiplier 31.
+	 * A persisted sheet uses the superclass hash alone, since only the id decides its equality; an
+	 * unsaved one mixes the three destination counters into it with the usual multiplier 31.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if(this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + Integer.valueOf(cantidadDeDestinosVisitados).hashCode();
 		result = prime * result + Integer.valueOf(cantidadDeDestinosRealizados).hashCode();
 		result = prime * result + Integer.valueOf(cantidadDeDestinosPlanificados).hashCode();
@@ -179,7 +183,7 @@ public class HojaDeRutaDTO extends DocumentoInternoDTO{
 	@Override
 	public HojaDeRutaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		HojaDeRutaDTO resultado = new HojaDeRutaDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
