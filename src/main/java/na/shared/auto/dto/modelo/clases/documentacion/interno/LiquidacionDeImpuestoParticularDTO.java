@@ -92,7 +92,7 @@ public class LiquidacionDeImpuestoParticularDTO extends DocumentoInternoDTO {
 	public String getResultadoDeLiquidacion(int longitud) {
 		if ((tieneResultadoDeLiquidacion())
 				&& (getResultadoDeLiquidacion().length() > longitud)) {
-			return getResultadoDeLiquidacion().substring(0, longitud - 1);
+			return getResultadoDeLiquidacion().substring(0, longitud);
 		} else {
 			return getResultadoDeLiquidacion();
 		}
@@ -155,7 +155,7 @@ public class LiquidacionDeImpuestoParticularDTO extends DocumentoInternoDTO {
 	public String getParametrosDeLiquidacion(int longitud) {
 		if ((tieneParametrosDeLiquidacion())
 				&& (getParametrosDeLiquidacion().length() > longitud)) {
-			return getParametrosDeLiquidacion().substring(0, longitud - 1);
+			return getParametrosDeLiquidacion().substring(0, longitud);
 		} else {
 			return getParametrosDeLiquidacion();
 		}
