@@ -80,13 +80,14 @@ public class LoteDePagoDTO extends DocumentoInternoDTO {
 	}
 
 	/**
-	 * The copy receives the same list object as this batch, so changes to the orders in one batch
-	 * show up in the other.
+	 * The copy receives its own list holding the same orders, so adding or removing orders in one
+	 * batch does not change the other.
 	 */
 	public void copiarA(LoteDePagoDTO entidadDuplicada,
 			ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setOrdenesDePago(this.getOrdenesDePago());
+		entidadDuplicada.setOrdenesDePago(this.getOrdenesDePago() == null ? null
+				: new ArrayList<OrdenDePagoDTO>(this.getOrdenesDePago()));
 		
 	}
 
