@@ -51,9 +51,9 @@ public class OrdenDeDesechoDTO extends DocumentoInternoDTO
 	// Métodos de duplicado y copiado
 	@Override
 	public OrdenDeDesechoDTO duplicar( ModalidadDeCopia modalidadDeCopia ) {
-		// The mode argument is not passed on here; the copy always uses COMPLETA.
+		// The mode argument is passed on to the copy.
 		OrdenDeDesechoDTO resultado = new OrdenDeDesechoDTO();
-		this.copiarA( resultado, ModalidadDeCopia.COMPLETA );
+		this.copiarA( resultado, modalidadDeCopia );
 		return resultado;
 	}
 	@Override
