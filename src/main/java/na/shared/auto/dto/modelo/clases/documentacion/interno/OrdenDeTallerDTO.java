@@ -168,8 +168,8 @@ public class OrdenDeTallerDTO extends DocumentoInternoConReceptorDTO
 	@Override
 	public OrdenDeTallerDTO duplicar( ModalidadDeCopia modalidadDeCopia ) {
 		OrdenDeTallerDTO resultado = new OrdenDeTallerDTO();
-		// The mode argument is not passed on here; the copy always uses COMPLETA.
-		this.copiarA( resultado, ModalidadDeCopia.COMPLETA );
+		// The copy uses the mode given by the caller.
+		this.copiarA( resultado, modalidadDeCopia );
 		return resultado;
 	}
 	@Override
