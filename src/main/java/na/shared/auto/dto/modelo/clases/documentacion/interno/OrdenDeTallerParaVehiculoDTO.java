@@ -121,6 +121,9 @@ public class OrdenDeTallerParaVehiculoDTO extends OrdenDeTallerDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((choferQueEntrega == null) ? 0 : choferQueEntrega.hashCode());
 		result = prime * result + ((vehiculo == null) ? 0 : vehiculo.hashCode());
 		// Double.hashCode matches the Double.equals comparison used in equals, so equal
@@ -175,7 +178,7 @@ public class OrdenDeTallerParaVehiculoDTO extends OrdenDeTallerDTO {
 	
 		OrdenDeTallerParaVehiculoDTO resultado = new OrdenDeTallerParaVehiculoDTO();
 		
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		
 		return resultado;
 	}
