@@ -111,7 +111,7 @@ public class PlantillaDeCartaDocumentoDTO extends EntidadPersistenteDTO {
 			tieneNombre() &&
 			(getNombre().length() > longitud)){
 			
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 			
 		}
 		
@@ -202,7 +202,7 @@ public class PlantillaDeCartaDocumentoDTO extends EntidadPersistenteDTO {
 			tieneNombreDePlantillaPDF() &&
 			(getNombreDePlantillaPDF().length() > longitud)){
 			
-			return nombreDePlantillaPDF.substring(0, longitud - 1);
+			return nombreDePlantillaPDF.substring(0, longitud);
 			
 		}
 		
@@ -289,7 +289,7 @@ public class PlantillaDeCartaDocumentoDTO extends EntidadPersistenteDTO {
 			tieneTextoDePlantilla() &&
 			(getTextoDePlantilla().length() > longitud)){
 			
-			return textoDePlantilla.substring(0, longitud - 1);
+			return textoDePlantilla.substring(0, longitud);
 			
 		}
 		
@@ -350,12 +350,16 @@ public class PlantillaDeCartaDocumentoDTO extends EntidadPersistenteDTO {
 	
 	/**
 	 * Combines all three text fields with prime 31. A null field contributes 0, so null and ""
-	 * hash differently, which matches equals treating them as different.
+	 * hash differently, which matches equals treating them as different. A stored plantilla uses
+	 * only the superclass hash, since equals compares stored plantillas by id.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((nombreDePlantillaPDF == null) ? 0 : nombreDePlantillaPDF.hashCode());
 		result = prime * result + ((textoDePlantilla == null) ? 0 : textoDePlantilla.hashCode());
