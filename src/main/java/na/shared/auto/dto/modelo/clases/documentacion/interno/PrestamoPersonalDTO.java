@@ -134,14 +134,14 @@ public class PrestamoPersonalDTO extends DocumentoInternoConReceptorDTO{
     }
 
     /**
-     * Mixes only the instalment count into the parent hash, so the reason, vouchers and notes do
-     * not affect it.
+     * Mixes only the instalment count into the parent hash, and only when not persisted, so the
+     * reason, vouchers and notes do not affect it.
      */
     @Override
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        result = prime * result + Double.valueOf(cantidadDeCuotas).hashCode();		
+        result = prime * result + (estaPersistido() ? 0 : Double.valueOf(cantidadDeCuotas).hashCode());		
         return result;
     }
     
@@ -178,7 +178,7 @@ public class PrestamoPersonalDTO extends DocumentoInternoConReceptorDTO{
     @Override
     public PrestamoPersonalDTO duplicar(final ModalidadDeCopia modalidadDeCopia) {
         final PrestamoPersonalDTO resultado = new PrestamoPersonalDTO();
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
