@@ -46,7 +46,7 @@ public class RegistroSistemaIntegralDeMonitoreoDeImportacionesDTO extends Docume
 	public String getNumeroAduanero(int longitud) {
 		if (this.tieneNumeroAduanero()
 				&& this.getNumeroAduanero().length() > longitud) {
-			return this.numeroAduanero.substring(0, (longitud - 1));
+			return this.numeroAduanero.substring(0, longitud);
 		}
 		return this.getNumeroAduanero();
 	}
