@@ -49,7 +49,7 @@ public class RifaDTO extends DocumentoInternoDTO {
 	public String getNombre(int longitud) {
 		if (this.tieneNombre()
 				&& this.getNombre().length() > longitud) {
-			return this.nombre.substring(0, (longitud - 1));
+			return this.nombre.substring(0, longitud);
 		}
 		return this.getNombre();
 	}
