@@ -81,6 +81,9 @@ public class TipoDeDocumentoVehicularDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if(estaPersistido()){
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
@@ -95,8 +98,8 @@ public class TipoDeDocumentoVehicularDTO extends EntidadPersistenteDTO {
 			return false;
 		}
 		TipoDeDocumentoVehicularDTO other = (TipoDeDocumentoVehicularDTO) obj;
-		// Two persisted entities with the same id are equal even if their names differ, while
-		// hashCode still mixes in nombre.
+		// Two persisted entities with the same id are equal even if their names differ, and
+		// hashCode then leaves nombre out.
 		if(estaPersistido() && other.estaPersistido()){
 			return igualPorId(other);
 		}
