@@ -123,6 +123,9 @@ public class RegimenEstatalDTO extends EntidadPersistenteDTO
 		final int prime = 31;
 		// Starts from the parent hash so that persistence fields count as well.
 		int result = super.hashCode();
+		// Persisted instances are equal by id alone, so their hash must not depend on the fields below.
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((regimenGeneral == null) ? 0 : regimenGeneral.hashCode());
 		result = prime * result + ((regimenPyme == null) ? 0 : regimenPyme.hashCode());
