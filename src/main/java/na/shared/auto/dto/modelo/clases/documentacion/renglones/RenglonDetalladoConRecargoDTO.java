@@ -59,11 +59,11 @@ public class RenglonDetalladoConRecargoDTO extends RenglonDetalladoDTO {
 	}
 
 	/**
-	 * The requested mode is ignored; the copy is always made with COMPLETA.
+	 * The copy is made with the requested mode.
 	 */
 	public RenglonDetalladoConRecargoDTO duplicar(ModalidadDeCopia modalidadCopia) {
 		RenglonDetalladoConRecargoDTO entidadDuplicada = new RenglonDetalladoConRecargoDTO();
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada, modalidadCopia);
 		return entidadDuplicada;
 	}
 
