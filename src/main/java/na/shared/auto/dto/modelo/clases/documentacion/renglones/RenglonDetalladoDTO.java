@@ -356,7 +356,7 @@ public class RenglonDetalladoDTO extends EntidadPersistenteDTO
      */
     public RenglonDetalladoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
         RenglonDetalladoDTO resultado = new RenglonDetalladoDTO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
