@@ -127,6 +127,7 @@ public class ConfiguracionDeTipoDeDocumentoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((tipoDeDocumento == null) ? 0 : tipoDeDocumento.hashCode());
 		result = prime * result + ((condicionArancelariaEmisora == null) ? 0 : condicionArancelariaEmisora.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
