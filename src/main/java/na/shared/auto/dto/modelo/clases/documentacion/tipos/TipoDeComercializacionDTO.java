@@ -91,6 +91,9 @@ public class TipoDeComercializacionDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         result = prime * result + ((bienDeUso == null) ? 0 : bienDeUso.hashCode());
         result = prime * result + ((bienDeCambio == null) ? 0 : bienDeCambio.hashCode());
