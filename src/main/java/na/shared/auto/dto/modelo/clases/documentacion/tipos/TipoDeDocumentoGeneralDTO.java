@@ -227,12 +227,11 @@ public class TipoDeDocumentoGeneralDTO extends EntidadPersistenteDTO {
     }
 
     /**
-     * replaceAll treats CODIGO_GENERAL as a regular expression and textoPorDocumento as a
-     * replacement string, so '$' or '\' in that text are read as group references and escapes.
+     * Replaces every occurrence of CODIGO_GENERAL with textoPorDocumento taken literally.
      * Throws NullPointerException when identificacion is null.
      */
     public String getTextoIdentificatorio(String textoPorDocumento) {
-        return identificacion.replaceAll(CODIGO_GENERAL, textoPorDocumento);
+        return identificacion.replace(CODIGO_GENERAL, textoPorDocumento);
     }
 
     /**
