@@ -167,8 +167,11 @@ public class AreasDePaginaDTO extends EntidadPersistenteDTO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The hash starts from the parent hash and then mixes in the four geometry fields.
+		// A persisted area uses only the parent hash, since identity decides equality. Otherwise
+		// the hash starts from the parent hash and then mixes in the four geometry fields.
 		// descripcion and referencia are left out, in line with equals.
+		if (estaPersistido())
+			return super.hashCode();
 		int result = super.hashCode();
 		result = prime * result + Integer.valueOf(x).hashCode();
 		result = prime * result + Integer.valueOf(y).hashCode();
@@ -224,8 +227,8 @@ public class AreasDePaginaDTO extends EntidadPersistenteDTO {
 	@Override
 	public AreasDePaginaDTO duplicar(ModalidadDeCopia modoDeDuplicacion) {
 		AreasDePaginaDTO entidadDuplicada = new AreasDePaginaDTO();
-		// The requested mode is not passed on; the copy is always made with COMPLETA.
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		// The requested mode is passed on to the copy.
+		copiarA(entidadDuplicada, modoDeDuplicacion);
 		return entidadDuplicada;
 	}
 
