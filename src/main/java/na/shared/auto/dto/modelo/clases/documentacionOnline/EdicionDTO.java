@@ -63,10 +63,10 @@ public class EdicionDTO extends EntidadPersistenteDTO {
 	 * @return numero obtenida.
 	 */
 	public String getNumero(int longMax) {
-		// A numero longer than longMax is cut to longMax - 1 characters; for example "12345" with
-		// longMax 3 gives "12".
+		// A numero longer than longMax is cut to longMax characters; for example "12345" with
+		// longMax 3 gives "123".
 		if (tieneNumero() && getNumero().length() > longMax)
-			return numero.substring(0, longMax - 1);
+			return numero.substring(0, longMax);
 		else
 			return getNumero();
 	}
@@ -122,8 +122,8 @@ public class EdicionDTO extends EntidadPersistenteDTO {
 	@Override
 	public EdicionDTO duplicar(ModalidadDeCopia modoDeDuplicacion) {
 		EdicionDTO entidadDuplicada = new EdicionDTO();
-		// The requested mode is not passed on; the copy is always made with COMPLETA.
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		// The copy is made with the requested mode.
+		copiarA(entidadDuplicada, modoDeDuplicacion);
 		return entidadDuplicada;
 	}
 
