@@ -89,7 +89,10 @@ public class PaginaDTO extends EntidadPersistenteDTO {
 		final int prime = 31;
 		// Only numero is added to the parent hash, matching the fields that equals compares when
 		// the objects are not both persisted.
+		// A persisted page uses the parent hash alone, since equals then compares by identifier.
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + Integer.valueOf(numero).hashCode();
 		return result;
 	}
