@@ -41,7 +41,7 @@ public class TipoDeResumenContableDTO	extends	EntidadPersistenteDTO
 		if	(	this.tieneNombre()	&&
 				this.getNombre().length()	>	tamaño		){
 			
-			return	this.nombre.substring(	0,tamaño-1	);
+			return	this.nombre.substring(	0,tamaño	);
 			
 		}else{
 			return	this.getNombre();
@@ -84,6 +84,9 @@ public class TipoDeResumenContableDTO	extends	EntidadPersistenteDTO
 	{
 		final int	prime	= 31;
 		int			result	= super.hashCode();
+		if	(this.estaPersistido()){
+			return	result;
+		}
 		result = prime * result	+ ((this.nombre == null)	?	0	:	this.nombre.hashCode());
 		return result;
 	}	
