@@ -178,6 +178,9 @@ public class CharlaDTO	extends	EntidadPersistenteDTO
 	{
 		final int	prime	= 31;
 		int			result	= super.hashCode();
+		if	(	this.estaPersistido()	){
+			return	result;
+		}
 		result = prime * result	+ ((this.titulo == null)	?	0	:	this.titulo.hashCode());
 		return result;
 	}
