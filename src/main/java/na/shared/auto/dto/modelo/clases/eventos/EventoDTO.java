@@ -73,7 +73,7 @@ public class EventoDTO extends EntidadPersistenteDTO
 	{
 		if (tieneTitulo() && this.getTitulo().length() > longitud)
 		{
-			return this.titulo.substring(0, longitud - 1);
+			return this.titulo.substring(0, longitud);
 		}
 		else
 		{
@@ -122,7 +122,7 @@ public class EventoDTO extends EntidadPersistenteDTO
 	{
 		if (tieneTexto() && this.getTexto().length() > longitud)
 		{
-			return this.texto.substring(0, longitud - 1);
+			return this.texto.substring(0, longitud);
 		}
 		else
 		{
@@ -167,7 +167,7 @@ public class EventoDTO extends EntidadPersistenteDTO
 	{
 		if (tieneLugar() && this.getLugar().length() > longitud)
 		{
-			return this.lugar.substring(0, longitud - 1);
+			return this.lugar.substring(0, longitud);
 		}
 		else
 		{
@@ -212,7 +212,7 @@ public class EventoDTO extends EntidadPersistenteDTO
 	{
 		if (tieneObservaciones() && this.getObservaciones().length() > longitud)
 		{
-			return this.observaciones.substring(0, longitud - 1);
+			return this.observaciones.substring(0, longitud);
 		}
 		else
 		{
@@ -262,10 +262,11 @@ public class EventoDTO extends EntidadPersistenteDTO
 	public int hashCode()
 	{
 		final int prime = 31;
-		// The hash uses only the superclass state and the type, the same fields equals compares
-		// for unsaved events. Events that differ only in date or text share a hash.
+		// The hash uses only the superclass state and, for unsaved events, the type, the same fields
+		// equals compares. Events that differ only in date or text share a hash.
 		int result = super.hashCode();
-		result = prime * result + ((tipoDeEvento == null) ? 0 : tipoDeEvento.hashCode());
+		if (!estaPersistido())
+			result = prime * result + ((tipoDeEvento == null) ? 0 : tipoDeEvento.hashCode());
 		return result;
 	}
 
@@ -314,7 +315,7 @@ public class EventoDTO extends EntidadPersistenteDTO
 	public EventoDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		EventoDTO resultado = new EventoDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
