@@ -59,7 +59,7 @@ public class PuestoDeVentaDTO extends EntidadPersistenteDTO
 	{
 		if (tieneUbicacion() && this.getUbicacion().length() > longitud)
 		{
-			return this.ubicacion.substring(0, longitud - 1);
+			return this.ubicacion.substring(0, longitud);
 		}
 		else
 		{
@@ -113,7 +113,7 @@ public class PuestoDeVentaDTO extends EntidadPersistenteDTO
 	public PuestoDeVentaDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		PuestoDeVentaDTO resultado = new PuestoDeVentaDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
