@@ -69,7 +69,7 @@ public class TipoDeEventoDTO extends EntidadPersistenteDTO
 	{
 		if (tieneNombre() && this.getNombre().length() > longitud)
 		{
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		}
 		else
 		{
@@ -117,9 +117,13 @@ public class TipoDeEventoDTO extends EntidadPersistenteDTO
 	public int hashCode()
 	{
 		final int prime = 31;
-		// The name and notice days are hashed, and equals compares the same two fields for unsaved
-		// types. The style is in neither, so two types that differ only in style are equal.
+		// For unsaved types the name and notice days are hashed, and equals compares the same two
+		// fields. The style is in neither, so two types that differ only in style are equal.
 		int result = super.hashCode();
+		if (estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + Integer.valueOf(cantidadDeDiasDeNotificacionPrevia).hashCode();
 		return result;
@@ -173,7 +177,7 @@ public class TipoDeEventoDTO extends EntidadPersistenteDTO
 	public TipoDeEventoDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		TipoDeEventoDTO resultado = new TipoDeEventoDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
