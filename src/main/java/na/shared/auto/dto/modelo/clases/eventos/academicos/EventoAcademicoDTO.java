@@ -497,10 +497,14 @@ public class EventoAcademicoDTO extends EventoDTO
     public int hashCode()
     {
         final int prime = 31;
-        // Starts from the parent hash and adds ordenDeAparicion in the usual multiply-by-31 way.
-        // With a parent hash of 7 and an order of 2, the result is 31 * 7 + 2 = 219.
+        // Starts from the parent hash and, for unpersisted events, adds ordenDeAparicion in the
+        // usual multiply-by-31 way. With a parent hash of 7 and an order of 2, the result is
+        // 31 * 7 + 2 = 219. Persisted events use the parent hash alone, matching equals.
         int result = super.hashCode();
-        result = prime * result + Integer.valueOf(ordenDeAparicion).hashCode();
+        if (!(this.estaPersistido()))
+        {
+            result = prime * result + Integer.valueOf(ordenDeAparicion).hashCode();
+        }
         return result;
     }
 
@@ -527,9 +531,8 @@ public class EventoAcademicoDTO extends EventoDTO
         }
         final EventoAcademicoDTO other = (EventoAcademicoDTO)obj;
         // When both events are persisted, identity rests on the id alone and every other field is
-        // ignored. hashCode still mixes in ordenDeAparicion, so two persisted events with the same
-        // id but a different order are equal yet may hash differently. Keep that in mind before
-        // using them as keys in hash-based collections.
+        // ignored. hashCode leaves ordenDeAparicion out for persisted events, so two persisted
+        // events with the same id but a different order are equal and hash alike.
         if (this.estaPersistido() && other.estaPersistido())
         {
             return igualPorId(other);
