@@ -91,6 +91,9 @@ public class EventoSocialDTO extends EventoDTO   {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + Integer.valueOf(cantidadDeChicos).hashCode();
 		result = prime * result + Integer.valueOf(cantidadDeAdultos).hashCode();
 		result = prime * result + ((franjaHoraria == null) ? 0 : franjaHoraria.hashCode());
@@ -133,8 +136,7 @@ public class EventoSocialDTO extends EventoDTO   {
 	@Override
 	public EventoSocialDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		EventoSocialDTO resultado = new EventoSocialDTO();
-		// The requested mode is not passed on; every duplicate is made with COMPLETA.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	@Override
@@ -151,9 +153,9 @@ public class EventoSocialDTO extends EventoDTO   {
 		entidadDuplicada.setFechaAlternativa(this.getFechaAlternativa());
 		entidadDuplicada.setCantidadDeChicos(this.getCantidadDeChicos());
 		entidadDuplicada.setCantidadDeAdultos(this.getCantidadDeAdultos());
-		// The same list instance is handed over, so the copy and the source share their detail
-		// lines.
-		entidadDuplicada.setRenglones(this.getRenglones());
+		// A new list instance is handed over, so adding or removing detail lines on the copy does
+		// not affect the source.
+		entidadDuplicada.setRenglones(this.getRenglones() == null ? null : new ArrayList<RenglonDetalladoDTO>(this.getRenglones()));
 		if (this.tieneFranjaHoraria()) {
 			entidadDuplicada.setFranjaHoraria(this.getFranjaHorariaInicializado().duplicar(modalidadDeCopia));
 		}
