@@ -56,10 +56,10 @@ public class LocalidadDTO extends EntidadPersistenteDTO
 	 */
 	public String getDescripcion( int longitud )
 	{
-		// Truncation keeps longitud - 1 characters: "Moron" with longitud 3 gives "Mo". A longitud
-		// of 0 with a non-empty description throws.
+		// Truncation keeps longitud characters: "Moron" with longitud 3 gives "Mor". A longitud
+		// of 0 with a non-empty description gives "".
 		if( tieneDescripcion() && getDescripcion().length() > longitud )
-			return descripcion.substring( 0 , longitud - 1 );
+			return descripcion.substring( 0 , longitud );
 		else
 			return getDescripcion();
 	}
@@ -107,9 +107,9 @@ public class LocalidadDTO extends EntidadPersistenteDTO
 	 */
 	public String getPartido( int longitud )
 	{
-		// Truncation keeps longitud - 1 characters, one fewer than requested.
+		// Truncation keeps longitud characters, as requested.
 		if( tienePartido() && getPartido().length() > longitud )
-			return partido.substring( 0 , longitud - 1 );
+			return partido.substring( 0 , longitud );
 		else
 			return getPartido();
 	}
@@ -151,9 +151,9 @@ public class LocalidadDTO extends EntidadPersistenteDTO
 	 */
 	public String getCodigoPostalDeReferencia( int longitud )
 	{
-		// Truncation keeps longitud - 1 characters, one fewer than requested.
+		// Truncation keeps longitud characters, as requested.
 		if( tieneCodigoPostalDeReferencia() && getCodigoPostalDeReferencia().length() > longitud )
-			return codigoPostalDeReferencia.substring( 0 , longitud - 1 );
+			return codigoPostalDeReferencia.substring( 0 , longitud );
 		else
 			return getCodigoPostalDeReferencia();
 	}
@@ -206,9 +206,9 @@ public class LocalidadDTO extends EntidadPersistenteDTO
 	 */
 	public String getCodigosExternos( int longitud )
 	{
-		// Truncation keeps longitud - 1 characters, one fewer than requested.
+		// Truncation keeps longitud characters, as requested.
 		if( tieneCodigosExternos() && getCodigosExternos().length() > longitud )
-			return codigosExternos.substring( 0 , longitud - 1 );
+			return codigosExternos.substring( 0 , longitud );
 		else
 			return getCodigosExternos();
 	}
@@ -287,7 +287,7 @@ public class LocalidadDTO extends EntidadPersistenteDTO
     public LocalidadDTO duplicar( ModalidadDeCopia modalidadDeCopia ) 
     { 
     	LocalidadDTO resultado = new LocalidadDTO(); 
-        copiarA( resultado , ModalidadDeCopia.COMPLETA ); 
+        copiarA( resultado , modalidadDeCopia ); 
         return resultado; 
     }
     
