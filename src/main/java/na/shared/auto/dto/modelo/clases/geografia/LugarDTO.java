@@ -60,9 +60,9 @@ public class LugarDTO extends EntidadPersistenteDTO
 	 */
 	public String getNombre( int longitud )
 	{
-		// Truncation keeps longitud - 1 characters, one fewer than requested.
+		// Truncation keeps longitud characters.
 		if( tieneNombre() && getNombre().length() > longitud )
-			return nombre.substring( 0 , longitud - 1 );
+			return nombre.substring( 0 , longitud );
 		else
 			return getNombre();
 	}
@@ -104,9 +104,9 @@ public class LugarDTO extends EntidadPersistenteDTO
 	 */
 	public String getDescripcion( int longitud )
 	{
-		// Truncation keeps longitud - 1 characters, one fewer than requested.
+		// Truncation keeps longitud characters.
 		if( tieneDescripcion() && getDescripcion().length() > longitud )
-			return descripcion.substring( 0 , longitud - 1 );
+			return descripcion.substring( 0 , longitud );
 		else
 			return getDescripcion();
 	}
