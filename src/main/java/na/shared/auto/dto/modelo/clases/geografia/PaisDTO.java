@@ -428,13 +428,16 @@ public class PaisDTO extends EntidadPersistenteDTO {
     public int hashCode() {
 
         final int prime = 31;
-        // Hash mixes the superclass hash with the abbreviation and description, the same fields
-        // equals compares for unpersisted instances. Telephone prefix, nationality and the
-        // execution class take no part in the hash.
+        // For unpersisted instances the hash mixes the superclass hash with the abbreviation and
+        // description, the same fields equals compares. Persisted instances use the superclass
+        // hash only. Telephone prefix, nationality and the execution class take no part in the
+        // hash.
         int result = super.hashCode();
 
-        result = (prime * result) + ((abreviatura == null) ? 0 : abreviatura.hashCode());
-        result = (prime * result) + ((descripcion == null) ? 0 : descripcion.hashCode());
+        if (!estaPersistido()) {
+            result = (prime * result) + ((abreviatura == null) ? 0 : abreviatura.hashCode());
+            result = (prime * result) + ((descripcion == null) ? 0 : descripcion.hashCode());
+        }
 
         return result;
     }
@@ -499,10 +502,10 @@ public class PaisDTO extends EntidadPersistenteDTO {
     @Override
     public PaisDTO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 
-        // The copy is always made with ModalidadDeCopia.COMPLETA, whatever mode was passed in.
+        // The copy is made with the mode that was passed in.
         final PaisDTO resultado = new PaisDTO();
 
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
 
         return resultado;
     }
