@@ -100,12 +100,14 @@ public class PlantillaDeDomicilioDTO extends EntidadPersistenteDTO {
 		domicilioHasta.setPartido(domicilioDesde.partido);
 		domicilioHasta.setZonaOBarrio(domicilioDesde.zonaOBarrio);
 		domicilioHasta.setObservaciones(domicilioDesde.observaciones);
-		// The four geocoding values are copied one by one into the target's existing object, so
-		// the target keeps its own GeoCodificacionDTO instance.
-		domicilioHasta.getGeoCodificacionInicializado().setElevacion(domicilioDesde.getGeoCodificacionInicializado().getElevacion());
-		domicilioHasta.getGeoCodificacionInicializado().setLatitud(domicilioDesde.getGeoCodificacionInicializado().getLatitud());
-		domicilioHasta.getGeoCodificacionInicializado().setLongitud(domicilioDesde.getGeoCodificacionInicializado().getLongitud());
-		domicilioHasta.getGeoCodificacionInicializado().setTextoGeoCodificado(domicilioDesde.getGeoCodificacionInicializado().getTextoGeoCodificado());
+		// When the source has a geocoding, the four values are copied one by one into the target's
+		// own object (created if needed), so the target keeps its own GeoCodificacionDTO instance.
+		if (domicilioDesde.tieneGeoCodificacion()) {
+			domicilioHasta.getGeoCodificacionInicializadoOCreado().setElevacion(domicilioDesde.getGeoCodificacionInicializado().getElevacion());
+			domicilioHasta.getGeoCodificacionInicializadoOCreado().setLatitud(domicilioDesde.getGeoCodificacionInicializado().getLatitud());
+			domicilioHasta.getGeoCodificacionInicializadoOCreado().setLongitud(domicilioDesde.getGeoCodificacionInicializado().getLongitud());
+			domicilioHasta.getGeoCodificacionInicializadoOCreado().setTextoGeoCodificado(domicilioDesde.getGeoCodificacionInicializado().getTextoGeoCodificado());
+		}
 	}
 
 	//-------------------------------------------------------------------------------------
@@ -138,7 +140,7 @@ public class PlantillaDeDomicilioDTO extends EntidadPersistenteDTO {
 	public String getNombre(int longitud) {
 		if (tieneNombre()) {
 			if (getNombre().length() > longitud) {
-				return nombre.substring(0, longitud - 1);
+				return nombre.substring(0, longitud);
 			}
 		}
 		return getNombre();
@@ -190,7 +192,7 @@ public class PlantillaDeDomicilioDTO extends EntidadPersistenteDTO {
 	public String getCalle(int longitud) {
 		if (tieneCalle()) {
 			if (getCalle().length() > longitud) {
-				return calle.substring(0, longitud - 1);
+				return calle.substring(0, longitud);
 			}
 		}
 		return getCalle();
@@ -242,7 +244,7 @@ public class PlantillaDeDomicilioDTO extends EntidadPersistenteDTO {
 	public String getAlturaEnTexto(int longitud) {
 		if (tieneAlturaEnTexto()) {
 			if (getAlturaEnTexto().length() > longitud) {
-				return alturaEnTexto.substring(0, longitud - 1);
+				return alturaEnTexto.substring(0, longitud);
 			}
 		}
 		return getAlturaEnTexto();
@@ -294,7 +296,7 @@ public class PlantillaDeDomicilioDTO extends EntidadPersistenteDTO {
 	public String getTorre(int longitud) {
 		if (tieneTorre()) {
 			if (getTorre().length() > longitud) {
-				return torre.substring(0, longitud - 1);
+				return torre.substring(0, longitud);
 			}
 		}
 		return getTorre();
@@ -346,7 +348,7 @@ public class PlantillaDeDomicilioDTO extends EntidadPersistenteDTO {
 	public String getPiso(int longitud) {
 		if (tienePiso()) {
 			if (getPiso().length() > longitud) {
-				return piso.substring(0, longitud - 1);
+				return piso.substring(0, longitud);
 			}
 		}
 		return getPiso();
@@ -398,7 +400,7 @@ public class PlantillaDeDomicilioDTO extends EntidadPersistenteDTO {
 	public String getDepartamento(int longitud) {
 		if (tieneDepartamento()) {
 			if (getDepartamento().length() > longitud) {
-				return departamento.substring(0, longitud - 1);
+				return departamento.substring(0, longitud);
 			}
 		}
 		return getDepartamento();
@@ -450,7 +452,7 @@ public class PlantillaDeDomicilioDTO extends EntidadPersistenteDTO {
 	public String getUnidadFuncional(int longitud) {
 		if (tieneUnidadFuncional()) {
 			if (getUnidadFuncional().length() > longitud) {
-				return unidadFuncional.substring(0, longitud - 1);
+				return unidadFuncional.substring(0, longitud);
 			}
 		}
 		return getUnidadFuncional();
@@ -502,7 +504,7 @@ public class PlantillaDeDomicilioDTO extends EntidadPersistenteDTO {
 	public String getCodigoPostal(int longitud) {
 		if (tieneCodigoPostal()) {
 			if (getCodigoPostal().length() > longitud) {
-				return codigoPostal.substring(0, longitud - 1);
+				return codigoPostal.substring(0, longitud);
 			}
 		}
 		return getCodigoPostal();
@@ -562,7 +564,7 @@ public class PlantillaDeDomicilioDTO extends EntidadPersistenteDTO {
 	public String getEntreCalles(int longitud) {
 		if (tieneEntreCalles()) {
 			if (getEntreCalles().length() > longitud) {
-				return entreCalles.substring(0, longitud - 1);
+				return entreCalles.substring(0, longitud);
 			}
 		}
 		return getEntreCalles();
@@ -614,7 +616,7 @@ public class PlantillaDeDomicilioDTO extends EntidadPersistenteDTO {
 	public String getPartido(int longitud) {
 		if (tienePartido()) {
 			if (getPartido().length() > longitud) {
-				return partido.substring(0, longitud - 1);
+				return partido.substring(0, longitud);
 			}
 		}
 		return getPartido();
@@ -666,7 +668,7 @@ public class PlantillaDeDomicilioDTO extends EntidadPersistenteDTO {
 	public String getZonaOBarrio(int longitud) {
 		if (tieneZonaOBarrio()) {
 			if (getZonaOBarrio().length() > longitud) {
-				return zonaOBarrio.substring(0, longitud - 1);
+				return zonaOBarrio.substring(0, longitud);
 			}
 		}
 		return getZonaOBarrio();
@@ -718,7 +720,7 @@ public class PlantillaDeDomicilioDTO extends EntidadPersistenteDTO {
 	public String getObservaciones(int longitud) {
 		if (tieneObservaciones()) {
 			if (getObservaciones().length() > longitud) {
-				return observaciones.substring(0, longitud - 1);
+				return observaciones.substring(0, longitud);
 			}
 		}
 		return getObservaciones();
@@ -909,7 +911,7 @@ public class PlantillaDeDomicilioDTO extends EntidadPersistenteDTO {
 	public String toStringParaGeoLocalizacion() {
 		return getCalle() //
 				+ " " + getAlturaComoTexto() //
-				+ " , " + getLocalidadInicializado().getProvinciaInicializado().getDescripcion();
+				+ (tieneLocalidad() ? " , " + getLocalidadInicializado().getProvinciaInicializado().getDescripcion() : "");
 	}
 
 	/**
@@ -1090,7 +1092,7 @@ public class PlantillaDeDomicilioDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Returns the field as is and may be null, which copiarDatosDelDomicilio does not check for.
+	 * Returns the field as is and may be null.
 	 */
 	public GeoCodificacionDTO getGeoCodificacionInicializado() {
 		return geoCodificacion;
