@@ -308,7 +308,8 @@ public class ProvinciaDTO extends EntidadPersistenteDTO
 
 
 	/**
-	 * Covers the base fields plus abbreviation, description and country; the other three text
+	 * A persisted instance hashes the base fields only, matching equality by id; otherwise it
+	 * covers the base fields plus abbreviation, description and country; the other three text
 	 * fields are not part of the hash or of equality.
 	 */
 	@Override
@@ -316,6 +317,10 @@ public class ProvinciaDTO extends EntidadPersistenteDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + ((abreviatura == null) ? 0 : abreviatura.hashCode());
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		result = prime * result + ((pais == null) ? 0 : pais.hashCode());
