@@ -109,6 +109,11 @@ public class ReferenciaDeLugarDTO extends EntidadPersistenteDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		// Two persisted entities are compared by id only
+		if (estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		// Double.hashCode is consistent with Double.equals below, where NaN equals NaN and 0.0
 		// differs from -0.0, unlike comparison with ==.
