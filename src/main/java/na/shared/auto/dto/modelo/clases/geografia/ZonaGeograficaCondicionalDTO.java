@@ -116,12 +116,14 @@ public class ZonaGeograficaCondicionalDTO extends EntidadPersistenteDTO {
 
 		final int prime = 31;
 		// The name is not mixed into the hash; only the zone and the two groupings are added on
-		// top of the inherited hash.
+		// top of the inherited hash, and only when the object is not persisted, as in equals.
 		int result = super.hashCode();
 
-		result = prime * result + ((zonaGeografica == null) ? 0 : zonaGeografica.hashCode());
-		result = prime * result + ((agrupacionDeUnidadDeNegocio == null) ? 0 : agrupacionDeUnidadDeNegocio.hashCode());
-		result = prime * result + ((agrupacionDePuntoDeVenta == null) ? 0 : agrupacionDePuntoDeVenta.hashCode());
+		if (!estaPersistido()) {
+			result = prime * result + ((zonaGeografica == null) ? 0 : zonaGeografica.hashCode());
+			result = prime * result + ((agrupacionDeUnidadDeNegocio == null) ? 0 : agrupacionDeUnidadDeNegocio.hashCode());
+			result = prime * result + ((agrupacionDePuntoDeVenta == null) ? 0 : agrupacionDePuntoDeVenta.hashCode());
+		}
 		return result;
 	}
 
