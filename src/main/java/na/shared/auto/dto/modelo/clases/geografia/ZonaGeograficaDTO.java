@@ -199,10 +199,10 @@ public class ZonaGeograficaDTO extends EntidadPersistenteDTO {
 
 		final int prime = 31;
 		// Only the name is added on top of the inherited hash, which matches the fields compared
-		// in equals for entities that are not persisted.
+		// in equals for entities that are not persisted. Persisted entities leave the name out.
 		int result = super.hashCode();
 
-		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		result = prime * result + ((nombre == null || estaPersistido()) ? 0 : nombre.hashCode());
 		return result;
 	}
 
