@@ -60,7 +60,7 @@ public class ComentarioDTO extends EntidadPersistenteDTO {
     public String getComentario(int length) {
         String comentario = getComentario();
         if (tieneComentario() && (getComentario().length() > length)) {
-            comentario = this.comentario.substring(0, (length - 1));
+            comentario = this.comentario.substring(0, length);
         }
         return comentario;
     }
@@ -95,7 +95,7 @@ public class ComentarioDTO extends EntidadPersistenteDTO {
     public String getRespuesta(int length) {
         String respuesta = getRespuesta();
         if (tieneRespuesta() && (getRespuesta().length() > length)) {
-            respuesta = this.respuesta.substring(0, (length - 1));
+            respuesta = this.respuesta.substring(0, length);
         }
         return respuesta;
     }
@@ -129,7 +129,7 @@ public class ComentarioDTO extends EntidadPersistenteDTO {
     @Override
     public ComentarioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
         ComentarioDTO duplicado = new ComentarioDTO();
-        this.copiarA(duplicado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(duplicado, modalidadDeCopia);
 	return duplicado;
     }
 
