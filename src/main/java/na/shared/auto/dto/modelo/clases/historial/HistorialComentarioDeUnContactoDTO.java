@@ -76,7 +76,7 @@ public class HistorialComentarioDeUnContactoDTO extends EntidadPersistenteDTO {
     @Override
     public HistorialComentarioDeUnContactoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
         HistorialComentarioDeUnContactoDTO duplicado = new HistorialComentarioDeUnContactoDTO();
-        this.copiarA(duplicado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(duplicado, modalidadDeCopia);
 	return duplicado;
     }
 
