@@ -62,7 +62,7 @@ public class TipoDeHistorialDeContactosDTO extends EntidadPersistenteDTO {
     public String getDescripcion(int length) {
         String descripcion = getDescripcion();
         if (tieneDescripcion() && (getDescripcion().length() > length)) {
-            descripcion = this.descripcion.substring(0, (length - 1));
+            descripcion = this.descripcion.substring(0, length);
         }
         return descripcion;
     }
@@ -149,7 +149,7 @@ public class TipoDeHistorialDeContactosDTO extends EntidadPersistenteDTO {
         TipoDeHistorialDeContactosDTO duplicado = new TipoDeHistorialDeContactosDTO();
         // The description is shared and the flags are copied as Boolean references. All three are
         // immutable, so the duplicate does not change when the original does.
-        this.copiarA(duplicado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(duplicado, modalidadDeCopia);
 	return duplicado;
     }
 
