@@ -131,8 +131,12 @@ public class TipoDePlantillaDeHistorialDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		// Mixes in only tituloDeGestion on top of the parent hash, matching the field equals
-		// compares when neither side is persisted.
+		// compares when not both sides are persisted. A persisted instance keeps the parent
+		// hash alone, since equals then goes by id and ignores titles.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((tituloDeGestion == null) ? 0 : tituloDeGestion.hashCode());
 		return result;
