@@ -309,6 +309,10 @@ public class AgenteImpositivoDTO extends EntidadPersistenteDTO {
         // Only the four numeric amounts are added to the parent hash. Objects with different text,
         // flags or lists but equal amounts hash the same, which equals allows.
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            // Persisted objects are equal by id alone, so the amounts are left out of their hash.
+            return result;
+        }
         result = prime * result
                 + Double.valueOf(this.porcentajeDeRetencion).hashCode();
         result = prime
@@ -340,7 +344,7 @@ public class AgenteImpositivoDTO extends EntidadPersistenteDTO {
         AgenteImpositivoDTO other = (AgenteImpositivoDTO) obj;
         if (this.estaPersistido() && other.estaPersistido()) {
             // Two persisted objects with the same id are equal even when their amounts differ.
-            // hashCode still mixes in the amounts, so for the same id it can differ after an edit.
+            // hashCode leaves the amounts out for persisted objects, so it stays the same for an id.
             return this.igualPorId(other);
         }
         if (!super.equals(obj)) {
@@ -370,8 +374,8 @@ public class AgenteImpositivoDTO extends EntidadPersistenteDTO {
     @Override
     public AgenteImpositivoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
         AgenteImpositivoDTO duplicada = new AgenteImpositivoDTO();
-        // The mode passed in is ignored here and COMPLETA is always used.
-        this.copiarA(duplicada, ModalidadDeCopia.COMPLETA);
+        // The mode passed in is handed on to copiarA.
+        this.copiarA(duplicada, modalidadDeCopia);
         return duplicada;
     }
 
