@@ -55,9 +55,9 @@ public class AgrupacionDeTiposDeImpuestoDTO extends EntidadPersistenteDTO {
 	}
 	public String getNombre(int longitud){
 		if(tieneNombre() && getNombre().length() > longitud){
-			// Cuts to longitud-1 characters, not longitud: with nombre "ABCDEF" and longitud 4 the
-			// result is "ABC". A name of exactly longitud characters comes back whole.
-			return this.nombre.substring(0,longitud-1);
+			// Cuts to longitud characters: with nombre "ABCDEF" and longitud 4 the
+			// result is "ABCD". A name of exactly longitud characters comes back whole.
+			return this.nombre.substring(0,longitud);
 		}
 		return getNombre();
 	}
@@ -114,6 +114,7 @@ public class AgrupacionDeTiposDeImpuestoDTO extends EntidadPersistenteDTO {
     public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		// Hashes only the fields equals compares when unpersisted, on top of the parent hash.
 		result = prime * result + Integer.valueOf(diaDeVencimiento).hashCode();
@@ -150,8 +151,8 @@ public class AgrupacionDeTiposDeImpuestoDTO extends EntidadPersistenteDTO {
 	@Override
     public AgrupacionDeTiposDeImpuestoDTO duplicar(ModalidadDeCopia modalidadDeCopia){
 		AgrupacionDeTiposDeImpuestoDTO resultado = new AgrupacionDeTiposDeImpuestoDTO();
-		// Always copies in COMPLETA mode, whatever modalidadDeCopia the caller passes.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// Copies in the modalidadDeCopia the caller passes.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
