@@ -64,6 +64,9 @@ public class CertificadoDeExencionDTO extends EntidadPersistenteDTO{
     public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if(estaPersistido()){
+			return result;
+		}
 		result = prime * result + Double.valueOf(alicuotaDeRetencion).hashCode();
 		result = prime * result + Double.valueOf(alicuotaDePercepcion).hashCode();
 		return result;
