@@ -58,7 +58,7 @@ public class ImpuestoDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        result = prime * result + ((montoBasePrecalculado == null) ? 0 : montoBasePrecalculado.hashCode());
+        result = prime * result + ((montoBasePrecalculado == null || this.estaPersistido()) ? 0 : montoBasePrecalculado.hashCode());
         return result;
     }
 
@@ -86,7 +86,7 @@ public class ImpuestoDTO extends EntidadPersistenteDTO {
 	@Override
 	public ImpuestoDTO duplicar (ModalidadDeCopia modalidadDeCopia){
     	ImpuestoDTO resultado = new ImpuestoDTO();
-    	this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    	this.copiarA(resultado, modalidadDeCopia);
     	return resultado;
     }
     
@@ -133,8 +133,8 @@ public class ImpuestoDTO extends EntidadPersistenteDTO {
     @Override
 	public ImpuestoDTO duplicar() {
 		ImpuestoDTO impuesto = new ImpuestoDTO();
-		impuesto.setMonto(this.getMonto().duplicar());
-		impuesto.setMontoBasePrecalculado(this.getMontoBasePrecalculado().duplicar());
+		impuesto.setMonto(this.tieneMonto() ? this.getMonto().duplicar() : null);
+		impuesto.setMontoBasePrecalculado(this.tieneMontoBasePrecalculado() ? this.getMontoBasePrecalculado().duplicar() : null);
 		impuesto.setTipoDeImpuesto(this.getTipoDeImpuestoInicializado());
 		return impuesto;
 	}
