@@ -79,7 +79,7 @@ public class PadronDeRiesgoDTO extends EntidadPersistenteDTO {
 	 */
 	public String getCuit(int longitud) {   
 		if (tieneCuit() && getCuit().length() > longitud)
-			return cuit.substring(0, longitud -1);
+			return cuit.substring(0, longitud);
 		else
 			return getCuit();
 	}
@@ -120,7 +120,7 @@ public class PadronDeRiesgoDTO extends EntidadPersistenteDTO {
 	 */
 	public String getRazonSocial(int longitud) {   
 		if (tieneRazonSocial() && getRazonSocial().length() > longitud)
-			return razonSocial.substring(0, longitud -1);
+			return razonSocial.substring(0, longitud);
 		else
 			return getRazonSocial();
 	}
@@ -161,9 +161,10 @@ public class PadronDeRiesgoDTO extends EntidadPersistenteDTO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;	// utilizo un número primo para disminuir probabilidades de repetición de hash para objetos distintos
-		// Starts from the hash of the base entity and mixes in both rates. The CUIT and the dates
-		// are not part of the hash.
+		// Starts from the hash of the base entity and, when not persisted, mixes in both rates. The
+		// CUIT and the dates are not part of the hash.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		
 		// La razón social no interviene en el hash
 		
