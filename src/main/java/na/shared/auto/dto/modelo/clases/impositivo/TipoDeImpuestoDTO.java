@@ -116,7 +116,7 @@ public class TipoDeImpuestoDTO extends EntidadPersistenteDTO {
 		// Only values longer than longitud are cut. Any other value, including null, is returned
 		// as stored.
 		if (tieneCodigo() && getCodigo().length() > longitud)
-			return codigo.substring(0, longitud -1);
+			return codigo.substring(0, longitud);
 		else
 			return getCodigo();
 	}
