@@ -350,6 +350,9 @@ public class ConfiguracionImpositivaDTO extends EntidadPersistenteDTO  {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
+		// Persisted entities are compared by ID alone, so only the inherited hash is used.
+		if (estaPersistido())
+			return super.hashCode();
 		// Only nombre, decreto and tipoDeImpuesto are mixed in, matching the fields equals
 		// compares when the objects are not both persisted. codigo, the dates and the list do not
 		// affect the hash.
@@ -444,9 +447,9 @@ public class ConfiguracionImpositivaDTO extends EntidadPersistenteDTO  {
 		// here.
 		if(tieneTipoDeImpuesto())
 			entidadDuplicada.setTipoDeImpuesto(getTipoDeImpuestoInicializado().duplicar(modalidadDeCopia));
-		// The same ArrayList instance is assigned, so adding to or removing from it in one copy
-		// shows up in the other.
-		entidadDuplicada.setConfiguracionesImpositivasPuntuales(getConfiguracionesImpositivasPuntuales());		
+		// A new ArrayList with the same items is assigned, so adding to or removing from it in one
+		// copy does not show up in the other.
+		entidadDuplicada.setConfiguracionesImpositivasPuntuales(getConfiguracionesImpositivasPuntuales() == null ? null : new ArrayList<ConfiguracionImpositivaPuntualDTO>(getConfiguracionesImpositivasPuntuales()));		
 	}
 	
 	/**
