@@ -248,7 +248,10 @@ public class ConfiguracionImpositivaPuntualDTO extends EntidadPersistenteDTO  {
 		final int prime = 31;
 		// Only clasificacionEstatal and the two retention percentages are mixed in, matching the
 		// fields equals compares. codigo, the amounts and porDefecto are left out.
+		// A persisted entity is hashed like equals compares it, by its ID alone.
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((clasificacionEstatal == null) ? 0 : clasificacionEstatal.hashCode());	
 		result = prime * result + Double.valueOf(porcentajeReferencialDeRetencionAInscriptos).hashCode();
 		result = prime * result + Double.valueOf(porcentajeReferencialDeRetencionANoInscriptos).hashCode();
