@@ -163,7 +163,8 @@ public class LiquidacionDeImpuestoGeneralDTO extends EntidadPersistenteDTO{
 	}
 	
 	/**
-	 * Only name, due date and XML feed the hash, on top of the superclass hash. The three
+	 * A persisted instance uses the superclass hash alone; otherwise only name, due date and XML
+	 * feed the hash, on top of the superclass hash. The three
 	 * groupings and the calculation implementation are left out, so changing them never changes
 	 * the hash.
 	 */
@@ -171,6 +172,9 @@ public class LiquidacionDeImpuestoGeneralDTO extends EntidadPersistenteDTO{
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if(estaPersistido()){
+			return result;
+		}
 		result = prime * result
 				+ ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result
@@ -228,7 +232,7 @@ public class LiquidacionDeImpuestoGeneralDTO extends EntidadPersistenteDTO{
 	@Override
 	public LiquidacionDeImpuestoGeneralDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		LiquidacionDeImpuestoGeneralDTO resultado = new LiquidacionDeImpuestoGeneralDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
