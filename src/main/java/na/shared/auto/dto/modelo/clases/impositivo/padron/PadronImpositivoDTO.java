@@ -106,6 +106,10 @@ public class PadronImpositivoDTO extends EntidadPersistenteDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((tipoDeImpuesto == null) ? 0 : tipoDeImpuesto.hashCode());
 		return result;
@@ -165,7 +169,7 @@ public class PadronImpositivoDTO extends EntidadPersistenteDTO
 	public PadronImpositivoDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		PadronImpositivoDTO resultado = new PadronImpositivoDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
