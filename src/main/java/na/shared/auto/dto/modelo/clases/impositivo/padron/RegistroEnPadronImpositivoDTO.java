@@ -72,6 +72,10 @@ public class RegistroEnPadronImpositivoDTO extends EntidadPersistenteDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + ((personaJuridica == null) ? 0 : personaJuridica.hashCode());
 		result = prime * result + ((padronImpositivo == null) ? 0 : padronImpositivo.hashCode());
 		return result;
@@ -132,7 +136,7 @@ public class RegistroEnPadronImpositivoDTO extends EntidadPersistenteDTO
 	public RegistroEnPadronImpositivoDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		RegistroEnPadronImpositivoDTO resultado = new RegistroEnPadronImpositivoDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -170,7 +174,7 @@ public class RegistroEnPadronImpositivoDTO extends EntidadPersistenteDTO
 	@Override
 	public String toString()
 	{
-		return padronImpositivo.toString();
+		return (padronImpositivo == null) ? "" : padronImpositivo.toString();
 	}
 
 	public PersonaJuridicaDTO getPersonaJuridicaInicializado()
