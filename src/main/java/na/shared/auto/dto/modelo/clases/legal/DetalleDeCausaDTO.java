@@ -61,12 +61,12 @@ public class DetalleDeCausaDTO extends EntidadPersistenteDTO {
 	}
 	
 	/**
-	 * Ignores the requested mode and always copies in COMPLETA mode.
+	 * Copies in the requested mode.
 	 */
 	@Override
 	public DetalleDeCausaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		DetalleDeCausaDTO resultado = new DetalleDeCausaDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
