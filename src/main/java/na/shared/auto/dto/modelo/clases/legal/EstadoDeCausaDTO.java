@@ -20,13 +20,12 @@ public class EstadoDeCausaDTO extends EntidadPersistenteDTO {
     private String comentario = null;
     private EtapaDTO etapa = null;
     /**
-     * Shared reference: copiarA hands this same list to the copy, so adding or removing details in
-     * one object changes the other.
+     * copiarA hands a new list with the same details to the copy, so adding or removing details in
+     * one object does not change the other.
      */
     private ArrayList<DetalleDeCausaDTO> detallesDeCausa = null;
     /**
-     * These flags start false, but the setters accept null; toString unboxes them, so a null flag
-     * makes toString throw NullPointerException.
+     * These flags start false, but the setters accept null; toString treats a null flag as false.
      */
     private Boolean enProceso = false;
     private Boolean pendiente = false;
@@ -174,11 +173,11 @@ public class EstadoDeCausaDTO extends EntidadPersistenteDTO {
         entidadDuplicada.setDetalle(this.getDetalle());
         entidadDuplicada.setComentario(this.getComentario());
         if (this.tieneEtapa()) {
-            // The etapa is copied into a new object, but the detalles list below is passed by
-            // reference.
+            // The etapa is copied into a new object, and the detalles list below into a new list.
             entidadDuplicada.setEtapa(this.getEtapaInicializado().duplicar(modalidadDeCopia));
         }
-        entidadDuplicada.setDetallesDeCausa(this.getDetallesDeCausa());
+        entidadDuplicada.setDetallesDeCausa(this.getDetallesDeCausa() == null ? null
+                : new ArrayList<DetalleDeCausaDTO>(this.getDetallesDeCausa()));
         entidadDuplicada.setEnProceso(this.getEnProceso());
         entidadDuplicada.setPendiente(this.getPendiente());
         entidadDuplicada.setFinalizado(this.getFinalizado());
@@ -202,15 +201,15 @@ public class EstadoDeCausaDTO extends EntidadPersistenteDTO {
             temp += " " + this.detalle;
         }
 
-        if (enProceso) {
+        if (Boolean.TRUE.equals(enProceso)) {
             temp += " | En Proceso";
         }
 
-        if (pendiente) {
+        if (Boolean.TRUE.equals(pendiente)) {
             temp += " | Pendiente";
         }
 
-        if (finalizado) {
+        if (Boolean.TRUE.equals(finalizado)) {
             temp += " | Finalizado";
         }
 
