@@ -214,6 +214,8 @@ public class EtapaDTO extends EntidadPersistenteDTO {
         // Only codigo and estadoGeneral are mixed into the hash, matching the fields equals
         // compares. nombre, estadoDeSituacion and descripcion do not take part.
         int result = super.hashCode();
+        // Persisted etapas are equal by id alone, so their fields are left out.
+        if (estaPersistido()) return result;
         result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
         result = prime * result
                 + ((estadoGeneral == null) ? 0 : estadoGeneral.hashCode());
