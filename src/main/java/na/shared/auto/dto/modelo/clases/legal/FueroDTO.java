@@ -83,6 +83,10 @@ public class FueroDTO extends EntidadPersistenteDTO {
     @Override
     public int hashCode() {
         final int prime = 31;
+        // Persisted fueros are equal by id alone, so descripcion is left out of their hash.
+        if (estaPersistido()) {
+            return super.hashCode();
+        }
         // descripcion is the only field added to the base hash, in line with equals.
         int result = super.hashCode();
         result = prime * result
