@@ -158,8 +158,7 @@ public class OficinaLegalDTO extends EntidadPersistenteDTO {
     @Override
     public OficinaLegalDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
         OficinaLegalDTO resultado = new OficinaLegalDTO();
-        // The modality argument is dropped and COMPLETA is always used.
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
 
         return resultado;
     }
