@@ -49,9 +49,8 @@ public class NumeroDeDocumentoDTO extends EntidadEmbebidaDTO{
 	
 	public String getNumeroAlfanumerico(int longitud){
 		if(tieneNumeroAlfanumerico() && getNumeroAlfanumerico().length()>longitud){
-			// The result holds longitud-1 characters, not longitud: with longitud 5, "ABCDEFG"
-			// gives "ABCD".
-			return this.numeroAlfanumerico.substring(0,longitud-1);
+			// The result holds longitud characters: with longitud 5, "ABCDEFG" gives "ABCDE".
+			return this.numeroAlfanumerico.substring(0,longitud);
 		}else
 			return getNumeroAlfanumerico();
 	}
