@@ -209,6 +209,8 @@ public class PlantillaDeDatosDeUbicacionDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if(estaPersistido())
+			return result;
 		// Only the name and counterpart add to the hash, on top of super, because the
 		// non-persisted branch of equals compares only those fields.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
@@ -251,9 +253,9 @@ public class PlantillaDeDatosDeUbicacionDTO extends EntidadPersistenteDTO {
 	@Override
 	public PlantillaDeDatosDeUbicacionDTO duplicar(ModalidadDeCopia modalidadDeCopia){
 		PlantillaDeDatosDeUbicacionDTO resultado = new PlantillaDeDatosDeUbicacionDTO();
-		// modalidadDeCopia is not passed on here; a COMPLETA copy is always made, although copiarA
-		// then passes the modality to the nested counterpart and address.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// modalidadDeCopia is passed on here, and copiarA then passes the modality to the nested
+		// counterpart and address.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 		}
 	
