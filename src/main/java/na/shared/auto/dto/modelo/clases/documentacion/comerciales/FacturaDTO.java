@@ -243,6 +243,7 @@ public class FacturaDTO extends DocumentoComercialDTO implements DocumentoComerc
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// Only the payment condition is added, matching the fields that equals checks.
 		result = prime * result + ((condicionDePago == null) ? 0 : condicionDePago.hashCode());
 		return result;
@@ -314,15 +315,15 @@ public class FacturaDTO extends DocumentoComercialDTO implements DocumentoComerc
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		
 		//Documentos y conjuntos
-		entidadDuplicada.setRenglones(this.getRenglones());
+		entidadDuplicada.setRenglones(this.getRenglones() == null ? null : new ArrayList<RenglonDetalladoDTO>(this.getRenglones()));
 		if (this.tieneCondicionDePago()) 
 			entidadDuplicada.setCondicionDePago(this.getCondicionDePagoInicializado().duplicar(modalidadDeCopia));
-		entidadDuplicada.setPercepciones(this.getPercepciones());
+		entidadDuplicada.setPercepciones(this.getPercepciones() == null ? null : new ArrayList<PercepcionDTO>(this.getPercepciones()));
 		if (this.tieneTotalAbonado()) 
 			entidadDuplicada.setTotalAbonado(this.getTotalAbonadoInicializado().duplicar(modalidadDeCopia));
 		if (this.tieneTotalDevueltoPreCalculado()) 
 			entidadDuplicada.setTotalDevueltoPreCalculado(this.getTotalDevueltoPreCalculadoInicializado().duplicar(modalidadDeCopia));
-		entidadDuplicada.setImpuestosGenerales(this.getImpuestosGenerales());
+		entidadDuplicada.setImpuestosGenerales(this.getImpuestosGenerales() == null ? null : new ArrayList<ImpuestoDTO>(this.getImpuestosGenerales()));
 		entidadDuplicada.setCbuInformada(this.getCbuInformada());
 	}
 	
