@@ -134,8 +134,10 @@ public class TiqueDTO extends DocumentoComercialDTO implements DocumentoComercia
     {
         int prime = 31;
         int result = super.hashCode();
-        // A missing payment condition contributes 0, so two tickets without one hash alike if
-        // their superclass hashes agree.
+        // Persisted tickets are equal by id alone, so only unpersisted ones mix in the payment
+        // condition. A missing one contributes 0.
+        if(estaPersistido())
+            return result;
         result = 31 * result + (condicionDePago != null ? condicionDePago.hashCode() : 0);
         return result;
     }
@@ -170,7 +172,7 @@ public class TiqueDTO extends DocumentoComercialDTO implements DocumentoComercia
     public TiqueDTO duplicar(ModalidadDeCopia modalidadDeCopia)
     {
         TiqueDTO resultado = new TiqueDTO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
     
@@ -182,16 +184,16 @@ public class TiqueDTO extends DocumentoComercialDTO implements DocumentoComercia
     public void copiarA(TiqueDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia)
     {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
-        entidadDuplicada.setRenglones(getRenglones());
+        entidadDuplicada.setRenglones(getRenglones() == null ? null : new ArrayList<RenglonDetalladoDTO>(getRenglones()));
         // Optional parts are copied only when present, so absent ones stay null on the target.
         if(tieneCondicionDePago())
             entidadDuplicada.setCondicionDePago(getCondicionDePagoInicializado().duplicar(modalidadDeCopia));
-        entidadDuplicada.setPercepciones(getPercepciones());
+        entidadDuplicada.setPercepciones(getPercepciones() == null ? null : new ArrayList<PercepcionDTO>(getPercepciones()));
         if(tieneTotalAbonado())
             entidadDuplicada.setTotalAbonado(getTotalAbonadoInicializado().duplicar(modalidadDeCopia));
         if(tieneTotalDevueltoPreCalculado())
             entidadDuplicada.setTotalDevueltoPreCalculado(getTotalDevueltoPreCalculadoInicializado().duplicar(modalidadDeCopia));
-        entidadDuplicada.setImpuestosGenerales(getImpuestosGenerales());
+        entidadDuplicada.setImpuestosGenerales(getImpuestosGenerales() == null ? null : new ArrayList<ImpuestoDTO>(getImpuestosGenerales()));
     }
     
     public void copiarA(TiqueDTO entidadDuplicada)
