@@ -155,7 +155,7 @@ public class ReciboDeSueldoDTO extends DocumentoInternoConReceptorDTO {
 
 	public String getTextoDePeriodo(int longitud) {
 		if (this.tieneTextoDePeriodo() && this.getTextoDePeriodo().length() > longitud) {
-			return this.textoDePeriodo.substring(0, longitud - 1);
+			return this.textoDePeriodo.substring(0, longitud);
 		} else {
 			return this.getTextoDePeriodo();
 		}
@@ -252,7 +252,7 @@ public class ReciboDeSueldoDTO extends DocumentoInternoConReceptorDTO {
 	@Override
 	public ReciboDeSueldoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ReciboDeSueldoDTO entidadDuplicada = new ReciboDeSueldoDTO();
-		this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 
