@@ -78,9 +78,8 @@ public class DocumentoOnlineDTO extends EntidadPersistenteDTO {
 	@Override
 	public DocumentoOnlineDTO duplicar(ModalidadDeCopia modoDeDuplicacion) {
 		DocumentoOnlineDTO entidadDuplicada = new DocumentoOnlineDTO();
-		// The requested mode is not passed on here; the copy is always made with COMPLETA, while
-		// the edition copy in copiarA receives the caller's mode.
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		// The requested mode is passed on to copiarA, which also uses it for the edition copy.
+		copiarA(entidadDuplicada, modoDeDuplicacion);
 		return entidadDuplicada;
 	}
 
