@@ -262,7 +262,7 @@ public class CondicionArancelariaDTO extends EntidadPersistenteDTO{
     @Override
 	public CondicionArancelariaDTO duplicar (ModalidadDeCopia modalidadDeCopia){
     	CondicionArancelariaDTO resultado = new CondicionArancelariaDTO();
-    	this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    	this.copiarA(resultado, modalidadDeCopia);
     	return resultado;
     }
     
