@@ -90,11 +90,11 @@ public class CasillaDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getDireccion(int longitud) {
-		// When the address is longer than longitud, the cut keeps longitud - 1 characters, not
-		// longitud: with longitud 10 and a 15-character address, 9 characters come back. A shorter
+		// When the address is longer than longitud, the cut keeps longitud characters: with
+		// longitud 10 and a 15-character address, 10 characters come back. A shorter
 		// or equal address is returned whole, and null stays null.
 		if (tieneDireccion() && (getDireccion().length() > longitud))
-			return direccion.substring(0, longitud - 1);
+			return direccion.substring(0, longitud);
 		else
 			return getDireccion();
 	}
@@ -120,10 +120,10 @@ public class CasillaDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getNombre(int longitud) {
-		// Same rule as the address: a name longer than longitud is cut to longitud - 1 characters,
+		// Same rule as the address: a name longer than longitud is cut to longitud characters,
 		// otherwise it comes back unchanged, possibly null.
 		if (tieneNombre() && (getNombre().length() > longitud))
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		else
 			return getNombre();
 	}
@@ -150,10 +150,10 @@ public class CasillaDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getApellido(int longitud) {
-		// A surname longer than longitud keeps only longitud - 1 characters; a null surname is
+		// A surname longer than longitud keeps only longitud characters; a null surname is
 		// returned as null.
 		if (tieneApellido() && (getApellido().length() > longitud))
-			return apellido.substring(0, longitud - 1);
+			return apellido.substring(0, longitud);
 		else
 			return getApellido();
 	}

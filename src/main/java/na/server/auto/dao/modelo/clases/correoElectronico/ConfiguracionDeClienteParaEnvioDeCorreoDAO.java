@@ -82,6 +82,7 @@ public class ConfiguracionDeClienteParaEnvioDeCorreoDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((cliente == null) ? 0 : cliente.hashCode());
 		result = prime * result + ((configuracionDeEnvioDeCorreo == null) ? 0 : configuracionDeEnvioDeCorreo.hashCode());
 		return result;
@@ -96,8 +97,8 @@ public class ConfiguracionDeClienteParaEnvioDeCorreoDAO
 			return false;
 		ConfiguracionDeClienteParaEnvioDeCorreoDAO other = (ConfiguracionDeClienteParaEnvioDeCorreoDAO) obj;
 		// Two persisted entities compare by id alone. Otherwise the fields are compared, so a
-		// transient copy can equal another with the same data. hashCode still mixes in both links,
-		// so a persisted entity's hash changes if its links are reassigned.
+		// transient copy can equal another with the same data. hashCode mixes in both links only
+		// while unpersisted.
 		if(estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		} else {
@@ -143,8 +144,8 @@ public class ConfiguracionDeClienteParaEnvioDeCorreoDAO
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
 	}
 	// This shallow copy of the base metadata leaves out the audit users, cliente and
-	// configuracionDeEnvioDeCorreo. Because of that, toString on the result throws until both
-	// links are set.
+	// configuracionDeEnvioDeCorreo. Because of that, toString on the result shows them as empty
+	// text until both links are set.
 	public ConfiguracionDeClienteParaEnvioDeCorreoDAO clonar(){
 		ConfiguracionDeClienteParaEnvioDeCorreoDAO resultado = new ConfiguracionDeClienteParaEnvioDeCorreoDAO();
 		resultado.setVersion(getVersion());
@@ -190,9 +191,8 @@ public class ConfiguracionDeClienteParaEnvioDeCorreoDAO
 	@Override
 	@Transient
 	public String toString() {
-		// Throws NullPointerException when cliente or configuracionDeEnvioDeCorreo is null.
-		// compareTo and any logging that calls toString therefore need both links set.
-		return cliente.toString()+" - "+configuracionDeEnvioDeCorreo.getCodigo();
+		// A missing cliente or configuracionDeEnvioDeCorreo is shown as empty text.
+		return (cliente == null ? "" : cliente.toString())+" - "+(configuracionDeEnvioDeCorreo == null ? "" : configuracionDeEnvioDeCorreo.getCodigo());
 	}
 	@Transient
 	public ClienteDAO getClienteInicializado(){

@@ -560,12 +560,13 @@ public int compareTo(Object obj) {
 	}
 }
 
-// Combines the base hash with codigo, the numeric settings and cuerpo. Strings, flags and
-// receptores do not take part.
+// Combines the base hash with codigo, the numeric settings and cuerpo, only while unpersisted.
+// Strings, flags and receptores do not take part.
 @Override
 public int hashCode() {
 final int prime = 31;
 int result = super.hashCode();
+if (estaPersistido()) return result;
 	result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 result = prime * result + new Integer(puertoSMTP).hashCode();
 	result = prime * result + new Integer(puertoPOP3).hashCode();
@@ -628,8 +629,8 @@ public ConfiguracionDeCorreoElectronicoDAO duplicar(){
 }
 
 // Copies every field into entidadDuplicada. The encryption configuration and cuerpo are duplicated
-// as new objects. Receptores are handed over as the same list instance, so both entities share and
-// mutate one list. Adjuntos are not copied.
+// as new objects. Receptores are handed over in a new list holding the same elements, so the two
+// entities do not share one list. Adjuntos are not copied.
 public void copiarA(ConfiguracionDeCorreoElectronicoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia){
 super.copiarA(entidadDuplicada, modalidadDeCopia);
    entidadDuplicada.setCodigo(getCodigo());
@@ -665,7 +666,7 @@ super.copiarA(entidadDuplicada, modalidadDeCopia);
    entidadDuplicada.setPieHTML(getPieHTML());
    entidadDuplicada.setModoSimulacion(getModoSimulacion());
    if (tieneCuerpo()) entidadDuplicada.setCuerpo(getCuerpoInicializado().duplicar(modalidadDeCopia));
-   entidadDuplicada.setReceptores(getReceptores());
+   entidadDuplicada.setReceptores(new ArrayList<CasillaDeCorreoElectronicoDAO>(getReceptoresInicializado()));
 }
 
 public void copiarA(ConfiguracionDeCorreoElectronicoDAO entidadDuplicada){

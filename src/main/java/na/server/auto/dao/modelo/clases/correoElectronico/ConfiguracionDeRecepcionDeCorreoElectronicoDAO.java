@@ -91,14 +91,14 @@ public class ConfiguracionDeRecepcionDeCorreoElectronicoDAO extends EntidadPersi
 	}
 
 	/**
-	 * Si el valor supera la longitud indicada, devuelve sus primeros longitud - 1 caracteres.
+	 * Si el valor supera la longitud indicada, devuelve sus primeros longitud caracteres.
 	 */
 	public String getCorreoDelReceptor(int longitud) {
-		// Only a value longer than longitud is cut, and then to longitud - 1 characters. For
-		// example, "abcdef" with longitud 4 gives "abc", and "abcd" with 4 is returned whole. A
+		// Only a value longer than longitud is cut, and then to longitud characters. For
+		// example, "abcdef" with longitud 4 gives "abcd", and "abcd" with 4 is returned whole. A
 		// null value passes through as null.
 		if (tieneCorreoDelReceptor() && getCorreoDelReceptor().length() > longitud) {
-			return correoDelReceptor.substring(0, longitud - 1);
+			return correoDelReceptor.substring(0, longitud);
 		}
 		return getCorreoDelReceptor();
 	}
@@ -130,11 +130,11 @@ public class ConfiguracionDeRecepcionDeCorreoElectronicoDAO extends EntidadPersi
 	}
 
 	/**
-	 * Si el valor supera la longitud indicada, devuelve sus primeros longitud - 1 caracteres.
+	 * Si el valor supera la longitud indicada, devuelve sus primeros longitud caracteres.
 	 */
 	public String getDescripcionDelReceptor(int longitud) {
 		if (tieneDescripcionDelReceptor() && getDescripcionDelReceptor().length() > longitud) {
-			return descripcionDelReceptor.substring(0, longitud - 1);
+			return descripcionDelReceptor.substring(0, longitud);
 		}
 		return getDescripcionDelReceptor();
 	}
@@ -162,11 +162,11 @@ public class ConfiguracionDeRecepcionDeCorreoElectronicoDAO extends EntidadPersi
 	}
 
 	/**
-	 * Si el valor supera la longitud indicada, devuelve sus primeros longitud - 1 caracteres.
+	 * Si el valor supera la longitud indicada, devuelve sus primeros longitud caracteres.
 	 */
 	public String getServidorEntrante(int longitud) {
 		if (tieneServidorEntrante() && getServidorEntrante().length() > longitud) {
-			return servidorEntrante.substring(0, longitud - 1);
+			return servidorEntrante.substring(0, longitud);
 		}
 		return getServidorEntrante();
 	}
@@ -194,11 +194,11 @@ public class ConfiguracionDeRecepcionDeCorreoElectronicoDAO extends EntidadPersi
 	}
 
 	/**
-	 * Si el valor supera la longitud indicada, devuelve sus primeros longitud - 1 caracteres.
+	 * Si el valor supera la longitud indicada, devuelve sus primeros longitud caracteres.
 	 */
 	public String getUsuarioServidor(int longitud) {
 		if (tieneUsuarioServidor() && getUsuarioServidor().length() > longitud) {
-			return usuarioServidor.substring(0, longitud - 1);
+			return usuarioServidor.substring(0, longitud);
 		}
 		return getUsuarioServidor();
 	}
@@ -226,11 +226,11 @@ public class ConfiguracionDeRecepcionDeCorreoElectronicoDAO extends EntidadPersi
 	}
 
 	/**
-	 * Si el valor supera la longitud indicada, devuelve sus primeros longitud - 1 caracteres.
+	 * Si el valor supera la longitud indicada, devuelve sus primeros longitud caracteres.
 	 */
 	public String getClaveServidor(int longitud) {
 		if (tieneClaveServidor() && getClaveServidor().length() > longitud) {
-			return claveServidor.substring(0, longitud - 1);
+			return claveServidor.substring(0, longitud);
 		}
 		return getClaveServidor();
 	}
@@ -277,11 +277,11 @@ public class ConfiguracionDeRecepcionDeCorreoElectronicoDAO extends EntidadPersi
 	}
 
 	/**
-	 * Si el valor supera la longitud indicada, devuelve sus primeros longitud - 1 caracteres.
+	 * Si el valor supera la longitud indicada, devuelve sus primeros longitud caracteres.
 	 */
 	public String getCodigo(int longitud) {
 		if (tieneCodigo() && getCodigo().length() > longitud) {
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		}
 		return getCodigo();
 	}
@@ -319,8 +319,9 @@ public class ConfiguracionDeRecepcionDeCorreoElectronicoDAO extends EntidadPersi
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// The port is mixed into the hash on top of the inherited hash. For example, with a
-		// superclass hash of 7 and port 110 the result is 31 * 7 + 110 = 327.
+		if (estaPersistido()) return result;
+		// While unpersisted, the port is mixed into the hash on top of the inherited hash. For
+		// example, with a superclass hash of 7 and port 110 the result is 31 * 7 + 110 = 327.
 		result = prime * result + Integer.valueOf(puertoCorreoEntrante).hashCode();
 		return result;
 	}

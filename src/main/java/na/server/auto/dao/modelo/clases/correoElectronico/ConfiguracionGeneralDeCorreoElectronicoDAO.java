@@ -112,12 +112,12 @@ public class ConfiguracionGeneralDeCorreoElectronicoDAO extends EntidadPersisten
 
 
 	// The base fields are copied first, then this class's own fields. The receptor list is handed
-	// over as the same list object, so both entities share it until one is given a new list.
+	// over as a new list holding the same receptors, so the two entities do not share one list.
 	public void copiarA(ConfiguracionGeneralDeCorreoElectronicoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia){
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		
 		entidadDuplicada.setRestringirEnvioDeCorreos(getRestringirEnvioDeCorreos());
-		entidadDuplicada.setReceptores(getReceptores());
+		entidadDuplicada.setReceptores(new ArrayList<CasillaDeCorreoElectronicoDAO>(getReceptoresInicializado()));
 	}
 	
 	public void copiarA(ConfiguracionGeneralDeCorreoElectronicoDAO entidadDuplicada){

@@ -324,6 +324,7 @@ public class CorreoElectronicoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((cuerpo == null) ? 0 : cuerpo.hashCode());
 		return result;
 	}

@@ -201,12 +201,13 @@ public class CuentaDeCostoDAO extends EntidadPersistenteDAO {
 			return 1;
 	}
 
-	// The hash mixes the parent's hash with nombre, so changing nombre changes the hash. Change it
-	// only while the instance is outside any hash-based set or map.
+	// While unpersisted, the hash mixes the parent's hash with nombre, so changing nombre changes
+	// the hash. Change it only while the instance is outside any hash-based set or map.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

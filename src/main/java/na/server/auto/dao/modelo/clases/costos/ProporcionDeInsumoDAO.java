@@ -135,9 +135,10 @@ public class ProporcionDeInsumoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// The hash includes the proportion but not the insumo. Changing the proportion of an
-		// object that is already inside a HashSet or used as a HashMap key leaves it in the wrong
-		// bucket.
+		if (estaPersistido()) return result;
+		// While unpersisted, the hash includes the proportion but not the insumo. Changing the
+		// proportion of an unsaved object that is already inside a HashSet or used as a HashMap
+		// key leaves it in the wrong bucket.
 		result = prime * result + Double.valueOf(proporcion).hashCode();
 		return result;
 	}

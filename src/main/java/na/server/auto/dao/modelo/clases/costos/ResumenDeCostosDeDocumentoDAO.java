@@ -182,6 +182,7 @@ public class ResumenDeCostosDeDocumentoDAO extends EntidadPersistenteDAO {
         // Built from the superclass hash plus the same code, currency and interpretation that
         // equals() checks for unsaved instances.
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + ((codigoDeDocumento == null) ? 0 : codigoDeDocumento.hashCode());
         result = prime * result + ((moneda == null) ? 0 : moneda.hashCode());
         result = prime * result + Integer.valueOf(interpretacion).hashCode();

@@ -91,6 +91,7 @@ public class ResumenDeCostosDeDocumentoInternoDAO extends ResumenDeCostosDeDocum
 		// Folds the parent hash in first, then the document reference; a null document contributes
 		// 0.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result
 				+ ((documentoInterno == null) ? 0 : documentoInterno.hashCode());
 		return result;

@@ -94,10 +94,10 @@ public class EquipoDeportivoDAO extends EntidadPersistenteDAO {
 	// String, primero:
 	// INT.
 	public String getNombre(int longitud) {
-		// Returns longitud - 1 characters, not longitud: with "Tigres" and 4 the result is "Tig".
+		// Returns longitud characters: with "Tigres" and 4 the result is "Tigr".
 		// A name of exactly longitud characters is returned whole.
 		if(tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1); 
+			return nombre.substring(0, longitud); 
 		}
 		return getNombre();
 	}
@@ -131,6 +131,7 @@ public class EquipoDeportivoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

@@ -97,7 +97,7 @@ public java.lang.String getNumeroDeFecha(int longitud)
 // Returns the value unchanged, possibly null, when it is unset or no longer than longitud.
 if(tieneNumeroDeFecha() && getNumeroDeFecha().length() > longitud )
 {
-return numeroDeFecha.substring(0,longitud-1);
+return numeroDeFecha.substring(0,longitud);
 }
 else
 return getNumeroDeFecha();
@@ -138,6 +138,7 @@ public int hashCode()
 final int prime = 31;
 // Hashes the same fields that equals compares when the entities are not persisted.
 int result = super.hashCode();
+if (estaPersistido()) return result;
 result = prime * result + ((fechaDeReferencia == null)? 0 : fechaDeReferencia.hashCode());
  result = prime * result + ((numeroDeFecha == null)? 0 : numeroDeFecha.hashCode());
 

@@ -77,10 +77,9 @@ public class AgrupacionDePuntoDeVentaDAO extends EntidadPersistenteDAO {
 	
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && (getDescripcion().length() > longitud)) {
-			// Cuts one character short of longitud: with longitud 10 and a 15-character
-			// description the result has 9 characters, and longitud 0 throws
-			// StringIndexOutOfBoundsException.
-			return descripcion.substring(0, longitud - 1);
+			// Cuts to longitud characters: with longitud 10 and a 15-character description the
+			// result has 10 characters.
+			return descripcion.substring(0, longitud);
 		} else {
 			return getDescripcion();
 		}
@@ -181,9 +180,9 @@ public class AgrupacionDePuntoDeVentaDAO extends EntidadPersistenteDAO {
 	public void copiarA(AgrupacionDePuntoDeVentaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setDescripcion(getDescripcion());
-		// The copy shares the same list instance of points of sale, so changes to one list show in
-		// the other.
-		entidadDuplicada.setPuntosDeVenta(getPuntosDeVenta());
+		// The copy gets its own list of points of sale, so changes to one list do not show in the
+		// other.
+		entidadDuplicada.setPuntosDeVenta(getPuntosDeVenta() == null ? null : new ArrayList<PuntoDeVentaDAO>(getPuntosDeVentaInicializado()));
 	}
 	
 	public void copiarA(AgrupacionDePuntoDeVentaDAO entidadDuplicada) {

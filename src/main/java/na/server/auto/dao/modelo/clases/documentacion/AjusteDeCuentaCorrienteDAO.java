@@ -97,8 +97,11 @@ public class AjusteDeCuentaCorrienteDAO extends DocumentoComercialDAO implements
 	public int hashCode() {
 		int prime = 31;
 		// Combines the parent hash with the payment condition, the same field equals() compares
-		// beyond the parent.
+		// beyond the parent; a persisted instance, compared by id in equals, leaves it out.
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = 31 * result
 				+ ((condicionDePago == null) ? 0 : condicionDePago.hashCode());
 		

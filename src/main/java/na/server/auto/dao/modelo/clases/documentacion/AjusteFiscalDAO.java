@@ -118,6 +118,9 @@ public class AjusteFiscalDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + (fechaDeEmision == null ? 0 : fechaDeEmision.hashCode());
 		result = prime * result + ((Double) interpretacion).hashCode();
 		return result;
@@ -136,8 +139,7 @@ public class AjusteFiscalDAO extends EntidadPersistenteDAO {
 		}
 		AjusteFiscalDAO other = (AjusteFiscalDAO) obj;
 		// Once both entities are persisted, identity is decided by id alone and the date and
-		// interpretacion are ignored. hashCode still mixes those fields, so changing them while
-		// the entity sits in a hashed collection moves its bucket.
+		// interpretacion are ignored, and hashCode then leaves them out too.
 		if (estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		}

@@ -1273,6 +1273,7 @@ public abstract class DocumentoDAO extends EntidadPersistenteDAO implements Inte
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// Only these fields feed the hash, and they are the same ones equals compares when the
 		// objects are not persisted.
 		result = prime * result + ((numero == null) ? 0 : numero.hashCode());

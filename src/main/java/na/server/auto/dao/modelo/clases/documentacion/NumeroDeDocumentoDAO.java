@@ -115,7 +115,7 @@ public class NumeroDeDocumentoDAO extends EntidadEmbebidaDAO {
 	// =============================================================================
 	public String getNumeroAlfanumerico(int longitud) {
 		if (tieneNumeroAlfanumerico() && getNumeroAlfanumerico().length() > longitud) {
-			return this.numeroAlfanumerico.substring(0, longitud - 1);
+			return this.numeroAlfanumerico.substring(0, longitud);
 		} else {
 			return getNumeroAlfanumerico();
 		}

@@ -261,10 +261,12 @@ public class PlantillaDeDatosDeUbicacionDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Uses nombre and contraparte only. Once both sides are persisted, equals compares by id
-		// instead, so changing nombre or contraparte on an entity held in a hash set moves its
-		// bucket.
+		// Uses nombre and contraparte only. Once persisted, equals compares by id instead, so
+		// they are then left out.
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result
 				+ ((contraparte == null) ? 0 : contraparte.hashCode());

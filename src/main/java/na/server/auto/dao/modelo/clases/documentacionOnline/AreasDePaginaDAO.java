@@ -166,8 +166,9 @@ public class AreasDePaginaDAO extends EntidadPersistenteDAO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
-    // Only geometry is mixed into the hash, on top of the base hash. Descripcion and referencia
-    // never affect it.
+    if (estaPersistido()) return result;
+    // While unpersisted, only geometry is mixed into the hash, on top of the base hash.
+    // Descripcion and referencia never affect it.
     result = prime * result + Integer.valueOf(x).hashCode();
     result = prime * result + Integer.valueOf(y).hashCode();
     result = prime * result + Integer.valueOf(ancho).hashCode();

@@ -86,10 +86,10 @@ public class EdicionDAO extends EntidadPersistenteDAO
 
 	public String getNumero(int longitud)
 	{
-		// Returns longitud - 1 characters, not longitud: with "ABCDE" and longitud 3 the result is
-		// "AB". A number no longer than longitud is returned whole, including null.
+		// Returns longitud characters: with "ABCDE" and longitud 3 the result is
+		// "ABC". A number no longer than longitud is returned whole, including null.
 		if (this.tieneNumero() && this.getNumero().length() > longitud)
-			return numero.substring(0, longitud - 1);
+			return numero.substring(0, longitud);
 		return getNumero();
 	}
 

@@ -128,6 +128,7 @@ public class PaginaDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((Integer) numero).hashCode();
 		return result;
 	}

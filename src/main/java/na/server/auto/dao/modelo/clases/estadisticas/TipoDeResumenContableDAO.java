@@ -79,11 +79,11 @@ public class TipoDeResumenContableDAO extends EntidadPersistenteDAO {
 
 	public String getNombre( int longitudMaxima )
 	{
-		// The cut keeps longitudMaxima - 1 characters, not longitudMaxima: a 10-character name
-		// with longitudMaxima 5 returns 4 characters. A name no longer than the limit comes back
+		// The cut keeps longitudMaxima characters: a 10-character name
+		// with longitudMaxima 5 returns 5 characters. A name no longer than the limit comes back
 		// whole, and a null name comes back as null.
 		if( tieneNombre() && getNombre().length() > longitudMaxima )
-			return nombre.substring( 0, longitudMaxima - 1 );
+			return nombre.substring( 0, longitudMaxima );
 		else
 			return getNombre();
 	}
@@ -118,9 +118,10 @@ public class TipoDeResumenContableDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// The name is mixed into the hash even for persisted instances, whose equality ignores the
-		// name. Two persisted instances that are equal by id but hold different names can
-		// therefore hash differently.
+		// The name is mixed into the hash only for unpersisted instances; persisted ones are equal
+		// by id and hash by it alone.
+		if( estaPersistido() )
+			return result;
 		result = prime * result
 				+ ( ( nombre == null ) ? 0 : nombre.hashCode() );
 		return result;

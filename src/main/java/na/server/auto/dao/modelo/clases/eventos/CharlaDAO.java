@@ -403,12 +403,14 @@ public class CharlaDAO extends EntidadPersistenteDAO
 
 
 
-	// Mixes the title into the base hash with the usual 31 multiplier. A null title contributes 0.
+	// While unpersisted, mixes the title into the base hash with the usual 31 multiplier. A null
+	// title contributes 0.
 	@Override
 	public int hashCode()
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
 		return result;
 	}

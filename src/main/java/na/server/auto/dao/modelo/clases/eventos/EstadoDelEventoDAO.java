@@ -188,27 +188,27 @@ public class EstadoDelEventoDAO extends EntidadEmbebidaDAO
 	public String toString()
     {
 
-    if (solicitado)
+    if (Boolean.TRUE.equals(solicitado))
 			{
 			return "solicitado";
 			}
-		if (enCotizacion)
+		if (Boolean.TRUE.equals(enCotizacion))
 			{
 			return "enCotizacion";
 			}
-		if (presupuestado)
+		if (Boolean.TRUE.equals(presupuestado))
 			{
 			return "presupuestado";
 			}
-		if (confirmado)
+		if (Boolean.TRUE.equals(confirmado))
 			{
 			return "confirmado";
 			}
-		if (cancelado)
+		if (Boolean.TRUE.equals(cancelado))
 			{
 			return "cancelado";
 			}
-		if (finalizado)
+		if (Boolean.TRUE.equals(finalizado))
 			{
 			return "finalizado";
 			}

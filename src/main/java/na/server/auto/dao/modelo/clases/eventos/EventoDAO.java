@@ -115,7 +115,7 @@ public class EventoDAO extends EntidadPersistenteDAO
 	{
 		if (tieneTitulo() && getTitulo().length() > longitud)
 			{
-			return titulo.substring(0, longitud - 1);
+			return titulo.substring(0, longitud);
 			}
 		return getTitulo();
 	}
@@ -153,7 +153,7 @@ public class EventoDAO extends EntidadPersistenteDAO
 	{
 		if (tieneTexto() && getTexto().length() > longitud)
 			{
-			return texto.substring(0, longitud - 1);
+			return texto.substring(0, longitud);
 			}
 		return getTexto();
 	}
@@ -191,7 +191,7 @@ public class EventoDAO extends EntidadPersistenteDAO
 	{
 		if (tieneLugar() && getLugar().length() > longitud)
 			{
-			return lugar.substring(0, longitud - 1);
+			return lugar.substring(0, longitud);
 			}
 		return getLugar();
 	}
@@ -229,7 +229,7 @@ public class EventoDAO extends EntidadPersistenteDAO
 	{
 		if (tieneObservaciones() && getObservaciones().length() > longitud)
 			{
-			return observaciones.substring(0, longitud - 1);
+			return observaciones.substring(0, longitud);
 			}
 		return getObservaciones();
 	}
@@ -275,6 +275,7 @@ public class EventoDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((tipoDeEvento == null)
 														? 0
 														: tipoDeEvento.hashCode());

@@ -87,13 +87,13 @@ public class PuestoDeVentaDAO extends EntidadPersistenteDAO {
 		return new String[0];
 	}
 
-	// When the location is longer than longitud, this returns only longitud - 1 characters. For
-	// example, "Pabellon A" (10 characters) with longitud 5 gives "Pabe". A longitud of 0 in that
-	// case throws, because the end index becomes -1. A shorter location, or a null one, is
+	// When the location is longer than longitud, this returns only longitud characters. For
+	// example, "Pabellon A" (10 characters) with longitud 5 gives "Pabel". A negative longitud in
+	// that case throws, because the end index is negative. A shorter location, or a null one, is
 	// returned unchanged.
 	public String getUbicacion(int longitud) {
 		if (tieneUbicacion() && getUbicacion().length() > longitud) {
-			return ubicacion.substring(0, longitud - 1);
+			return ubicacion.substring(0, longitud);
 		}
 		return getUbicacion();
 	}

@@ -87,11 +87,11 @@ public class TipoDeEventoDAO extends EntidadPersistenteDAO {
 		return new String[0];
 	}
 
-	// Returns longitud - 1 characters when the name is longer than longitud. For example,
-	// "Congreso" with longitud 4 gives "Con".
+	// Returns longitud characters when the name is longer than longitud. For example,
+	// "Congreso" with longitud 4 gives "Cong".
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -125,6 +125,7 @@ public class TipoDeEventoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + Integer.valueOf(cantidadDeDiasDeNotificacionPrevia).hashCode();
 		return result;

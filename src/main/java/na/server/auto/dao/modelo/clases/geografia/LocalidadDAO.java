@@ -86,7 +86,7 @@ public class LocalidadDAO extends EntidadPersistenteDAO {
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion()) {
 			if (getDescripcion().length() > longitud) {
-				return descripcion.substring(0, longitud - 1);
+				return descripcion.substring(0, longitud);
 			}
 		}
 		return getDescripcion();
@@ -129,7 +129,7 @@ public class LocalidadDAO extends EntidadPersistenteDAO {
 	public String getPartido(int longitud) {
 		if (tienePartido()) {
 			if (getPartido().length() > longitud) {
-				return partido.substring(0, longitud - 1);
+				return partido.substring(0, longitud);
 			}
 		}
 		return getPartido();
@@ -165,7 +165,7 @@ public class LocalidadDAO extends EntidadPersistenteDAO {
 	public String getCodigoPostalDeReferencia(int longitud) {
 		if (tieneCodigoPostalDeReferencia()) {
 			if (getCodigoPostalDeReferencia().length() > longitud) {
-				return codigoPostalDeReferencia.substring(0, longitud - 1);
+				return codigoPostalDeReferencia.substring(0, longitud);
 			}
 		}
 		return getCodigoPostalDeReferencia();
@@ -210,7 +210,7 @@ public class LocalidadDAO extends EntidadPersistenteDAO {
 	public String getCodigosExternos(int longitud) {
 		if (tieneCodigosExternos()) {
 			if (getCodigosExternos().length() > longitud) {
-				return codigosExternos.substring(0, longitud - 1);
+				return codigosExternos.substring(0, longitud);
 			}
 		}
 		return getCodigosExternos();

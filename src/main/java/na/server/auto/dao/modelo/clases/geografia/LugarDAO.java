@@ -112,11 +112,9 @@ public class LugarDAO extends EntidadPersistenteDAO {
 	}
 	
 	public String getNombre(int longitud) {
-		// The cut keeps longitud - 1 characters, not longitud. For example, "Cordoba" with
-		// longitud 4 gives "Cor". A longitud of 0 with a non-empty name makes substring(0, -1)
-		// throw.
+		// The cut keeps longitud characters. For example, "Cordoba" with longitud 4 gives "Cord".
 		if(tieneNombre() && (getNombre().length() > longitud))
-			return nombre.substring(0, (longitud - 1));
+			return nombre.substring(0, longitud);
 		
 		return getNombre();
 	}
@@ -148,9 +146,9 @@ public class LugarDAO extends EntidadPersistenteDAO {
 	}
 	
 	public String getDescripcion(int longitud) {
-		// Same cut as getNombre(int): keeps longitud - 1 characters.
+		// Same cut as getNombre(int): keeps longitud characters.
 		if(tieneDescripcion() && (getDescripcion().length() > longitud))
-			return descripcion.substring(0, (longitud - 1));
+			return descripcion.substring(0, longitud);
 		
 		return getDescripcion();
 	}

@@ -269,6 +269,7 @@ public class PaisDAO extends EntidadPersistenteDAO   {
 		// equals for unpersisted instances. Changing either one changes the hash, so an instance
 		// held in a hash set or map must not be edited while held there.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((abreviatura == null) ? 0 : abreviatura.hashCode());
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;

@@ -124,9 +124,9 @@ public class PlantillaDeDomicilioDAO extends EntidadPersistenteDAO
 		else return new String[]{};
 	}
 	public String getNombre(int longitud){
-		// Keeps longitud-1 characters. A 10-character name with longitud 5 returns its first 4
+		// Keeps longitud characters. A 10-character name with longitud 5 returns its first 5
 		// characters. A name of 5 or fewer characters is returned whole, and it may be null.
-		if(tieneNombre() && getNombre().length()>longitud) return nombre.substring(0, longitud-1);
+		if(tieneNombre() && getNombre().length()>longitud) return nombre.substring(0, longitud);
 		else return getNombre();
 	}
 	public String getNombre(int posicionInicial, int posicionFinal){
@@ -147,8 +147,8 @@ public class PlantillaDeDomicilioDAO extends EntidadPersistenteDAO
 		else return new String[]{};
 	}
 	public String getCalle(int longitud){
-		// Same rule as the name: a text longer than longitud is cut to longitud-1 characters.
-		if(tieneCalle() && getCalle().length()>longitud) return calle.substring(0, longitud-1);
+		// Same rule as the name: a text longer than longitud is cut to longitud characters.
+		if(tieneCalle() && getCalle().length()>longitud) return calle.substring(0, longitud);
 		else return getCalle();
 	}
 	public String getCalle(int posicionInicial, int posicionFinal){
@@ -173,7 +173,7 @@ public class PlantillaDeDomicilioDAO extends EntidadPersistenteDAO
 		else return new String[]{};
 	}
 	public String getAlturaEnTexto(int longitud){
-		if(tieneAlturaEnTexto() && getAlturaEnTexto().length()>longitud) return alturaEnTexto.substring(0, longitud-1);
+		if(tieneAlturaEnTexto() && getAlturaEnTexto().length()>longitud) return alturaEnTexto.substring(0, longitud);
 		else return getAlturaEnTexto();
 	}
 	public String getAlturaEnTexto(int posicionInicial, int posicionFinal){
@@ -191,7 +191,7 @@ public class PlantillaDeDomicilioDAO extends EntidadPersistenteDAO
 		else return new String[]{};
 	}
 	public String getTorre(int longitud){
-		if(tieneTorre() && getTorre().length()>longitud) return torre.substring(0, longitud-1);
+		if(tieneTorre() && getTorre().length()>longitud) return torre.substring(0, longitud);
 		else return getTorre();
 	}
 	public String getTorre(int posicionInicial, int posicionFinal){
@@ -209,7 +209,7 @@ public class PlantillaDeDomicilioDAO extends EntidadPersistenteDAO
 		else return new String[]{};
 	}
 	public String getPiso(int longitud){
-		if(tienePiso() && getPiso().length()>longitud) return piso.substring(0, longitud-1);
+		if(tienePiso() && getPiso().length()>longitud) return piso.substring(0, longitud);
 		else return getPiso();
 	}
 	public String getPiso(int posicionInicial, int posicionFinal){
@@ -227,7 +227,7 @@ public class PlantillaDeDomicilioDAO extends EntidadPersistenteDAO
 		else return new String[]{};
 	}
 	public String getDepartamento(int longitud){
-		if(tieneDepartamento() && getDepartamento().length()>longitud) return departamento.substring(0, longitud-1);
+		if(tieneDepartamento() && getDepartamento().length()>longitud) return departamento.substring(0, longitud);
 		else return getDepartamento();
 	}
 	public String getDepartamento(int posicionInicial, int posicionFinal){
@@ -245,7 +245,7 @@ public class PlantillaDeDomicilioDAO extends EntidadPersistenteDAO
 		else return new String[]{};
 	}
 	public String getUnidadFuncional(int longitud){
-		if(tieneUnidadFuncional() && getUnidadFuncional().length()>longitud) return unidadFuncional.substring(0, longitud-1);
+		if(tieneUnidadFuncional() && getUnidadFuncional().length()>longitud) return unidadFuncional.substring(0, longitud);
 		else return getUnidadFuncional();
 	}
 	public String getUnidadFuncional(int posicionInicial, int posicionFinal){
@@ -263,7 +263,7 @@ public class PlantillaDeDomicilioDAO extends EntidadPersistenteDAO
 		else return new String[]{};
 	}
 	public String getCodigoPostal(int longitud){
-		if(tieneCodigoPostal() && getCodigoPostal().length()>longitud) return codigoPostal.substring(0, longitud-1);
+		if(tieneCodigoPostal() && getCodigoPostal().length()>longitud) return codigoPostal.substring(0, longitud);
 		else return getCodigoPostal();
 	}
 	public String getCodigoPostal(int posicionInicial, int posicionFinal){
@@ -281,7 +281,7 @@ public class PlantillaDeDomicilioDAO extends EntidadPersistenteDAO
 		else return new String[]{};
 	}
 	public String getEntreCalles(int longitud){
-		if(tieneEntreCalles() && getEntreCalles().length()>longitud) return entreCalles.substring(0, longitud-1);
+		if(tieneEntreCalles() && getEntreCalles().length()>longitud) return entreCalles.substring(0, longitud);
 		else return getEntreCalles();
 	}
 	public String getEntreCalles(int posicionInicial, int posicionFinal){
@@ -299,7 +299,7 @@ public class PlantillaDeDomicilioDAO extends EntidadPersistenteDAO
 		else return new String[]{};
 	}
 	public String getPartido(int longitud){
-		if(tienePartido() && getPartido().length()>longitud) return partido.substring(0, longitud-1);
+		if(tienePartido() && getPartido().length()>longitud) return partido.substring(0, longitud);
 		else return getPartido();
 	}
 	public String getPartido(int posicionInicial, int posicionFinal){
@@ -317,7 +317,7 @@ public class PlantillaDeDomicilioDAO extends EntidadPersistenteDAO
 		else return new String[]{};
 	}
 	public String getZonaOBarrio(int longitud){
-		if(tieneZonaOBarrio() && getZonaOBarrio().length()>longitud) return zonaOBarrio.substring(0, longitud-1);
+		if(tieneZonaOBarrio() && getZonaOBarrio().length()>longitud) return zonaOBarrio.substring(0, longitud);
 		else return getZonaOBarrio();
 	}
 	public String getZonaOBarrio(int posicionInicial, int posicionFinal){
@@ -335,7 +335,7 @@ public class PlantillaDeDomicilioDAO extends EntidadPersistenteDAO
 		else return new String[]{};
 	}
 	public String getObservaciones(int longitud){
-		if(tieneObservaciones() && getObservaciones().length()>longitud) return observaciones.substring(0, longitud-1);
+		if(tieneObservaciones() && getObservaciones().length()>longitud) return observaciones.substring(0, longitud);
 		else return getObservaciones();
 	}
 	public String getObservaciones(int posicionInicial, int posicionFinal){
@@ -546,9 +546,9 @@ public class PlantillaDeDomicilioDAO extends EntidadPersistenteDAO
 	}
 	@Transient
 	public String toStringParaGeoLocalizacion() {
-		// Needs a localidad whose province can be reached. Example: "Corrientes 1234 , " followed
-		// by the province description.
-		return getCalle()+" "+getAlturaComoTexto()+" , "+getLocalidadInicializado().getProvinciaInicializado().getDescripcion();
+		// Example: "Corrientes 1234 , " followed by the province description. Without a localidad
+		// the province part is left out.
+		return getCalle()+" "+getAlturaComoTexto()+(tieneLocalidad() ? " , "+getLocalidadInicializado().getProvinciaInicializado().getDescripcion() : "");
 	}
 
 	@Transient

@@ -176,6 +176,7 @@ public class ReferenciaDeLugarDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         // Double.hashCode matches Double.equals, which is used in equals below, so -0.0 and 0.0
         // differ and NaN equals NaN.

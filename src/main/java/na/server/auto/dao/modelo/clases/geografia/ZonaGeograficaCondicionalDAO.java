@@ -140,6 +140,7 @@ public class ZonaGeograficaCondicionalDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         // Calls hashCode on the associated objects directly, while equals compares their
         // initialized forms. With lazy proxies, the two can disagree for the same association.
         result = prime * result + ((zonaGeografica == null) ? 0 : zonaGeografica.hashCode());

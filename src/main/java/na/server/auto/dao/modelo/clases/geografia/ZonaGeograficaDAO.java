@@ -438,6 +438,7 @@ public class ZonaGeograficaDAO extends EntidadPersistenteDAO {
     public int hashCode() {
     	final int prime = 31;
     	int result = super.hashCode();
+    	if (estaPersistido()) return result;
     	// The usual 31-based combination: with a parent hash of 7 and nombre null, the result is
     	// 31 * 7 + 0 = 217. A null nombre contributes 0, matching the null handling in equals.
     	result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());

@@ -144,7 +144,7 @@ public class ComentarioDAO extends EntidadPersistenteDAO {
 		// A null or empty comment skips the cut and is returned as it is, so this method can still
 		// return null.
 		if (tieneComentario() && getComentario().length() > longitud) {
-			return comentario.substring(0, longitud - 1);
+			return comentario.substring(0, longitud);
 		}
 
 		return getComentario();
@@ -205,7 +205,7 @@ public class ComentarioDAO extends EntidadPersistenteDAO {
 
 		// A null or empty answer skips the cut and is returned as it is, possibly null.
 		if (tieneRespuesta() && getRespuesta().length() > longitud) {
-			return respuesta.substring(0, longitud - 1);
+			return respuesta.substring(0, longitud);
 		}
 
 		return getRespuesta();

@@ -126,10 +126,10 @@ public class TipoDeHistorialDeContactosDAO extends EntidadPersistenteDAO{
 	{
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
 		{
-			// Cuts one character short of longitud: with a 10-character description and longitud
-			// 4, substring(0, 3) returns 3 characters. A description of exactly longitud
-			// characters or fewer is returned whole.
-			return descripcion.substring(0, longitud - 1);	
+			// Cuts to longitud: with a 10-character description and longitud 4, substring(0, 4)
+			// returns 4 characters. A description of exactly longitud characters or fewer is
+			// returned whole.
+			return descripcion.substring(0, longitud);	
 		}
 		
 		return getDescripcion();

@@ -193,6 +193,7 @@ public class TipoDePlantillaDeHistorialDAO extends EntidadPersistenteDAO
     {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         // Only the management title is added to the superclass hash. The public title and the
         // public flag never change it.
         result = prime * result + ((tituloDeGestion == null) ? 0 : tituloDeGestion.hashCode());

@@ -305,6 +305,7 @@ public class AgenteImpositivoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// Only the superclass hash and the four double fields feed the hash; text, flags, the tax
 		// type and the lists never change it.
 		result = prime * result + ((Double) porcentajeDeRetencion).hashCode();

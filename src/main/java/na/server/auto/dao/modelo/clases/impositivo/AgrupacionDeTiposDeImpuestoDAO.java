@@ -102,10 +102,10 @@ public class AgrupacionDeTiposDeImpuestoDAO extends EntidadPersistenteDAO {
 			int longitud) {
 		if (!tieneNombre() || getNombre().length() <= longitud)
 			return getNombre();
-		// Truncates to longitud - 1 characters, not longitud: with "Impuestos" (9 chars) and
-		// longitud 5 the result is "Impu". A null or empty name, or one no longer than longitud,
+		// Truncates to longitud characters: with "Impuestos" (9 chars) and longitud 5 the result
+		// is "Impue". A null or empty name, or one no longer than longitud,
 		// is returned as is, so null can come back.
-		return getNombre().substring(0, longitud - 1);
+		return getNombre().substring(0, longitud);
 	}
 
 	// Devuelve un substring seguro
@@ -208,6 +208,7 @@ public class AgrupacionDeTiposDeImpuestoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + (nombre == null ? 0 : nombre.hashCode());
 		result = prime * result + Integer.valueOf(diaDeVencimiento).hashCode();
 		return result;
@@ -222,9 +223,7 @@ public class AgrupacionDeTiposDeImpuestoDAO extends EntidadPersistenteDAO {
 		if (!equalsPorClass(obj))
 			return false;
 		AgrupacionDeTiposDeImpuestoDAO other = (AgrupacionDeTiposDeImpuestoDAO) obj;
-		// Two persisted instances compare by id alone, so name and day are ignored. hashCode still
-		// mixes in nombre and diaDeVencimiento, so changing either on a persisted entity held in a
-		// hash set or map breaks lookups.
+		// Two persisted instances compare by id alone, so name and day are ignored, as in hashCode.
 		if (estaPersistido() && other.estaPersistido())
 			return igualPorId(other);
 		if (!super.equals(obj))

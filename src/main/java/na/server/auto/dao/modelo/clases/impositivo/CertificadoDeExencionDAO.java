@@ -138,6 +138,7 @@ public class CertificadoDeExencionDAO extends EntidadPersistenteDAO
     final int prime = 31;
 
     int result = super.hashCode();
+    if (estaPersistido()) return result;
     // Only the rates are mixed in beyond super.hashCode. Changing a rate on an unsaved instance
     // changes its hash while it sits in a hash-based collection.
     result = prime * result + (Double.valueOf(alicuotaDeRetencion).hashCode());

@@ -115,6 +115,7 @@ public class ImpuestoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((montoBasePrecalculado == null) ? 0 : montoBasePrecalculado.hashCode());
 		return result;
 	}
@@ -266,11 +267,10 @@ public class ImpuestoDAO extends EntidadPersistenteDAO {
 	@Transient
 	public ImpuestoDAO duplicar() {
 		// Unlike duplicar(ModalidadDeCopia), no inherited attributes are copied and the tipo de
-		// impuesto is shared rather than duplicated. Throws if monto or the precalculated base is
-		// null.
+		// impuesto is shared rather than duplicated. A null monto or precalculated base stays null.
 		ImpuestoDAO impuesto = new ImpuestoDAO();
-		impuesto.setMonto(this.getMonto().duplicar());
-		impuesto.setMontoBasePrecalculado(this.getMontoBasePrecalculado().duplicar());
+		impuesto.setMonto(this.tieneMonto() ? this.getMonto().duplicar() : null);
+		impuesto.setMontoBasePrecalculado(this.tieneMontoBasePrecalculado() ? this.getMontoBasePrecalculado().duplicar() : null);
 		impuesto.setTipoDeImpuesto(this.getTipoDeImpuestoInicializado());
 		return impuesto;
 	}

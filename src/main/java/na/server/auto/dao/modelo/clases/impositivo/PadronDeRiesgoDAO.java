@@ -170,6 +170,7 @@ public class PadronDeRiesgoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result
 						 + Double.valueOf(alicuotaDeRetencion).hashCode();
 		result = prime * result

@@ -143,12 +143,12 @@ public class TipoDeImpuestoDAO extends EntidadPersistenteDAO
 			return new String[0];
 	}
 	
-	// Returns the first longitud-1 characters when codigo is longer than longitud. For "ABCDEF"
-	// and 4 the result is "ABC". Otherwise codigo is returned unchanged, possibly null.
+	// Returns the first longitud characters when codigo is longer than longitud. For "ABCDEF"
+	// and 4 the result is "ABCD". Otherwise codigo is returned unchanged, possibly null.
 	public String getCodigo(int longitud) // Los arreglos en java comienzan en cero
 	{
 		if (tieneCodigo() && getCodigo().length() > longitud)
-			return codigo.substring(0, longitud-1);
+			return codigo.substring(0, longitud);
 		else
 			return getCodigo();
 	}

@@ -183,9 +183,9 @@ public class EstadoDeCausaDAO extends EntidadPersistenteDAO {
         entidadDuplicada.setComentario(getComentario());
         // etapa is duplicated only when present, so a missing etapa stays null in the copy.
         if(tieneEtapa())entidadDuplicada.setEtapa(getEtapaInicializado().duplicar(modalidadDeCopia));
-        // The list reference itself is handed over, so the copy and this entity share the same
-        // detallesDeCausa list; only etapa is duplicated.
-        entidadDuplicada.setDetallesDeCausa(getDetallesDeCausa());
+        // The copy gets a new detallesDeCausa list with the same details, so the two lists are not
+        // shared; only etapa is duplicated.
+        entidadDuplicada.setDetallesDeCausa(new ArrayList<DetalleDeCausaDAO>(getDetallesDeCausaInicializado()));
         entidadDuplicada.setEnProceso(getEnProceso());
         entidadDuplicada.setPendiente(getPendiente());
         entidadDuplicada.setFinalizado(getFinalizado());

@@ -247,6 +247,7 @@ public class EtapaDAO extends EntidadPersistenteDAO {
         // Only codigo and estadoGeneral join the parent hash, the same two fields equals compares
         // after super.equals. Keep both lists in step.
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + (codigo == null ? 0 : codigo.hashCode());
         result = prime * result + (estadoGeneral == null ? 0 : estadoGeneral.hashCode());
         return result;

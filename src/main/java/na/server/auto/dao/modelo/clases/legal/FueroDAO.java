@@ -116,6 +116,7 @@ public class FueroDAO extends EntidadPersistenteDAO {
         // descripcion is the only Fuero field added to the parent hash, matching the field equals
         // compares.
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + (descripcion == null ? 0 : descripcion.hashCode());
         return result;
     }

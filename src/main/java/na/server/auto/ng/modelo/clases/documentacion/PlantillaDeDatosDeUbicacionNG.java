@@ -66,6 +66,10 @@ public class PlantillaDeDatosDeUbicacionNG extends EntidadPersistenteNG {
 		
 		int result = super.hashCode();
 		
+		if (this.estaPersistido()) {
+			return result;
+		}
+		
 		result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode() );
 		result = prime * result + ((this.contraparte == null) ? 0 : this.contraparte.hashCode() );
 

@@ -34,6 +34,7 @@ public class ProvinciaWS extends EntidadPersistenteWS  {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((abreviatura == null) ? 0 : abreviatura.hashCode());
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		result = prime * result + ((pais == null) ? 0 : pais.hashCode());

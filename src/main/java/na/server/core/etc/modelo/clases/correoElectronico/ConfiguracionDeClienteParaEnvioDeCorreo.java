@@ -44,10 +44,9 @@ public class ConfiguracionDeClienteParaEnvioDeCorreo extends EntidadPersistente 
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)
 	})
 	public String toString() {
-		// Calls methods on both references directly. It throws NullPointerException unless both
-		// cliente and configuracionDeEnvioDeCorreo have been set. This affects any listing or
-		// logging that prints an incomplete instance.
-		return cliente.toString() + " - " + configuracionDeEnvioDeCorreo.getCodigo();
+		// A missing cliente or configuracionDeEnvioDeCorreo is shown as empty text, so listing or
+		// logging an incomplete instance does not throw.
+		return (cliente == null ? "" : cliente.toString()) + " - " + (configuracionDeEnvioDeCorreo == null ? "" : configuracionDeEnvioDeCorreo.getCodigo());
 	}
 
 	// Client column at order 1, so it shows after the configuration column at order 0. Loading,
@@ -86,9 +85,9 @@ public class ConfiguracionDeClienteParaEnvioDeCorreo extends EntidadPersistente 
 	)
 	public ConfiguracionDeCorreoElectronico getConfiguracionDeEnvioDeCorreoInicializado() { return configuracionDeEnvioDeCorreo; }
 
-	// Accepts null, which toString cannot handle.
+	// Accepts null; toString then shows the client as empty text.
 	public void setCliente(Cliente cliente) { this.cliente = cliente; }
 
-	// Accepts null, which toString cannot handle, because it reads getCodigo from this reference.
+	// Accepts null; toString then shows the configuration as empty text.
 	public void setConfiguracionDeEnvioDeCorreo(ConfiguracionDeCorreoElectronico configuracionDeEnvioDeCorreo) { this.configuracionDeEnvioDeCorreo = configuracionDeEnvioDeCorreo; }
 }

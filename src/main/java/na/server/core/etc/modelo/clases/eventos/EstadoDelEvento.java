@@ -62,19 +62,19 @@ public class EstadoDelEvento extends EntidadEmbebida {
 		// Flags are checked in a fixed order and the first true one wins, so with several flags
 		// true only the earliest is reported; for example solicitado and confirmado both true
 		// gives "solicitado".
-		if (solicitado==true)
+		if (Boolean.TRUE.equals(solicitado))
 			return "solicitado";
-		if (enCotizacion==true)
+		if (Boolean.TRUE.equals(enCotizacion))
 			return "enCotizacion";
-		if (presupuestado==true)
+		if (Boolean.TRUE.equals(presupuestado))
 			return "presupuestado";
-		if (confirmado==true)
+		if (Boolean.TRUE.equals(confirmado))
 			return "confirmado";
-		if (cancelado==true)
+		if (Boolean.TRUE.equals(cancelado))
 			return "cancelado";
-		if (finalizado==true)
+		if (Boolean.TRUE.equals(finalizado))
 			return "finalizado";
-		// Returned only when all six flags are false.
+		// Returned only when none of the six flags is true (a null flag counts as not true).
 		return "Sin Estado";
 	}
 	@MigracionDeMetodo(ambitosDeGeneracion = {

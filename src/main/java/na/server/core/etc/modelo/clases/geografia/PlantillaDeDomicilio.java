@@ -139,8 +139,8 @@ public class PlantillaDeDomicilio extends EntidadPersistente {
 	public String toStringParaGeoLocalizacion(){
 		// Format meant for a geolocation lookup: street, height and province description, for
 		// example "Calle A 123 , " followed by the province. It reads the province through the
-		// locality.
-		return getCalle()+" " + getAlturaComoTexto() + " , " + getLocalidadInicializado().getProvinciaInicializado().getDescripcion();
+		// locality, and leaves that part out when there is no locality.
+		return getCalle()+" " + getAlturaComoTexto() + (tieneLocalidad() ? " , " + getLocalidadInicializado().getProvinciaInicializado().getDescripcion() : "");
 	}
 	
 	@MigracionDeMetodo(ambitosDeGeneracion={

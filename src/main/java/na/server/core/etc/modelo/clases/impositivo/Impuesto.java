@@ -98,9 +98,9 @@ public class Impuesto extends EntidadPersistente
 
   		  // Order matters: setMonto overwrites montoBasePrecalculado with a copy of monto, so the
   		  // base must be set after it. Swapping these two lines would lose the original base. A
-  		  // null monto or base fails here.
-  		  impuesto.setMonto(this.getMonto().duplicar());
-  		  impuesto.setMontoBasePrecalculado(this.getMontoBasePrecalculado().duplicar());
+  		  // null monto or base is left null.
+  		  if (this.tieneMonto()) impuesto.setMonto(this.getMonto().duplicar());
+  		  if (this.montoBasePrecalculado != null) impuesto.setMontoBasePrecalculado(this.getMontoBasePrecalculado().duplicar());
   		  // The copy shares the same TipoDeImpuesto instance instead of duplicating it.
   		  impuesto.setTipoDeImpuesto(this.getTipoDeImpuestoInicializado());
 

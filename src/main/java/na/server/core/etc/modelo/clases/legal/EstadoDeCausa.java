@@ -54,9 +54,9 @@ public class EstadoDeCausa extends EntidadPersistente {
 		if (detalle!=null) temp = temp + " " + detalle;
 		// The flags are checked independently, so several may appear together, always in the order
 		// En Proceso, Pendiente, Finalizado.
-		if (this.enProceso) temp = temp + " | En Proceso";
-		if (this.pendiente) temp = temp + " | Pendiente";
-		if (this.finalizado) temp = temp + " | Finalizado";
+		if (Boolean.TRUE.equals(this.enProceso)) temp = temp + " | En Proceso";
+		if (Boolean.TRUE.equals(this.pendiente)) temp = temp + " | Pendiente";
+		if (Boolean.TRUE.equals(this.finalizado)) temp = temp + " | Finalizado";
 		return temp;
 	}
 		

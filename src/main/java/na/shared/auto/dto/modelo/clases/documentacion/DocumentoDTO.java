@@ -625,6 +625,7 @@ public abstract class DocumentoDTO extends na.shared.auto.dto.modelo.clases.pers
         // proporcionDeIntercambio. Any field added to equals must also be added here.
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + ((this.numero == null) ? 0 : this.numero.hashCode());
         result = prime * result + ((this.fechaDeEmision == null) ? 0 : this.fechaDeEmision.hashCode());
         result = prime * result + ((this.emisorDelDocumento == null) ? 0 : this.emisorDelDocumento.hashCode());
@@ -657,10 +658,7 @@ public abstract class DocumentoDTO extends na.shared.auto.dto.modelo.clases.pers
 
         DocumentoDTO other = (DocumentoDTO) obj;
         // When both documents are persisted, equality depends on the id alone and none of the
-        // field comparisons below run. hashCode still mixes in numero, fechaDeEmision, totals and
-        // other fields. So two persisted objects with the same id but different field values are
-        // equal here yet can give different hash codes, and they may then land in separate buckets
-        // of a HashSet or HashMap.
+        // field comparisons below run. hashCode leaves those fields out for them too.
         if (this.estaPersistido() && other.estaPersistido()) {
             return this.igualPorId(other);
         }

@@ -28,11 +28,11 @@ public class LocalidadLDTO extends EntidadPersistenteLDTO {
     }
 
     /**
-     * Cut keeps longitud - 1 characters: "Rosario" with 3 gives "Ro".
+     * Cut keeps longitud characters: "Rosario" with 3 gives "Ros".
      */
     public String getDescripcion(int longitud) {
         if (tieneDescripcion() && getDescripcion().length() > longitud) {
-            return descripcion.substring(0, longitud - 1);
+            return descripcion.substring(0, longitud);
         }
         return getDescripcion();
     }

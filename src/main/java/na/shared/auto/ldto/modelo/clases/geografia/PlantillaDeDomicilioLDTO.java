@@ -31,11 +31,11 @@ public class PlantillaDeDomicilioLDTO extends EntidadPersistenteLDTO {
     }
 
     /**
-     * Keeps only longitud - 1 characters: "12345" with 3 gives "12".
+     * Keeps only longitud characters: "12345" with 3 gives "123".
      */
     public String getCodigoPostal(int longitud) {
         if (tieneCodigoPostal() && getCodigoPostal().length() > longitud) {
-            return codigoPostal.substring(0, longitud - 1);
+            return codigoPostal.substring(0, longitud);
         }
         return getCodigoPostal();
     }

@@ -72,6 +72,7 @@ public class ProvinciaLDTO extends EntidadPersistenteLDTO {
     public int hashCode(){
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
         // Null country adds 0, so two unpersisted provinces without country hash alike when
         // descriptions match.

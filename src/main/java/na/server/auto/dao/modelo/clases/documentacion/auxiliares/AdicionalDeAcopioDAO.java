@@ -98,6 +98,10 @@ public class AdicionalDeAcopioDAO extends EntidadPersistenteDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		// A persisted entity is equal by id alone, so fecha and monto are left out then.
+		if (estaPersistido()) {
+			return result;
+		}
 		// Hash uses fecha and monto on top of the superclass hash, so changing either after
 		// insertion into a hash set loses the entry.
 		result = prime * result + ((fecha == null) ? 0 : fecha.hashCode());
@@ -135,7 +139,7 @@ public class AdicionalDeAcopioDAO extends EntidadPersistenteDAO
 			if (other.monto != null) {
 				return false;
 			}
-		} else if (!getMontoInicializado().equals(other.getMontoInicializado())) {
+		} else if (!monto.equals(other.monto)) {
 			return false;
 		}
 		return true;
@@ -254,8 +258,11 @@ public class AdicionalDeAcopioDAO extends EntidadPersistenteDAO
 
 	@Transient
 	public ValorMonetarioDAO getTotal(MonedaDAO moneda) throws ExcepcionGeneral {
-		// Ignores the moneda argument and returns a copy of monto. Throws NullPointerException
-		// when monto is null.
+		// Ignores the moneda argument and returns a copy of monto, or an empty amount when monto
+		// is null.
+		if (monto == null) {
+			return new ValorMonetarioDAO();
+		}
 		return monto.duplicar();
 	}
 

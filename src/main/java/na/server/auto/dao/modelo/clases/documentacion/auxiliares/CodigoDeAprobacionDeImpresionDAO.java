@@ -126,9 +126,9 @@ public class CodigoDeAprobacionDeImpresionDAO extends EntidadPersistenteDAO {
 	
 	public String getClases(int longitud){
 		if(tieneClases() && getClases().length() > longitud){
-			// Cuts to longitud - 1 characters, not longitud. For example, "ABCDEF" with 4 gives
-			// "ABC". A value no longer than longitud is returned whole, and that includes null.
-			return clases.substring(0, (longitud - 1));
+			// Cuts to longitud characters. For example, "ABCDEF" with 4 gives "ABCD". A value no
+			// longer than longitud is returned whole, and that includes null.
+			return clases.substring(0, longitud);
 		}
 		return getClases();
 	}	
@@ -167,8 +167,8 @@ public class CodigoDeAprobacionDeImpresionDAO extends EntidadPersistenteDAO {
 	
 	public String getCodigoDeAprobacion(int longitud){
 		if(tieneCodigoDeAprobacion() && getCodigoDeAprobacion().length() > longitud){
-			// Same longitud - 1 cut as getClases(int). For example, "12345" with 3 gives "12".
-			return codigoDeAprobacion.substring(0, (longitud - 1));
+			// Same longitud cut as getClases(int). For example, "12345" with 3 gives "123".
+			return codigoDeAprobacion.substring(0, longitud);
 		}
 		return getCodigoDeAprobacion();
 	}	

@@ -126,6 +126,10 @@ public class DatosTemporalesDeClienteDAO extends EntidadPersistenteDAO{
    public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        // A persisted instance is equal by id alone, so its own fields are left out then.
+        if (this.estaPersistido()) {
+            return result;
+        }
         // The dates are not part of the hash, and equals does not compare them either, so the two
         // stay consistent on that point.
         result = prime * result + Integer.valueOf(cantidadDeDiasDeDeuda).hashCode();
@@ -146,9 +150,8 @@ public class DatosTemporalesDeClienteDAO extends EntidadPersistenteDAO{
 			return false;
 		}
         final DatosTemporalesDeClienteDAO other = (DatosTemporalesDeClienteDAO) obj;
-        // Two persisted instances are compared only by identity, and no other field is checked.
-        // hashCode still mixes in the fields, so a persisted object whose fields change can land
-        // in a different hash bucket.
+        // Two persisted instances are compared only by identity, and no other field is checked;
+        // hashCode then leaves the fields out too.
         if (this.estaPersistido() && other.estaPersistido()) {
         	return this.igualPorId(other);
         }

@@ -136,9 +136,9 @@ public class AnotacionDeHistorialDeSucesoDAO extends EntidadPersistenteDAO {
     * @return string con la parte recortada
     */
    public String getTexto (int longitud) {
-      // Keeps at most longitud - 1 characters: "hola mundo" with longitud 5 gives "hola". A null
+      // Keeps at most longitud characters: "hola mundo" with longitud 5 gives "hola ". A null
       // texto returns null.
-      if(tieneTexto() && getTexto().length() > longitud ) { return texto.substring(0, longitud -1 );}
+      if(tieneTexto() && getTexto().length() > longitud ) { return texto.substring(0, longitud );}
       return (getTexto());
    }
    
@@ -172,6 +172,7 @@ public class AnotacionDeHistorialDeSucesoDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + ((fecha == null) ? 0 : fecha.hashCode());
         result = prime * result + ((usuarioLogueado == null) ? 0 : usuarioLogueado.hashCode());
         result = prime * result + ((texto == null) ? 0 : texto.hashCode()); 

@@ -361,6 +361,7 @@ extends EntidadPersistenteDAO
 		// balance changes the hash, so a circuit must not be mutated while it sits in a hash-based
 		// collection.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((saldoDeFacturacion == null) ? 0 : saldoDeFacturacion.hashCode());
 		result = prime * result + ((saldoDeAbonado == null) ? 0 : saldoDeAbonado.hashCode());
 		result = prime * result + ((saldoDeValoresRecibidos == null) ? 0 : saldoDeValoresRecibidos.hashCode());

@@ -127,9 +127,10 @@ public class HistorialDeSucesosDAO extends EntidadPersistenteDAO {
 	public void copiarA(HistorialDeSucesosDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		
-		// The copy receives the same list reference, not new annotations, so adding to or removing
-		// from one history's list changes the other.
-		entidadDuplicada.setAnotaciones(getAnotaciones());
+		// The copy receives its own list (the same annotations), so adding to or removing from one
+		// history's list does not change the other.
+		entidadDuplicada.setAnotaciones(getAnotaciones() == null ? null
+			: new ArrayList<AnotacionDeHistorialDeSucesoDAO>(getAnotacionesInicializado()));
 	}
 
 	public void copiarA(HistorialDeSucesosDAO entidadDuplicada) {

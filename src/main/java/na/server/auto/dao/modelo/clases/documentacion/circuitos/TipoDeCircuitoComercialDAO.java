@@ -92,9 +92,8 @@ public class TipoDeCircuitoComercialDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			// Cuts one character short of longitud: with "Comercial" and longitud 4 the result is
-			// "Com", 3 characters. A longitud of 0 reaches substring(0, -1) and throws.
-			return nombre.substring(0, longitud - 1);
+			// Cuts to longitud characters: with "Comercial" and longitud 4 the result is "Come".
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}
@@ -164,6 +163,9 @@ public class TipoDeCircuitoComercialDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		// Each field folds in as 31 * result + hash, with null as 0, so field order changes the
 		// hash.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
@@ -186,8 +188,7 @@ public class TipoDeCircuitoComercialDAO extends EntidadPersistenteDAO {
 		}
 		TipoDeCircuitoComercialDAO other = (TipoDeCircuitoComercialDAO) obj;
 		// When both sides are persisted, equality is by id alone and the field comparisons below
-		// are skipped; hashCode still mixes in every field, so two persisted instances with the
-		// same id and different names can be equal yet hash differently.
+		// are skipped; hashCode then leaves the fields out too.
 		if(estaPersistido() && other.estaPersistido()){
 			return igualPorId(other);
 		}

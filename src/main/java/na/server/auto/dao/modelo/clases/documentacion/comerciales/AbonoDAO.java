@@ -197,7 +197,7 @@ public class AbonoDAO extends DocumentoComercialDAO {
 	
 	public String getClaseParaCalculoDeRedondeo(int longitud) {
 		if (tieneClaseParaCalculoDeRedondeo() && getClaseParaCalculoDeRedondeo().length()>longitud) {
-			return claseParaCalculoDeRedondeo.substring(0,longitud-1);
+			return claseParaCalculoDeRedondeo.substring(0,longitud);
 		}
 		return getClaseParaCalculoDeRedondeo();
 	}

@@ -301,6 +301,7 @@ public class AcopioDAO extends DocumentoComercialDAO implements DocumentoComerci
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((condicionDePago == null) ? 0 : condicionDePago.hashCode());
 		return result;
 	}

@@ -101,8 +101,9 @@ public class AnalisisDePrecioDAO extends DocumentoInternoDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// coeficienteK takes part in the hash even for persisted entities, so changing it while
-		// the object sits in a hash-based collection leaves it in the wrong bucket.
+		if (estaPersistido()) return result;
+		// coeficienteK takes part in the hash only for unsaved entities, as equals compares
+		// persisted ones by id.
 		result = prime * result + (Double.valueOf(coeficienteK)).hashCode();
 		return result;
 	}

@@ -183,9 +183,9 @@ public class CertificadoDAO extends DocumentoComercialDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// The hash includes the summary because equals compares it for non-persisted entities.
-		// Equal objects keep equal hashes only while the summary's own hash stays stable.
-		result = (prime * result) + (this.resumenDeValoresPreCalculados == null ? 0 : this.resumenDeValoresPreCalculados.hashCode());
+		// The hash includes the summary only for non-persisted entities, as equals compares it
+		// only for them.
+		result = (prime * result) + (this.resumenDeValoresPreCalculados == null || this.estaPersistido() ? 0 : this.resumenDeValoresPreCalculados.hashCode());
 		return result;
 	}
 
@@ -449,7 +449,7 @@ public class CertificadoDAO extends DocumentoComercialDAO {
 		// The summary is initialized with the currency before the parent computes its totals, so
 		// each precalculation starts from a summary for this currency; the subtotal and total are
 		// then written from the detailed certifications.
-		this.getResumenDeValoresPreCalculadosInicializado().inicializar(moneda);
+		this.getResumenDeValoresPreCalculadosInicializadoOCreado().inicializar(moneda);
 		super.preCalcularTotales(moneda);
 		this.getResumenDeValoresPreCalculadosInicializado().setSubTotal(this.getSubTotal(moneda));
 		this.getResumenDeValoresPreCalculadosInicializado().setTotal(this.getTotal(moneda));

@@ -134,13 +134,12 @@ public class CertificadoDeImplanteDAO extends DocumentoComercialDAO implements D
     //Método "copiarA":
 
     public void copiarA(CertificadoDeImplanteDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
-        // Parent fields are copied first, then the line list. The list is passed by reference, so
-        // both certificates share one list instance and changes through either are visible in
-        // both.
+        // Parent fields are copied first, then the line list. The list is copied into a new one,
+        // so the two certificates do not share one list instance.
         super.copiarA(entidadDuplicada, modalidadDeCopia);
 
         //Listas editadas durante una sesión:
-        entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+        entidadDuplicada.setRenglonesDetallados(new ArrayList<RenglonDetalladoDAO>(getRenglonesDetalladosInicializado()));
     }
 
     public void copiarA(CertificadoDeImplanteDAO entidadDuplicada) {

@@ -106,6 +106,7 @@ public class ComisionDAO extends DocumentoComercialDAO implements DocumentoComer
         // Only the fields that equals compares by content are mixed in. montoBase and totalAbonado
         // stay out, as they do in equals, so equal objects keep equal hashes.
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + ((tipoDeComision == null) ? 0 : tipoDeComision.hashCode());
         result = prime * result + ((cuentaCorrienteConVendedor == null) ? 0 : cuentaCorrienteConVendedor.hashCode());
         return result;

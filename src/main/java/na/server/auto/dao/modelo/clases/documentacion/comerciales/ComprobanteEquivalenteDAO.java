@@ -190,6 +190,7 @@ public class ComprobanteEquivalenteDAO extends DocumentoComercialDAO implements 
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		
 		// Builds on the parent's hash with multiplier 31, and a null reference adds 0. For
 		// example, a parent hash of 5 with both references null gives (31*5+0)*31+0 = 4805.

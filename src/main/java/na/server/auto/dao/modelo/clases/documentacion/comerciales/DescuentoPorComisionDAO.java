@@ -106,6 +106,7 @@ public class DescuentoPorComisionDAO extends DocumentoComercialDAO implements Do
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((condicionDePago == null) ? 0 : condicionDePago.hashCode());
 		return result;
 	}
@@ -369,7 +370,7 @@ public class DescuentoPorComisionDAO extends DocumentoComercialDAO implements Do
 	@Override
 	@Transient
 	public ValorMonetarioDAO getTotalAdeudado(MonedaDAO moneda) throws ExcepcionGeneral {
-		if ( getTotalAbonado().esNulo() ) {
+		if ( !tieneTotalAbonado() || getTotalAbonado().esNulo() ) {
 			return getTotal(moneda);
 		}
 		else {

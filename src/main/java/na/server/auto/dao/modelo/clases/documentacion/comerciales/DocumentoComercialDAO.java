@@ -256,6 +256,7 @@ public class DocumentoComercialDAO extends DocumentoDAO implements InterfazDeDoc
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((receptorDelDocumento == null) ? 0 : receptorDelDocumento.hashCode());
 		result = prime * result + ((emisorDelDocumentoParaImpresion == null) ? 0 : emisorDelDocumentoParaImpresion.hashCode());
 		result = prime * result + ((receptorDelDocumentoParaImpresion == null) ? 0 : receptorDelDocumentoParaImpresion.hashCode());
@@ -263,9 +264,8 @@ public class DocumentoComercialDAO extends DocumentoDAO implements InterfazDeDoc
 	}
 
 	// Two persisted documents are equal only when their ids are equal. Field comparison applies
-	// only when at least one of them is not persisted. The hashCode method still mixes in the
-	// receptor and the printing parties, so changing those on a document stored in a hashed
-	// collection changes its hash.
+	// only when at least one of them is not persisted. The hashCode method mixes in the receptor
+	// and the printing parties only for unsaved documents.
 	@Override
 	public boolean equals(Object obj) {
 		if (this == obj)
@@ -1174,6 +1174,16 @@ public class DocumentoComercialDAO extends DocumentoDAO implements InterfazDeDoc
 	public ValorMonetarioDAO getSubTotalDeDescuento(MonedaDAO moneda) throws ExcepcionGeneral {
 		if (!this.getDescuento().hayDescuento()) {
 			return new ValorMonetarioDAO(0, moneda);
+		} else if (this.getDescuento().getPorcentaje() == 100) {
+			// A full discount leaves a zero subtotal, so the discount is the sum of the undiscounted
+			// line subtotals.
+			ValorMonetarioDAO resultado = new ValorMonetarioDAO(0, moneda);
+			if (this instanceof EntidadConRenglonesDetalladosDAO) {
+				for (RenglonDetalladoDAO renglonDetallado : ((EntidadConRenglonesDetalladosDAO) this).getRenglonesDetalladosInicializado()) {
+					resultado = resultado.sumar(renglonDetallado.getSubTotal(moneda));
+				}
+			}
+			return resultado;
 		} else {
 			return this.getSubTotal(moneda).dividir((100 - this.getDescuento().getPorcentaje()) / 100).restar(this.getSubTotal(moneda));		
 		}

@@ -452,6 +452,7 @@ public class DocumentoDeReintegroDAO extends DocumentoComercialDAO
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         // Uses the same fields as the non-persisted branch of equals, so equal transient documents
         // get equal hashes.
         result = prime * result + Double.valueOf(porcentaje).hashCode();
@@ -553,10 +554,10 @@ public class DocumentoDeReintegroDAO extends DocumentoComercialDAO
             entidadDuplicada.setTipoDeImpuesto(getTipoDeImpuestoInicializado()
                     .duplicar(modalidadDeCopia));
         }
-        // The list reference is shared, not duplicated, so the copy and the original point to the
-        // same MontoAsociadoDAO objects, and changing one list changes the other.
+        // The list is copied into a new one, so the copy and the original hold separate lists of
+        // the same MontoAsociadoDAO objects.
         entidadDuplicada
-                .setMontosAsociadosRelacionados(getMontosAsociadosRelacionados());
+                .setMontosAsociadosRelacionados(new ArrayList<MontoAsociadoDAO>(getMontosAsociadosRelacionadosInicializado()));
         entidadDuplicada.setDeCalculoManual(getDeCalculoManual());
     }
 

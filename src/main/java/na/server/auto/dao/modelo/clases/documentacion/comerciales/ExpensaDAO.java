@@ -364,7 +364,7 @@ public class ExpensaDAO extends DocumentoComercialDAO implements DocumentoComerc
 	public ValorMonetarioDAO getTotalAdeudado(MonedaDAO moneda) throws ExcepcionGeneral {
 		// When nothing has been paid the full total is returned as the owed amount, with no
 		// subtraction.
-		if (this.getTotalAbonado().esNulo()) {
+		if (!this.tieneTotalAbonado() || this.getTotalAbonado().esNulo()) {
 			return this.getTotal(moneda);
 		}
 		else {

@@ -279,8 +279,9 @@ public class FacturaDAO extends DocumentoComercialDAO implements DocumentoComerc
 	{
 		final int prime = 31;
 		int result = super.hashCode();
-		// Adds the payment condition to the parent hash to match equals. Because persisted
-		// instances compare by id, the parent hash is expected to stay consistent with that.
+		// Persisted instances compare by id, so only the parent hash is used for them.
+		if (estaPersistido()) return result;
+		// Otherwise adds the payment condition to the parent hash to match equals.
 		result = (prime * result) + ((condicionDePago == null) ? 0 : condicionDePago.hashCode());
 		return result;
 	}

@@ -89,6 +89,7 @@ public class IntercambioDeDocumentoComercialDAO extends DocumentoComercialDAO im
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// Only the parent hash, the payment condition and the exchanged document feed the hash.
 		// totalAbonado is left out, matching equals, which never compares it.
 		result = prime * result + ((this.condicionDePago == null) ? 0 : this.condicionDePago.hashCode());

@@ -259,8 +259,9 @@ public class NotaCrediticiaDAO extends DocumentoComercialDAO implements Document
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only condicion de pago is added to the parent hash; the lists are not part of hashCode
-		// or equals.
+		if (estaPersistido()) return result;
+		// Otherwise only condicion de pago is added to the parent hash; the lists are not part of
+		// hashCode or equals.
 		result = prime * result + ((condicionDePago == null) ? 0 : condicionDePago.hashCode());
 		return result;
 	}
@@ -336,15 +337,15 @@ public class NotaCrediticiaDAO extends DocumentoComercialDAO implements Document
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 
 		// Seteo propios
-		entidadDuplicada.setRenglones(this.getRenglones());
-		entidadDuplicada.setPercepciones(this.getPercepciones());
+		entidadDuplicada.setRenglones(new ArrayList<RenglonDetalladoDAO>(this.getRenglonesInicializado()));
+		entidadDuplicada.setPercepciones(new ArrayList<PercepcionDAO>(this.getPercepcionesInicializado()));
 		if (tieneCondicionDePago()){
 			entidadDuplicada.setCondicionDePago(getCondicionDePagoInicializado().duplicar(modalidadDeCopia));
 		}
 		if(tieneTotalAbonado()){
 			entidadDuplicada.setTotalAbonado(getTotalAbonadoInicializado().duplicar(modalidadDeCopia));
 		}
-		entidadDuplicada.setImpuestosGenerales(this.getImpuestosGenerales());
+		entidadDuplicada.setImpuestosGenerales(new ArrayList<ImpuestoDAO>(this.getImpuestosGeneralesInicializado()));
 
 	}
 

@@ -135,9 +135,9 @@ public class NotaDeDebitoDAO extends NotaCrediticiaDAO
     public void copiarA(NotaDeDebitoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia)
         {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
-        // Passes the same list reference, so the duplicate and this entity share one
-        // related-values list. Changes to one list show in the other.
-        entidadDuplicada.setValoresRelacionados(getValoresRelacionados());
+        // Passes a new list holding the same values, so adding to or removing from one list
+        // does not show in the other.
+        entidadDuplicada.setValoresRelacionados(new ArrayList<ValorDAO>(getValoresRelacionadosInicializado()));
         }
     
     /** Copia en otra entidad los datos de la entidad actual.

@@ -178,6 +178,7 @@ public class NotaDeVentaDAO extends DocumentoComercialDAO implements DocumentoCo
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + ((condicionDePago == null) ? 0 : condicionDePago.hashCode());
         return result;
     }

@@ -523,9 +523,9 @@ public class OfertaDAO extends DocumentoComercialDAO implements DocumentoComerci
     @Transient
     public void preCalcularTotales(MonedaDAO moneda) throws ExcepcionGeneral {
         super.preCalcularTotales(moneda);
-        // The subtotal and total are written after the superclass pre-calculation. Calling the
-        // initializing getter fetches the summary or loads it lazily; it does not create one.
-        getResumenDeValoresPreCalculadosRealesInicializado().setSubTotal(getSubTotal(moneda));
+        // The subtotal and total are written after the superclass pre-calculation. The OCreado
+        // getter creates the summary when there is none yet.
+        getResumenDeValoresPreCalculadosRealesInicializadoOCreado().setSubTotal(getSubTotal(moneda));
         getResumenDeValoresPreCalculadosRealesInicializado().setTotal(getTotal(moneda));
     }
 

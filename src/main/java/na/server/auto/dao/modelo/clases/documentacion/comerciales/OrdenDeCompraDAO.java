@@ -206,9 +206,9 @@ public class OrdenDeCompraDAO extends DocumentoComercialDAO implements Documento
 	{
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 
-		// The same list instance is handed to the copy, so both orders reference one line
-		// collection.
-		entidadDuplicada.setRenglones(this.getRenglones());
+		// The copy receives a new list holding the same lines, so adding or removing a line on
+		// either order does not show in the other.
+		entidadDuplicada.setRenglones(new ArrayList<RenglonDetalladoDAO>(this.getRenglonesInicializado()));
 
 		if (this.tieneCondicionDePago())
 		{

@@ -105,13 +105,13 @@ public class PedidoDePrecioDAO extends DocumentoComercialDAO implements Document
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 	
-	// The parent copies first, then this level adds its own state. The copy gets the same list
-	// instance of detailed lines, so adding or removing a line in either document changes both.
-	// The payment condition, by contrast, is duplicated into a new entity, and only when one is
+	// The parent copies first, then this level adds its own state. The copy gets a new list
+	// holding the same detailed lines, so adding or removing a line in either document does not
+	// change the other. The payment condition, by contrast, is duplicated into a new entity, and only when one is
 	// present.
 	public void copiarA(PedidoDePrecioDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia){
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+		entidadDuplicada.setRenglonesDetallados(new ArrayList<RenglonDetalladoDAO>(getRenglonesDetalladosInicializado()));
 		if(tieneCondicionDePago())
 			entidadDuplicada.setCondicionDePago(getCondicionDePagoInicializado().duplicar(modalidadDeCopia));				
 	}

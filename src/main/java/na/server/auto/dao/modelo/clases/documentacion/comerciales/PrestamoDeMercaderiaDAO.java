@@ -149,9 +149,9 @@ public class PrestamoDeMercaderiaDAO extends DocumentoComercialDAO implements En
 
 	public void copiarA(PrestamoDeMercaderiaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The duplicate receives the same list reference through the setter. Adding or removing
-		// lines on either object is visible from the other.
-		entidadDuplicada.setRenglonesDetallados(this.getRenglonesDetallados());
+		// The duplicate receives a new list holding the same lines. Adding or removing lines on
+		// either object does not show in the other.
+		entidadDuplicada.setRenglonesDetallados(new ArrayList<RenglonDetalladoDAO>(this.getRenglonesDetalladosInicializado()));
 	}
 
 	public void copiarA(PrestamoDeMercaderiaDAO entidadDuplicada) {

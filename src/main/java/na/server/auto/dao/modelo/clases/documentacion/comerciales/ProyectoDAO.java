@@ -368,8 +368,9 @@ public class ProyectoDAO extends DocumentoComercialDAO {
    public int hashCode() {
       final int prime = 31;
       int result = super.hashCode();
-      // Only codigo is added to the inherited hash. Objects that are equal under equals share
-      // their code, because equals compares codigo once super.equals passes.
+      if (estaPersistido()) return result;
+      // Otherwise only codigo is added to the inherited hash. Objects that are equal under equals
+      // share their code, because equals compares codigo once super.equals passes.
       result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
       return result;
    }
@@ -618,10 +619,10 @@ public class ProyectoDAO extends DocumentoComercialDAO {
    @Transient
    public void preCalcularTotales(MonedaDAO moneda) throws ExcepcionGeneral {
       // The superclass runs first, and then the real summary receives the subtotal and total. If
-      // the summary is null it is initialized first through the helper, so this step never writes
-      // to a null summary.
+      // the summary is null it is created first through the OCreado getter, so this step never
+      // writes to a null summary.
       super.preCalcularTotales(moneda);
-      getResumenDeValoresPreCalculadosRealesInicializado().setSubTotal(getSubTotal(moneda));
+      getResumenDeValoresPreCalculadosRealesInicializadoOCreado().setSubTotal(getSubTotal(moneda));
       getResumenDeValoresPreCalculadosRealesInicializado().setTotal(getTotal(moneda));
    }
 

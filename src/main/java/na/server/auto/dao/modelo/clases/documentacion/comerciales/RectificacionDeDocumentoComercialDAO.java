@@ -99,8 +99,9 @@ public class RectificacionDeDocumentoComercialDAO extends DocumentoComercialDAO 
 	public int hashCode() {
 		final int prime = 31;
 		// Each related document adds 0 when null. For example, with super.hashCode() = 7 and both
-		// references null, the result is (31*7+0)*31+0 = 6727.
+		// references null, the result is (31*7+0)*31+0 = 6727. Persisted ones hash as the parent.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result
 				+ ((documentoComercialARectificar == null) ? 0 : documentoComercialARectificar.hashCode());
 		result = prime * result

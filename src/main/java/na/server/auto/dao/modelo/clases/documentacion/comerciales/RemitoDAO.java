@@ -214,12 +214,12 @@ public class RemitoDAO extends DocumentoComercialDAO implements DocumentoComerci
 	}
 
 
-	// Nested address, signature, driver and delivery data are duplicated, but the line list is
-	// handed over as the same reference, so both documents share it.
+	// Nested address, signature, driver and delivery data are duplicated, and the copy gets its
+	// own line list holding the same line objects.
 	public void copiarA (RemitoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia){
 		super.copiarA(entidadDuplicada,modalidadDeCopia);
 		entidadDuplicada.setCodigoDelCliente(getCodigoDelCliente());
-		entidadDuplicada.setRenglones(getRenglones());
+		entidadDuplicada.setRenglones(new ArrayList<RenglonDetalladoDAO>(getRenglonesInicializado()));
 		if(tieneDomicilioDeOrigen()){entidadDuplicada.setDomicilioDeOrigen(getDomicilioDeOrigenInicializado().duplicar(modalidadDeCopia));}
 		if(tieneDomicilioDeEntrega()){entidadDuplicada.setDomicilioDeEntrega(getDomicilioDeEntregaInicializado().duplicar(modalidadDeCopia));}
 		entidadDuplicada.setFechaDeEntrega(getFechaDeEntrega());

@@ -244,16 +244,14 @@ public class RemitoPorViajeDAO extends DocumentoComercialDAO implements Document
 		}
 	}
 
-	// Returns longitud - 1 characters when the text is longer than longitud. For example,
-	// "ABCDEFGHIJ" with longitud 5 gives "ABCD". When the text is not longer than longitud, it is
+	// Returns longitud characters when the text is longer than longitud. For example,
+	// "ABCDEFGHIJ" with longitud 5 gives "ABCDE". When the text is not longer than longitud, it is
 	// returned whole, and it may be null.
 	public String getCodigoDelViajeDelCliente(int longitud) 
 	{
 		if( (this.tieneCodigoDelViajeDelCliente()) && (this.getCodigoDelViajeDelCliente().length()>longitud) )
 		{
-			// A longitud of 0 cannot reach this line with a non-empty text, since the length check
-			// would pass and substring(0, -1) would throw. Callers pass positive values.
-			return this.codigoDelViajeDelCliente.substring(0, longitud-1);
+			return this.codigoDelViajeDelCliente.substring(0, longitud);
 		}
 		else
 		{
@@ -486,12 +484,12 @@ public class RemitoPorViajeDAO extends DocumentoComercialDAO implements Document
 	}
 
 	// Same truncation rule as getCodigoDelViajeDelCliente(int): "ABCDEFGHIJ" with longitud 5 gives
-	// "ABCD".
+	// "ABCDE".
 	public String getDetalleDeRuta(int longitud) 
 	{
 		if( (this.tieneDetalleDeRuta()) && (this.getDetalleDeRuta().length()>longitud) )
 		{
-			return this.detalleDeRuta.substring(0, longitud-1);
+			return this.detalleDeRuta.substring(0, longitud);
 		}
 		else
 		{

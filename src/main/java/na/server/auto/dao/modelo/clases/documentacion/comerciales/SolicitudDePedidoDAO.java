@@ -169,9 +169,9 @@ public class SolicitudDePedidoDAO extends DocumentoComercialDAO implements Docum
 
 	public void copiarA(SolicitudDePedidoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia){
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The copy receives the same list object as this document, not a copy of the lines. Adding
-		// or removing lines on either document changes both.
-		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());		
+		// The copy receives a new list holding the same lines. Adding or removing lines on either
+		// document does not change the other.
+		entidadDuplicada.setRenglonesDetallados(new ArrayList<RenglonDetalladoDAO>(getRenglonesDetalladosInicializado()));		
 		if(tieneCondicionDePago()){
 			// Payment condition, delivery address and delivery data are duplicated, so the copy
 			// gets its own instances of each. Each one is copied only when present and stays null

@@ -177,13 +177,14 @@ public class TiqueDAO extends DocumentoComercialDAO implements DocumentoComercia
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((condicionDePago == null) ? 0 : condicionDePago.hashCode());
 		return result;
 	}
 
 	// When both sides are persisted, equality is by id alone. Otherwise the parent's equality and
-	// the payment condition decide. hashCode mixes in only the payment condition, so entities that
-	// are equal by id must also agree on it for hashing to hold.
+	// the payment condition decide. hashCode mixes in the payment condition only for entities that
+	// are not persisted.
 	@Override
 	public boolean equals(Object obj) {
 		if (this == obj) {

@@ -173,6 +173,7 @@ public class AgrupacionDeRecibosDeSueldoDAO extends DocumentoInternoDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         // Uses the description together with the superclass hash, so changing the description
         // while the object is inside a hash-based collection changes where it is looked up.
         result = (prime * result) + ((descripcion == null) ? 0 : descripcion.hashCode());

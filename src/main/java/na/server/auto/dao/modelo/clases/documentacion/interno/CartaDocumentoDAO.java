@@ -96,6 +96,7 @@ public class CartaDocumentoDAO extends DocumentoInternoConReceptorDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// Only the text is added to the parent hash; the template is ignored by both hashCode and
 		// equals.
 		result = prime * result + ((texto == null) ? 0 : texto.hashCode());

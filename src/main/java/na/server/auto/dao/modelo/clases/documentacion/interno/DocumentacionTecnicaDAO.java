@@ -153,6 +153,7 @@ public class DocumentacionTecnicaDAO extends DocumentoInternoConReceptorDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
 		result = prime * result + ((tipoDeDocumentacionTecnica == null) ? 0 : tipoDeDocumentacionTecnica.hashCode());
 		result = prime * result + ((textoEnriquecido == null) ? 0 : textoEnriquecido.hashCode());

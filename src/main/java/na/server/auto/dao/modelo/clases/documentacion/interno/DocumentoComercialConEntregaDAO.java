@@ -103,11 +103,13 @@ public class DocumentoComercialConEntregaDAO extends EntidadPersistenteDAO {
 	}
     
 	
-	// The hash mixes in orden, while equals for persisted objects ignores it; two rows that
-	// compare equal by document but have a different orden can hash differently.
+	// Persisted rows are equal by their documents' ids, so only that id is hashed; otherwise the
+	// hash mixes in orden, as equals does for unsaved instances.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
+		if (estaPersistido())
+			return (documentoComercial == null || documentoComercial.getIdCompuesto() == null) ? 0 : documentoComercial.getIdCompuesto().hashCode();
 		int result = super.hashCode();
 		result = prime * result + Integer.valueOf(orden).hashCode();
 		return result;
@@ -273,11 +275,13 @@ public class DocumentoComercialConEntregaDAO extends EntidadPersistenteDAO {
     }
     
     // Creates an empty signature first when there is none; for a document that is neither a remito
-    // nor a hoja de cobranza the setter does nothing and the next line dereferences null.
+    // nor a hoja de cobranza nothing is stored.
     @Transient
     public void setFirmaDePersona(String nombreCompleto, String dni, String observacion, Date fechaDeFirma) {
     	if(getFirmaDePersona()==null)
     		setFirmaDePersona(new FirmaDePersonaDAO());
+    	if(getFirmaDePersona()==null)
+    		return;
     	getFirmaDePersona().setNombreCompleto(nombreCompleto);
     	getFirmaDePersona().setFechaDeFirma(fechaDeFirma);
     	getFirmaDePersona().setDni(dni);

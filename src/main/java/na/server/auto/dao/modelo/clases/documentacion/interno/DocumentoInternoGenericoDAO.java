@@ -198,10 +198,12 @@ public class DocumentoInternoGenericoDAO extends DocumentoInternoDAO
     @Override
 	public int hashCode() {
 		final int prime = 31;
-		// The hash is built from the parent hash, the text and the type, so changing any of them
+		// A persisted document hashes as its parent, since equals compares it by id. Otherwise the
+		// hash is built from the parent hash, the text and the type, so changing any of them
 		// changes the hash. An instance already held in a hash-based collection should not be
 		// modified.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((texto == null) ? 0 : texto.hashCode());
 		result = prime * result + ((tipoDeDocumentoInternoGenerico == null) ? 0 : tipoDeDocumentoInternoGenerico.hashCode());
 		return result;

@@ -132,6 +132,7 @@ public class EstudioAcademicoDAO extends DocumentoInternoDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// Hash combines the parent hash with each field, using 0 for null ones, and prime 31
 		// between steps.
 		result = prime * result + ((personaFisica == null) ? 0 : personaFisica.hashCode());

@@ -170,6 +170,7 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 		// Builds on the parent hash and mixes in every field that equals compares on unpersisted
 		// entities, so objects that are equal by those fields get the same hash.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((personaFisica == null) ? 0 : personaFisica.hashCode());
 		result = prime * result + ((texto == null) ? 0 : texto.hashCode());
 		result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());

@@ -113,6 +113,7 @@ public class ExtractoBancarioDAO extends DocumentoInternoDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// Only the inherited hash and the bank account feed the hash. Title and balance do not.
 		result = prime * result + ((cuentaBancaria == null) ? 0 : cuentaBancaria.hashCode());
 		return result;
@@ -277,14 +278,14 @@ public class ExtractoBancarioDAO extends DocumentoInternoDAO {
 	public ValorMonetarioDAO getTotal(MonedaDAO moneda) throws ExcepcionGeneral {
 		// The result is a copy of saldoFinal whatever moneda is passed, so callers may change it
 		// without touching this statement.
-		return this.saldoFinal.duplicar();
+		return this.saldoFinal == null ? new ValorMonetarioDAO() : this.saldoFinal.duplicar();
 	}
 
 	@Override
 	@Transient
 	public ValorMonetarioDAO getSubTotal(MonedaDAO moneda) throws ExcepcionGeneral {
 		// This returns the same value as getTotal: a copy of saldoFinal.
-		return this.saldoFinal.duplicar();
+		return this.saldoFinal == null ? new ValorMonetarioDAO() : this.saldoFinal.duplicar();
 	}
 
 	@Transient

@@ -252,6 +252,7 @@ public class HojaDeRutaDAO extends DocumentoInternoDAO {
 		// out so lazy loading is never triggered while hashing.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + Integer.valueOf(cantidadDeDestinosVisitados).hashCode();
 		result = prime * result + Integer.valueOf(cantidadDeDestinosRealizados).hashCode();
 		result = prime * result + Integer.valueOf(cantidadDeDestinosPlanificados).hashCode();

@@ -99,10 +99,10 @@ public class LiquidacionDeImpuestoParticularDAO extends DocumentoInternoDAO {
 
 	/** Permite obtener items seccionados */
 	public String getResultadoDeLiquidacion(int longitud) {
-		// Cuts to longitud - 1 characters, not longitud: with "ABCDEF" and longitud 4 the result
-		// is "ABC". A string of exactly longitud characters comes back whole, and a null value
-		// comes back as null.
-		if(tieneResultadoDeLiquidacion() && getResultadoDeLiquidacion().length() > longitud) return resultadoDeLiquidacion.substring(0,longitud - 1);
+		// Cuts to longitud characters: with "ABCDEF" and longitud 4 the result is "ABCD". A
+		// string of exactly longitud characters comes back whole, and a null value comes back as
+		// null.
+		if(tieneResultadoDeLiquidacion() && getResultadoDeLiquidacion().length() > longitud) return resultadoDeLiquidacion.substring(0,longitud);
 		return getResultadoDeLiquidacion();
 	}
 
@@ -149,10 +149,10 @@ public class LiquidacionDeImpuestoParticularDAO extends DocumentoInternoDAO {
 
 	/** Permite obtener items seccionados */
 	public String getParametrosDeLiquidacion(int longitud) {
-		// Cuts to longitud - 1 characters, as the same overload for the result does: with "ABCDEF"
-		// and longitud 4 the result is "ABC". A string of exactly longitud characters comes back
+		// Cuts to longitud characters, as the same overload for the result does: with "ABCDEF"
+		// and longitud 4 the result is "ABCD". A string of exactly longitud characters comes back
 		// whole, and null comes back as null.
-		if(tieneParametrosDeLiquidacion() && getParametrosDeLiquidacion().length() > longitud) return parametrosDeLiquidacion.substring(0,longitud - 1);
+		if(tieneParametrosDeLiquidacion() && getParametrosDeLiquidacion().length() > longitud) return parametrosDeLiquidacion.substring(0,longitud);
 		return getParametrosDeLiquidacion();
 	}
 

@@ -100,9 +100,9 @@ public class LoteDePagoDAO extends DocumentoInternoDAO {
 
 	public void copiarA(final LoteDePagoDAO entidadDuplicada, final ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The duplicate is given the same list reference as this batch. Adding to or removing from
-		// one list changes the other's payment orders too.
-		entidadDuplicada.setOrdenesDePago(getOrdenesDePago());
+		// The duplicate is given its own list holding the same payment orders, so adding to or
+		// removing from one batch does not change the other.
+		entidadDuplicada.setOrdenesDePago(new ArrayList<OrdenDePagoDAO>(getOrdenesDePagoInicializado()));
 	}
 
 	public void copiarA(final LoteDePagoDAO entidadDuplicada) {

@@ -103,6 +103,7 @@ public class MontoAsociadoInternoDAO extends EntidadPersistenteDAO {
 		// those fields get different hashes.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((this.valorMonetario == null) ? 0 : this.valorMonetario.hashCode());
 		result = prime * result + ((this.documentoInterno == null) ? 0 : this.documentoInterno.hashCode());
 		return result;

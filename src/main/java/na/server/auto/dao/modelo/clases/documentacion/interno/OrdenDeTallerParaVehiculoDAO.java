@@ -94,6 +94,7 @@ public class OrdenDeTallerParaVehiculoDAO extends OrdenDeTallerDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + ((choferQueEntrega == null) ? 0 : choferQueEntrega.hashCode());
         result = prime * result + ((vehiculo == null) ? 0 : vehiculo.hashCode());
 

@@ -103,7 +103,7 @@ public class PlantillaDeCartaDocumentoDAO extends EntidadPersistenteDAO{
 	public String getNombre(int longitud) {
 		if(tieneNombre()){
 			if(getNombre().length()>longitud){
-				return nombre.substring(0, longitud-1);
+				return nombre.substring(0, longitud);
 			}else{
 				return getNombre();
 			}	
@@ -154,7 +154,7 @@ public class PlantillaDeCartaDocumentoDAO extends EntidadPersistenteDAO{
 	public String getNombreDePlantillaPDF(int longitud) {
 		if(tieneNombreDePlantillaPDF()){
 			if(getNombreDePlantillaPDF().length()>longitud){
-				return nombreDePlantillaPDF.substring(0, longitud-1);
+				return nombreDePlantillaPDF.substring(0, longitud);
 			}else{
 				return getNombreDePlantillaPDF();
 			}	
@@ -202,7 +202,7 @@ public class PlantillaDeCartaDocumentoDAO extends EntidadPersistenteDAO{
 	public String getTextoDePlantilla(int longitud) {
 		if(tieneTextoDePlantilla()){
 			if(getTextoDePlantilla().length()>longitud){
-				return textoDePlantilla.substring(0, longitud-1);
+				return textoDePlantilla.substring(0, longitud);
 			}else{
 				return getTextoDePlantilla();
 			}	
@@ -250,6 +250,7 @@ public class PlantillaDeCartaDocumentoDAO extends EntidadPersistenteDAO{
 			// Starts from the inherited hash, then mixes in each field with factor 31; a null
 			// field adds 0.
 			int result = super.hashCode();
+			if (estaPersistido()) return result;
 			result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 			result = prime * result + ((nombreDePlantillaPDF == null) ? 0 : nombreDePlantillaPDF.hashCode());
 			result = prime * result + ((textoDePlantilla == null) ? 0 : textoDePlantilla.hashCode());

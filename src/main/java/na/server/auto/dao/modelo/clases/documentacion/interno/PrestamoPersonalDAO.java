@@ -243,9 +243,10 @@ public class PrestamoPersonalDAO extends DocumentoInternoConReceptorDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Mixes the same value attribute that equals compares, so objects equal through the
-		// unpersisted branch hash alike. Persisted entities equal by id but with different
-		// cantidadDeCuotas would hash differently.
+		// Persisted entities are equal by id, so they hash as the parent does. Otherwise mixes the
+		// same value attribute that equals compares, so objects equal through the unpersisted
+		// branch hash alike.
+		if (estaPersistido()) return result;
 		result = prime * result + Double.valueOf(cantidadDeCuotas).hashCode();
 		return result;
 	}

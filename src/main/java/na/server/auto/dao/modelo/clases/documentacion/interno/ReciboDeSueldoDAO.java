@@ -270,7 +270,7 @@ public class ReciboDeSueldoDAO extends DocumentoInternoConReceptorDAO {
 
   public String getTextoDePeriodo(int longitud) {
     if (tieneTextoDePeriodo() && getTextoDePeriodo().length() > longitud) {
-      return this.textoDePeriodo.substring(0, (longitud - 1));
+      return this.textoDePeriodo.substring(0, longitud);
     }
 
     return getTextoDePeriodo();

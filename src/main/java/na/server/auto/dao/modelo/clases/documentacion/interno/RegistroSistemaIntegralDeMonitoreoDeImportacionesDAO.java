@@ -98,7 +98,7 @@ public class RegistroSistemaIntegralDeMonitoreoDeImportacionesDAO extends Docume
 		// Only values longer than longitud are cut; shorter or missing values come back unchanged,
 		// possibly as null.
 		if (tieneNumeroAduanero() && getNumeroAduanero().length() > longitud) {
-			return numeroAduanero.substring(0, longitud - 1);
+			return numeroAduanero.substring(0, longitud);
 		}
 		return getNumeroAduanero();
 	}

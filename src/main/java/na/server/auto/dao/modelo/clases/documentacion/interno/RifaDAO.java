@@ -78,10 +78,10 @@ public class RifaDAO extends DocumentoInternoDAO {
 	}
 
 	public String getNombre(int longitud) {
-		// Cuts the name to longitud - 1 characters, one fewer than requested. A name of exactly
-		// longitud characters is returned whole.
+		// Cuts the name to longitud characters. A name of exactly longitud characters is returned
+		// whole.
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}

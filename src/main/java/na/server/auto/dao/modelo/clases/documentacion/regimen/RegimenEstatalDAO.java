@@ -209,6 +209,7 @@ public class RegimenEstatalDAO extends EntidadPersistenteDAO
 		final int prime = 31;
 
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 
 		result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
 

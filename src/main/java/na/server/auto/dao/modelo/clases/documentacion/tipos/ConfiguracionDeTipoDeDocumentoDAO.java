@@ -205,6 +205,9 @@ public class ConfiguracionDeTipoDeDocumentoDAO extends EntidadPersistenteDAO {
         // The hash mixes the parent's hash with tipoDeDocumento, condicionArancelariaEmisora and
         // nombre, which are the fields compared in equals when the object is unsaved.
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = (prime * result) + ((this.tipoDeDocumento == null) ? 0 : this.tipoDeDocumento.hashCode());
         result = (prime * result) + ((this.condicionArancelariaEmisora == null) ? 0 : this.condicionArancelariaEmisora.hashCode());
         result = (prime * result) + ((this.nombre == null) ? 0 : this.nombre.hashCode());

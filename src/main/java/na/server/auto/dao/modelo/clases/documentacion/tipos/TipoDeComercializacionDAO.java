@@ -165,6 +165,8 @@ public class TipoDeComercializacionDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		
 		// The hash depends on mutable fields, so changing nombre or either flag after the instance
 		// is placed in a HashSet or HashMap means it can no longer be found there.

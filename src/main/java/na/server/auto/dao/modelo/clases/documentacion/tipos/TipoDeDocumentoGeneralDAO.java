@@ -450,12 +450,10 @@ public class TipoDeDocumentoGeneralDAO extends EntidadPersistenteDAO
 	@Transient
 	public String getTextoIdentificatorio(String textoPorDocumento)
 	{
-		// The code is replaced with String.replaceAll, so it is read as a regular expression and
-		// textoPorDocumento as a replacement string; a "$" or "\" in textoPorDocumento is treated
-		// as a group reference or escape rather than copied as is. A null identificacion throws
-		// NullPointerException here, because this method does not check tieneIdentificacion()
-		// first.
-		return identificacion.replaceAll(CODIGO_GENERAL,textoPorDocumento);
+		// Every occurrence of the code is replaced with textoPorDocumento taken literally. A null
+		// identificacion throws NullPointerException here, because this method does not check
+		// tieneIdentificacion() first.
+		return identificacion.replace(CODIGO_GENERAL,textoPorDocumento);
 	}
 	
 	/**

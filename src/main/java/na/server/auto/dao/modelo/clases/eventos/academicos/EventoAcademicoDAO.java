@@ -487,12 +487,13 @@ public class EventoAcademicoDAO extends EventoDAO{
 		return 1;
 	}
 
-	// Adds ordenDeAparicion to the parent hash. Two events that are equal must also have the same
-	// order value.
+	// Adds ordenDeAparicion to the parent hash while unpersisted; persisted events hash by id
+	// alone, as equals compares them.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + Integer.valueOf(ordenDeAparicion).hashCode();
 		return result;
 	}

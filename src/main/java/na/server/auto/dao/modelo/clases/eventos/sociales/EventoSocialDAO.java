@@ -241,6 +241,7 @@ public class EventoSocialDAO extends EventoDAO {
 		// Combines the parent hash with the same fields that equals compares for non-persisted
 		// entities: chicos, adultos and franja horaria.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + Integer.valueOf(cantidadDeChicos).hashCode();
 		result = prime * result + Integer.valueOf(cantidadDeAdultos).hashCode();
 		result = prime * result + ((franjaHoraria == null) ? 0 : franjaHoraria.hashCode());
@@ -328,9 +329,9 @@ public class EventoSocialDAO extends EventoDAO {
 		entidadDuplicada.setFechaAlternativa(getFechaAlternativa());
 		entidadDuplicada.setCantidadDeChicos(getCantidadDeChicos());
 		entidadDuplicada.setCantidadDeAdultos(getCantidadDeAdultos());
-		// The copy receives the same list reference, so adding to or removing from renglones on
-		// either entity affects both.
-		entidadDuplicada.setRenglones(getRenglones());
+		// The copy receives a new list holding the same renglones, so adding to or removing from
+		// renglones on either entity does not affect the other.
+		entidadDuplicada.setRenglones(new ArrayList<RenglonDetalladoDAO>(getRenglonesInicializado()));
 		// FranjaHoraria
 		if (tieneFranjaHoraria())
 			entidadDuplicada.setFranjaHoraria(getFranjaHorariaInicializado().duplicar(modalidadDeCopia));

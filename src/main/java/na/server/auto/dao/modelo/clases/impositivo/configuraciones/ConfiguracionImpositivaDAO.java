@@ -332,6 +332,7 @@ public class ConfiguracionImpositivaDAO extends EntidadPersistenteDAO
 		// collection.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((decreto == null) ? 0 : decreto.hashCode());
 		result = prime * result + ((tipoDeImpuesto == null) ? 0 : tipoDeImpuesto.hashCode());
@@ -403,9 +404,9 @@ public class ConfiguracionImpositivaDAO extends EntidadPersistenteDAO
 		entidadDuplicada.setFechaDeVigenciaHasta(this.getFechaDeVigenciaHasta());
 		if (this.tieneTipoDeImpuesto())
 			entidadDuplicada.setTipoDeImpuesto(this.getTipoDeImpuestoInicializado().duplicar(modalidadDeCopia));
-		// The copy receives the same list object, so adding to or removing from one entity's list
-		// affects the other.
-		entidadDuplicada.setConfiguracionesImpositivasPuntuales(this.getConfiguracionesImpositivasPuntuales());
+		// The copy receives a new list with the same items, so adding to or removing from one
+		// entity's list does not affect the other.
+		entidadDuplicada.setConfiguracionesImpositivasPuntuales(new ArrayList<ConfiguracionImpositivaPuntualDAO>(this.getConfiguracionesImpositivasPuntualesInicializado()));
 	}
 	
 	public void copiarA(ConfiguracionImpositivaDAO entidadDuplicada)

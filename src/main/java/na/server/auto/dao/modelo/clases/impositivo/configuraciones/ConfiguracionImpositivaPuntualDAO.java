@@ -163,6 +163,7 @@ public class ConfiguracionImpositivaPuntualDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         // The hash combines the parent hash with the classification and both retention
         // percentages. The 31 multiplier mixes each term into the running result.
         result = prime * result + ((clasificacionEstatal == null) ? 0 : clasificacionEstatal.hashCode());

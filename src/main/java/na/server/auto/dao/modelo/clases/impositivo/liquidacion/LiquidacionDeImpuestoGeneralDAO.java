@@ -222,6 +222,7 @@ public class LiquidacionDeImpuestoGeneralDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + (this.nombre == null ? 0 : this.nombre.hashCode());
 		result = prime * result + (this.fechaDeVencimiento == null ? 0 : this.fechaDeVencimiento.hashCode());
 		result = prime * result + (this.xmlDeConfiguracion == null ? 0 : this.xmlDeConfiguracion.hashCode());
@@ -241,9 +242,7 @@ public class LiquidacionDeImpuestoGeneralDAO extends EntidadPersistenteDAO {
 		}
 		final LiquidacionDeImpuestoGeneralDAO other = (LiquidacionDeImpuestoGeneralDAO) obj;
 		// Once both sides are persisted, equality depends on id alone. Field comparison below
-		// applies only when at least one side is not yet stored. hashCode still mixes in fields,
-		// so changing nombre, the due date or the XML after an object goes into a hash collection
-		// can lose it there.
+		// applies only when at least one side is not yet stored, as in hashCode.
 		if (this.estaPersistido() && other.estaPersistido()) {
 			return this.igualPorId(other);
 		}

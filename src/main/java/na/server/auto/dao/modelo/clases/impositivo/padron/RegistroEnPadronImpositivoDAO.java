@@ -106,6 +106,7 @@ public class RegistroEnPadronImpositivoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((personaJuridica == null) ? 0 : personaJuridica.hashCode());
 		result = prime * result + ((padronImpositivo == null) ? 0 : padronImpositivo.hashCode());
 		return result;
@@ -229,12 +230,11 @@ public class RegistroEnPadronImpositivoDAO extends EntidadPersistenteDAO {
 		return resultado;
 	}
 
-	// A roll must be set, otherwise this throws NullPointerException. The text is the roll's name,
-	// so compareTo sorts entries by roll.
+	// The text is the roll's name, or "" while no roll is set, so compareTo sorts entries by roll.
 	@Override
 	@Transient
 	public String toString() {
-		return padronImpositivo.toString();
+		return (padronImpositivo == null) ? "" : padronImpositivo.toString();
 	}
 
 	@Transient

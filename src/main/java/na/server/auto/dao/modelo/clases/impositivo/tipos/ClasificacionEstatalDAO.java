@@ -165,6 +165,7 @@ public class ClasificacionEstatalDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((referencia == null) ? 0 : referencia.hashCode());
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());

@@ -37,6 +37,7 @@ public class ConfiguracionImpositivaPuntualWS extends EntidadPersistenteWS {
 		// only the classification and the two percentages; codigo, minimum amounts, range bounds
 		// and porDefecto never affect the hash.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result
 				+ ((clasificacionEstatal == null) ? 0 : clasificacionEstatal.hashCode());
 		// Double.valueOf(..).hashCode() hashes the bit pattern, matching how Double.equals

@@ -34,6 +34,7 @@ public class ConfiguracionImpositivaWS extends EntidadPersistenteWS {
 		// Only nombre, decreto and tipoDeImpuesto are added on top of the parent hash; codigo, the
 		// validity dates and the punctual configurations are left out, matching equals.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result
 				+ ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((decreto == null) ? 0 : decreto.hashCode());

@@ -32,6 +32,7 @@ public class ClasificacionEstatalWS extends EntidadPersistenteWS  {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((referencia == null) ? 0 : referencia.hashCode());
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());

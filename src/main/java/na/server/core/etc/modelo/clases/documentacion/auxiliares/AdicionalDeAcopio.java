@@ -32,8 +32,8 @@ public class AdicionalDeAcopio extends EntidadPersistente {
 	// Starts null; the ORM mapping marks it non-empty (aceptaValorVacio=false), so it must be set
 	// before the entity is persisted.
 	private Date fecha=null;
-	// Starts null like fecha and is also declared non-empty for persistence; getTotal dereferences
-	// it without a check.
+	// Starts null like fecha and is also declared non-empty for persistence; getTotal gives an
+	// empty amount while it is null.
 	private ValorMonetario monto=null;
 
 	/**
@@ -60,8 +60,10 @@ public class AdicionalDeAcopio extends EntidadPersistente {
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)})
 	public ValorMonetario getTotal(Moneda moneda) throws ExcepcionGeneral {
 		// The moneda argument is ignored: the total is always a copy of monto in its own currency,
-		// never converted. A null monto throws NullPointerException here, even though the ORM
-		// mapping declares the field non-empty.
+		// never converted. A null monto gives an empty amount.
+		if (monto == null) {
+			return new ValorMonetario();
+		}
 		return monto.duplicar();
 	}
 

@@ -66,7 +66,10 @@ public class Certificado extends DocumentoComercial {
 	public void preCalcularTotales(final Moneda moneda) throws ExcepcionGeneral {
 		// The summary must be initialized for the currency before the superclass precalculation
 		// runs. After that, subtotal and total are written last so that they reflect the
-		// discounted certification sums.
+		// discounted certification sums. A missing summary is created here.
+		if (this.resumenDeValoresPreCalculados == null) {
+			this.resumenDeValoresPreCalculados = new ResumenDeValoresPreCalculados();
+		}
 		getResumenDeValoresPreCalculadosInicializado().inicializar(moneda);
 
 		super.preCalcularTotales(moneda);

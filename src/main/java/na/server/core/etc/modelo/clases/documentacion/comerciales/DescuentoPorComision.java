@@ -193,9 +193,9 @@ public class DescuentoPorComision
 					@AmbitoDeGeneracionDeMetodo(
 							ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public ValorMonetario getTotalAdeudado(Moneda moneda) throws ExcepcionGeneral {
-		// A paid amount that reports esNulo leaves the full total owed. Otherwise the paid amount
-		// is subtracted, for example 150.00 - 40.00 = 110.00.
-		if (this.getTotalAbonado().esNulo()) {
+		// A missing paid amount, or one that reports esNulo, leaves the full total owed. Otherwise
+		// the paid amount is subtracted, for example 150.00 - 40.00 = 110.00.
+		if (this.getTotalAbonado() == null || this.getTotalAbonado().esNulo()) {
 			return this.getTotal(moneda);
 		} else {
 			return this.getTotal(moneda).restar(this.getTotalAbonado());

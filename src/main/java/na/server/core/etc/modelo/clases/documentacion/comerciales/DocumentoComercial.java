@@ -958,9 +958,19 @@ public class DocumentoComercial extends Documento implements InterfazDeDocumento
 		if (!this.getDescuento().hayDescuento()) {
 			return new ValorMonetario(0.0, moneda);
 		}
+		// A full discount leaves a zero subtotal, so the discount is the sum of the undiscounted
+		// line subtotals.
+		if (this.getDescuento().getPorcentaje() == 100) {
+			ValorMonetario resultado = new ValorMonetario(0.0, moneda);
+			if (this instanceof EntidadConRenglonesDetallados) {
+				for (RenglonDetallado renglonDetallado : ((EntidadConRenglonesDetallados) this).getRenglonesDetalladosInicializado()) {
+					resultado = resultado.sumar(renglonDetallado.getSubTotal(moneda));
+				}
+			}
+			return resultado;
+		}
 		// Turns the already-discounted subtotal back into the discount amount. With a subtotal of
-		// 90 and a 10% discount, 90 / 0.9 - 90 = 10. A 100% discount would divide by zero, which
-		// is why the method first returns early when there is no discount.
+		// 90 and a 10% discount, 90 / 0.9 - 90 = 10.
 		return getSubTotal(moneda).dividir((100.0 - this.getDescuento().getPorcentaje()) / 100.0).restar(getSubTotal(moneda));
 	}
 

@@ -107,10 +107,10 @@ public class Expensa extends DocumentoComercial implements DocumentoComercialAbo
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)
 	})
 	public ValorMonetario getTotalAdeudado(Moneda moneda) throws ExcepcionGeneral {
-		// When the paid amount is esNulo, the stored total instance itself is returned, not a
-		// copy. Otherwise the result is total minus paid; for example, a total of 1000 with 250
-		// paid gives 750. Both fields must be non-null.
-		if (getTotalAbonado().esNulo()) {
+		// When the paid amount is missing or esNulo, the stored total instance itself is returned,
+		// not a copy. Otherwise the result is total minus paid; for example, a total of 1000 with
+		// 250 paid gives 750, and the total must then be non-null.
+		if (getTotalAbonado() == null || getTotalAbonado().esNulo()) {
 			return getTotal(moneda);
 		} else {
 			return getTotal(moneda).restar(getTotalAbonado());

@@ -555,9 +555,10 @@ public class Oferta extends DocumentoComercial implements DocumentoComercialConR
 	public void preCalcularTotales(Moneda moneda) throws ExcepcionGeneral
 	{
 		// The superclass pre-calculation runs first, and only then are the real subtotal and total
-		// stored. getResumenDeValoresPreCalculadosRealesInicializado() must be non-null before
-		// this call, or it throws after the superclass work has already been done.
+		// stored. The summary is created when it does not exist yet.
 		super.preCalcularTotales(moneda);
+		if (resumenDeValoresPreCalculadosReales == null)
+			resumenDeValoresPreCalculadosReales = new ResumenDeValoresPreCalculados();
 		getResumenDeValoresPreCalculadosRealesInicializado().setSubTotal(getSubTotal(moneda));
 		getResumenDeValoresPreCalculadosRealesInicializado().setTotal(getTotal(moneda));
 

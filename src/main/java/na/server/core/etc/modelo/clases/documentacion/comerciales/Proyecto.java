@@ -108,10 +108,9 @@ public class Proyecto extends DocumentoComercial {
     )
     public void preCalcularTotales(Moneda moneda)  throws ExcepcionGeneral {
         super.preCalcularTotales(moneda);
-        // Relies on the summary already existing, because this method does not create it. Call
-        // recalcularProyecto or inicializarResumenDeValoresPreCalculadosReales first, or these two
-        // setters run on a null summary. The superclass pass runs first so its own precomputed
-        // totals are in place before the project-level subtotal and total are stored.
+        // The summary is created when it does not exist yet. The superclass pass runs first so its
+        // own precomputed totals are in place before the project-level subtotal and total are stored.
+        inicializarResumenDeValoresPreCalculadosReales();
         getResumenDeValoresPreCalculadosRealesInicializado().setSubTotal(getSubTotal(moneda));
         getResumenDeValoresPreCalculadosRealesInicializado().setTotal(getTotal(moneda));
     }

@@ -44,9 +44,9 @@ public class AcreditacionDeValor extends DocumentoInterno{
 			}
 	)
 	public String toStringCompleto () {
-		// Throws NullPointerException when the list of values has not been set, since valores is
-		// never initialized by this class.
-		return toString() + " de " + valores.toString();
+		// Goes through getValoresInicializado, so in the DAO and DTO an unset list of values is
+		// initialized empty before being described.
+		return toString() + " de " + getValoresInicializado().toString();
 	}
 
 	@MigracionDeMetodo (

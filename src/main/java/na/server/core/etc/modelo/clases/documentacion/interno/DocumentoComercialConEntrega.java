@@ -107,12 +107,14 @@ public class DocumentoComercialConEntrega extends EntidadPersistente {
 	}
 
 	// The signature is created on demand and then filled in. For a document that holds no
-	// signature, the setter above drops the new one, and the next getFirmaDePersona call returns
-	// null, which causes a NullPointerException here.
+	// signature, the setter above drops the new one, and nothing is stored.
 	@MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) , @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
 	public void setFirmaDePersona(String nombreCompleto, String dni, String observacion, Date fechaDeFirma) {
 		if(getFirmaDePersona()==null) {
 			setFirmaDePersona(new FirmaDePersona());
+		}
+		if(getFirmaDePersona()==null) {
+			return;
 		}
 		getFirmaDePersona().setNombreCompleto(nombreCompleto);
 		getFirmaDePersona().setFechaDeFirma(fechaDeFirma);

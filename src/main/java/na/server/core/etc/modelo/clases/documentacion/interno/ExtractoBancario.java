@@ -45,9 +45,9 @@ public class ExtractoBancario extends DocumentoInterno {
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO),
 			})
     public ValorMonetario getTotal(Moneda moneda) throws ExcepcionGeneral {
-    	// Hands back a duplicate so callers can change the result without altering saldoFinal; a
-    	// NullPointerException is thrown if no balance was ever set.
-    	return this.saldoFinal.duplicar();
+    	// Hands back a duplicate so callers can change the result without altering saldoFinal; an
+    	// empty value is returned if no balance was ever set.
+    	return this.saldoFinal == null ? new ValorMonetario() : this.saldoFinal.duplicar();
     }
     
     @Override
@@ -56,7 +56,7 @@ public class ExtractoBancario extends DocumentoInterno {
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO),
 			})
     public ValorMonetario getSubTotal(Moneda moneda) throws ExcepcionGeneral {
-    	return this.saldoFinal.duplicar();
+    	return this.saldoFinal == null ? new ValorMonetario() : this.saldoFinal.duplicar();
     }
 
     

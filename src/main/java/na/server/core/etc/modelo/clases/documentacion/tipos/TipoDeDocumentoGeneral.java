@@ -85,10 +85,9 @@ public class TipoDeDocumentoGeneral extends EntidadPersistente  {
         @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO),
     })
     public String getTextoIdentificatorio(String textoPorDocumento){
-        // replaceAll reads CODIGO_GENERAL as a regular expression and textoPorDocumento as a
-        // replacement string. A '$' or '\' in the argument is therefore taken as a group reference
-        // or escape, not as literal text. This throws if identificacion is null.
-        return identificacion.replaceAll(CODIGO_GENERAL, textoPorDocumento);
+        // Every occurrence of CODIGO_GENERAL is replaced with textoPorDocumento taken literally.
+        // This throws if identificacion is null.
+        return identificacion.replace(CODIGO_GENERAL, textoPorDocumento);
     }
 
     @MigracionDeMetodo(ambitosDeGeneracion = {

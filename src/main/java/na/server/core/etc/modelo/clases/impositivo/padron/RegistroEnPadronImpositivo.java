@@ -149,9 +149,9 @@ public class RegistroEnPadronImpositivo extends EntidadPersistente
 	})
 	public String toString()
 	{
-		// Delegates to the padron, so this throws NullPointerException while padronImpositivo is
-		// null, and prints "null" when the padron has no name yet.
-		return(this.padronImpositivo.toString());
+		// Delegates to the padron, so this gives "" while padronImpositivo is null, and prints
+		// "null" when the padron has no name yet.
+		return (this.padronImpositivo == null) ? "" : this.padronImpositivo.toString();
 	}
 	
 	public void setPersonaJuridica(PersonaJuridica personaJuridica)

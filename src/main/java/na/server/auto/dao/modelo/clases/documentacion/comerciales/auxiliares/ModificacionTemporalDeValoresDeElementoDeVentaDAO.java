@@ -109,6 +109,7 @@ public int hashCode()
 {
 	final int prime = 31;
 	int result = super.hashCode();
+	if (estaPersistido()) return result;
 	result = prime * result + (fechaDesde == null ? 0 : fechaDesde.hashCode());
 	result = prime * result + (fechaHasta == null ? 0 : fechaHasta.hashCode());
 	// Double.hashCode follows the same bit rules as Double.equals, so NaN and the sign of zero are

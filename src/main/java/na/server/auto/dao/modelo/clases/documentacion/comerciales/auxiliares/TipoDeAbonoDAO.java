@@ -201,6 +201,7 @@ public class TipoDeAbonoDAO extends EntidadPersistenteDAO {
 		// unsaved instances that are equal by those fields hash alike. The calculation source and
 		// compiled class name are left out of both hash and equality.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((facturacionPorProforma == null) ? 0 : facturacionPorProforma.hashCode());
 		result = prime * result + ((facturacionPorCalculo == null) ? 0 : facturacionPorCalculo.hashCode());

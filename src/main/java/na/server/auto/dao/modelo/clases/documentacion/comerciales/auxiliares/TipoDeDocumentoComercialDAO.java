@@ -172,6 +172,7 @@ public class TipoDeDocumentoComercialDAO extends EntidadPersistenteDAO{
 		// Starts from the parent's hash and folds in each field in the same order as equals
 		// compares them, so any new field must be added to both.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((esAdministrativa == null) ? 0 : esAdministrativa.hashCode());
 		result = prime * result + ((esComercial == null) ? 0 : esComercial.hashCode());

@@ -116,8 +116,10 @@ public class TipoDeProyectoDAO extends EntidadPersistenteDAO{
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Folds the name into the parent's hash, matching the field that equals compares.
+		// Folds the name into the parent's hash, matching the field that equals compares, unless
+		// persisted: equals then compares by id alone.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

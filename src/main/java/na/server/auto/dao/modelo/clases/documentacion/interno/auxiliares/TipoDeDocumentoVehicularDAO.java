@@ -77,6 +77,7 @@ public class TipoDeDocumentoVehicularDAO extends na.server.auto.dao.modelo.clase
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// nombre takes part in both hashCode and equals, so changing it while the entity sits in a
 		// hash set breaks the lookup.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
