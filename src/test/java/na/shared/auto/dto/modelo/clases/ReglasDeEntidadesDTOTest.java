@@ -2,7 +2,9 @@ package na.shared.auto.dto.modelo.clases;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,8 +20,23 @@ import na.shared.auto.dto.modelo.clases.configuracionRegional.IdiomaDTO;
 import na.shared.auto.dto.modelo.clases.contractual.ContratacionDTO;
 import na.shared.auto.dto.modelo.clases.contractual.ContratoDTO;
 import na.shared.auto.dto.modelo.clases.contractual.EstadoDeContratoDTO;
+import na.shared.auto.dto.modelo.clases.correoElectronico.ConfiguracionDeClienteParaEnvioDeCorreoDTO;
+import na.shared.auto.dto.modelo.clases.documentacion.auxiliares.AdicionalDeAcopioDTO;
+import na.shared.auto.dto.modelo.clases.documentacion.comerciales.ExpensaDTO;
+import na.shared.auto.dto.modelo.clases.documentacion.comerciales.FacturaDTO;
+import na.shared.auto.dto.modelo.clases.documentacion.comerciales.OfertaDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.comerciales.PercepcionDTO;
+import na.shared.auto.dto.modelo.clases.documentacion.comerciales.RemitoDTO;
+import na.shared.auto.dto.modelo.clases.documentacion.interno.DocumentoComercialConEntregaDTO;
+import na.shared.auto.dto.modelo.clases.documentacion.interno.ExtractoBancarioDTO;
+import na.shared.auto.dto.modelo.clases.documentacion.renglones.RenglonDetalladoDTO;
+import na.shared.auto.dto.modelo.clases.documentacion.tipos.TipoDeDocumentoGeneralDTO;
+import na.shared.auto.dto.modelo.clases.eventos.EstadoDelEventoDTO;
+import na.shared.auto.dto.modelo.clases.pagos.CondicionDePagoDTO;
 import na.shared.auto.dto.modelo.clases.pagos.CuotaDTO;
+import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.auto.dto.modelo.clases.personeria.PersonaFisicaDTO;
+import na.shared.auto.dto.modelo.clases.valores.DescuentoDTO;
 import na.shared.auto.dto.modelo.clases.valores.MonedaDTO;
 import na.shared.auto.dto.modelo.clases.valores.ValorMonetarioDTO;
 import na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia;
@@ -28,7 +45,8 @@ import na.shared.core.modelo.contractual.EstadoDeDeuda;
 /**
  * Reglas de los DTO que corren en el cliente y no necesitan la base de datos: el recorte de textos,
  * el hash de dos copias de un mismo registro, la copia de las listas al duplicar, los datos todavia
- * sin cargar y la deuda de una contratacion.
+ * sin cargar, la deuda de una contratacion, el descuento total de un documento, la comparacion de
+ * dos adicionales y el texto que identifica a un documento.
  */
 class ReglasDeEntidadesDTOTest {
 
@@ -77,6 +95,85 @@ class ReglasDeEntidadesDTOTest {
 		ContratacionDTO contratacion = new ContratacionDTO();
 		contratacion.setContratos(new ArrayList<ContratoDTO>(Arrays.asList(contratoActivo(cuotaVencida(100d, 100d)), contratoActivo(cuotaVencida(100d, 0d)))));
 		assertEquals(EstadoDeDeuda.DEUDOR, contratacion.getEstadoDeDeuda());
+	}
+
+	@Test
+	void dosCopiasDeUnDocumentoGrabadoTienenElMismoHash() {
+		FacturaDTO leida = new FacturaDTO(7L);
+		leida.setCondicionDePago(new CondicionDePagoDTO(1L));
+		leida.setReceptorDelDocumento(new PersonaFisicaDTO(3L));
+		leida.setFechaDeEmision(new Date());
+		FacturaDTO sinCargar = new FacturaDTO(7L);
+		assertEquals(leida, sinCargar);
+		assertEquals(leida.hashCode(), sinCargar.hashCode());
+
+		RemitoDTO remito = new RemitoDTO();
+		remito.setIdCompuesto(new IDCompuestoDTO(7L, 1L));
+		DocumentoComercialConEntregaDTO primera = new DocumentoComercialConEntregaDTO(1L);
+		primera.setDocumentoComercial(remito);
+		DocumentoComercialConEntregaDTO segunda = new DocumentoComercialConEntregaDTO(2L);
+		segunda.setDocumentoComercial(remito);
+		segunda.setOrden(2);
+		assertEquals(primera, segunda);
+		assertEquals(primera.hashCode(), segunda.hashCode());
+	}
+
+	@Test
+	void laCopiaDeUnaFacturaNoComparteSusRenglones() {
+		FacturaDTO original = new FacturaDTO();
+		original.setRenglones(new ArrayList<RenglonDetalladoDTO>());
+		original.duplicar().getRenglones().add(new RenglonDetalladoDTO());
+		assertEquals(0, original.getRenglones().size());
+	}
+
+	@Test
+	void unDescuentoDelCienPorCientoEsElSubtotalSinDescontar() throws Exception {
+		MonedaDTO peso = new MonedaDTO();
+		FacturaDTO factura = new FacturaDTO();
+		factura.setDescuento(new DescuentoDTO(100));
+		factura.setRenglones(new ArrayList<RenglonDetalladoDTO>(Arrays.asList(renglonDe(100d), renglonDe(50d))));
+		assertEquals(150d, factura.getSubTotalDeDescuento(peso).getMonto(), 1e-9);
+	}
+
+	@Test
+	void losDocumentosTodaviaSinCargar() throws Exception {
+		MonedaDTO peso = new MonedaDTO();
+		ExpensaDTO expensa = new ExpensaDTO();
+		expensa.setTotal(new ValorMonetarioDTO(100d, peso));
+		assertEquals(100d, expensa.getTotalAdeudado(peso).getMonto(), 1e-9);
+
+		OfertaDTO oferta = new OfertaDTO();
+		oferta.preCalcularTotales(peso);
+		assertNotNull(oferta.getResumenDeValoresPreCalculadosRealesInicializado());
+
+		assertEquals(0d, new ExtractoBancarioDTO().getTotal(peso).getMonto(), 1e-9);
+		assertEquals(" - ", new ConfiguracionDeClienteParaEnvioDeCorreoDTO().toString());
+		assertEquals("confirmado", new EstadoDelEventoDTO(null, null, null, Boolean.TRUE, null, null).toString());
+	}
+
+	@Test
+	void compararDosAdicionalesNoCompletaElOtro() {
+		AdicionalDeAcopioDTO conMonto = new AdicionalDeAcopioDTO();
+		conMonto.setMonto(new ValorMonetarioDTO());
+		AdicionalDeAcopioDTO sinMonto = new AdicionalDeAcopioDTO();
+		assertFalse(conMonto.equals(sinMonto));
+		assertNull(sinMonto.getMonto());
+	}
+
+	@Test
+	void elTextoIdentificatorioTomaElTextoTalCual() {
+		TipoDeDocumentoGeneralDTO tipo = new TipoDeDocumentoGeneralDTO();
+		tipo.setIdentificacion("%%DOCUMENTO%% A");
+		assertEquals("Pago $1 A", tipo.getTextoIdentificatorio("Pago $1"));
+	}
+
+	private static RenglonDetalladoDTO renglonDe(final double subTotal) {
+		return new RenglonDetalladoDTO() {
+			@Override
+			public ValorMonetarioDTO getSubTotal(MonedaDTO moneda) {
+				return new ValorMonetarioDTO(subTotal, moneda);
+			}
+		};
 	}
 
 	private static CuotaDTO cuotaVencida(double total, double abonado) {
