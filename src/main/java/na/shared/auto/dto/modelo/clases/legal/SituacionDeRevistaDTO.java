@@ -52,7 +52,7 @@ public class SituacionDeRevistaDTO extends EntidadPersistenteDTO {
 	
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && (getDescripcion().length() > longitud)) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 		return getDescripcion();
 	}
@@ -90,7 +90,7 @@ public class SituacionDeRevistaDTO extends EntidadPersistenteDTO {
 	
 	public String getCodigo(int longitud) {
 		if (tieneCodigo() && (getCodigo().length() > longitud)) {
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		}
 		return getCodigo();
 	}
@@ -124,9 +124,11 @@ public class SituacionDeRevistaDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;						//31 es un número primo bastante grande que evita colisiones.
 		int result = super.hashCode();				//hash de su superclase (EntidadPersistenteDTO).
-		// Both description and code take part in the hash, each adding 0 when null.
-		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
-		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
+		// Unless persisted (compared by ID), description and code take part in the hash, each adding 0 when null.
+		if (!estaPersistido()) {
+			result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
+			result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
+		}
 		
 		return result;
 	}
