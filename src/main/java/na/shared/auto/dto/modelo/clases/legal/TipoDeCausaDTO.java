@@ -47,7 +47,7 @@ public class TipoDeCausaDTO extends EntidadPersistenteDTO {
 	
 	public String getNombre(int longitud) {
 		if (tieneNombre() && (getNombre().length() > longitud)) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
