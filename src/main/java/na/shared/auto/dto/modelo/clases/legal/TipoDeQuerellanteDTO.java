@@ -126,8 +126,10 @@ public class TipoDeQuerellanteDTO extends EntidadPersistenteDTO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The hash starts from the superclass hash and mixes in the description with the usual 31
-		// multiplier.
+		// A persisted entity is equal to others by identifier only, so its hash is the superclass
+		// hash alone. Otherwise the hash starts from the superclass hash and mixes in the
+		// description with the usual 31 multiplier.
+		if (this.estaPersistido()) return super.hashCode();
 		int result = super.hashCode();
 		result = (prime * result) + ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;
