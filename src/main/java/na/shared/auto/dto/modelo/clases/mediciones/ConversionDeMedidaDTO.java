@@ -79,8 +79,9 @@ public class ConversionDeMedidaDTO extends EntidadEmbebidaDTO {
 	public boolean equals(Object obj) {
 		if (this == obj) return true;
 		if (obj == null) return false;
-		// The cast comes before any type check, so an argument of another class throws
-		// ClassCastException instead of returning false.
+		// An argument of another class is never equal, so the cast below only sees instances
+		// of this same class.
+		if (getClass() != obj.getClass()) return false;
 		ConversionDeMedidaDTO other = (ConversionDeMedidaDTO) obj;
 		if (!super.equals(obj)) return false;
 		// Double.equals compares bit patterns: NaN equals NaN while 0.0 differs from -0.0. The
