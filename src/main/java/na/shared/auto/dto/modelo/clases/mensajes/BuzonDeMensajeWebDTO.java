@@ -202,6 +202,8 @@ public class BuzonDeMensajeWebDTO extends EntidadPersistenteDTO {
 		// The hash starts from the superclass hash and mixes in code, name, inbox and user in that
 		// order. The inbox and user hashes follow their own classes.
 		int result = super.hashCode();
+		// A persisted mailbox is compared by identifier only, so its hash uses no other field.
+		if (this.estaPersistido()) return result;
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((bandejaDeEntrada == null) ? 0 : bandejaDeEntrada.hashCode());
