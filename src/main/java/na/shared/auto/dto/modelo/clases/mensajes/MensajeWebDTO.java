@@ -69,7 +69,7 @@ public class MensajeWebDTO extends EntidadPersistenteDTO{
 					
 	public String getTitulo(int longitud) {
 		if (this.tieneTitulo() && this.getTitulo().length() > longitud) {
-			return this.titulo.substring(0, longitud-1);
+			return this.titulo.substring(0, longitud);
 		}else{
 			return this.getTitulo();
 		}
@@ -203,7 +203,7 @@ public class MensajeWebDTO extends EntidadPersistenteDTO{
 	
 	public MensajeWebDTO duplicar(ModalidadDeCopia modalidadDeCopia){
 		MensajeWebDTO MensajeWebDuplicado= new MensajeWebDTO();
-		this.copiarA(MensajeWebDuplicado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(MensajeWebDuplicado, modalidadDeCopia);
 		return MensajeWebDuplicado;
 	}
 	
