@@ -53,7 +53,7 @@ public class TipoDeMensajeWebDTO extends EntidadPersistenteDTO{
 					
 	public String getCodigo(int longitud) {
 		if (this.tieneCodigo() && this.getCodigo().length() > longitud) {
-			return this.codigo.substring(0, longitud-1);
+			return this.codigo.substring(0, longitud);
 		}else{
 			return this.getCodigo();
 		}
@@ -85,7 +85,7 @@ public class TipoDeMensajeWebDTO extends EntidadPersistenteDTO{
 					
 	public String getNombre(int longitud) {
 		if (this.tieneNombre() && this.getNombre().length() > longitud) {
-			return this.nombre.substring(0, longitud-1);
+			return this.nombre.substring(0, longitud);
 		}else{
 			return this.getNombre();
 		}
@@ -158,7 +158,7 @@ public class TipoDeMensajeWebDTO extends EntidadPersistenteDTO{
 	
 	public TipoDeMensajeWebDTO duplicar(ModalidadDeCopia modalidadDeCopia){
 		TipoDeMensajeWebDTO TipoDeMensajeWebDuplicado= new TipoDeMensajeWebDTO();
-		this.copiarA(TipoDeMensajeWebDuplicado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(TipoDeMensajeWebDuplicado, modalidadDeCopia);
 		return TipoDeMensajeWebDuplicado;
 	}
 	
