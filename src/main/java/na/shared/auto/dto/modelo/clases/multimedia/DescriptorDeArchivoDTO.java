@@ -213,9 +213,12 @@ public class DescriptorDeArchivoDTO extends EntidadPersistenteDTO{
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Only nombreDelArchivo is combined with the parent hash; the other four fields do not
+		// Persisted instances use the parent hash alone, as equals compares them by id. Otherwise
+		// only nombreDelArchivo is combined with the parent hash; the other four fields do not
 		// affect it.
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((nombreDelArchivo == null) ? 0 : nombreDelArchivo.hashCode());
 		return result;
 	}
