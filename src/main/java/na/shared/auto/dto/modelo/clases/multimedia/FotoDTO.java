@@ -280,7 +280,9 @@ public boolean tieneSubTitulo(){
 	    final int prime = 31;
 	    // Only the numeric fields are mixed in; the text fields and fotoPrincipal are not. That
 	    // keeps the hash consistent with equals, which compares only these values after the
-	    // superclass.
+	    // superclass. Persisted fotos are compared by id, so they hash by the superclass alone.
+	    if (this.estaPersistido())
+	        return super.hashCode();
 	    int result = super.hashCode();
 	    result = prime * result + Integer.valueOf(anchoEnPixeles).hashCode();
 	    result = prime * result + Integer.valueOf(altoEnPixeles).hashCode();
