@@ -173,7 +173,9 @@ public boolean tieneTitulo(){
 	public int hashCode() {
 	    final int prime = 31;
 	    int result = super.hashCode();
-	    // Only codigo is mixed in, matching the non-persisted branch of equals. titulo,
+	    // A persisted gallery is equal by ID alone, so it hashes by the superclass alone.
+	    if (estaPersistido()) return result;
+	    // Otherwise only codigo is mixed in, matching the non-persisted branch of equals. titulo,
 	    // descripcion and fotos have no effect on either.
 	    result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 	    return result;
@@ -212,9 +214,9 @@ public boolean tieneTitulo(){
 
 	@Override
 	public GaleriaDeFotosDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
-	    // Ignores the modalidadDeCopia it receives and always copies in COMPLETA mode.
+	    // Copies in the modalidadDeCopia it receives.
 	    GaleriaDeFotosDTO duplicado = new GaleriaDeFotosDTO();
-	    copiarA(duplicado, ModalidadDeCopia.COMPLETA);
+	    copiarA(duplicado, modalidadDeCopia);
 	    return duplicado;
 	}
 	
@@ -228,9 +230,9 @@ public boolean tieneTitulo(){
         entidadDuplicada.setCodigo(getCodigo());
         entidadDuplicada.setTitulo(getTitulo());
         entidadDuplicada.setDescripcion(getDescripcion());
-        // Shares the same list instance, and the same FotoDTO objects, with the copy, so adding or
-        // removing fotos in one gallery also shows in the other.
-        entidadDuplicada.setFotos(getFotos());
+        // Gives the copy its own list holding the same FotoDTO objects, so adding or removing
+        // fotos in one gallery does not show in the other.
+        entidadDuplicada.setFotos(getFotos() == null ? null : new ArrayList<FotoDTO>(getFotos()));
     }
     
     public void copiarA(GaleriaDeFotosDTO entidadDuplicada) {
