@@ -385,10 +385,12 @@ public class FormatoDeDescriptorDeArchivoDTO extends EntidadPersistenteDTO {
 	 */
 	@Override
 	public int hashCode() {
-		// Combines the parent hash with nombre and anchoDeReferencia in the usual 31-multiplier
+		// A persisted instance uses only the parent hash, as equals compares it by id. Otherwise
+		// combines the parent hash with nombre and anchoDeReferencia in the usual 31-multiplier
 		// form. A null nombre contributes 0.
 		final int prime = 31;
 		int resultado = super.hashCode();
+		if ( estaPersistido() ) return resultado;
 				resultado = prime * resultado + ((nombre == null) ? 0 : nombre.hashCode());
 				resultado = prime * resultado + (Integer.valueOf(anchoDeReferencia).hashCode());
 		return resultado;
