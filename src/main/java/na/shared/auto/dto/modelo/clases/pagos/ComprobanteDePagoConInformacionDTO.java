@@ -203,6 +203,8 @@ public class ComprobanteDePagoConInformacionDTO extends ComprobanteDePagoDTO{
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((fechaDePago == null) ? 0 : fechaDePago.hashCode());
 		return result;
 	}
