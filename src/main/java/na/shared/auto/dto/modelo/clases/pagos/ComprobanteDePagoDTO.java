@@ -84,6 +84,8 @@ public class ComprobanteDePagoDTO extends EntidadPersistenteDTO{
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((comprobante == null) ? 0 : comprobante.hashCode());
 		return result;
 	}
@@ -119,7 +121,7 @@ public class ComprobanteDePagoDTO extends EntidadPersistenteDTO{
 
 		ComprobanteDePagoDTO entidadDuplicada = new ComprobanteDePagoDTO();
 
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada, modalidadDeCopia);
 
 		return entidadDuplicada;
 	}
