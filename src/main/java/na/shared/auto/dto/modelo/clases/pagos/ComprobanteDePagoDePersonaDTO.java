@@ -48,7 +48,7 @@ public class ComprobanteDePagoDePersonaDTO extends ComprobanteDePagoDTO{
 
 		ComprobanteDePagoDePersonaDTO entidadDuplicada = new ComprobanteDePagoDePersonaDTO();
 
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada, modalidadDeCopia);
 
 		return entidadDuplicada;
 	}
