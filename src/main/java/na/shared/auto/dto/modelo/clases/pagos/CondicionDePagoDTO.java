@@ -428,12 +428,12 @@ public class CondicionDePagoDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * The copy starts from a fresh instance and is filled by copiarA with COMPLETA.
+	 * The copy starts from a fresh instance and is filled by copiarA with the given copy mode.
 	 */
 	@Override
 	public CondicionDePagoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CondicionDePagoDTO resultado = new CondicionDePagoDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
