@@ -83,13 +83,15 @@ public class CuotaDTO extends EntidadPersistenteDTO
 	}
 	
 	/**
-	 * Mixes the number into the parent hash, for example 31 * parentHash + 3 for instalment 3.
+	 * Mixes the number into the parent hash for an unpersisted instalment, for example
+	 * 31 * parentHash + 3 for instalment 3; a persisted one uses the parent hash alone.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + Integer.valueOf(numero).hashCode();
+		if(!this.estaPersistido())
+			result = prime * result + Integer.valueOf(numero).hashCode();
 		return result;
 	}
 
