@@ -99,7 +99,8 @@ public class CuponDeDescuentoDTO extends ValorDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((numero == null) ? 0 : numero.hashCode());
+		if(!this.estaPersistido())
+			result = prime * result + ((numero == null) ? 0 : numero.hashCode());
 		return result;
 	}
 
