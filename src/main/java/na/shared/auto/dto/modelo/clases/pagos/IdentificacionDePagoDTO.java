@@ -55,6 +55,10 @@ public class IdentificacionDePagoDTO extends EntidadPersistenteDTO
 	@Override
 	public int hashCode()
 	{
+		if(estaPersistido())
+		{
+			return super.hashCode();
+		}
 		final int prime = 31;
 		int result = super.hashCode();
 		result = prime * result + ((this.pago == null) ? 0 : this.pago.hashCode());
@@ -120,9 +124,9 @@ public class IdentificacionDePagoDTO extends EntidadPersistenteDTO
 	@Override
 	public IdentificacionDePagoDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
-		// The requested copy mode is not passed on: the copy is always made with COMPLETA.
+		// The copy is made with the requested copy mode.
 		IdentificacionDePagoDTO resultado = new IdentificacionDePagoDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
