@@ -62,7 +62,7 @@ public class ImpactoDTO extends EntidadPersistenteDTO
 	public String getObservaciones(int longitud)
 	{
 		if (tieneObservaciones() && getObservaciones().length() > longitud)
-			return this.observaciones.substring(0, longitud - 1);
+			return this.observaciones.substring(0, longitud);
 		return getObservaciones();
 	}
 
