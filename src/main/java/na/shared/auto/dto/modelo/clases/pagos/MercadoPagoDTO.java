@@ -49,7 +49,7 @@ public class MercadoPagoDTO extends ValorDTO
 	public String getNumeroDeTransaccion(int longitud)
 	{
 		if (tieneNumeroDeTransaccion() && getNumeroDeTransaccion().length() > longitud)
-			return this.numeroDeTransaccion.substring(0, longitud - 1);
+			return this.numeroDeTransaccion.substring(0, longitud);
 		return getNumeroDeTransaccion();
 	}
 
