@@ -121,7 +121,7 @@ public class PagoDTO extends EntidadPersistenteDTO {
 	 */
 	public String getComentario(final int cuantosCaracteres) {
 		if (this.tieneComentario() && this.getComentario().length() > cuantosCaracteres) {
-			final String campos = comentario.substring(0, cuantosCaracteres - 1);
+			final String campos = comentario.substring(0, cuantosCaracteres);
 
 			return (campos);
 		}
