@@ -207,7 +207,7 @@ public class RestriccionPorCondicionDePagoDTO extends EntidadPersistenteDTO{
 	@Override
 	public RestriccionPorCondicionDePagoDTO duplicar(ModalidadDeCopia modalidadDeCopia){
 		RestriccionPorCondicionDePagoDTO resultado = new RestriccionPorCondicionDePagoDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
@@ -266,7 +266,7 @@ public class RestriccionPorCondicionDePagoDTO extends EntidadPersistenteDTO{
 	 * message.
 	 */
 	public void validar(ArrayList<ValorDTO> valores) throws ExcepcionDeConversacion {
-		if((valores != null && ! valores.isEmpty()) || this.permiteElPagoSinValores) {
+		if((valores != null && ! valores.isEmpty()) || Boolean.TRUE.equals(this.permiteElPagoSinValores)) {
 			if(valores != null) {
 				for(ValorDTO valor : valores) {
 					if(! validar(valor)) {
@@ -289,53 +289,53 @@ public class RestriccionPorCondicionDePagoDTO extends EntidadPersistenteDTO{
 		// change the result. A new kind of value needs its own branch and flag here, and in
 		// copiarA.
 		if(valor.getClass().getSimpleName().equals(ChequeDTO.class.getSimpleName())) {
-			return this.permiteElPagoConCheque;
+			return Boolean.TRUE.equals(this.permiteElPagoConCheque);
 		} else if(valor.getClass().getSimpleName().equals(DebitoAutomaticoDTO.class.getSimpleName())) {
-			return this.permiteElPagoConDebitoAutomatico;
+			return Boolean.TRUE.equals(this.permiteElPagoConDebitoAutomatico);
 		} else if(valor.getClass().getSimpleName().equals(DepositoBancarioDTO.class.getSimpleName())) {
-			return this.permiteElPagoConDepositoBancario;
+			return Boolean.TRUE.equals(this.permiteElPagoConDepositoBancario);
 		} else if(valor.getClass().getSimpleName().equals(EfectivoDTO.class.getSimpleName())) {
-			return this.permiteElPagoConEfectivo;
+			return Boolean.TRUE.equals(this.permiteElPagoConEfectivo);
 		} else if(valor.getClass().getSimpleName().equals(EfectivoFicticioDTO.class.getSimpleName())) {
-			return this.permiteElPagoConEfectivoFicticio;
+			return Boolean.TRUE.equals(this.permiteElPagoConEfectivoFicticio);
 		} else if(valor.getClass().getSimpleName().equals(DiferenciaDeCambioDTO.class.getSimpleName())) {
-			return this.permiteElPagoConDiferenciaDeCambio;
+			return Boolean.TRUE.equals(this.permiteElPagoConDiferenciaDeCambio);
 		} else if(valor.getClass().getSimpleName().equals(MercadoPagoDTO.class.getSimpleName())) {
-			return this.permiteElPagoConMercadoPago;
+			return Boolean.TRUE.equals(this.permiteElPagoConMercadoPago);
 		} else if(valor.getClass().getSimpleName().equals(MercadoPagoConSolicitudDeDineroDTO.class.getSimpleName())) {
-			return this.permiteElPagoConMercadoPagoConSolicitudDeDinero;
+			return Boolean.TRUE.equals(this.permiteElPagoConMercadoPagoConSolicitudDeDinero);
 		} else if(valor.getClass().getSimpleName().equals(TarjetaDeCreditoDTO.class.getSimpleName())) {
-			return this.permiteElPagoConTarjetaDeCredito;
+			return Boolean.TRUE.equals(this.permiteElPagoConTarjetaDeCredito);
 		} else if(valor.getClass().getSimpleName().equals(TarjetaDeDebitoDTO.class.getSimpleName())) {
-			return this.permiteElPagoConTarjetaDeDebito;
+			return Boolean.TRUE.equals(this.permiteElPagoConTarjetaDeDebito);
 		} else if(valor.getClass().getSimpleName().equals(TransferenciaBancariaDTO.class.getSimpleName())) {
-			return this.permiteElPagoConTransferenciaBancaria;
+			return Boolean.TRUE.equals(this.permiteElPagoConTransferenciaBancaria);
 		} else if(valor.getClass().getSimpleName().equals(ValorDeDocumentoDeReintegroDTO.class.getSimpleName())) {
-			return this.permiteElPagoConValorDeDocumentoDeReintegro;
+			return Boolean.TRUE.equals(this.permiteElPagoConValorDeDocumentoDeReintegro);
 		} else if(valor.getClass().getSimpleName().equals(ValorPorEnvioDTO.class.getSimpleName())) {
-			return this.permiteElPagoConValorPorEnvio;
+			return Boolean.TRUE.equals(this.permiteElPagoConValorPorEnvio);
 		} else if(valor.getClass().getSimpleName().equals(ChequeElectronicoDTO.class.getSimpleName())) {
-			return this.permiteElPagoConChequeElectronico;
+			return Boolean.TRUE.equals(this.permiteElPagoConChequeElectronico);
 		} else if(valor.getClass().getSimpleName().equals(ExtraccionBancariaDTO.class.getSimpleName())) {
-			return this.permiteElPagoConExtraccionBancaria;
+			return Boolean.TRUE.equals(this.permiteElPagoConExtraccionBancaria);
 		} else if(valor.getClass().getSimpleName().equals(RedondeoDTO.class.getSimpleName())) {
-			return this.permiteElPagoConRedondeo;
+			return Boolean.TRUE.equals(this.permiteElPagoConRedondeo);
 		} else if(valor.getClass().getSimpleName().equals(RetencionPorFondoDeGarantiaDTO.class.getSimpleName())) {
-			return this.permiteElPagoConRetencionPorFondoDeGarantia;
+			return Boolean.TRUE.equals(this.permiteElPagoConRetencionPorFondoDeGarantia);
 		} else if(valor.getClass().getSimpleName().equals(ValorDeAcuerdoExtraJudicialDTO.class.getSimpleName())) {
-			return this.permiteElPagoConValorDeAcuerdoExtraJudicial;
+			return Boolean.TRUE.equals(this.permiteElPagoConValorDeAcuerdoExtraJudicial);
 		} else if(valor.getClass().getSimpleName().equals(ValorDeTrabajoDeCampoDTO.class.getSimpleName())) {
-			return this.permiteElPagoConValorDeTrabajoDeCampo;
+			return Boolean.TRUE.equals(this.permiteElPagoConValorDeTrabajoDeCampo);
 		} else if(valor.getClass().getSimpleName().equals(ValorPorMercaderiaDTO.class.getSimpleName())) {
-			return this.permiteElPagoConValorPorMercaderia;
+			return Boolean.TRUE.equals(this.permiteElPagoConValorPorMercaderia);
 		} else if(valor.getClass().getSimpleName().equals(ValorPorSalarioDTO.class.getSimpleName())) {
-			return this.permiteElPagoConValorPorSalario;
+			return Boolean.TRUE.equals(this.permiteElPagoConValorPorSalario);
 		} else if(valor.getClass().getSimpleName().equals(CuponDeDescuentoDTO.class.getSimpleName())) {
-			return this.permiteElPagoConCuponDeDescuento;
+			return Boolean.TRUE.equals(this.permiteElPagoConCuponDeDescuento);
 		} else if(valor.getClass().getSimpleName().equals(ValorDeComisionDeVentaDTO.class.getSimpleName())) {
-			return this.permiteElPagoConValorDeComisionDeVenta;
+			return Boolean.TRUE.equals(this.permiteElPagoConValorDeComisionDeVenta);
 		} else if(valor.getClass().getSimpleName().equals(ValorDeComisionDeEnvioDTO.class.getSimpleName())) {
-			return this.permiteElPagoConValorDeComisionDeEnvio;
+			return Boolean.TRUE.equals(this.permiteElPagoConValorDeComisionDeEnvio);
 		}else {
 			return false;
 		}
