@@ -61,7 +61,7 @@ public class TransferenciaBancariaDTO extends ValorDTO {
 			
 	public String getIdentificacion(final int longitud) {
 		if (tieneIdentificacion() && getIdentificacion().length() > longitud)
-			return identificacion.substring(0, longitud-1);
+			return identificacion.substring(0, longitud);
 		return getIdentificacion();
 	}
 	
