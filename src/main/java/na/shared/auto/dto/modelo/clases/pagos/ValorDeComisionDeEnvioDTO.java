@@ -151,7 +151,8 @@ public class ValorDeComisionDeEnvioDTO extends ValorDTO{
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((numeroDeTransaccion == null) ? 0 : numeroDeTransaccion.hashCode());
+		if(!this.estaPersistido())
+			result = prime * result + ((numeroDeTransaccion == null) ? 0 : numeroDeTransaccion.hashCode());
 		return result;
 	}
 
@@ -194,8 +195,8 @@ public class ValorDeComisionDeEnvioDTO extends ValorDTO{
 	@Override
 	public ValorDeComisionDeEnvioDTO duplicar(ModalidadDeCopia modalidadDeCopia){
 		ValorDeComisionDeEnvioDTO nuevoValorDeComisionDeEnvio = new ValorDeComisionDeEnvioDTO();
-		// Ignores modalidadDeCopia; the copy is always COMPLETA.
-		this.copiarA(nuevoValorDeComisionDeEnvio, ModalidadDeCopia.COMPLETA);
+		// Copies using the requested modalidadDeCopia.
+		this.copiarA(nuevoValorDeComisionDeEnvio, modalidadDeCopia);
 		return nuevoValorDeComisionDeEnvio;
 	}
 
@@ -246,9 +247,8 @@ public class ValorDeComisionDeEnvioDTO extends ValorDTO{
 	@Override
 	public void actualizar(ValorDTO nuevoValor) throws ExcepcionGeneral {
 		super.actualizar(nuevoValor);
-		// Copies the number only when nuevoValor is a MercadoPagoDTO; the cast then requires that
-		// type to also be a ValorDeComisionDeEnvioDTO, or it throws ClassCastException.
-		if(nuevoValor instanceof MercadoPagoDTO){
+		// Copies the number only when nuevoValor is a ValorDeComisionDeEnvioDTO.
+		if(nuevoValor instanceof ValorDeComisionDeEnvioDTO){
 			this.numeroDeTransaccion = ((ValorDeComisionDeEnvioDTO)nuevoValor).numeroDeTransaccion;
 		}
 	}
