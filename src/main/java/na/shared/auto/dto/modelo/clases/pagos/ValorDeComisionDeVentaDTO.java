@@ -147,7 +147,8 @@ public class ValorDeComisionDeVentaDTO extends ValorDTO{
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((numeroDeTransaccion == null) ? 0 : numeroDeTransaccion.hashCode());
+		if(!this.estaPersistido())
+			result = prime * result + ((numeroDeTransaccion == null) ? 0 : numeroDeTransaccion.hashCode());
 		return result;
 	}
 
