@@ -213,12 +213,14 @@ public class ActividadDTO extends EntidadPersistenteDTO {
   
   /**
    * Only nombre is added to the parent hash, to stay consistent with the fallback branch of
-   * equals.
+   * equals. A persisted activity uses the parent hash alone, as equals then compares by id.
    */
   @Override
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (estaPersistido())
+      return result;
     result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
     return result;
   }
@@ -253,7 +255,7 @@ public class ActividadDTO extends EntidadPersistenteDTO {
   @Override
   public ActividadDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
     ActividadDTO entidadDuplicada = new ActividadDTO();
-    copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+    copiarA(entidadDuplicada, modalidadDeCopia);
     
     return entidadDuplicada;
   }
