@@ -87,7 +87,7 @@ public class AgrupacionDeActividadDTO extends EntidadPersistenteDTO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
-    result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
+    result = prime * result + ((estaPersistido() || descripcion == null) ? 0 : descripcion.hashCode());
     return result;
   }
   
@@ -120,7 +120,7 @@ public class AgrupacionDeActividadDTO extends EntidadPersistenteDTO {
   @Override
   public AgrupacionDeActividadDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
     AgrupacionDeActividadDTO entidadDuplicada = new AgrupacionDeActividadDTO();
-    copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+    copiarA(entidadDuplicada, modalidadDeCopia);
     
     return entidadDuplicada;
   }
