@@ -85,7 +85,7 @@ public class AgrupacionDeBancosDTO extends EntidadPersistenteDTO {
   @Override
   public AgrupacionDeBancosDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
     AgrupacionDeBancosDTO entidadDuplicada = new AgrupacionDeBancosDTO();
-    copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+    copiarA(entidadDuplicada, modalidadDeCopia);
     
     return entidadDuplicada;
   }
