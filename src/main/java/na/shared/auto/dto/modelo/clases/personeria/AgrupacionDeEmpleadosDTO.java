@@ -8,8 +8,8 @@ import na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia;
 import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 
 /**
- * Named group of employees. Order, hash and fallback equality depend only on descripcion; the
- * employee list never takes part.
+ * Named group of employees. Order and fallback equality depend only on descripcion, and so does
+ * the hash of a group that is not persisted; the employee list never takes part.
  */
 public class AgrupacionDeEmpleadosDTO extends EntidadPersistenteDTO {
   
@@ -87,6 +87,8 @@ public class AgrupacionDeEmpleadosDTO extends EntidadPersistenteDTO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (estaPersistido())
+      return result;
     result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
     return result;
   }
@@ -121,7 +123,7 @@ public class AgrupacionDeEmpleadosDTO extends EntidadPersistenteDTO {
   @Override
   public AgrupacionDeEmpleadosDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
     AgrupacionDeEmpleadosDTO entidadDuplicada = new AgrupacionDeEmpleadosDTO();
-    copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+    copiarA(entidadDuplicada, modalidadDeCopia);
     
     return entidadDuplicada;
   }
