@@ -120,6 +120,8 @@ public class AgrupacionDeEmpresasDTO extends EntidadPersistenteDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		// Persisted instances are equal by id only, so the description stays out of their hash.
+		if (this.estaPersistido()) return result;
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;
 	}
