@@ -96,6 +96,8 @@ public class AgrupacionDePersonasDTO extends EntidadPersistenteDTO {
 	public int hashCode(){
 		final int prime = 31;
 		int result = super.hashCode();
+		// Persisted instances are equal by id only, so the name stays out of their hash.
+		if (this.estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
