@@ -90,6 +90,8 @@ public class AnuncianteDTO extends EmpresaDTO {
 		int result = super.hashCode();
 		// Only the category is added on top of the parent hash. History, ads and seller are left
 		// out of it.
+		// A persisted instance leaves the category out as well, since equality is then by id alone.
+		if (this.estaPersistido()) return result;
 		result = prime * result + ((rubroDelAnunciante == null) ? 0 : rubroDelAnunciante.hashCode());
 		return result;
 	}
