@@ -55,12 +55,12 @@ public class BancoDTO extends EmpresaDTO
     }
     
     // Returns the code unchanged when it is null, empty or no longer than longitud. Otherwise it
-    // returns the first longitud - 1 characters, so with longitud 3, "01234" gives "01".
+    // returns the first longitud characters, so with longitud 3, "01234" gives "012".
     public String getCodigoBancario(int longitud)
     {
     	if(tieneCodigoBancario() && getCodigoBancario().length() > longitud)
     	{
-    		return codigoBancario.substring(0, longitud - 1);
+    		return codigoBancario.substring(0, longitud);
     	}
     	else
     	{
