@@ -145,10 +145,11 @@ public class ClienteDTO extends EmpresaDTO
     public int hashCode()
     {
         final int prime = 31;
-        // Builds on the parent hash and mixes in cantidadDeDiasDeDeuda, the same field that equals
-        // compares for unpersisted clients.
+        // Builds on the parent hash and, for unpersisted clients only, mixes in cantidadDeDiasDeDeuda,
+        // the same field that equals compares for them.
         int result = super.hashCode();
-        result = prime * result + Integer.valueOf(cantidadDeDiasDeDeuda).hashCode();
+        if (!estaPersistido())
+            result = prime * result + Integer.valueOf(cantidadDeDiasDeDeuda).hashCode();
         return result;
     }
 
