@@ -17,7 +17,7 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
  * <p><b>Detalle:</b></p>
  * <p><b>hashCode</b></p>
  * <p>
- * Lo calcula a partir de los campos razonSocial, nombreDeFantasia y los inyectados a partir de {@link EntidadPersistenteDTO#hashCode()}
+ * Lo calcula a partir de los campos inyectados a partir de {@link EntidadPersistenteDTO#hashCode()} y, si no está persistido, también de razonSocial y nombreDeFantasia
  * </p>
  */
 public class ClientePotencialDTO extends EntidadPersistenteDTO implements IEmpresaDTO
@@ -116,7 +116,7 @@ public class ClientePotencialDTO extends EntidadPersistenteDTO implements IEmpre
 	{
 		if(tieneDocumento() && getDocumento().length()>longitud)
 			{
-			return documento.substring(0,longitud-1);
+			return documento.substring(0,longitud);
 			}
 		else
 			{
@@ -173,7 +173,7 @@ public class ClientePotencialDTO extends EntidadPersistenteDTO implements IEmpre
 	{
 		if(tieneRazonSocial() && getRazonSocial().length()>longitud)
 		{
-			return razonSocial.substring(0,longitud-1);
+			return razonSocial.substring(0,longitud);
 		}
 		else
 		{
@@ -229,7 +229,7 @@ public class ClientePotencialDTO extends EntidadPersistenteDTO implements IEmpre
 	{
 		if(tieneNombreDeFantasia() && getNombreDeFantasia().length()>longitud)
 		{
-			return nombreDeFantasia.substring(0,longitud-1);
+			return nombreDeFantasia.substring(0,longitud);
 		}
 		else
 		{
@@ -286,7 +286,7 @@ public class ClientePotencialDTO extends EntidadPersistenteDTO implements IEmpre
 	{
 		if(tieneTelefonoFijo() && getTelefonoFijo().length()>longitud)
 			{
-			return telefonoFijo.substring(0,longitud-1);
+			return telefonoFijo.substring(0,longitud);
 			}
 		else
 			{
@@ -334,7 +334,7 @@ public class ClientePotencialDTO extends EntidadPersistenteDTO implements IEmpre
 	{
 		if(tieneFax() && getFax().length()>longitud)
 			{
-			return fax.substring(0,longitud-1);
+			return fax.substring(0,longitud);
 			}
 		else
 			{
@@ -382,7 +382,7 @@ public class ClientePotencialDTO extends EntidadPersistenteDTO implements IEmpre
 	{
 		if(tieneUrlOficial() && getUrlOficial().length()>longitud)
 			{
-			return urlOficial.substring(0,longitud-1);
+			return urlOficial.substring(0,longitud);
 			}
 		else
 			{
@@ -430,7 +430,7 @@ public class ClientePotencialDTO extends EntidadPersistenteDTO implements IEmpre
 	{
 		if(tieneCorreoElectronico() && getCorreoElectronico().length()>longitud)
 			{
-			return correoElectronico.substring(0,longitud-1);
+			return correoElectronico.substring(0,longitud);
 			}
 		else
 			{
@@ -478,7 +478,7 @@ public class ClientePotencialDTO extends EntidadPersistenteDTO implements IEmpre
 	{
 		if(tieneObservaciones() && getObservaciones().length()>longitud)
 			{
-			return observaciones.substring(0,longitud-1);
+			return observaciones.substring(0,longitud);
 			}
 		else
 			{
@@ -565,14 +565,16 @@ public class ClientePotencialDTO extends EntidadPersistenteDTO implements IEmpre
 	}
 
 	/**
-	 * This combines the base hash with razonSocial and then nombreDeFantasia, each multiplied by
-	 * 31 in turn, and a null field counts as 0.
+	 * A persisted object keeps the base hash alone. Otherwise this combines the base hash with
+	 * razonSocial and then nombreDeFantasia, each multiplied by 31 in turn, and a null field counts as 0.
 	 */
 	@Override
 	public int hashCode()
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if(estaPersistido())
+			return result;
 		result = prime * result
 				+ ((razonSocial == null) ? 0 : razonSocial.hashCode());
 		result = prime
