@@ -78,7 +78,7 @@ public class ContactoDTO extends PersonaFisicaDTO implements IContactoDTO {
     
     public String getLocalidadAConfirmar(int longitud){
         if (this.tieneLocalidadAConfirmar() && this.getLocalidadAConfirmar().length() > longitud){ // requisito
-            return this.localidadAConfirmar.substring(0, longitud-1);
+            return this.localidadAConfirmar.substring(0, longitud);
         }
         
         return this.getLocalidadAConfirmar(); // u otro valor por defecto
@@ -143,7 +143,7 @@ public class ContactoDTO extends PersonaFisicaDTO implements IContactoDTO {
     
     public String getRelacionadoCon(int longitud){
         if (this.tieneRelacionadoCon() && this.getRelacionadoCon().length() > longitud){ // requisito
-            return this.relacionadoCon.substring(0, longitud-1);
+            return this.relacionadoCon.substring(0, longitud);
         }
         
         return this.getRelacionadoCon(); // u otro valor por defecto
@@ -194,7 +194,7 @@ public class ContactoDTO extends PersonaFisicaDTO implements IContactoDTO {
     @Override
     public ContactoDTO duplicar(ModalidadDeCopia modalidadDeCopia){
         ContactoDTO contacto = new ContactoDTO();
-        this.copiarA(contacto, ModalidadDeCopia.COMPLETA);
+        this.copiarA(contacto, modalidadDeCopia);
         
         return contacto;
     }
