@@ -56,7 +56,7 @@ public class ContactoPotencialDTO extends EntidadPersistenteDTO implements ICont
     
     public String getNombre(int longitud){
         if (this.tieneNombre() && this.getNombre().length() > longitud){ // requisito
-            return this.nombre.substring(0, longitud-1);
+            return this.nombre.substring(0, longitud);
         }
         
         return this.getNombre(); // u otro valor por defecto
@@ -94,7 +94,7 @@ public class ContactoPotencialDTO extends EntidadPersistenteDTO implements ICont
     
     public String getApellido(int longitud){
         if (this.tieneApellido() && this.getApellido().length() > longitud){ // requisito
-            return this.apellido.substring(0, longitud-1);
+            return this.apellido.substring(0, longitud);
         }
         
         return this.getApellido(); // u otro valor por defecto
@@ -129,7 +129,7 @@ public class ContactoPotencialDTO extends EntidadPersistenteDTO implements ICont
     
     public String getTelefonoFijo(int longitud){
         if (this.tieneTelefonoFijo() && this.getTelefonoFijo().length() > longitud){ // requisito
-            return this.telefonoFijo.substring(0, longitud-1);
+            return this.telefonoFijo.substring(0, longitud);
         }
         
         return this.getTelefonoFijo(); // u otro valor por defecto
@@ -164,7 +164,7 @@ public class ContactoPotencialDTO extends EntidadPersistenteDTO implements ICont
     
     public String getTelefonoMovil(int longitud){
         if (this.tieneTelefonoMovil() && this.getTelefonoMovil().length() > longitud){ // requisito
-            return this.telefonoMovil.substring(0, longitud-1);
+            return this.telefonoMovil.substring(0, longitud);
         }
         
         return this.getTelefonoMovil(); // u otro valor por defecto
@@ -199,7 +199,7 @@ public class ContactoPotencialDTO extends EntidadPersistenteDTO implements ICont
     
     public String getCorreoElectronico(int longitud){
         if (this.tieneCorreoElectronico() && this.getCorreoElectronico().length() > longitud){ // requisito
-            return this.correoElectronico.substring(0, longitud-1);
+            return this.correoElectronico.substring(0, longitud);
         }
         
         return this.getCorreoElectronico(); // u otro valor por defecto
@@ -234,7 +234,7 @@ public class ContactoPotencialDTO extends EntidadPersistenteDTO implements ICont
     
     public String getMensajeriaInstantanea(int longitud){
         if (this.tieneMensajeriaInstantanea() && this.getMensajeriaInstantanea().length() > longitud){ // requisito
-            return this.mensajeriaInstantanea.substring(0, longitud-1);
+            return this.mensajeriaInstantanea.substring(0, longitud);
         }
         
         return this.getMensajeriaInstantanea(); // u otro valor por defecto
@@ -281,7 +281,7 @@ public class ContactoPotencialDTO extends EntidadPersistenteDTO implements ICont
     @Override
     public ContactoPotencialDTO duplicar(ModalidadDeCopia modalidadDeCopia){
         ContactoPotencialDTO contactoPotencial = new ContactoPotencialDTO();
-        this.copiarA(contactoPotencial, ModalidadDeCopia.COMPLETA);
+        this.copiarA(contactoPotencial, modalidadDeCopia);
         
         return contactoPotencial;
     }
