@@ -76,9 +76,8 @@ public class DisertanteDTO extends EntidadPersistenteDTO {
     @Override
     public DisertanteDTO duplicar( ModalidadDeCopia modalidadDeCopia ) {
         DisertanteDTO resultado = new DisertanteDTO();
-        // The caller's mode is dropped here, so nested photo and professional copies are always
-        // COMPLETA.
-        copiarA( resultado, ModalidadDeCopia.COMPLETA );
+        // The caller's mode is passed on to the nested photo and professional copies.
+        copiarA( resultado, modalidadDeCopia );
         return resultado;
     }
 
