@@ -35,8 +35,8 @@ public class DistribuidorDTO extends UsuarioOnlineDTO {
     @Override
     public DistribuidorDTO duplicar( ModalidadDeCopia modalidadDeCopia ) {
         DistribuidorDTO resultado = new DistribuidorDTO();
-        // The requested mode is replaced by COMPLETA before copying the inherited fields.
-        copiarA( resultado, ModalidadDeCopia.COMPLETA );
+        // The requested mode is passed on when copying the inherited fields.
+        copiarA( resultado, modalidadDeCopia );
         return resultado;
     }
 
