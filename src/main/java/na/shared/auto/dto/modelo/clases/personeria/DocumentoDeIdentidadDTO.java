@@ -30,9 +30,9 @@ public class DocumentoDeIdentidadDTO extends EntidadEmbebidaDTO {
     }
 
     public String getNumeroDeDocumento( int longitud ) {
-        // Returns longitud - 1 characters: "12345678" with longitud 4 gives "123".
+        // Returns longitud characters: "12345678" with longitud 4 gives "1234".
         if ( tieneNumeroDeDocumento() && getNumeroDeDocumento().length() > longitud ) {
-            return numeroDeDocumento.substring( 0, longitud - 1 );
+            return numeroDeDocumento.substring( 0, longitud );
         }
         return getNumeroDeDocumento();
     }
@@ -151,7 +151,7 @@ public class DocumentoDeIdentidadDTO extends EntidadEmbebidaDTO {
     public long getNumeroDeDocumentoComoNumero() {
         // Returns 0 when the cleaned text is not numeric, so 0 cannot be told apart from a missing
         // or malformed number.
-        if ( !NumerosDTO.esNumero( getNumeroDeDocumentoSinGuiones() ) ) {
+        if ( !tieneNumeroDeDocumento() || !NumerosDTO.esNumero( getNumeroDeDocumentoSinGuiones() ) ) {
             return 0;
         } else {
             return NumerosDTO.toLong( getNumeroDeDocumentoSinGuiones() );
