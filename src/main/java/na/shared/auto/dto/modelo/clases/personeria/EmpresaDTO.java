@@ -106,7 +106,7 @@ public class EmpresaDTO extends PersonaJuridicaDTO implements IEmpresaDTO {
 	 */
 	public String getNombreDeFantasia(int largoMaximo) {
 		if (tieneNombreDeFantasia() && (getNombreDeFantasia().length() > largoMaximo)) {
-			return nombreDeFantasia.substring(0, largoMaximo - 1);
+			return nombreDeFantasia.substring(0, largoMaximo);
 		} else {
 			return getNombreDeFantasia();
 		}
