@@ -127,8 +127,8 @@ public class EmpresaGestionadaDTO extends EmpresaDTO {
 	/** Duplicado. */
 	public EmpresaGestionadaDTO duplicar(ModalidadDeCopia modalidadDeCopia) { 
 		EmpresaGestionadaDTO resultado = new EmpresaGestionadaDTO();
-		// The copy always runs as COMPLETA, whatever mode was requested.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);		
+		// The copy runs with the mode that was requested.
+		copiarA(resultado, modalidadDeCopia);		
 		return resultado;
 	}
 
