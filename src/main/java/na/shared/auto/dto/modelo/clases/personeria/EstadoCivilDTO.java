@@ -6,7 +6,7 @@ import na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia;
 import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 
 /**
- * Marital status. Only descripcion feeds the hash, the unsaved equality check and the display
+ * Marital status. Only descripcion feeds the unsaved hash, the unsaved equality check and the display
  * text; abreviatura is copied but never compared.
  */
 @SuppressWarnings("serial")
@@ -97,11 +97,11 @@ public class EstadoCivilDTO extends EntidadPersistenteDTO {
 	
 	@Override
 	public int hashCode() {
-		// Adds descripcion to the parent's hash. Persisted objects with the same id but different
-		// descriptions are equal yet hash differently.
+		// Adds descripcion to the parent's hash only for unsaved objects, since persisted objects
+		// are equal by id alone.
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
+		result = prime * result + ((descripcion == null || this.estaPersistido()) ? 0 : descripcion.hashCode());
 		return result;
 	}
 
@@ -127,8 +127,8 @@ public class EstadoCivilDTO extends EntidadPersistenteDTO {
 	@Override
 	public EstadoCivilDTO duplicar(ModalidadDeCopia modalidadDeCopia) { 
 		EstadoCivilDTO resultado = new EstadoCivilDTO();
-		// The copy always runs as COMPLETA, so the requested mode is ignored.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);		
+		// The copy runs with the requested mode.
+		copiarA(resultado, modalidadDeCopia);		
 		return resultado;
 	}
 
