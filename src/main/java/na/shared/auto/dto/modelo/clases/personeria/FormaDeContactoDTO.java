@@ -67,13 +67,14 @@ public class FormaDeContactoDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Mixes nombre into the parent hash. equals compares persisted instances by id only, so those
-	 * equal by id must also share nombre and parent state to keep hashes consistent.
+	 * Mixes nombre into the parent hash only while unpersisted. equals compares persisted
+	 * instances by id only, so they keep the parent hash alone.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
@@ -105,12 +106,12 @@ public class FormaDeContactoDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * The modalidadDeCopia argument is not used. A COMPLETA copy is always made.
+	 * The copy is made according to the modalidadDeCopia argument.
 	 */
 	@Override
 	public FormaDeContactoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		FormaDeContactoDTO resultado = new FormaDeContactoDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
