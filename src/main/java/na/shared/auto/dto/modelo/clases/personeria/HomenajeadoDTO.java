@@ -69,7 +69,9 @@ public class HomenajeadoDTO extends EntidadEmbebidaDTO {
 			return true;
 		if (obj == null)
 			return false;
-		// Casts without a type check, so a non-HomenajeadoDTO argument throws ClassCastException.
+		// Objects of a different class are never equal, so the cast below is safe.
+		if (getClass() != obj.getClass())
+			return false;
 		HomenajeadoDTO other = (HomenajeadoDTO) obj;
 		if (!super.equals(obj))
 			return false;
