@@ -143,8 +143,10 @@ public class OrganismoPublicoDTO extends PersonaDTO
 	{		
 		final int prime = 31;
 		int result = super.hashCode();
-		// Mixes the name into the parent hash, with 31 as the multiplier. A null name adds 0.
-		result = prime * result + ( (nombre == null) ? 0 : nombre.hashCode() );
+		// For non-persisted objects, mixes the name into the parent hash, with 31 as the
+		// multiplier. A null name adds 0. Persisted objects compare by id, so the name is left out.
+		if( ! estaPersistido() )
+			result = prime * result + ( (nombre == null) ? 0 : nombre.hashCode() );
 		return result;
 	}
 	
