@@ -529,7 +529,7 @@ public class PersonaDTO extends EntidadPersistenteDTO implements IPersonaDTO {
     @Override
     public PersonaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
         PersonaDTO resultado = new PersonaDTO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
