@@ -101,7 +101,7 @@ public class PersonaFisicaDTO extends PersonaDTO
 	public String getApellido(int longitud)
 	{
 		if (tieneApellido() && getApellido().length() > longitud){
-			return apellido.substring(0, (longitud - 1));
+			return apellido.substring(0, longitud);
 		} else {
 			return getApellido();
 		}
@@ -164,7 +164,7 @@ public class PersonaFisicaDTO extends PersonaDTO
 	public String getNombre(int longitud)
 	{
 		if (tieneNombre() && getNombre().length() > longitud){
-			return nombre.substring(0, (longitud - 1));
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}
@@ -223,7 +223,7 @@ public class PersonaFisicaDTO extends PersonaDTO
 	public String getApellidoDeCasado(int longitud)
 	{
 		if (tieneApellidoDeCasado() && getApellidoDeCasado().length() > longitud){
-			return apellidoDeCasado.substring(0, (longitud - 1));
+			return apellidoDeCasado.substring(0, longitud);
 		} else {
 			return getApellidoDeCasado();
 		}
@@ -281,7 +281,7 @@ public class PersonaFisicaDTO extends PersonaDTO
 	public String getTelefonoFijo(int longitud)
 	{
 		if (tieneTelefonoFijo() && getTelefonoFijo().length() > longitud){
-			return telefonoFijo.substring(0, (longitud - 1));
+			return telefonoFijo.substring(0, longitud);
 		} else {
 			return getTelefonoFijo();
 		}
@@ -337,7 +337,7 @@ public class PersonaFisicaDTO extends PersonaDTO
 	public String getTelefonoMovil(int longitud)
 	{
 		if (tieneTelefonoMovil() && getTelefonoMovil().length() > longitud){
-			return telefonoMovil.substring(0, (longitud - 1));
+			return telefonoMovil.substring(0, longitud);
 		} else {
 			return getTelefonoMovil();
 		}
@@ -395,7 +395,7 @@ public class PersonaFisicaDTO extends PersonaDTO
 	public String getCorreoElectronico(int longitud)
 	{
 		if (tieneCorreoElectronico() && getCorreoElectronico().length() > longitud){
-			return correoElectronico.substring(0, (longitud - 1));
+			return correoElectronico.substring(0, longitud);
 		} else {
 			return getCorreoElectronico();
 		}
@@ -451,7 +451,7 @@ public class PersonaFisicaDTO extends PersonaDTO
 	public String getMensajeriaInstantanea(int longitud)
 	{
 		if (tieneMensajeriaInstantanea() ==true && getMensajeriaInstantanea().length() > longitud){
-			return mensajeriaInstantanea.substring(0, (longitud - 1));
+			return mensajeriaInstantanea.substring(0, longitud);
 		} else {
 			return getMensajeriaInstantanea();
 		}
@@ -584,7 +584,7 @@ public class PersonaFisicaDTO extends PersonaDTO
 	public PersonaFisicaDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		PersonaFisicaDTO resultado = new PersonaFisicaDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
@@ -615,7 +615,7 @@ public class PersonaFisicaDTO extends PersonaDTO
 			entidadDuplicada.setDomicilio(this.getDomicilioInicializado().duplicar(modalidadDeCopia));
 		}
 		
-		entidadDuplicada.setParientes(this.getParientes());
+		entidadDuplicada.setParientes(this.getParientes() == null ? null : new ArrayList<ParienteDTO>(this.getParientes()));
 		
 		if (this.tieneEstadoCivil()){
 			entidadDuplicada.setEstadoCivil(this.getEstadoCivilInicializado().duplicar(modalidadDeCopia));
