@@ -73,7 +73,7 @@ public class PersonaJuridicaDTO extends PersonaDTO
 	public String getRazonSocial(int longitud)
 	{
 		if (tieneRazonSocial() && getRazonSocial().length() > longitud){
-			return razonSocial.substring(0, (longitud - 1));
+			return razonSocial.substring(0, longitud);
 		} else {
 			return getRazonSocial();
 		}
@@ -138,8 +138,10 @@ public class PersonaJuridicaDTO extends PersonaDTO
 		final int prime = 31;
 		int result = super.hashCode();
 		// Only razonSocial is added to the parent's hash, matching the non-persisted equality
-		// branch.
-		result = prime * result + ((razonSocial == null) ? 0:razonSocial.hashCode());
+		// branch. A persisted instance keeps the parent's hash, since equality then rests on the ID.
+		if (!estaPersistido()){
+			result = prime * result + ((razonSocial == null) ? 0:razonSocial.hashCode());
+		}
         return result;
     }
 
@@ -176,7 +178,7 @@ public class PersonaJuridicaDTO extends PersonaDTO
 	public PersonaJuridicaDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		PersonaJuridicaDTO resultado = new PersonaJuridicaDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
