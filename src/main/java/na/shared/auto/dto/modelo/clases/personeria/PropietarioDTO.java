@@ -73,8 +73,8 @@ public class PropietarioDTO extends PersonaFisicaDTO {
 	@Override
 	public PropietarioDTO duplicar(ModalidadDeCopia modalidadDeCopia) { /*Sobreescribible*/
 		PropietarioDTO resultado = new PropietarioDTO();
-		// Always copies in COMPLETA mode, whatever modalidadDeCopia was passed in.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// Copies in the modalidadDeCopia mode that was passed in.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
