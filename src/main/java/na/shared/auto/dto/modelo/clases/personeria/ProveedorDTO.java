@@ -119,9 +119,9 @@ public class ProveedorDTO extends EmpresaDTO {
 	 * @return Todo o parte substring
 	 */
 	public String getContactoParaUrgencias(int caracterMaximo) {
-		// Cuts to caracterMaximo-1 characters, not caracterMaximo: "abcdef" with 4 gives "abc". A
+		// Cuts to caracterMaximo characters: "abcdef" with 4 gives "abcd". A
 		// value no longer than the limit is returned whole, and null stays null.
-		if (this.tieneContactoParaUrgencias() && (this.getContactoParaUrgencias().length() > caracterMaximo)) return contactoParaUrgencias.substring(0,caracterMaximo-1);
+		if (this.tieneContactoParaUrgencias() && (this.getContactoParaUrgencias().length() > caracterMaximo)) return contactoParaUrgencias.substring(0,caracterMaximo);
 		else return this.getContactoParaUrgencias();
 	}
 	
@@ -172,8 +172,9 @@ public class ProveedorDTO extends EmpresaDTO {
 	public int hashCode() {
 		final int prime = 31;
 		// Only the discount percentage and the expiry days are added to the parent hash; the other
-		// fields are left out.
+		// fields are left out. A persisted instance uses the parent hash alone, as equals uses its id alone.
 		int result = super.hashCode();
+		if (this.estaPersistido()) return result;
 		// Double.hashCode hashes the bit pattern, so 0.0 and -0.0 give different hashes, which
 		// equals below also respects.
 		result = prime * result
