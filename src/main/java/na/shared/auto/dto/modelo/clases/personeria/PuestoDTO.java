@@ -69,7 +69,7 @@ extends EntidadPersistenteDTO
 	{
 		// Cuts only when the name is longer than tamañoMaximo. Otherwise it returns the stored
 		// value as is, which may be null.
-		if (tieneNombre() && getNombre().length()>tamañoMaximo) return this.nombre.substring(0,tamañoMaximo-1);
+		if (tieneNombre() && getNombre().length()>tamañoMaximo) return this.nombre.substring(0,tamañoMaximo);
 		else return getNombre();
 	}
 
@@ -106,14 +106,16 @@ extends EntidadPersistenteDTO
 
 
 	/**
-	 * Mixes the parent hash with the name and the monthly hours, in the same fields equals
-	 * compares for unsaved entities.
+	 * For persisted puestos, uses the parent hash alone, as equals compares them by ID alone.
+	 * Otherwise mixes the parent hash with the name and the monthly hours, in the same fields
+	 * equals compares for unsaved entities.
 	 */
 	@Override
 	public int hashCode()
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
 		result = prime * result + Double.valueOf(this.cantidadDeHorasNormalesMensuales).hashCode();
 		return result;
@@ -155,7 +157,7 @@ extends EntidadPersistenteDTO
 	public PuestoDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		PuestoDTO entidadDuplicada = new PuestoDTO();
-		copiarA(entidadDuplicada,ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada,modalidadDeCopia);
 		return entidadDuplicada;
 	}
 
