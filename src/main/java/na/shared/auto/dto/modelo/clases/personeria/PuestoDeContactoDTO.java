@@ -69,7 +69,7 @@ extends EntidadPersistenteDTO
 	{
 		// Cuts only when the name is longer than tamañoMaximo. Otherwise it returns the stored
 		// value unchanged, possibly null.
-		if (tieneNombre() && getNombre().length()>tamañoMaximo) return this.nombre.substring(0,tamañoMaximo-1);
+		if (tieneNombre() && getNombre().length()>tamañoMaximo) return this.nombre.substring(0,tamañoMaximo);
 		else return getNombre();
 	}
 
@@ -105,13 +105,14 @@ extends EntidadPersistenteDTO
 
 
 	/**
-	 * The hash includes the name, the same field equals compares for unsaved entities.
+	 * For unsaved entities the hash includes the name, the same field equals compares.
 	 */
 	@Override
 	public int hashCode()
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
 		return result;
 	}
@@ -149,7 +150,7 @@ extends EntidadPersistenteDTO
 	public PuestoDeContactoDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		PuestoDeContactoDTO entidadDuplicada = new PuestoDeContactoDTO();
-		copiarA(entidadDuplicada,ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada,modalidadDeCopia);
 		return entidadDuplicada;
 	}
 
