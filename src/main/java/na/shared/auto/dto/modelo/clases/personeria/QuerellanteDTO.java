@@ -129,7 +129,7 @@ extends PersonaFisicaDTO
 	{
 		// Returns the stored grado unchanged when it is not longer than tamañoMaximo, which may be
 		// null.
-		if (tieneGrado() && getGrado().length()>tamañoMaximo) return this.grado.substring(0,tamañoMaximo-1);
+		if (tieneGrado() && getGrado().length()>tamañoMaximo) return this.grado.substring(0,tamañoMaximo);
 		else return getGrado();
 	}
 
@@ -185,7 +185,7 @@ extends PersonaFisicaDTO
 	public String getTelefonoLaboral(int tamañoMaximo)
 	{
 		// Returns the stored value unchanged, possibly null, when it fits within tamañoMaximo.
-		if (tieneTelefonoLaboral() && getTelefonoLaboral().length()>tamañoMaximo) return this.telefonoLaboral.substring(0,tamañoMaximo-1);
+		if (tieneTelefonoLaboral() && getTelefonoLaboral().length()>tamañoMaximo) return this.telefonoLaboral.substring(0,tamañoMaximo);
 		else return getTelefonoLaboral();
 	}
 
@@ -234,7 +234,7 @@ extends PersonaFisicaDTO
 	public String getCorreoElectronicoAlternativo(int tamañoMaximo)
 	{
 		// Returns the stored value unchanged, possibly null, when it fits.
-		if (tieneCorreoElectronicoAlternativo() && getCorreoElectronicoAlternativo().length()>tamañoMaximo) return this.correoElectronicoAlternativo.substring(0,tamañoMaximo-1);
+		if (tieneCorreoElectronicoAlternativo() && getCorreoElectronicoAlternativo().length()>tamañoMaximo) return this.correoElectronicoAlternativo.substring(0,tamañoMaximo);
 		else return getCorreoElectronicoAlternativo();
 	}
 
@@ -292,7 +292,7 @@ extends PersonaFisicaDTO
 	public QuerellanteDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		QuerellanteDTO entidadDuplicada = new QuerellanteDTO();
-		copiarA(entidadDuplicada,ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada,modalidadDeCopia);
 		return entidadDuplicada;
 	}
 
@@ -322,10 +322,10 @@ extends PersonaFisicaDTO
 		if (tieneLugarDeDestino()) entidadDuplicada.setLugarDeDestino(getLugarDeDestinoInicializado().duplicar(modalidadDeCopia));
 		entidadDuplicada.setTelefonoLaboral(getTelefonoLaboral());
 		entidadDuplicada.setCorreoElectronicoAlternativo(getCorreoElectronicoAlternativo());
-		// Both lists are assigned by reference, so the duplicate and this object share the same
-		// list instances, and edits to one list show in the other.
-		entidadDuplicada.setHistorial(getHistorial());
-		entidadDuplicada.setLiquidacionesDeCausas(getLiquidacionesDeCausas());
+		// Both lists are copied into new list instances, so adding or removing entries on one
+		// object does not show in the other.
+		entidadDuplicada.setHistorial(getHistorial()!=null ? new ArrayList<HistorialDTO>(getHistorial()) : null);
+		entidadDuplicada.setLiquidacionesDeCausas(getLiquidacionesDeCausas()!=null ? new ArrayList<LiquidacionDeCausaDTO>(getLiquidacionesDeCausas()) : null);
 	}
 
 
