@@ -61,6 +61,9 @@ public class RelacionEntreEmpleadoYPersonasDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if(estaPersistido()){
+			return result;
+		}
 		result = prime * result + ((empleado == null) ? 0 : empleado.hashCode());
 		return result;
 	}
@@ -122,12 +125,12 @@ public class RelacionEntreEmpleadoYPersonasDTO
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		if (tieneEmpleado() == true)
 		{
-			// The employee is duplicated, but the client and supplier lists below are shared by
-			// reference, so adding to the copy's list also changes this one.
+			// The employee is duplicated; the client and supplier lists below are copied into new
+			// lists that hold the same elements.
 			entidadDuplicada.setEmpleado(getEmpleadoInicializado().duplicar(modalidadDeCopia));
 		}
-		entidadDuplicada.setClientes(getClientes());
-		entidadDuplicada.setProveedores(getProveedores());
+		entidadDuplicada.setClientes(getClientes() == null ? null : new ArrayList<ClienteDTO>(getClientes()));
+		entidadDuplicada.setProveedores(getProveedores() == null ? null : new ArrayList<ProveedorDTO>(getProveedores()));
 	}
 	
 	public void copiarA(RelacionEntreEmpleadoYPersonasDTO entidadDuplicada)
