@@ -70,7 +70,11 @@ public class RelacionTemporalEntreEmpleadoYVehiculoDTO
 	public int hashCode()
 	{
 		final int prime = 31;
-		// Every field, the dates and the flag included, goes into the hash, so changing any of
+		// A persisted instance hashes like its parent, in step with equals comparing persisted pairs by id.
+		if(estaPersistido()){
+			return super.hashCode();
+		}
+		// Otherwise every field, the dates and the flag included, goes into the hash, so changing any of
 		// them while the object sits in a hash set or map loses it there.
 		int result = super.hashCode();
 		result = prime * result + ((vehiculo == null) ? 0 : vehiculo.hashCode());
