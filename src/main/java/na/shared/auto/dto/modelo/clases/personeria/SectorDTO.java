@@ -47,9 +47,8 @@ public class SectorDTO
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			// Cuts to longitud-1 characters, not longitud: a 10-character name with longitud 5
-			// gives 4 characters. A longitud of 0 throws when the name is longer than it.
-			return (this.nombre.substring(0,longitud-1));
+			// Cuts to longitud characters: a 10-character name with longitud 5 gives 5 characters.
+			return (this.nombre.substring(0,longitud));
 		}
 		return (getNombre());
 	}
@@ -146,10 +145,10 @@ public class SectorDTO
 	{
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setNombre(getNombre());
-		// The employee and sub-sector lists are shared, not copied, so the copy and this sector
-		// see the same list changes.
-		entidadDuplicada.setEmpleados(getEmpleados());
-		entidadDuplicada.setSubSectores(getSubSectores());
+		// The employee and sub-sector lists are copied, so changes to the copy's lists do not
+		// reach this sector.
+		entidadDuplicada.setEmpleados(getEmpleados() == null ? null : new ArrayList<EmpleadoDTO>(getEmpleados()));
+		entidadDuplicada.setSubSectores(getSubSectores() == null ? null : new ArrayList<SectorDTO>(getSubSectores()));
 	}
 	
 	public void copiarA(SectorDTO entidadDuplicada)
