@@ -51,8 +51,8 @@ public class SexoDTO
 
 	public String getAbreviatura(int longitud) {
 		if (tieneAbreviatura() && getAbreviatura().length() > longitud) {
-			// Returns longitud-1 characters: "ABC" with longitud 2 gives "A".
-			return (this.abreviatura.substring(0,longitud-1));
+			// Returns longitud characters: "ABC" with longitud 2 gives "AB".
+			return (this.abreviatura.substring(0,longitud));
 		}
 		return (getAbreviatura());
 	}
@@ -83,8 +83,8 @@ public class SexoDTO
 
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			// A 12-character description with longitud 5 keeps only the first 4 characters.
-			return (this.descripcion.substring(0,longitud-1));
+			// A 12-character description with longitud 5 keeps only the first 5 characters.
+			return (this.descripcion.substring(0,longitud));
 		}
 		return (getDescripcion());
 	}
@@ -114,6 +114,9 @@ public class SexoDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.abreviatura == null) ? 0 : this.abreviatura.hashCode());
 		result = prime * result + ((this.descripcion == null) ? 0 : this.descripcion.hashCode());
 		return result;
