@@ -38,8 +38,8 @@ public class SocioDTO
 	public SocioDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		SocioDTO resultado = new SocioDTO();
-		// The mode argument is dropped; copies are always COMPLETA.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The requested mode is passed through to the copy.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
