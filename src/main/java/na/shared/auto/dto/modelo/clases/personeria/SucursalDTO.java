@@ -68,10 +68,9 @@ public class SucursalDTO extends EntidadPersistenteDTO{
 	public String getNombre(int longitud) {
 		// A name no longer than longitud is returned as is, including null when no name is set.
 		if (this.tieneNombre() && this.getNombre().length() > longitud) {
-			// Returns longitud - 1 characters, not longitud: with "Central" and longitud 4 the
-			// result is "Cen". longitud 0 on a non-empty name throws, because the end index
-			// becomes -1.
-			return this.nombre.substring(0, longitud - 1);
+			// Returns the first longitud characters: with "Central" and longitud 4 the result is
+			// "Cent".
+			return this.nombre.substring(0, longitud);
 		} else {
 			return this.getNombre();
 		}
@@ -108,8 +107,8 @@ public class SucursalDTO extends EntidadPersistenteDTO{
 	public String getTelefonoFijo(int longitud) {
 		if (this.tieneTelefonoFijo()
 				&& this.getTelefonoFijo().length() > longitud) {
-			// Same longitud - 1 truncation as the name overload.
-			return this.telefonoFijo.substring(0, longitud - 1);
+			// Same truncation to longitud characters as the name overload.
+			return this.telefonoFijo.substring(0, longitud);
 		} else {
 			return this.getTelefonoFijo();
 		}
@@ -141,8 +140,8 @@ public class SucursalDTO extends EntidadPersistenteDTO{
 
 	public String getFax(int longitud) {
 		if (this.tieneFax() && this.getFax().length() > longitud) {
-			// Same longitud - 1 truncation as the name overload.
-			return this.fax.substring(0, longitud - 1);
+			// Same truncation to longitud characters as the name overload.
+			return this.fax.substring(0, longitud);
 		} else {
 			return this.getFax();
 		}
@@ -175,8 +174,8 @@ public class SucursalDTO extends EntidadPersistenteDTO{
 	public String getCorreoElectronico(int longitud) {
 		if (this.tieneCorreoElectronico()
 				&& this.getCorreoElectronico().length() > longitud) {
-			// Same longitud - 1 truncation as the name overload.
-			return this.correoElectronico.substring(0, longitud - 1);
+			// Same truncation to longitud characters as the name overload.
+			return this.correoElectronico.substring(0, longitud);
 		} else {
 			return this.getCorreoElectronico();
 		}
@@ -273,9 +272,8 @@ public class SucursalDTO extends EntidadPersistenteDTO{
 	@Override
 	public SucursalDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		SucursalDTO resultado = new SucursalDTO();
-		// The modalidadDeCopia argument is ignored here and a full copy is always made. It is only
-		// passed on, via copiarA, to the address copy.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The modalidadDeCopia argument is passed on, via copiarA, to the base and address copies.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -292,9 +290,9 @@ public class SucursalDTO extends EntidadPersistenteDTO{
 		entidadDuplicada.setTelefonoFijo(this.getTelefonoFijo());
 		entidadDuplicada.setFax(this.getFax());
 		entidadDuplicada.setCorreoElectronico(this.getCorreoElectronico());
-		// The contact list is shared by reference, not copied, so the duplicate and the original
-		// see the same list.
-		entidadDuplicada.setContactos(this.getContactos());
+		// The contact list is copied, so the duplicate and the original do not share one list.
+		entidadDuplicada.setContactos(this.getContactos() == null ? null
+				: new ArrayList<ContactoDTO>(this.getContactos()));
 		// The address is duplicated only when present. Otherwise the target's existing address is
 		// left untouched, not cleared.
 		if (this.tieneDomicilioReal()) {
