@@ -61,9 +61,8 @@ public class TipoDeContactoDTO extends EntidadPersistenteDTO {
 	public String getDescripcion(int longitud) {
 		if (this.tieneDescripcion()
 				&& this.getDescripcion().length() > longitud) {
-			// Returns longitud - 1 characters: with "Movil" and longitud 3 the result is "Mo".
-			// longitud 0 on a non-empty value throws.
-			return this.descripcion.substring(0, longitud - 1);
+			// Returns longitud characters: with "Movil" and longitud 3 the result is "Mov".
+			return this.descripcion.substring(0, longitud);
 		} else {
 			return this.getDescripcion();
 		}
@@ -101,6 +100,7 @@ public class TipoDeContactoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int resultado = super.hashCode();
+		if (this.estaPersistido()) return resultado;
 
 		resultado = prime * resultado
 				+ (descripcion == null ? 0 : descripcion.hashCode());
@@ -121,7 +121,7 @@ public class TipoDeContactoDTO extends EntidadPersistenteDTO {
 		}
 		TipoDeContactoDTO other = (TipoDeContactoDTO) obj;
 		// Persisted pairs are compared by id only. Unpersisted pairs are compared by the base
-		// equality plus descripcion, the same field that hashCode uses.
+		// equality plus descripcion, the same field that hashCode mixes in while unpersisted.
 		if (this.estaPersistido() && other.estaPersistido()) {
 			return this.igualPorId(other);
 		} else {
