@@ -76,8 +76,8 @@ public class TipoDeDocumentoDeIdentidadDTO extends EntidadPersistenteDTO {
 	public String getAbreviatura(int longitud) {
 		if (this.tieneAbreviatura()
 				&& this.getAbreviatura().length() > longitud) {
-			// Returns longitud - 1 characters: "DNI" with longitud 2 gives "D".
-			return this.abreviatura.substring(0, longitud - 1);
+			// Returns longitud characters: "DNI" with longitud 2 gives "DN".
+			return this.abreviatura.substring(0, longitud);
 		} else {
 			return this.getAbreviatura();
 		}
@@ -114,8 +114,8 @@ public class TipoDeDocumentoDeIdentidadDTO extends EntidadPersistenteDTO {
 	public String getDescripcion(int longitud) {
 		if (this.tieneDescripcion()
 				&& this.getDescripcion().length() > longitud) {
-			// Same longitud - 1 truncation as getAbreviatura(int).
-			return this.descripcion.substring(0, longitud - 1);
+			// Same truncation to longitud characters as getAbreviatura(int).
+			return this.descripcion.substring(0, longitud);
 		} else {
 			return this.getDescripcion();
 		}
@@ -151,8 +151,8 @@ public class TipoDeDocumentoDeIdentidadDTO extends EntidadPersistenteDTO {
 	public String getMascaraDeValidacion(int longitud) {
 		if (this.tieneMascaraDeValidacion()
 				&& this.getMascaraDeValidacion().length() > longitud) {
-			// Same longitud - 1 truncation as getAbreviatura(int).
-			return this.mascaraDeValidacion.substring(0, longitud - 1);
+			// Same truncation to longitud characters as getAbreviatura(int).
+			return this.mascaraDeValidacion.substring(0, longitud);
 		} else {
 			return this.getMascaraDeValidacion();
 		}
