@@ -182,7 +182,7 @@ public class TipoDePersonaDTO extends EntidadPersistenteDTO {
 	@Override
 	public TipoDePersonaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDePersonaDTO duplicado = new TipoDePersonaDTO();
-		copiarA(duplicado, ModalidadDeCopia.COMPLETA);
+		copiarA(duplicado, modalidadDeCopia);
 		return duplicado;
 	}
 	
