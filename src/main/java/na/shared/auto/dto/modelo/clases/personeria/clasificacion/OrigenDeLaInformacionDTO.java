@@ -200,7 +200,7 @@ public class OrigenDeLaInformacionDTO extends EntidadPersistenteDTO {
 	@Override
 	public OrigenDeLaInformacionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		OrigenDeLaInformacionDTO duplicado = new OrigenDeLaInformacionDTO();
-		copiarA(duplicado, ModalidadDeCopia.COMPLETA);
+		copiarA(duplicado, modalidadDeCopia);
 		return duplicado;
 	}
 	
