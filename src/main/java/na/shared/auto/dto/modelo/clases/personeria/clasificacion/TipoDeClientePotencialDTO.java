@@ -183,6 +183,8 @@ public class TipoDeClientePotencialDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if(estaPersistido())
+			return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
@@ -217,7 +219,7 @@ public class TipoDeClientePotencialDTO extends EntidadPersistenteDTO {
 	@Override
 	public TipoDeClientePotencialDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDeClientePotencialDTO duplicado = new TipoDeClientePotencialDTO();
-		copiarA(duplicado, ModalidadDeCopia.COMPLETA);
+		copiarA(duplicado, modalidadDeCopia);
 		return duplicado;
 	}
 	
