@@ -394,7 +394,7 @@ public class PuntoDeDistribucionDTO extends EntidadPersistenteDTO
 		PuntoDeDistribucionDTO result = new PuntoDeDistribucionDTO();
 		
 		//invocar al método copiarA
-		copiarA(result, ModalidadDeCopia.COMPLETA);
+		copiarA(result, modalidadDeCopia);
 		
 		return result;
 	}
