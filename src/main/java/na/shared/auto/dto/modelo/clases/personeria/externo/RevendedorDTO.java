@@ -344,7 +344,7 @@ public class RevendedorDTO extends PersonaFisicaDTO
 		RevendedorDTO result = new RevendedorDTO();
 		
 		//invocar al método copiarA
-		copiarA(result, ModalidadDeCopia.COMPLETA);
+		copiarA(result, modalidadDeCopia);
 		
 		return result;
 	}
