@@ -107,7 +107,7 @@ public class RevendedorPotencialDTO extends EntidadPersistenteDTO {
     }
     public String getNombre(int longitud) {
 	if (tieneNombre() && (getNombre()).length() > longitud) {
-	    return nombre.substring(0, longitud - 1);
+	    return nombre.substring(0, longitud);
 	}
 	return getNombre();
     }
@@ -255,6 +255,10 @@ public class RevendedorPotencialDTO extends EntidadPersistenteDTO {
     public int hashCode() {
 	final int prime = 31;
 	int result = super.hashCode();
+	if (estaPersistido()) {
+	    //Si está persistido, equals sólo considera el ID
+	    return result;
+	}
 	// Hashes the same four fields that equals compares for unsaved instances, on top of the
 	// inherited hash.
 	result = prime * result + ((apellido == null) ? 0 : apellido.hashCode());
