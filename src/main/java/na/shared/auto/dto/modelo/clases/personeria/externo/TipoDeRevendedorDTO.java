@@ -138,8 +138,12 @@ public class TipoDeRevendedorDTO extends EntidadPersistenteDTO {
     @Override
     public int hashCode() {
 	final int prime = 31;
-	// Combines the inherited hash with name and both flags, the same fields equals uses for
-	// unsaved instances.
+	// Persisted instances hash by the inherited (ID-based) hash only, as equals compares only IDs.
+	// Otherwise combines the inherited hash with name and both flags, the same fields equals uses
+	// for unsaved instances.
+	if (estaPersistido()) {
+	    return super.hashCode();
+	}
 	int result = super.hashCode();
 	result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 	result = prime * result + ((revendedor == null) ? 0 : revendedor.hashCode());
@@ -201,8 +205,8 @@ public class TipoDeRevendedorDTO extends EntidadPersistenteDTO {
     @Override
     public TipoDeRevendedorDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 	TipoDeRevendedorDTO resultado = new TipoDeRevendedorDTO();
-	// The copy is always made with COMPLETA, whatever mode was passed in.
-	copiarA(resultado, ModalidadDeCopia.COMPLETA);
+	// The copy is made with the mode that was passed in.
+	copiarA(resultado, modalidadDeCopia);
 	return resultado;
     }
 
