@@ -192,8 +192,13 @@ public class ClasificacionDeReciboDeSueldoDTO extends EntidadPersistenteDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
-		// Adds only nombre to the base hash. The liquidation flags take no part in hashing or
+		// Adds only nombre to the base hash, and only while not persisted, because persisted
+		// equality is decided by id alone. The liquidation flags take no part in hashing or
 		// equality.
+		if( estaPersistido() )
+		{
+			return result;
+		}
 		result = (prime * result) + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
