@@ -261,7 +261,7 @@ public class ConfiguracionParticularDeReciboDeSueldoDTO extends EntidadPersisten
 	@Override
 	public ConfiguracionParticularDeReciboDeSueldoDTO duplicar(ModalidadDeCopia modalidadDeCopia){
 		ConfiguracionParticularDeReciboDeSueldoDTO resultado=new ConfiguracionParticularDeReciboDeSueldoDTO();
-		this.copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 	@Override
