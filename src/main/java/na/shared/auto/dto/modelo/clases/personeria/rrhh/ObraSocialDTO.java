@@ -44,7 +44,7 @@ public class ObraSocialDTO extends OrganismoPublicoDTO
 	public String getCodigo(int longitud)
 	{
 		if(this.tieneCodigo() && (this.getCodigo().length() > longitud))
-			return(codigo.substring(0, longitud - 1));
+			return(codigo.substring(0, longitud));
 		return(this.getCodigo());
 	}
 	/**
@@ -71,7 +71,7 @@ public class ObraSocialDTO extends OrganismoPublicoDTO
 	public String getCodigoEstatal(int longitud)
 	{
 		if(this.tieneCodigoEstatal() && (this.getCodigoEstatal().length() > longitud))
-			return(codigoEstatal.substring(0, longitud - 1));
+			return(codigoEstatal.substring(0, longitud));
 		return(this.getCodigoEstatal());
 	}
 	public String getCodigoEstatal(int posicionInicial, int posicionFinal)
@@ -98,7 +98,7 @@ public class ObraSocialDTO extends OrganismoPublicoDTO
 	public String getTextoParaRecibo(int longitud)
 	{
 		if(this.tieneTextoParaRecibo() && (this.getTextoParaRecibo().length() > longitud))
-			return(textoParaRecibo.substring(0, longitud - 1));
+			return(textoParaRecibo.substring(0, longitud));
 		return(this.getTextoParaRecibo());
 	}
 	public String getTextoParaRecibo(int posicionInicial, int posicionFinal)
@@ -123,13 +123,15 @@ public class ObraSocialDTO extends OrganismoPublicoDTO
 	}
 	
 	/**
-	 * Uses only codigo and the percentage, the same fields equals compares, so equal unsaved
-	 * instances hash alike.
+	 * For unsaved instances uses codigo and the percentage, the same fields equals compares, so
+	 * equal unsaved instances hash alike. Persisted instances use only the inherited hash.
 	 */
 	public int hashCode()
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if(this.estaPersistido())
+			return result;
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + Double.valueOf(porcentajeDeAportePorDefecto).hashCode();
 		return result;
@@ -172,7 +174,7 @@ public class ObraSocialDTO extends OrganismoPublicoDTO
 	public ObraSocialDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		ObraSocialDTO resultado = new ObraSocialDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	public ObraSocialDTO duplicar()
@@ -184,7 +186,7 @@ public class ObraSocialDTO extends OrganismoPublicoDTO
 		entidadDuplicada.setCodigo(this.getCodigo());
 		entidadDuplicada.setCodigoEstatal(this.getCodigoEstatal());
 		entidadDuplicada.setPorcentajeDeAportePorDefecto(this.getPorcentajeDeAportePorDefecto());
-		entidadDuplicada.setPlanes(this.getPlanes());
+		entidadDuplicada.setPlanes((this.getPlanes() == null) ? null : new ArrayList<PlanDeObraSocialDTO>(this.getPlanes()));
 		entidadDuplicada.setTextoParaRecibo(this.getTextoParaRecibo());
 	}
 	public void copiarA(ObraSocialDTO entidadDuplicada)
