@@ -99,7 +99,7 @@ public class SindicatoDTO extends OrganismoPublicoDTO
 	public String getCodigo(int longitud)
 	{
 		if (tieneCodigo() && getCodigo().length() > longitud)
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		else
 			return getCodigo();
 	}
@@ -141,7 +141,7 @@ public class SindicatoDTO extends OrganismoPublicoDTO
 	public String getTextoParaRecibo(int longitud)
 	{
 		if (tieneTextoParaRecibo() && getTextoParaRecibo().length() > longitud)
-			return textoParaRecibo.substring(0, longitud - 1);
+			return textoParaRecibo.substring(0, longitud);
 		else
 			return getTextoParaRecibo();
 	}
@@ -230,7 +230,7 @@ public class SindicatoDTO extends OrganismoPublicoDTO
 	public String getCodigoEstatal(int longitud)
 	{
 		if (tieneCodigoEstatal() && getCodigoEstatal().length() > longitud)
-			return codigoEstatal.substring(0, longitud - 1);
+			return codigoEstatal.substring(0, longitud);
 		else
 			return getCodigoEstatal();
 	}
