@@ -96,7 +96,7 @@ public class AgrupacionDeListasDePrecioDTO extends EntidadPersistenteDTO {
 		if ( tieneNombre() && getNombre().length() > limiteSuperior ) {
 			return nombre.substring(
 				0,
-				limiteSuperior - 1
+				limiteSuperior
 			);
 		} else {
 			// The stored value is returned unchanged, including null, when there is no name or
