@@ -94,7 +94,7 @@ public class ConfiguracionDeImportacionDeListaDePrecioDTO extends EntidadPersist
 		if ( tieneNombre() && getNombre().length() > limiteSuperior ) {
 			return nombre.substring(
 				0,
-				limiteSuperior - 1
+				limiteSuperior
 			);
 		} else {
 			// The stored value is returned unchanged when there is no name or when it is not
@@ -178,7 +178,7 @@ public class ConfiguracionDeImportacionDeListaDePrecioDTO extends EntidadPersist
 		if ( tieneEjecutorDeImportacion() && getEjecutorDeImportacion().length() > limiteSuperior ) {
 			return ejecutorDeImportacion.substring(
 				0,
-				limiteSuperior - 1
+				limiteSuperior
 			);
 		} else {
 			// The stored value is returned unchanged when there is no executor or when it is not
@@ -237,10 +237,12 @@ public class ConfiguracionDeImportacionDeListaDePrecioDTO extends EntidadPersist
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Both fields are mixed into the inherited hash, in the same order that equals checks
-		// them.
-		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
-		result = prime * result + ((ejecutorDeImportacion == null) ? 0 : ejecutorDeImportacion.hashCode());
+		// For entities that are not persisted, both fields are mixed into the inherited hash, in
+		// the same order that equals checks them.
+		if ( !estaPersistido() ) {
+			result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+			result = prime * result + ((ejecutorDeImportacion == null) ? 0 : ejecutorDeImportacion.hashCode());
+		}
 		return result;
 	}
 
