@@ -107,6 +107,10 @@ public class ListaDePrecioDTO extends EntidadPersistenteDTO
 	@Override
 	public int hashCode()
 	{
+		// Persisted instances are equal by id alone, so their hash must not depend on name or percentage.
+		if ( this.estaPersistido() )
+			return super.hashCode();
+		
 		final int prime = 31;
 		int result = super.hashCode();
 		result = prime * result + Double.valueOf(this.porcentaje).hashCode();
@@ -128,8 +132,8 @@ public class ListaDePrecioDTO extends EntidadPersistenteDTO
 		ListaDePrecioDTO other = ( ListaDePrecioDTO ) obj;
 		
 		// When both sides are persisted, identity is decided by id alone; name and percentage are
-		// compared only for unsaved instances. hashCode still mixes in name and percentage, so
-		// changing them alters the hash of persisted objects.
+		// compared only for unsaved instances. hashCode mixes in name and percentage only for
+		// unsaved instances.
 		if ( this.estaPersistido() && other.estaPersistido() )
 			return this.igualPorId( other );
 		
@@ -152,10 +156,9 @@ public class ListaDePrecioDTO extends EntidadPersistenteDTO
 	@Override
 	public ListaDePrecioDTO duplicar( ModalidadDeCopia modalidadDeCopia )
 	{
-		// The mode passed in is not forwarded: the copy is always made with COMPLETA, although the
-		// nested type is duplicated with it inside copiarA.
+		// The mode passed in is forwarded to copiarA, which also duplicates the nested type with it.
 		ListaDePrecioDTO resultado = new ListaDePrecioDTO();
-		this.copiarA( resultado , ModalidadDeCopia.COMPLETA );
+		this.copiarA( resultado , modalidadDeCopia );
 		return resultado;
 	}
 	@Override
