@@ -59,6 +59,8 @@ public class PorcentajeOValorEspecificoDeListaDePrecioDTO extends EntidadPersist
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if ( this.estaPersistido() )
+			return result;
 		result = prime * result + ( this.listaDePrecio == null ? 0 : this.listaDePrecio.hashCode() );
 		result = prime * result + ( this.elementoDeVenta == null ? 0 : this.elementoDeVenta.hashCode() );
 		result = prime * result + Double.valueOf(this.porcentaje).hashCode();
