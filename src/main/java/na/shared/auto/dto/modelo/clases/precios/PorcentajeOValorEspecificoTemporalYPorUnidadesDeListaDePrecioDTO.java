@@ -138,7 +138,7 @@ public class PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDTO ex
     {
         PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDTO resultado = new PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDTO();
 
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
 
         return resultado;
     }
