@@ -44,7 +44,7 @@ public class TipoDeListaDePrecioDTO extends EntidadPersistenteDTO
     {
         if(tieneNombre() && getNombre().length() > longitud)
         {
-            return this.nombre.substring(0, longitud - 1);
+            return this.nombre.substring(0, longitud);
         }
         else
         {
@@ -91,7 +91,7 @@ public class TipoDeListaDePrecioDTO extends EntidadPersistenteDTO
     {
         if(tieneDescripcion() && getDescripcion().length() > longitud)
         {
-            return this.descripcion.substring(0, longitud - 1);
+            return this.descripcion.substring(0, longitud);
         }
         else
         {
@@ -197,7 +197,7 @@ public class TipoDeListaDePrecioDTO extends EntidadPersistenteDTO
     {
         TipoDeListaDePrecioDTO resultado = new TipoDeListaDePrecioDTO();
 
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
 
         return resultado;
     }
