@@ -61,7 +61,7 @@ public class ProcesoDinamicoDTO extends EntidadPersistenteDTO
     {
         if(tieneCodigo() && getCodigo().length() > longitud)
         {
-            return this.codigo.substring(0, longitud - 1);
+            return this.codigo.substring(0, longitud);
         }
         else
         {
@@ -107,7 +107,7 @@ public class ProcesoDinamicoDTO extends EntidadPersistenteDTO
     {
         if(tieneNombre() && getNombre().length() > longitud)
         {
-            return this.nombre.substring(0, longitud - 1);
+            return this.nombre.substring(0, longitud);
         }
         else
         {
@@ -151,7 +151,7 @@ public class ProcesoDinamicoDTO extends EntidadPersistenteDTO
     {
         if(tieneImplementacionDelMetodoProcesar() && getImplementacionDelMetodoProcesar().length() > longitud)
         {
-            return this.implementacionDelMetodoProcesar.substring(0, longitud - 1);
+            return this.implementacionDelMetodoProcesar.substring(0, longitud);
         }
         else
         {
@@ -192,7 +192,7 @@ public class ProcesoDinamicoDTO extends EntidadPersistenteDTO
     {
         if(tieneNombreDeLaClaseCompilada() && getNombreDeLaClaseCompilada().length() > longitud)
         {
-            return this.nombreDeLaClaseCompilada.substring(0, longitud - 1);
+            return this.nombreDeLaClaseCompilada.substring(0, longitud);
         }
         else
         {
@@ -326,7 +326,7 @@ public class ProcesoDinamicoDTO extends EntidadPersistenteDTO
     {
         ProcesoDinamicoDTO resultado = new ProcesoDinamicoDTO();
 
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
 
         return resultado;
     }
