@@ -50,10 +50,10 @@ public class AdministracionDeConsorcioDTO extends EntidadPersistenteDTO{
 	}
 	
 	public String getMatricula(int longitud){
-		// For longitud 5 and a 10-character value this returns 4 characters, as the end index is
-		// longitud-1.
+		// For longitud 5 and a 10-character value this returns 5 characters, as the end index is
+		// longitud.
 		if (tieneMatricula() && getMatricula().length() > longitud )
-			return matricula.substring(0, longitud-1);
+			return matricula.substring(0, longitud);
 		else
 			return getMatricula();
 	}
@@ -78,7 +78,7 @@ public class AdministracionDeConsorcioDTO extends EntidadPersistenteDTO{
 	
 	public String getHorariosDeAtencion(int longitud){
 		if (tieneHorariosDeAtencion() && getHorariosDeAtencion().length() > longitud )
-			return horariosDeAtencion.substring(0, longitud-1);
+			return horariosDeAtencion.substring(0, longitud);
 		else
 			return getHorariosDeAtencion();
 	}
@@ -102,6 +102,9 @@ public class AdministracionDeConsorcioDTO extends EntidadPersistenteDTO{
 	public int hashCode(){
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()){
+			return result;
+		}
 		// Only the managed company joins the inherited hash; the list, registration and hours are
 		// left out, matching equals.
 		result = prime * result
@@ -168,8 +171,8 @@ public class AdministracionDeConsorcioDTO extends EntidadPersistenteDTO{
 	}
 
 	public String toString(){
-			// Throws if no managed company is set; a missing registration prints as "null".
-			return empresaGestionada.toString()+" RPA: "+matricula;
+			// A missing managed company or registration prints as "null".
+			return String.valueOf(empresaGestionada)+" RPA: "+matricula;
 
 	}
 	
