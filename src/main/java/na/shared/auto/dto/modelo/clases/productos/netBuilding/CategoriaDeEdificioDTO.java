@@ -252,9 +252,13 @@ public class CategoriaDeEdificioDTO extends EntidadPersistenteDTO
 	{
 		final int prime = 31;
 		// Mixes the name into the base hash so that entities that are not persisted and differ
-		// only by name usually hash apart.
+		// only by name usually hash apart. Persisted entities hash on the base alone, as equals
+		// compares them by id.
 		int result = super.hashCode();
-		result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
+		if(!this.estaPersistido())
+		{
+			result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
+		}
 		return result;
 	}		
 	
