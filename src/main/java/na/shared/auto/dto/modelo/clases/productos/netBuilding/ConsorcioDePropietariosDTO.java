@@ -312,13 +312,17 @@ public class ConsorcioDePropietariosDTO extends EntidadPersistenteDTO {
 	public boolean tieneLiquidacionDeImpuestoGeneral() { return  !getLiquidacionDeImpuestoGeneralInicializado().isEmpty(); }
 	
 	/**
-	 * Mixes only identificacion, empresaGestionada, the rate and the three day counts on top of
+	 * When persisted, only the parent hash is used, as equals then compares by id alone. Otherwise
+	 * mixes only identificacion, empresaGestionada, the rate and the three day counts on top of
 	 * the parent hash. Lists and the remaining fields never affect it.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((identificacion == null) ? 0 : identificacion.hashCode());
 		result = prime * result + ((empresaGestionada == null) ? 0 : empresaGestionada.hashCode());
 		// Boxing to Double keeps equal rates hashing the same way as Double.equals in equals. 0.0
@@ -384,9 +388,9 @@ public class ConsorcioDePropietariosDTO extends EntidadPersistenteDTO {
 	//Metodos de Copia
 	@Override
 	public ConsorcioDePropietariosDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The copy is always COMPLETA, whatever modalidadDeCopia is passed in.
+		// The copy uses the modalidadDeCopia passed in.
 		ConsorcioDePropietariosDTO resultado = new ConsorcioDePropietariosDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA); //NOSONAR
+		copiarA(resultado, modalidadDeCopia); //NOSONAR
 		return resultado;
 	}	
 	
