@@ -229,8 +229,10 @@ public class EstadoDeCuentaDeUnidadFuncionalDTO extends EntidadPersistenteDTO
     public int hashCode()
     {
         final int prime = 31;
-        // Built from the parent hash plus the functional unit and the expense, the same fields
-        // that equals compares when the entities are not both stored.
+        // A stored entity uses only the parent hash, since equals then compares ids only.
+        if (estaPersistido()) return super.hashCode();
+        // Otherwise built from the parent hash plus the functional unit and the expense, the same
+        // fields that equals compares when the entities are not both stored.
         int result = super.hashCode();
         result = prime * result + ((unidadFuncional == null) ? 0 : unidadFuncional.hashCode());
         result = prime * result + ((expensa == null) ? 0 : expensa.hashCode());
@@ -263,13 +265,13 @@ public class EstadoDeCuentaDeUnidadFuncionalDTO extends EntidadPersistenteDTO
     }
 
     /**
-     * Builds a new instance and copies everything into it in full.
+     * Builds a new instance and copies into it according to the requested mode.
      */
     @Override
     public EstadoDeCuentaDeUnidadFuncionalDTO duplicar(ModalidadDeCopia modalidadDeCopia)
     {
         EstadoDeCuentaDeUnidadFuncionalDTO resultado = new EstadoDeCuentaDeUnidadFuncionalDTO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
