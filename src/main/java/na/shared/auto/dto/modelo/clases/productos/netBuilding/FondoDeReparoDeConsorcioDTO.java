@@ -60,10 +60,10 @@ public class FondoDeReparoDeConsorcioDTO extends EntidadPersistenteDTO {
 	}
 	
 	public String getDescripcion(int longitud) {
-		// Descriptions longer than longitud are cut to longitud-1 characters, so with longitud 10
-		// an 11-character text comes back with 9. Null or empty text is returned as it is.
+		// Descriptions longer than longitud are cut to longitud characters, so with longitud 10
+		// an 11-character text comes back with 10. Null or empty text is returned as it is.
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
-			return descripcion.substring(0, longitud-1);
+			return descripcion.substring(0, longitud);
 		else
 			return getDescripcion();
 	}
@@ -139,8 +139,11 @@ public class FondoDeReparoDeConsorcioDTO extends EntidadPersistenteDTO {
     @Override
     public int hashCode() {
         final int prime = 31;
-        // This uses the same fields as equals, apart from the persisted-by-id case in equals.
+        // This uses the same fields as equals. Persisted instances, which equals compares by id
+        // only, use the inherited hash alone.
         int result = super.hashCode();
+        if (this.estaPersistido())
+        	return result;
 		
         result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
         result = prime * result + ((tipoDeProrrateo == null) ? 0 : tipoDeProrrateo.hashCode());
@@ -220,9 +223,9 @@ public class FondoDeReparoDeConsorcioDTO extends EntidadPersistenteDTO {
 			entidadDuplicada.setTipoDeProrrateo(this.getTipoDeProrrateoInicializado().duplicar(modalidadDeCopia));
 		if (this.tieneTipoDeFondoDeReparo())
 			entidadDuplicada.setTipoDeFondoDeReparo(this.getTipoDeFondoDeReparoInicializado().duplicar(modalidadDeCopia));
-		// Both lists are assigned by reference, so the original and the duplicate share the same
-		// list instance; changes through one show up in the other.
-		entidadDuplicada.setAportesDeFondoDeReparo(this.getAportesDeFondoDeReparo());
+		// The contributions list is copied into a new list. The montos list is assigned by
+		// reference, so the original and the duplicate share that list instance.
+		entidadDuplicada.setAportesDeFondoDeReparo(this.getAportesDeFondoDeReparo() == null ? null : new ArrayList<AporteDeFondoDeReparoDTO>(this.getAportesDeFondoDeReparo()));
 		entidadDuplicada.setCuentaCorrienteSeparada(this.getCuentaCorrienteSeparada());
 		entidadDuplicada.setFinalizado(this.getFinalizado());
 		if (this.tieneSaldoDisponible())
