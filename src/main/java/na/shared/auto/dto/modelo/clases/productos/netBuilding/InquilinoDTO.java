@@ -41,8 +41,8 @@ public class InquilinoDTO extends PersonaFisicaDTO {
     @Override
     public InquilinoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
     	InquilinoDTO resultado = new InquilinoDTO();
-    	// The copy is always COMPLETA, whatever modalidadDeCopia was passed in.
-    	this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    	// The copy follows the modalidadDeCopia that was passed in.
+    	this.copiarA(resultado, modalidadDeCopia);
     	return resultado;
     }
     
