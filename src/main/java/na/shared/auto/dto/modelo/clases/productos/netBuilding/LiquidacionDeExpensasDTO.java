@@ -112,7 +112,7 @@ public class LiquidacionDeExpensasDTO
 		// Only descriptions longer than the limit are cut. A null or empty description is returned
 		// unchanged, so the result can be null.
 		if (tieneDescripcion() && (getDescripcion().length() > length))
-			return descripcion.substring(0, (length - 1));
+			return descripcion.substring(0, length);
 		else
 			return getDescripcion();
 	}
@@ -199,11 +199,12 @@ public class LiquidacionDeExpensasDTO
 	public int hashCode()
 	{
 		final int prime = 31;
-		// Only the parent hash and the description feed this value, so two instances that are
-		// equal by description and parent fields hash alike. Persisted instances compare by id in
-		// equals, so that path relies on the parent hash agreeing with it.
+		// Only the parent hash and, while not persisted, the description feed this value, so two
+		// instances that are equal by description and parent fields hash alike. Persisted
+		// instances compare by id in equals, so that path relies on the parent hash agreeing with it.
 		int lRet = super.hashCode();
-		lRet = (prime * lRet) + ((descripcion == null) ? 0 : descripcion.hashCode());
+		if (estaPersistido() == false)
+			lRet = (prime * lRet) + ((descripcion == null) ? 0 : descripcion.hashCode());
 		
 		return lRet;
 	}
@@ -244,7 +245,7 @@ public class LiquidacionDeExpensasDTO
 		// copiarA assigns them.
 		LiquidacionDeExpensasDTO lRet = new LiquidacionDeExpensasDTO();
 		
-		copiarA(lRet, ModalidadDeCopia.COMPLETA);
+		copiarA(lRet, pModalidadDeCopia);
 		
 		return lRet;
 	}
