@@ -5,8 +5,8 @@ import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
 import na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia;
 
 /**
- * Proration type; orden decides sort order, while only nombre and orden take part in hashing and
- * unpersisted equality.
+ * Proration type; orden decides sort order, while only nombre and orden take part in unpersisted
+ * hashing and equality.
  */
 public class TipoDeProrrateoDTO extends EntidadPersistenteDTO {
 	// Atributos de las columnas de la base de datos
@@ -110,6 +110,10 @@ public class TipoDeProrrateoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+
+		if (estaPersistido()) {
+			return result;
+		}
 
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + Integer.valueOf(orden).hashCode();
