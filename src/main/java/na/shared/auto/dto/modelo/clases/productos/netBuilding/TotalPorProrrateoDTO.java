@@ -70,6 +70,11 @@ public class TotalPorProrrateoDTO extends EntidadPersistenteDTO {
 		final int prime = 31;
 		int result = super.hashCode();
 
+		// Persisted instances compare by id alone in equals, so the hash rests on the base part only.
+		if (estaPersistido()) {
+			return result;
+		}
+
 		result = prime * result + ((tipoDeProrrateo == null) ? 0 : tipoDeProrrateo.hashCode());
 		result = prime * result + Double.valueOf(porcentual).hashCode();
 		result = prime * result + ((total == null) ? 0 : total.hashCode());
