@@ -54,6 +54,10 @@ public class TotalPorProrrateoPreFijadoDTO extends TotalPorProrrateoDTO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    // Persisted instances compare by id alone in equals, so the amount is left out for them.
+    if (estaPersistido()) {
+      return result;
+    }
     // A null amount adds 0, so an unset amount and one never touched hash the same.
     result = prime * result + (this.montoDeReferencia == null ? 0 : this.montoDeReferencia.hashCode());
     return result;
@@ -81,7 +85,7 @@ public class TotalPorProrrateoPreFijadoDTO extends TotalPorProrrateoDTO {
       if (this.montoDeReferencia == null) {
         if (other.montoDeReferencia != null)
           return false;
-      } else if (!getMontoDeReferenciaInicializado().equals(other.getMontoDeReferenciaInicializado()))
+      } else if (!this.montoDeReferencia.equals(other.montoDeReferencia))
         return false;
     }
     return true;
@@ -90,7 +94,7 @@ public class TotalPorProrrateoPreFijadoDTO extends TotalPorProrrateoDTO {
   @Override
   public TotalPorProrrateoPreFijadoDTO duplicar(final ModalidadDeCopia modalidadDeCopia) {
     final TotalPorProrrateoPreFijadoDTO resultado = new TotalPorProrrateoPreFijadoDTO();
-    this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    this.copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
