@@ -79,7 +79,7 @@ public class UnidadFuncionalDTO extends EntidadPersistenteDTO {
    */
   public String getIdentificacion(final int longitud) {
     if (tieneIdentificacion() && getIdentificacion().length() > longitud) {
-      return this.identificacion.substring(0, longitud - 1);
+      return this.identificacion.substring(0, longitud);
     } else {
       return getIdentificacion();
     }
@@ -114,7 +114,7 @@ public class UnidadFuncionalDTO extends EntidadPersistenteDTO {
 
   public String getUnidadFuncional(final int longitud) {
     if (tieneUnidadFuncional() && getUnidadFuncional().length() > longitud) {
-      return this.unidadFuncional.substring(0, longitud - 1);
+      return this.unidadFuncional.substring(0, longitud);
     } else {
       return getUnidadFuncional();
     }
@@ -144,7 +144,7 @@ public class UnidadFuncionalDTO extends EntidadPersistenteDTO {
 
   public String getPiso(final int longitud) {
     if (tienePiso() && getPiso().length() > longitud) {
-      return this.piso.substring(0, longitud - 1);
+      return this.piso.substring(0, longitud);
     } else {
       return getPiso();
     }
@@ -174,7 +174,7 @@ public class UnidadFuncionalDTO extends EntidadPersistenteDTO {
 
   public String getDepartamento(final int longitud) {
     if (tieneDepartamento() && getDepartamento().length() > longitud) {
-      return this.departamento.substring(0, longitud - 1);
+      return this.departamento.substring(0, longitud);
     } else {
       return getDepartamento();
     }
@@ -233,7 +233,7 @@ public class UnidadFuncionalDTO extends EntidadPersistenteDTO {
 
   public String getCodigosDeIdentificacionDePagoElectronico(final int longitud) {
     if (tieneCodigosDeIdentificacionDePagoElectronico() && getCodigosDeIdentificacionDePagoElectronico().length() > longitud) {
-      return this.codigosDeIdentificacionDePagoElectronico.substring(0, longitud - 1);
+      return this.codigosDeIdentificacionDePagoElectronico.substring(0, longitud);
     } else {
       return getCodigosDeIdentificacionDePagoElectronico();
     }
@@ -250,8 +250,8 @@ public class UnidadFuncionalDTO extends EntidadPersistenteDTO {
   }
 
   public boolean tienePropietarioRepresentanteComoPropietario() {
-    // Only checks for a non-null representative, not that it is a PropietarioDTO.
-    return tienePropietarioRepresentante();
+    // True only when the representative is a PropietarioDTO.
+    return this.propietarioRepresentante instanceof PropietarioDTO;
 
   }
 
@@ -259,6 +259,9 @@ public class UnidadFuncionalDTO extends EntidadPersistenteDTO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (estaPersistido()) {
+      return result;
+    }
     // Only identificacion, representative, rounding decimals and unit type feed the hash, matching
     // the fields equals compares for unpersisted instances.
     result = prime * result + (this.identificacion == null ? 0 : this.identificacion.hashCode());
@@ -318,7 +321,7 @@ public class UnidadFuncionalDTO extends EntidadPersistenteDTO {
   @Override
   public UnidadFuncionalDTO duplicar(final ModalidadDeCopia modalidadDeCopia) {
     final UnidadFuncionalDTO resultado = new UnidadFuncionalDTO();
-    this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    this.copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
@@ -342,9 +345,9 @@ public class UnidadFuncionalDTO extends EntidadPersistenteDTO {
       entidadDuplicada.setPropietarioRepresentante(getPropietarioRepresentanteInicializado().duplicar(modalidadDeCopia));
     }
 
-    // The percentage list is shared by reference, so adding or removing entries on the copy also
-    // changes this unit.
-    entidadDuplicada.setPorcentualesDeProrrateo(getPorcentualesDeProrrateo());
+    // The percentage list is copied, so adding or removing entries on the copy does not change
+    // this unit.
+    entidadDuplicada.setPorcentualesDeProrrateo(getPorcentualesDeProrrateo() == null ? null : new ArrayList<PorcentualDeProrrateoDTO>(getPorcentualesDeProrrateo()));
 
     entidadDuplicada.setDecimalesARedondear(getDecimalesARedondear());
     entidadDuplicada.setInformarLiquidacion(getInformarLiquidacion());
@@ -376,7 +379,7 @@ public class UnidadFuncionalDTO extends EntidadPersistenteDTO {
   }
 
   public String toStringDeImpresion() {
-    return getPropietarioRepresentanteInicializado().getNombreCompleto() + " UF:" + this.unidadFuncional + " Piso:" + this.piso + " Dto: " + this.departamento;
+    return (tienePropietarioRepresentante() ? getPropietarioRepresentanteInicializado().getNombreCompleto() : "") + " UF:" + this.unidadFuncional + " Piso:" + this.piso + " Dto: " + this.departamento;
   }
 
   public String toStringPisoYDpto() {
