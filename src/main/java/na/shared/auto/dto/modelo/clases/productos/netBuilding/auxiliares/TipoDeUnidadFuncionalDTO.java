@@ -49,7 +49,7 @@ public class TipoDeUnidadFuncionalDTO extends EntidadPersistenteDTO {
 
 	public String getNombre(int longitud) {
 		if(tieneNombre() && (getNombre().length() > longitud))
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		else
 			return getNombre();
 	}
