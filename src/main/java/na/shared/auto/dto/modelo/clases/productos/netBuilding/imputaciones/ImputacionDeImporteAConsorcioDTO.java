@@ -65,7 +65,7 @@ public class ImputacionDeImporteAConsorcioDTO extends EntidadPersistenteDTO {
    */
   public String getIdentificacion(int longitud) {
     if (this.tieneIdentificacion() && this.getIdentificacion().length() > longitud) {
-      return this.identificacion.substring(0, longitud - 1);
+      return this.identificacion.substring(0, longitud);
     } else {
       return this.getIdentificacion();
     } //if-else
