@@ -160,7 +160,7 @@ public class ImputacionDeLiquidacionDeImpuestoAConsorcioDTO extends
 
 	/**
 	 * Crea un niuevo objeto ImputacionDeLiquidacionDeImpuestoAConsorcio
-	 * duplicando los valores de <b>ModalidadDeCopia.COMPLETA </b>
+	 * duplicando los valores según la <b>modalidadDeCopia </b> indicada
 	 * 
 	 * @return ImputacionDeLiquidacionDeImpuestoAConsorcioDTO duplicado de los
 	 *         datos seteados
@@ -172,7 +172,7 @@ public class ImputacionDeLiquidacionDeImpuestoAConsorcioDTO extends
 		// A fresh empty instance is filled by copiarA, so the nested objects of the copy are
 		// duplicates and are not shared with this one.
 		ImputacionDeLiquidacionDeImpuestoAConsorcioDTO resultado = new ImputacionDeLiquidacionDeImpuestoAConsorcioDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
