@@ -163,7 +163,7 @@ public class ImputacionDeRecursosHumanosAConsorcioDTO extends
 
 	/**
 	 * Crea un niuevo objeto ImputacionDeRecursosHumanosAConsorcio duplicando
-	 * los valores de <b>ModalidadDeCopia.COMPLETA </b>
+	 * los valores según la modalidadDeCopia indicada
 	 * 
 	 * @return ImputacionDeRecursosHumanosAConsorcioDTO duplicado de los datos
 	 *         seteados
@@ -175,7 +175,7 @@ public class ImputacionDeRecursosHumanosAConsorcioDTO extends
 		// The result is a new instance filled by copiarA, so it shares none of this object's
 		// nested objects.
 		ImputacionDeRecursosHumanosAConsorcioDTO resultado = new ImputacionDeRecursosHumanosAConsorcioDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
