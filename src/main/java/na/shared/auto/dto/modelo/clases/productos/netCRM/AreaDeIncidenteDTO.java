@@ -49,7 +49,7 @@ public class AreaDeIncidenteDTO extends EntidadPersistenteDTO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -91,9 +91,12 @@ public class AreaDeIncidenteDTO extends EntidadPersistenteDTO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Both nombre and the inherited hash are mixed in with the usual factor of 31.
+		// The inherited hash is mixed with nombre using the usual factor of 31, except when
+		// persisted, where equality rests on the id alone.
 		int result = super.hashCode();
-		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		if (!estaPersistido()) {
+			result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		}
 		return result;
 	}
 
@@ -126,7 +129,7 @@ public class AreaDeIncidenteDTO extends EntidadPersistenteDTO {
 	@Override
 	public AreaDeIncidenteDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		AreaDeIncidenteDTO resultado = new AreaDeIncidenteDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
