@@ -49,7 +49,7 @@ public class AvisoRecordatorioDTO extends EntidadPersistenteDTO {
 
 	public String getTitulo(int longitud) {
 		if (tieneTitulo() && getTitulo().length() > longitud) {
-			return titulo.substring(0, longitud - 1);
+			return titulo.substring(0, longitud);
 		}
 		return getTitulo();
 	}
@@ -83,7 +83,7 @@ public class AvisoRecordatorioDTO extends EntidadPersistenteDTO {
 
 	public String getTexto(int longitud) {
 		if (tieneTexto() && getTexto().length() > longitud) {
-			return texto.substring(0, longitud - 1);
+			return texto.substring(0, longitud);
 		}
 		return getTexto();
 	}
@@ -165,7 +165,7 @@ public class AvisoRecordatorioDTO extends EntidadPersistenteDTO {
 	@Override
 	public AvisoRecordatorioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		AvisoRecordatorioDTO resultado = new AvisoRecordatorioDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
