@@ -48,7 +48,7 @@ public class CategoriaDeIncidenteDTO extends EntidadPersistenteDTO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -90,7 +90,9 @@ public class CategoriaDeIncidenteDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		if (!estaPersistido()) {
+			result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		}
 		return result;
 	}
 
@@ -123,7 +125,7 @@ public class CategoriaDeIncidenteDTO extends EntidadPersistenteDTO {
 	@Override
 	public CategoriaDeIncidenteDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CategoriaDeIncidenteDTO resultado = new CategoriaDeIncidenteDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
