@@ -76,7 +76,7 @@ public class IncidenteDTO extends EntidadPersistenteDTO {
 
 	public String getTitulo(int longitud) {
 		if (tieneTitulo() && getTitulo().length() > longitud) {
-			return this.titulo.substring(0, longitud - 1);
+			return this.titulo.substring(0, longitud);
 		}
 		return getTitulo();
 	}
@@ -129,7 +129,7 @@ public class IncidenteDTO extends EntidadPersistenteDTO {
 
 	public String getDetalleTecnico(int longitud) {
 		if (tieneDetalleTecnico() && getDetalleTecnico().length() > longitud) {
-			return this.detalleTecnico.substring(0, longitud - 1);
+			return this.detalleTecnico.substring(0, longitud);
 		}
 		return getDetalleTecnico();
 	}
@@ -171,7 +171,7 @@ public class IncidenteDTO extends EntidadPersistenteDTO {
 
 	public String getUsuarioSolicitante(int longitud) {
 		if (tieneUsuarioSolicitante() && getUsuarioSolicitante().length() > longitud) {
-			return this.usuarioSolicitante.substring(0, longitud - 1);
+			return this.usuarioSolicitante.substring(0, longitud);
 		}
 		return getUsuarioSolicitante();
 	}
@@ -221,7 +221,7 @@ public class IncidenteDTO extends EntidadPersistenteDTO {
 
 	public String getComentarioDeSoporte(int longitud) {
 		if (tieneComentarioDeSoporte() && getComentarioDeSoporte().length() > longitud) {
-			return this.comentarioDeSoporte.substring(0, longitud - 1);
+			return this.comentarioDeSoporte.substring(0, longitud);
 		}
 		return getComentarioDeSoporte();
 	}
