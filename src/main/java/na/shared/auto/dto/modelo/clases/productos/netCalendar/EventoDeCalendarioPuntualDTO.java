@@ -184,10 +184,11 @@ public class EventoDeCalendarioPuntualDTO extends EntidadPersistenteDTO {
 	
 	@Override
 	public int hashCode(){
-		// Hash uses the same fields as the non-persisted equals branch; persisted instances equal
-		// by id but with different titles or dates may hash differently.
+		// Hash uses the same fields as the non-persisted equals branch; persisted instances, equal
+		// by id, hash by the inherited hash alone.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
 		result = prime * result + ((comienzo == null) ? 0 : comienzo.hashCode());
 		result = prime * result + ((fin == null) ? 0 : fin.hashCode());
@@ -252,8 +253,8 @@ public class EventoDeCalendarioPuntualDTO extends EntidadPersistenteDTO {
 	@Override
 	public EventoDeCalendarioPuntualDTO duplicar(ModalidadDeCopia modalidadDeCopia){
 		EventoDeCalendarioPuntualDTO resultado = new EventoDeCalendarioPuntualDTO();
-		// Always copies with COMPLETA; the modalidadDeCopia argument is not used here.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// Copies with the requested modalidadDeCopia.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
