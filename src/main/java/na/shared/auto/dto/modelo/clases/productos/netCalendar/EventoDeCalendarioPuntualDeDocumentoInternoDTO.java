@@ -58,8 +58,9 @@ public class EventoDeCalendarioPuntualDeDocumentoInternoDTO extends EventoDeCale
 	public int hashCode(){
 		final int prime = 31;
 		int result = super.hashCode();
-		// Adds the document's hash to the parent hash, keeping hash consistent with the extra
-		// equals check below.
+		// Persisted events are equal by id whatever their documents, so the document's hash is
+		// added only while unpersisted, keeping hash consistent with equals below.
+		if (estaPersistido()) return result;
 		result = prime * result
 				+ ((documentoInterno == null) ? 0 : documentoInterno.hashCode());
 		return result;
@@ -102,8 +103,8 @@ public class EventoDeCalendarioPuntualDeDocumentoInternoDTO extends EventoDeCale
 	@Override
 	public EventoDeCalendarioPuntualDeDocumentoInternoDTO duplicar(ModalidadDeCopia modalidadDeCopia){
 		EventoDeCalendarioPuntualDeDocumentoInternoDTO resultado = new EventoDeCalendarioPuntualDeDocumentoInternoDTO();
-		// Always copies with COMPLETA; the modalidadDeCopia argument is not used here.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// Copies with the mode given here.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
