@@ -221,8 +221,11 @@ public class AplicacionExternaDTO extends EntidadPersistenteDTO  {
 	public int hashCode() {
 		final int prime = 31;
 		// Only the name is mixed in beyond the base hash, which matches the field compared in the
-		// non-persisted branch of equals.
+		// non-persisted branch of equals. Persisted instances use the base hash alone.
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
 		return result;
 	}
@@ -262,7 +265,7 @@ public class AplicacionExternaDTO extends EntidadPersistenteDTO  {
 	@Override
 	public AplicacionExternaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		AplicacionExternaDTO resultado= new AplicacionExternaDTO();
-		copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		copiarA(resultado,modalidadDeCopia);
 		
 		return resultado;
 	}
