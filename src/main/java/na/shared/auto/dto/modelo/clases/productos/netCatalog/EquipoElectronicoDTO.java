@@ -425,10 +425,12 @@ public class EquipoElectronicoDTO extends EntidadPersistenteDTO  {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Only puertoNTP is mixed in beyond the base hash. Two devices differing just in names or
-		// MACs hash alike here.
+		// Only puertoNTP is mixed in beyond the base hash, and only while not persisted. Two
+		// devices differing just in names or MACs hash alike here.
 		int result = super.hashCode();
-		result = prime * result + this.puertoNTP;
+		if (!estaPersistido()) {
+			result = prime * result + this.puertoNTP;
+		}
 		return result;
 	}
 	
@@ -465,7 +467,7 @@ public class EquipoElectronicoDTO extends EntidadPersistenteDTO  {
 	@Override
 	public EquipoElectronicoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		EquipoElectronicoDTO resultado= new EquipoElectronicoDTO();
-		copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		copiarA(resultado,modalidadDeCopia);
 		
 		return resultado;
 	}
