@@ -86,9 +86,12 @@ public class AgrupacionDeImpresorasDTO extends EntidadPersistenteDTO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
-    // Only nombre is added to the parent hash; the printer list never affects hashCode or equals.
-    result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode()
-    );
+    // Only nombre is added to the parent hash, and only while not persisted; the printer list never
+    // affects hashCode or equals.
+    if (!this.estaPersistido()) {
+      result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode()
+      );
+    }
     return result;
   }
 
