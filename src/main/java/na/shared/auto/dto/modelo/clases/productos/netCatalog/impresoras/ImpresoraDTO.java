@@ -476,13 +476,14 @@ public class ImpresoraDTO extends EntidadPersistenteDTO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Besides the parent's hash, only fechaDeCompra is mixed in; the other fields never affect
-		// the hash.
+		// Besides the parent's hash, only fechaDeCompra is mixed in, and only for unpersisted
+		// instances; the other fields never affect the hash.
 		int result = super.hashCode();
 		// 1. Los campos clave
 		// 2. Los arrays o Collections con valores únicos
 		// 3. Los campos no marcados como ignorar
-		result = prime * result + ((fechaDeCompra == null) ? 0 : fechaDeCompra.hashCode());
+		if (!estaPersistido())
+			result = prime * result + ((fechaDeCompra == null) ? 0 : fechaDeCompra.hashCode());
 		return result;
 	}
 
@@ -516,9 +517,9 @@ public class ImpresoraDTO extends EntidadPersistenteDTO {
 
 	@Override
 	public ImpresoraDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The copy is always made with ModalidadDeCopia.COMPLETA, whatever mode the caller passes.
+		// The copy is made with the mode the caller passes.
 		ImpresoraDTO resultado = new ImpresoraDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
