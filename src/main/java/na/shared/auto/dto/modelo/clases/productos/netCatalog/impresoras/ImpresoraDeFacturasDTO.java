@@ -85,7 +85,7 @@ devuelve la configuracionDeImpresoraFiscal recortada si supera la longitud indic
 		// The length check only runs when the field is non-null and non-empty. Otherwise the raw
 		// field, possibly null, is returned unchanged.
 		if(tieneConfiguracionDeImpresoraFiscal() && this.getConfiguracionDeImpresoraFiscal().length() > nroMaximoDeByteToChar ) {
-			return this.configuracionDeImpresoraFiscal.substring(0,nroMaximoDeByteToChar-1);
+			return this.configuracionDeImpresoraFiscal.substring(0,nroMaximoDeByteToChar);
 		}else {
 			return this.getConfiguracionDeImpresoraFiscal();
 		}
@@ -325,7 +325,7 @@ duplicar la entidad
 	@Override
 	public ImpresoraDeFacturasDTO duplicar(ModalidadDeCopia modalidadDeSalidaDTO) {
 		ImpresoraDeFacturasDTO entidadDuplicada = new ImpresoraDeFacturasDTO();
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada, modalidadDeSalidaDTO);
 		return entidadDuplicada;
 	}
 
