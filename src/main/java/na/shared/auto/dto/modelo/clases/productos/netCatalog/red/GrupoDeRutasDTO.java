@@ -71,7 +71,7 @@ devuelve la descripcion recortada si supera la longitud indicada
 	 */
 	public String getDescripcion(int nroMaximoDeByteToChar) {
 		if(tieneDescripcion() && this.getDescripcion().length() > nroMaximoDeByteToChar ) {
-			return this.descripcion.substring(0,nroMaximoDeByteToChar-1);
+			return this.descripcion.substring(0,nroMaximoDeByteToChar);
 		}else {
 			return this.getDescripcion();
 		}
@@ -224,7 +224,7 @@ duplicar la entidad
 	@Override
 	public GrupoDeRutasDTO duplicar(ModalidadDeCopia modalidadDeSalidaDTO) {
 		GrupoDeRutasDTO entidadDuplicada = new GrupoDeRutasDTO();
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada, modalidadDeSalidaDTO);
 		return entidadDuplicada;
 	}
 
@@ -247,7 +247,7 @@ copiar en la entidad destino
 	public void copiarA(GrupoDeRutasDTO entidadDuplicada, ModalidadDeCopia modalidadDeSalidaDTO) {
 		super.copiarA(entidadDuplicada,modalidadDeSalidaDTO);
 		entidadDuplicada.setDescripcion(getDescripcion());
-		entidadDuplicada.setRutas(getRutas());
+		entidadDuplicada.setRutas(getRutas() == null ? null : new ArrayList<RutaDTO>(getRutas()));
 		entidadDuplicada.setActiva(getActiva());
 	}
 
