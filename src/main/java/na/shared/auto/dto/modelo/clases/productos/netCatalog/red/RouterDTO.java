@@ -623,7 +623,7 @@ duplicar la entidad
 	@Override
 	public RouterDTO duplicar(ModalidadDeCopia modalidadDeSalidaDTO) {
 		RouterDTO entidadDuplicada = new RouterDTO();
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada, modalidadDeSalidaDTO);
 		return entidadDuplicada;
 	}
 
