@@ -69,7 +69,7 @@ public class RutaDTO extends EntidadPersistenteDTO
 		public String getPuertaDeEnlace(int longitud)
 		{
 			if (tienePuertaDeEnlace() && getPuertaDeEnlace().length() > longitud) {
-				return puertaDeEnlace.substring(0, longitud-1);
+				return puertaDeEnlace.substring(0, longitud);
 			} else {
 				return getPuertaDeEnlace();
 			}
@@ -111,7 +111,7 @@ public class RutaDTO extends EntidadPersistenteDTO
 		public String getDnsPrimario(int longitud)
 		{
 			if (tieneDnsPrimario() && getDnsPrimario().length() > longitud) {
-				return dnsPrimario.substring(0, longitud-1);
+				return dnsPrimario.substring(0, longitud);
 			} else {
 				return getDnsPrimario();
 			}
@@ -149,7 +149,7 @@ public class RutaDTO extends EntidadPersistenteDTO
 		public String getDnsSecundario(int longitud)
 		{
 			if (tieneDnsSecundario() && getDnsSecundario().length() > longitud) {
-				return dnsSecundario.substring(0, longitud-1);
+				return dnsSecundario.substring(0, longitud);
 			} else {
 				return getDnsSecundario();
 			}
@@ -187,7 +187,7 @@ public class RutaDTO extends EntidadPersistenteDTO
 		public String getIpDePrueba(int longitud)
 		{
 			if (tieneIpDePrueba() && getIpDePrueba().length() > longitud) {
-				return ipDePrueba.substring(0, longitud-1);
+				return ipDePrueba.substring(0, longitud);
 			} else {
 				return getIpDePrueba();
 			}
@@ -236,9 +236,11 @@ public class RutaDTO extends EntidadPersistenteDTO
 		public int hashCode()
 		{
 			final int prime = 31;
-			// Only numero and orden are mixed into the parent hash. The address fields and activa
-			// do not affect the hash or equals.
+			// Only numero and orden are mixed into the parent hash, and only when not persisted.
+			// The address fields and activa do not affect the hash or equals.
 			int result = super.hashCode();
+			if (estaPersistido())
+				return result;
 			result = prime * result + Integer.valueOf(numero).hashCode();
 			result = prime * result + Integer.valueOf(orden).hashCode();
 			return result;
