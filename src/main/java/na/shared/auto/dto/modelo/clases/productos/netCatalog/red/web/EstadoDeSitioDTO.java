@@ -116,9 +116,11 @@ public class EstadoDeSitioDTO extends EntidadPersistenteDTO
 		{
 			final int prime = 31;
 			int result = super.hashCode();
-			// The hash must stay in step with equals. Both use descripcion, and a null descripcion
-			// counts as 0.
-			result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
+			// The hash must stay in step with equals. Both use descripcion only when not persisted,
+			// and a null descripcion counts as 0.
+			if (!this.estaPersistido()) {
+				result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
+			}
 			return result;
 		}
 		
