@@ -257,7 +257,7 @@ public class SitioDTO extends EntidadPersistenteDTO
 	public SitioDTO duplicar(final ModalidadDeCopia modalidadDeCopia)
 	{
 		final SitioDTO resultado = new SitioDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
