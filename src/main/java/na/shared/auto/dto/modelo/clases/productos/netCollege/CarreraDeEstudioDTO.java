@@ -35,7 +35,7 @@ public class CarreraDeEstudioDTO extends ProgramaAcademicoDTO
 	public CarreraDeEstudioDTO duplicar(final ModalidadDeCopia modalidadDeCopia)
 	{
 		final CarreraDeEstudioDTO resultado = new CarreraDeEstudioDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
