@@ -200,6 +200,10 @@ public class CentroDeEstudioDTO extends EntidadPersistenteDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+		{
+			return result;
+		}
 		result = (prime * result) + ((codigo == null) ? 0 : codigo.hashCode());
 		result = (prime * result) + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
@@ -260,7 +264,7 @@ public class CentroDeEstudioDTO extends EntidadPersistenteDTO
 	public CentroDeEstudioDTO duplicar(final ModalidadDeCopia modalidadDeCopia)
 	{
 		final CentroDeEstudioDTO resultado = new CentroDeEstudioDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
