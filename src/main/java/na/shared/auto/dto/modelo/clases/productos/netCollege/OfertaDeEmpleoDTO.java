@@ -97,7 +97,7 @@ public class OfertaDeEmpleoDTO extends EntidadPersistenteDTO {
 	 */
 	public String getCodigo(int longitud) {
 		if (tieneCodigo() && (getCodigo().length() > longitud))
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		else
 			return getCodigo();
 	}
@@ -161,7 +161,7 @@ public class OfertaDeEmpleoDTO extends EntidadPersistenteDTO {
 	 */
 	public String getNombre(int longitud) {
 		if (tieneNombre() && (getNombre().length() > longitud))
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		else
 			return getNombre();
 	}
@@ -222,7 +222,7 @@ public class OfertaDeEmpleoDTO extends EntidadPersistenteDTO {
 	 */
 	public String getUrl(int longitud) {
 		if (tieneUrl() && (getUrl().length() > longitud))
-			return url.substring(0, longitud - 1);
+			return url.substring(0, longitud);
 		else
 			return getUrl();
 	}
@@ -297,7 +297,7 @@ public class OfertaDeEmpleoDTO extends EntidadPersistenteDTO {
 	 */
 	public String getContenidoHTML(int longitud) {
 		if (tieneContenidoHTML() && (getContenidoHTML().length() > longitud))
-			return contenidoHTML.substring(0, longitud - 1);
+			return contenidoHTML.substring(0, longitud);
 		else
 			return getContenidoHTML();
 	}
@@ -400,9 +400,9 @@ public class OfertaDeEmpleoDTO extends EntidadPersistenteDTO {
 	 */
 	@Override
 	public OfertaDeEmpleoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The copy always uses ModalidadDeCopia.COMPLETA, whatever mode is passed in.
+		// The copy uses the mode passed in.
 		OfertaDeEmpleoDTO resultado = new OfertaDeEmpleoDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
