@@ -105,7 +105,7 @@ public class ProgramaAcademicoDTO extends EntidadPersistenteDTO implements Entid
 	 */
 	public String getCodigo(int longitud){
 		if ((tieneCodigo())&&(getCodigo().length()>longitud))
-			return codigo.substring(0,longitud-1);
+			return codigo.substring(0,longitud);
 		else
 			return getCodigo();
 
@@ -145,7 +145,7 @@ public class ProgramaAcademicoDTO extends EntidadPersistenteDTO implements Entid
 	 */
 	public String getNombre(int longitud){
 		if ((tieneNombre())&&(getNombre().length()>longitud))
-			return nombre.substring(0,longitud-1);
+			return nombre.substring(0,longitud);
 		else
 			return getNombre();
 
@@ -177,7 +177,7 @@ public class ProgramaAcademicoDTO extends EntidadPersistenteDTO implements Entid
 
 	public String getTituloAcademicoOtorgado(int longitud){
 		if ((tieneTituloAcademicoOtorgado())&&(getTituloAcademicoOtorgado().length()>longitud))
-			return tituloAcademicoOtorgado.substring(0,longitud-1);
+			return tituloAcademicoOtorgado.substring(0,longitud);
 		else
 			return getTituloAcademicoOtorgado();
 
@@ -205,7 +205,7 @@ public class ProgramaAcademicoDTO extends EntidadPersistenteDTO implements Entid
 
 	public String getDuracion(int longitud){
 		if ((tieneDuracion())&&(getDuracion().length()>longitud))
-			return duracion.substring(0,longitud-1);
+			return duracion.substring(0,longitud);
 		else
 			return getDuracion();
 
@@ -233,7 +233,7 @@ public class ProgramaAcademicoDTO extends EntidadPersistenteDTO implements Entid
 
 	public String getDirector(int longitud){
 		if ((tieneDirector())&&(getDirector().length()>longitud))
-			return director.substring(0,longitud-1);
+			return director.substring(0,longitud);
 		else
 			return getDirector();
 
@@ -261,7 +261,7 @@ public class ProgramaAcademicoDTO extends EntidadPersistenteDTO implements Entid
 
 	public String getDescripcionHTMLDeAranceles(int longitud){
 		if ((tieneDescripcionHTMLDeAranceles())&&(getDescripcionHTMLDeAranceles().length()>longitud))
-			return descripcionHTMLDeAranceles.substring(0,longitud-1);
+			return descripcionHTMLDeAranceles.substring(0,longitud);
 		else
 			return getDescripcionHTMLDeAranceles();
 
@@ -289,7 +289,7 @@ public class ProgramaAcademicoDTO extends EntidadPersistenteDTO implements Entid
 
 	public String getDescripcionHTMLGeneral(int longitud){
 		if ((tieneDescripcionHTMLGeneral())&&(getDescripcionHTMLGeneral().length()>longitud))
-			return descripcionHTMLGeneral.substring(0,longitud-1);
+			return descripcionHTMLGeneral.substring(0,longitud);
 		else
 			return getDescripcionHTMLGeneral();
 
@@ -317,7 +317,7 @@ public class ProgramaAcademicoDTO extends EntidadPersistenteDTO implements Entid
 
 	public String getDescripcionHTMLDeInicio(int longitud){
 		if ((tieneDescripcionHTMLDeInicio())&&(getDescripcionHTMLDeInicio().length()>longitud))
-			return descripcionHTMLDeInicio.substring(0,longitud-1);
+			return descripcionHTMLDeInicio.substring(0,longitud);
 		else
 			return getDescripcionHTMLDeInicio();
 
@@ -345,7 +345,7 @@ public class ProgramaAcademicoDTO extends EntidadPersistenteDTO implements Entid
 
 	public String getDescripcionHTMLDeModalidadDeInscripcion(int longitud){
 		if ((tieneDescripcionHTMLDeModalidadDeInscripcion())&&(getDescripcionHTMLDeModalidadDeInscripcion().length()>longitud))
-			return descripcionHTMLDeModalidadDeInscripcion.substring(0,longitud-1);
+			return descripcionHTMLDeModalidadDeInscripcion.substring(0,longitud);
 		else
 			return getDescripcionHTMLDeModalidadDeInscripcion();
 
@@ -404,7 +404,7 @@ public class ProgramaAcademicoDTO extends EntidadPersistenteDTO implements Entid
 
 	public String getDescripcionHTMLDePlanDeEstudio(int longitud){
 		if ((tieneDescripcionHTMLDePlanDeEstudio())&&(getDescripcionHTMLDePlanDeEstudio().length()>longitud))
-			return descripcionHTMLDePlanDeEstudio.substring(0,longitud-1);
+			return descripcionHTMLDePlanDeEstudio.substring(0,longitud);
 		else
 			return getDescripcionHTMLDePlanDeEstudio();
 
@@ -432,7 +432,7 @@ public class ProgramaAcademicoDTO extends EntidadPersistenteDTO implements Entid
 
 	public String getDescripcionHTMLDeRequisitosDeIngreso(int longitud){
 		if ((tieneDescripcionHTMLDeRequisitosDeIngreso())&&(getDescripcionHTMLDeRequisitosDeIngreso().length()>longitud))
-			return descripcionHTMLDeRequisitosDeIngreso.substring(0,longitud-1);
+			return descripcionHTMLDeRequisitosDeIngreso.substring(0,longitud);
 		else
 			return getDescripcionHTMLDeRequisitosDeIngreso();
 
@@ -460,7 +460,7 @@ public class ProgramaAcademicoDTO extends EntidadPersistenteDTO implements Entid
 
 	public String getDescripcionHTMLDePreguntasFrecuentes(int longitud){
 		if ((tieneDescripcionHTMLDePreguntasFrecuentes())&&(getDescripcionHTMLDePreguntasFrecuentes().length()>longitud))
-			return descripcionHTMLDePreguntasFrecuentes.substring(0,longitud-1);
+			return descripcionHTMLDePreguntasFrecuentes.substring(0,longitud);
 		else
 			return getDescripcionHTMLDePreguntasFrecuentes();
 
@@ -488,7 +488,7 @@ public class ProgramaAcademicoDTO extends EntidadPersistenteDTO implements Entid
 
 	public String getUrlDeCalendario(int longitud){
 		if ((tieneUrlDeCalendario())&&(getUrlDeCalendario().length()>longitud))
-			return urlDeCalendario.substring(0,longitud-1);
+			return urlDeCalendario.substring(0,longitud);
 		else
 			return getUrlDeCalendario();
 
@@ -530,7 +530,7 @@ public class ProgramaAcademicoDTO extends EntidadPersistenteDTO implements Entid
 
 	public String getPrefijoDeTituloDePagina(int longitud){
 		if ((tienePrefijoDeTituloDePagina())&&(getPrefijoDeTituloDePagina().length()>longitud))
-			return prefijoDeTituloDePagina.substring(0,longitud-1);
+			return prefijoDeTituloDePagina.substring(0,longitud);
 		else
 			return getPrefijoDeTituloDePagina();
 
@@ -558,7 +558,7 @@ public class ProgramaAcademicoDTO extends EntidadPersistenteDTO implements Entid
 
 	public String getSufijoDeTituloDePagina(int longitud){
 		if ((tieneSufijoDeTituloDePagina())&&(getSufijoDeTituloDePagina().length()>longitud))
-			return sufijoDeTituloDePagina.substring(0,longitud-1);
+			return sufijoDeTituloDePagina.substring(0,longitud);
 		else
 			return getSufijoDeTituloDePagina();
 
@@ -593,9 +593,11 @@ public class ProgramaAcademicoDTO extends EntidadPersistenteDTO implements Entid
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The parent hash is combined with the four fields that equals compares for unpersisted
-		// objects, each null counting as 0.
+		// For unpersisted objects, the parent hash is combined with the four fields that equals
+		// compares, each null counting as 0.
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((tipoDeProgramaAcademico == null) ? 0 : tipoDeProgramaAcademico.hashCode());
 		result = prime * result + ((areaTematica == null) ? 0 : areaTematica.hashCode());
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
@@ -649,9 +651,9 @@ public class ProgramaAcademicoDTO extends EntidadPersistenteDTO implements Entid
 	
 	@Override
 	public ProgramaAcademicoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// A new unpersisted instance is filled by copiarA with a complete copy.
+		// A new unpersisted instance is filled by copiarA with the given copy mode.
 		ProgramaAcademicoDTO duplicado = new ProgramaAcademicoDTO();
-		this.copiarA(duplicado,ModalidadDeCopia.COMPLETA);
+		this.copiarA(duplicado,modalidadDeCopia);
 		return duplicado;
 	}
 	
