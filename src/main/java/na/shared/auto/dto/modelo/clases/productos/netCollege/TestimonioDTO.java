@@ -100,7 +100,7 @@ public class TestimonioDTO extends EntidadPersistenteDTO {
 	 */
 	public String getCodigo(int longitud) {
 		if (tieneCodigo() && (getCodigo().length() > longitud))
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		else
 			return getCodigo();
 	}
@@ -163,7 +163,7 @@ public class TestimonioDTO extends EntidadPersistenteDTO {
 	 */
 	public String getTitulo(int longitud) {
 		if (tieneTitulo() && (getTitulo().length() > longitud))
-			return titulo.substring(0, longitud - 1);
+			return titulo.substring(0, longitud);
 		else
 			return getTitulo();
 	}
@@ -224,7 +224,7 @@ public class TestimonioDTO extends EntidadPersistenteDTO {
 	 */
 	public String getSubTitulo(int longitud) {
 		if (tieneSubTitulo() && (getSubTitulo().length() > longitud))
-			return subTitulo.substring(0, longitud - 1);
+			return subTitulo.substring(0, longitud);
 		else
 			return getSubTitulo();
 	}
@@ -285,7 +285,7 @@ public class TestimonioDTO extends EntidadPersistenteDTO {
 	 */
 	public String getContenido(int longitud) {
 		if (tieneContenido() && (getContenido().length() > longitud))
-			return contenido.substring(0, longitud - 1);
+			return contenido.substring(0, longitud);
 		else
 			return getContenido();
 	}
@@ -355,8 +355,11 @@ public class TestimonioDTO extends EntidadPersistenteDTO {
 	 */
 	@Override
 	public int hashCode() {
-		// Hashes codigo, titulo and destacado on top of the parent hash. These match the fields
-		// equals compares for unpersisted entities.
+		// Persisted entities use only the parent hash, since equals then compares only the id.
+		// Otherwise hashes codigo, titulo and destacado on top of the parent hash. These match
+		// the fields equals compares for unpersisted entities.
+		if (estaPersistido())
+			return super.hashCode();
 		final int prime = 31;
 		int result = super.hashCode();
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
