@@ -81,7 +81,7 @@ EntidadPersistenteDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ( nombre == null ? 0 : nombre.hashCode() );
+		result = prime * result + ( estaPersistido() || nombre == null ? 0 : nombre.hashCode() );
 		return result;
 	}
 
@@ -99,7 +99,7 @@ EntidadPersistenteDTO
 		CicloCurricularGeneralAcademicoDTO other = (CicloCurricularGeneralAcademicoDTO) obj;
 	
 		// Two persisted instances are compared by id alone, so their names may differ. hashCode
-		// still mixes in the name, so persisted equal objects can hash differently.
+		// leaves the name out for persisted instances, so persisted equal objects hash alike.
 		if( estaPersistido() && other.estaPersistido() )
 		{
 			return igualPorId( other );
