@@ -95,6 +95,10 @@ EntidadPersistenteDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if( estaPersistido() )
+		{
+			return result;
+		}
 		result = prime * result + ( nombre == null ? 0 : nombre.hashCode() );
 		result = prime * result + ( fechaDesde == null ? 0 : fechaDesde.hashCode() );
 		result = prime * result + ( fechaHasta == null ? 0 : fechaHasta.hashCode() );
