@@ -56,6 +56,7 @@ return 1;
 public int hashCode() {
 final int prime = 31;
 int result = super.hashCode();
+if(this.estaPersistido()) {return result;}
 result = prime * result + ((this.tipoDePeriodoAcademico == null) ? 0 : this.tipoDePeriodoAcademico.hashCode());
 result = prime * result + ((this.cicloLectivoAcademico == null) ? 0 : this.cicloLectivoAcademico.hashCode());
 result = prime * result + ((this.fechaDesde == null) ? 0 : this.fechaDesde.hashCode());
@@ -91,7 +92,7 @@ return true;
 @Override
 public PeriodoDeCicloLectivoAcademicoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 final PeriodoDeCicloLectivoAcademicoDTO resultado = new PeriodoDeCicloLectivoAcademicoDTO();
-this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+this.copiarA(resultado, modalidadDeCopia);
 return resultado;
 }
 
