@@ -87,7 +87,7 @@ return true;
 @Override
 public SumarioAcademicoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 final SumarioAcademicoDTO resultado = new SumarioAcademicoDTO();
-this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+this.copiarA(resultado, modalidadDeCopia);
 return resultado;
 }
 
