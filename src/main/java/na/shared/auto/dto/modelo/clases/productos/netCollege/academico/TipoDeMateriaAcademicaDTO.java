@@ -59,7 +59,8 @@ return 1;
 public int hashCode() {
 final int prime = 31;
 int result = super.hashCode();
-// Only the name takes part, matching equals. Two types that differ only in their flags hash and
+if(this.estaPersistido()) {return result;}
+// The name takes part only while unsaved, matching equals. Two types that differ only in their flags hash and
 // compare alike.
 result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
 return result;
