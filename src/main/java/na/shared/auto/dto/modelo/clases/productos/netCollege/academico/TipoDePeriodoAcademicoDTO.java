@@ -178,14 +178,19 @@ public class TipoDePeriodoAcademicoDTO extends EntidadPersistenteDTO
 	}
 
 	/**
-	 * Only abreviatura and nombre are added to the superclass hash. The flags are left out, so
-	 * changing a flag keeps the hash stable in hashed collections.
+	 * Only abreviatura and nombre are added to the superclass hash, and only when the instance is
+	 * not persisted, matching equals. The flags are left out, so changing a flag keeps the hash
+	 * stable in hashed collections.
 	 */
 	@Override
 	public int hashCode ()
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + ((this.abreviatura == null) ? 0 : this.abreviatura.hashCode());
 		result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
 		return result;
