@@ -142,8 +142,10 @@ public ActividadDePersonaDTO() {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// The person is left out of the hash and of equals below; only the action, the description
-		// and the date count.
+		// The person is left out of the hash and of equals below; a persisted instance hashes as its
+		// base, otherwise the action, the description and the date count.
+		if(estaPersistido())
+			return result;
 		result = prime * result
 				+ ((accion == null) ? 0 : accion.hashCode());
 		result = prime * result
@@ -193,7 +195,7 @@ public ActividadDePersonaDTO() {
 			   	
 				ActividadDePersonaDTO resultado = new ActividadDePersonaDTO(); 
 			   				
-				copiarA(resultado,ModalidadDeCopia.COMPLETA);
+				copiarA(resultado,modalidadDeCopia);
 			   		   		   		   		  
 				return resultado; 		
 	}@Override
