@@ -140,14 +140,14 @@ public class ConformacionDeAsistenciaAcademicaDTO extends EntidadPersistenteDTO 
 	}	// -> ConformacionDeAsistenciaAcademicaDTO::equals()
 
 	/**
-	 * Realiza un duplicado completo de esta instancia cumpliendo todo lo indicando en
+	 * Realiza un duplicado de esta instancia según la modalidad indicada, cumpliendo todo lo indicando en
 	 * {@link #copiarA(ConformacionDeAsistenciaAcademicaDTO)} sobre el objeto nuevo.
 	 * @return Objeto nuevo con la información también copiada.
 	 */
 	@Override
 	public ConformacionDeAsistenciaAcademicaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConformacionDeAsistenciaAcademicaDTO entidadDuplicada = new ConformacionDeAsistenciaAcademicaDTO();
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}	// -> ConformacionDeAsistenciaAcademicaDTO::duplicar(ModalidadDeCopia modalidadDeCopia)
 
