@@ -35,10 +35,10 @@ return(1);
 
 public ParteDeAsistenciaAcademicaConAccesoDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 {
-// The requested mode is not passed on: every duplicate is made with COMPLETA, whatever the caller
+// The requested mode is passed on: every duplicate is made with the mode the caller
 // asks for.
 ParteDeAsistenciaAcademicaConAccesoDTO copia = new ParteDeAsistenciaAcademicaConAccesoDTO();
-this.copiarA(copia,ModalidadDeCopia.COMPLETA);
+this.copiarA(copia,modalidadDeCopia);
 return copia;
 }
 
