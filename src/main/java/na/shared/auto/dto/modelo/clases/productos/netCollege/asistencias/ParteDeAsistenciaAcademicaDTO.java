@@ -71,8 +71,11 @@ return(1);
 public int hashCode()
 {
 final int prime = 31;
-// Every field takes part in the hash; a null field adds 0 before the multiply by 31.
 int result = super.hashCode();
+// Persisted parts are equal by id alone, so their hash is the inherited one, built on class and id.
+if (estaPersistido())
+	{return(result);}
+// Otherwise every field takes part in the hash; a null field adds 0 before the multiply by 31.
 result = prime * result + ((this.parteRegistrado == null) ? 0 : this.parteRegistrado.hashCode());
 result = prime * result + ((this.usuarioQueRegistro == null) ? 0 : this.usuarioQueRegistro.hashCode());
 result = prime * result + ((this.fechaDeRegistracion == null) ? 0 : this.fechaDeRegistracion.hashCode());
