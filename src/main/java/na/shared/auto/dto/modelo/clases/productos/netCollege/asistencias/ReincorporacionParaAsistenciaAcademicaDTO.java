@@ -62,13 +62,17 @@ public class ReincorporacionParaAsistenciaAcademicaDTO extends EntidadPersistent
 	}
 
 	/**
-	 * Mixes the four fields into the superclass hash with the usual 31 multiplier; a null field
+	 * A persisted object uses only the superclass hash, matching the id-only equals; otherwise
+	 * mixes the four fields into the superclass hash with the usual 31 multiplier; a null field
 	 * adds 0.
 	 */
 	@Override
 	public int hashCode() {
 		int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime
 				* result
 				+ (this.tipoDeReincorporacionParaAsistenciaAcademica == null ? 0
