@@ -200,9 +200,11 @@ public class ResumenDeAsistenciaAcademicaDTO extends EntidadPersistenteDTO {
 				.getCantidadTotalDeInasistencias());
 		entidadDuplicada.setCantidadTotalDeInasistenciasJustificadas(this
 				.getCantidadTotalDeInasistenciasJustificadas());
-		// Assigns the same list object, not a copy, so adding or removing reinstatements through
-		// either summary changes both.
-		entidadDuplicada.setReincorporaciones(this.getReincorporaciones());
+		// Assigns a new list holding the same reinstatements, so adding or removing reinstatements
+		// through one summary does not change the other.
+		entidadDuplicada.setReincorporaciones(this.getReincorporaciones() == null ? null
+				: new ArrayList<ReincorporacionParaAsistenciaAcademicaDTO>(
+						this.getReincorporaciones()));
 
 	}
 
