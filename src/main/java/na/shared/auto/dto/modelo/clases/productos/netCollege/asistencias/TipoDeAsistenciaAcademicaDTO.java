@@ -51,7 +51,7 @@ public class TipoDeAsistenciaAcademicaDTO extends EntidadPersistenteDTO{
 		return new String[0];
 	}
 	public String getCodigo(final int longitud) {
-		if(this.tieneCodigo() && this.getCodigo().length() > longitud) return this.codigo.substring(0, longitud-1);
+		if(this.tieneCodigo() && this.getCodigo().length() > longitud) return this.codigo.substring(0, longitud);
 		return this.getCodigo();
 	}
 	public String getCodigo(final int posicionInicial, final int posicionFinal) {
@@ -202,7 +202,7 @@ public class TipoDeAsistenciaAcademicaDTO extends EntidadPersistenteDTO{
 	*/
 	public TipoDeAsistenciaAcademicaDTO duplicar(ModalidadDeCopia modalidadDeCopia){
 		TipoDeAsistenciaAcademicaDTO resultado = new TipoDeAsistenciaAcademicaDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	/**
