@@ -47,7 +47,7 @@ public class TipoDeReincorporacionParaAsistenciaAcademicaDTO extends EntidadPers
 		return new String[0];
 	}
 	public String getAbreviatura(final int longitud) {
-		if(this.tieneAbreviatura() && this.getAbreviatura().length() > longitud) return this.abreviatura.substring(0, longitud-1);
+		if(this.tieneAbreviatura() && this.getAbreviatura().length() > longitud) return this.abreviatura.substring(0, longitud);
 		return this.getAbreviatura();
 	}
 	public String getAbreviatura(final int posicionInicial, final int posicionFinal) {
@@ -75,7 +75,7 @@ public class TipoDeReincorporacionParaAsistenciaAcademicaDTO extends EntidadPers
 		return new String[0];
 	}
 	public String getNombre(final int longitud) {
-		if(this.tieneNombre() && this.getNombre().length() > longitud) return this.nombre.substring(0, longitud-1);
+		if(this.tieneNombre() && this.getNombre().length() > longitud) return this.nombre.substring(0, longitud);
 		return this.getNombre();
 	}
 	public String getNombre(final int posicionInicial, final int posicionFinal) {
@@ -105,6 +105,7 @@ public class TipoDeReincorporacionParaAsistenciaAcademicaDTO extends EntidadPers
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if(this.estaPersistido()) return result;
 		result = prime * result + ((abreviatura == null) ? 0 : abreviatura.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + Double.valueOf(cantidadDeInasistenciasDeReferencia).hashCode();
@@ -143,7 +144,7 @@ public class TipoDeReincorporacionParaAsistenciaAcademicaDTO extends EntidadPers
 	*/
 	public TipoDeReincorporacionParaAsistenciaAcademicaDTO duplicar(ModalidadDeCopia modalidadDeCopia){
 		TipoDeReincorporacionParaAsistenciaAcademicaDTO resultado = new TipoDeReincorporacionParaAsistenciaAcademicaDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	/**
