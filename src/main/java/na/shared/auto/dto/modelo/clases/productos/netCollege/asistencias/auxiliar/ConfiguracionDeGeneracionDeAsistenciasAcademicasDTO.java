@@ -187,6 +187,9 @@ public class ConfiguracionDeGeneracionDeAsistenciasAcademicasDTO extends Entidad
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = (prime * result) + ((nombre == null) ? 0 : nombre.hashCode());
         result = (prime * result) + ((tipoDeAsistenciaAcademicaPorDefecto == null) ? 0
                 : tipoDeAsistenciaAcademicaPorDefecto.hashCode());
@@ -207,7 +210,7 @@ public class ConfiguracionDeGeneracionDeAsistenciasAcademicasDTO extends Entidad
         final ConfiguracionDeGeneracionDeAsistenciasAcademicasDTO other = (ConfiguracionDeGeneracionDeAsistenciasAcademicasDTO) obj;
 
         // Once both sides are persisted, only the id decides equality; name and default type are
-        // ignored. This differs from hashCode, which always includes them.
+        // ignored. hashCode likewise leaves them out for persisted instances.
         if (estaPersistido() && other.estaPersistido()) {
             return (igualPorId(other));
         } else {
@@ -238,7 +241,7 @@ public class ConfiguracionDeGeneracionDeAsistenciasAcademicasDTO extends Entidad
     @Override
     public ConfiguracionDeGeneracionDeAsistenciasAcademicasDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
         ConfiguracionDeGeneracionDeAsistenciasAcademicasDTO resultado = new ConfiguracionDeGeneracionDeAsistenciasAcademicasDTO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
