@@ -114,6 +114,9 @@ public class ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO ext
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = (prime * result) + ((nombre == null) ? 0 : nombre.hashCode());
         result = (prime * result) + ((tipoDeAsistenciaAcademicaAProponer == null) ? 0
                 : tipoDeAsistenciaAcademicaAProponer.hashCode());
@@ -133,8 +136,8 @@ public class ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO ext
         }
         final ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO other = (ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO) obj;
 
-        // Two persisted instances are equal by id alone, even with different names; this does not
-        // match hashCode.
+        // Two persisted instances are equal by id alone, even with different names; hashCode then
+        // uses only the inherited hash.
         if (estaPersistido() && other.estaPersistido()) {
             return (igualPorId(other));
         } else {
@@ -163,7 +166,7 @@ public class ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO ext
     @Override
     public ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
         ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO resultado = new ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
