@@ -67,7 +67,7 @@ public class CursoDeEstudioAcademicoDTO extends EntidadPersistenteDTO
       {
             if(tieneNombre() && getNombre().length() > longitud)
             {
-                  return nombre.substring(0, longitud - 1);
+                  return nombre.substring(0, longitud);
             }
             else
             {
@@ -123,6 +123,8 @@ public class CursoDeEstudioAcademicoDTO extends EntidadPersistenteDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if(estaPersistido())
+			return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((tipoDeCursoDeEstudioAcademico == null) ? 0 : tipoDeCursoDeEstudioAcademico.hashCode());
 		result = prime * result + ((cicloCurricularAcademico == null) ? 0 : cicloCurricularAcademico.hashCode());
@@ -181,7 +183,7 @@ public class CursoDeEstudioAcademicoDTO extends EntidadPersistenteDTO
 	public CursoDeEstudioAcademicoDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
         CursoDeEstudioAcademicoDTO resultado = new CursoDeEstudioAcademicoDTO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
 	}
 
@@ -217,7 +219,7 @@ public class CursoDeEstudioAcademicoDTO extends EntidadPersistenteDTO
       @Override
       public String toString()
       {
-    	  return nombre+"["+getCicloCurricularAcademicoInicializado().getAnio()+"]";
+    	  return nombre+"["+(tieneCicloCurricularAcademico() ? getCicloCurricularAcademicoInicializado().getAnio() : "")+"]";
       }
       
       @Override
