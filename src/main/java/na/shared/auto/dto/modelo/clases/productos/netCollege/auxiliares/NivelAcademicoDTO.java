@@ -54,7 +54,7 @@ public class NivelAcademicoDTO extends EntidadPersistenteDTO
       {
             if(tieneNombre() && getNombre().length() > longitud)
             {
-                  return nombre.substring(0, longitud - 1);
+                  return nombre.substring(0, longitud);
             }
             else
             {
@@ -103,7 +103,7 @@ public class NivelAcademicoDTO extends EntidadPersistenteDTO
       {
             if(tieneCodigo() && getCodigo().length() > longitud)
             {
-                  return codigo.substring(0, longitud - 1);
+                  return codigo.substring(0, longitud);
             }
             else
             {
@@ -198,7 +198,7 @@ public class NivelAcademicoDTO extends EntidadPersistenteDTO
 	public NivelAcademicoDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
         NivelAcademicoDTO resultado = new NivelAcademicoDTO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
 	}
 
