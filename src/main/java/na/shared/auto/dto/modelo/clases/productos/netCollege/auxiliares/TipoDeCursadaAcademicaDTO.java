@@ -57,7 +57,7 @@ public class TipoDeCursadaAcademicaDTO extends EntidadPersistenteDTO {
 
     public String getNombre(int longitud) {
         if (this.tieneNombre() && this.getNombre().length() > longitud) {
-            return this.nombre.substring(0, longitud - 1);
+            return this.nombre.substring(0, longitud);
         } else {
             return this.getNombre();
         }
@@ -101,6 +101,8 @@ public class TipoDeCursadaAcademicaDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido())
+            return result;
         // Null fields contribute 0 so the hash never throws on an unfilled instance.
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         result = prime * result + ((porCursoCompleto == null) ? 0 : porCursoCompleto.hashCode());
@@ -146,7 +148,7 @@ public class TipoDeCursadaAcademicaDTO extends EntidadPersistenteDTO {
     	TipoDeCursadaAcademicaDTO resultado = new TipoDeCursadaAcademicaDTO();
     	// Base-class state is copied first, then this class's own fields. The Boolean values are
     	// immutable, so sharing them leaves the copy independent.
-    	this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    	this.copiarA(resultado, modalidadDeCopia);
     	return resultado;
     }
     
