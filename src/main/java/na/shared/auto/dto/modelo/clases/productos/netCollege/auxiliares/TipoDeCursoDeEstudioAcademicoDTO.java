@@ -59,7 +59,7 @@ public class TipoDeCursoDeEstudioAcademicoDTO extends EntidadPersistenteDTO {
 
     public String getNombre(int longitud) {
         if (this.tieneNombre() && this.getNombre().length() > longitud) {
-            return this.nombre.substring(0, longitud - 1);
+            return this.nombre.substring(0, longitud);
         } else {
             return this.getNombre();
         }
@@ -107,6 +107,8 @@ public class TipoDeCursoDeEstudioAcademicoDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido())
+            return result;
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         // Null flags contribute 0, keeping the hash defined on partially filled instances.
         result = prime * result + ((aDistancia == null) ? 0 : aDistancia.hashCode());
@@ -155,7 +157,7 @@ public class TipoDeCursoDeEstudioAcademicoDTO extends EntidadPersistenteDTO {
     
     public TipoDeCursoDeEstudioAcademicoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
     	TipoDeCursoDeEstudioAcademicoDTO resultado = new TipoDeCursoDeEstudioAcademicoDTO();
-    	this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    	this.copiarA(resultado, modalidadDeCopia);
     	return resultado;
     }
     
