@@ -308,9 +308,9 @@ public class MontoAsociadoDTO extends EntidadPersistenteDTO {
 	public String toString() {
 		final StringBuffer salida = new StringBuffer();
 
-		salida.append(this.documentoComercial.toString());
+		salida.append(this.documentoComercial);
 		salida.append(" ");
-		salida.append(this.valorMonetario.toString());
+		salida.append(this.valorMonetario);
 
 		return salida.toString();
 	}
