@@ -216,8 +216,10 @@ public class ValorDTO extends EntidadPersistenteDTO{
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Uses only the inherited hash plus the amount, so flags and dates never change the hash.
-		result = prime * result + ((valorMonetario == null) ? 0 : valorMonetario.hashCode());
+		// Uses only the inherited hash plus, while not persisted, the amount, so flags and dates
+		// never change the hash.
+		if(!this.estaPersistido())
+			result = prime * result + ((valorMonetario == null) ? 0 : valorMonetario.hashCode());
 		return result;
 	}
 
@@ -241,7 +243,7 @@ public class ValorDTO extends EntidadPersistenteDTO{
 		if(valorMonetario == null){
 			if(other.valorMonetario != null)
 				return false;
-		} else if(!this.getValorMonetarioInicializado().equals(other.getValorMonetarioInicializado()))
+		} else if(!valorMonetario.equals(other.valorMonetario))
 			return false;
 		return true;
 	}
