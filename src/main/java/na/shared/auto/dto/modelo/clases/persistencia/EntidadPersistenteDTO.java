@@ -92,10 +92,10 @@ public abstract class EntidadPersistenteDTO extends ObjetoDTO implements Interfa
 		return new String[0];
 	}
 	public String getClasePersistida(int longitud) {
-		// This returns longitud - 1 characters. With longitud 5 and "abcdefg" the result is
-		// "abcd". A text no longer than longitud is returned whole.
+		// This returns longitud characters. With longitud 5 and "abcdefg" the result is
+		// "abcde". A text no longer than longitud is returned whole.
 		if (tieneClasePersistida() && getClasePersistida().length() > longitud) {
-			return clasePersistida.substring(0, longitud - 1);
+			return clasePersistida.substring(0, longitud);
 		}
 
 		return getClasePersistida();
@@ -124,11 +124,11 @@ public abstract class EntidadPersistenteDTO extends ObjetoDTO implements Interfa
 		return new String[0];
 	}
 	/**
-	 * This follows the same cut rule as getClasePersistida(int): "abcdefg" with 5 gives "abcd".
+	 * This follows the same cut rule as getClasePersistida(int): "abcdefg" with 5 gives "abcde".
 	 */
 	public String getIdDeMigracionComoTexto(int longitud) {
 		if (tieneIdDeMigracionComoTexto() && getIdDeMigracionComoTexto().length() > longitud) {
-			return idDeMigracionComoTexto.substring(0, longitud - 1);
+			return idDeMigracionComoTexto.substring(0, longitud);
 		}
 
 		return getIdDeMigracionComoTexto();
@@ -157,11 +157,11 @@ public abstract class EntidadPersistenteDTO extends ObjetoDTO implements Interfa
 		return new String[0];
 	}
 	/**
-	 * This follows the same cut rule as getClasePersistida(int), keeping longitud - 1 characters.
+	 * This follows the same cut rule as getClasePersistida(int), keeping longitud characters.
 	 */
 	public String getTextoDeBusquedaDeEntidadPersistente(int longitud) {
 		if (tieneTextoDeBusquedaDeEntidadPersistente() && getTextoDeBusquedaDeEntidadPersistente().length() > longitud) {
-			return textoDeBusquedaDeEntidadPersistente.substring(0, longitud - 1);
+			return textoDeBusquedaDeEntidadPersistente.substring(0, longitud);
 		}
 
 		return getTextoDeBusquedaDeEntidadPersistente();
