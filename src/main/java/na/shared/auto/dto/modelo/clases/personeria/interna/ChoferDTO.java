@@ -68,13 +68,15 @@ public class ChoferDTO extends EmpleadoDTO {
 	}
 
 	/**
-	 * Mixes the internal code into the inherited hash. For example, an inherited hash of 7 with
-	 * code 3 gives 31 * 7 + 3 = 220.
+	 * Mixes the internal code into the inherited hash, except for a persisted driver, which equals
+	 * compares by id alone. For example, an unsaved driver with an inherited hash of 7 and code 3
+	 * gives 31 * 7 + 3 = 220.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + (Integer.valueOf(codigoInterno).hashCode());
 		return result;
 	}
