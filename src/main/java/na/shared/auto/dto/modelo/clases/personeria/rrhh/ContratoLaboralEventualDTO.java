@@ -48,6 +48,8 @@ public class ContratoLaboralEventualDTO extends EntidadPersistenteDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if(this.estaPersistido())
+			return result;
 		result = prime * result + ((empleado == null) ? 0 : empleado.hashCode());
 		result = prime * result + ((fechaDesde == null) ? 0 : fechaDesde.hashCode());
 		result = prime * result + ((fechaHasta == null) ? 0 : fechaHasta.hashCode());
@@ -104,7 +106,7 @@ public class ContratoLaboralEventualDTO extends EntidadPersistenteDTO
 	public ContratoLaboralEventualDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		ContratoLaboralEventualDTO resultado = new ContratoLaboralEventualDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	public ContratoLaboralEventualDTO duplicar()
