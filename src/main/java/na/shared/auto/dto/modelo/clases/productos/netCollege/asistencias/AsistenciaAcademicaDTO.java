@@ -205,6 +205,9 @@ public class AsistenciaAcademicaDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int PRIME = 31;
 		int result = super.hashCode();
+		if(this.estaPersistido()) {
+			return result;
+		}
 		result = PRIME * result + ((fechaDeReferencia == null) ? 0 : fechaDeReferencia.hashCode());
 		result = PRIME * result + ((alumno == null) ? 0 : alumno.hashCode());
 		result = PRIME * result + ((parteComputado == null) ? 0 : parteComputado.hashCode());
@@ -298,7 +301,7 @@ public class AsistenciaAcademicaDTO extends EntidadPersistenteDTO {
 		if(this.tieneAlumno()) {
 			entidadDuplicada.setAlumno(getAlumnoInicializado().duplicar(modalidadDeCopia));
 		}
-		entidadDuplicada.setPartesRegistrados(getPartesRegistrados());
+		entidadDuplicada.setPartesRegistrados((getPartesRegistrados() == null) ? null : new ArrayList<ParteDeAsistenciaAcademicaDTO>(getPartesRegistrados()));
 		if(this.tienePartePropuesto()) {
 			entidadDuplicada.setPartePropuesto(getPartePropuestoInicializado().duplicar(modalidadDeCopia));
 		}
