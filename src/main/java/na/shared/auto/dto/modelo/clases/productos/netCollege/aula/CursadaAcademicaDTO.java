@@ -84,10 +84,9 @@ public class CursadaAcademicaDTO
 		{
 			if ( tieneNombre() && (getNombre().length() > longitud) )
 			{
-				// Returns longitud-1 characters, not longitud: with nombre "Matematica" (10 chars)
-				// and longitud 5 the result is "Mate". A longitud of 0 with a non-empty name gives
-				// an end index of -1 and throws StringIndexOutOfBoundsException.
-				return nombre.substring(0, longitud-1);
+				// Returns the first longitud characters: with nombre "Matematica" (10 chars)
+				// and longitud 5 the result is "Matem".
+				return nombre.substring(0, longitud);
 			}
 			else
 			{
@@ -259,9 +258,8 @@ public class CursadaAcademicaDTO
 		public CursadaAcademicaDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 		{
 			CursadaAcademicaDTO resultado = new CursadaAcademicaDTO();
-			// The requested modalidadDeCopia is ignored here and COMPLETA is always passed, so
-			// every duplicate is a full copy whatever the caller asks for.
-			copiarA(resultado,ModalidadDeCopia.COMPLETA);
+			// The requested modalidadDeCopia is passed on to copiarA.
+			copiarA(resultado,modalidadDeCopia);
 			return resultado;
 		}
 		
