@@ -90,9 +90,8 @@ public class SituacionDeRevistaDAO extends EntidadPersistenteDAO {
 
 	public String getDescripcion(final int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			// Returns longitud - 1 characters, not longitud. For example, "ABCDEF" with longitud 4
-			// gives "ABC". A longitud of 0 throws, because substring(0, -1) is invalid.
-			return descripcion.substring(0, longitud - 1);
+			// Returns longitud characters. For example, "ABCDEF" with longitud 4 gives "ABCD".
+			return descripcion.substring(0, longitud);
 		} else {
 			// Returns the field itself, which can be null or empty.
 			return getDescripcion();
@@ -130,8 +129,8 @@ public class SituacionDeRevistaDAO extends EntidadPersistenteDAO {
 
 	public String getCodigo(final int longitud) {
 		if (tieneCodigo() && getCodigo().length() > longitud) {
-			// Same longitud - 1 cut as getDescripcion(int): "ABCDEF" with longitud 4 gives "ABC".
-			return codigo.substring(0, longitud - 1);
+			// Same cut as getDescripcion(int): "ABCDEF" with longitud 4 gives "ABCD".
+			return codigo.substring(0, longitud);
 		} else {
 			return getCodigo();
 		}
@@ -166,6 +165,7 @@ public class SituacionDeRevistaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 
 		result = prime * result + (descripcion == null ? 0 : descripcion.hashCode());
 		// Both fields are null-safe here, and null contributes 0.

@@ -80,7 +80,7 @@ public class TipoDeCausaDAO extends EntidadPersistenteDAO {
 	// Returns the name unchanged when it is null, empty, or not longer than longitud.
 	public String getNombre(int longitud) {
 		if ((tieneNombre() && (getNombre().length() > longitud))) {
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}

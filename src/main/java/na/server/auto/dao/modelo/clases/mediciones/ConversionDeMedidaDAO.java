@@ -66,8 +66,9 @@ public class ConversionDeMedidaDAO extends EntidadEmbebidaDAO{
     if(obj==null)
       return false;
 
-    // The cast runs before any type check, so comparing with an object of another class throws
-    // ClassCastException instead of returning false.
+    // An object of another class is never equal, so the cast below only sees this same class.
+    if(getClass()!=obj.getClass())
+      return false;
     ConversionDeMedidaDAO other=(ConversionDeMedidaDAO)obj;
     if(!super.equals(obj))
       return false;              

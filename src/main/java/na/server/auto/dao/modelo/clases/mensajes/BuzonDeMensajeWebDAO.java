@@ -173,9 +173,10 @@ public class BuzonDeMensajeWebDAO extends EntidadPersistenteDAO{
   @Override
   public int hashCode(){
     final int prime=31;
-    // Mixes in the parent hash and every field, including related entities, so it can change when
-    // the id or any field changes.
+    // A persisted mailbox is equal by id alone, so it hashes by the parent hash only. Otherwise it
+    // mixes in every field, including related entities, so it can change when any field changes.
     int result=super.hashCode();
+    if(this.estaPersistido()) return result;
     result=prime*result+((this.codigo==null)?0:this.codigo.hashCode());
     result=prime*result+((this.nombre==null)?0:this.nombre.hashCode());
     result=prime*result+((this.bandejaDeEntrada==null)?0:this.bandejaDeEntrada.hashCode());

@@ -59,11 +59,11 @@ public class MensajeWebDAO extends EntidadPersistenteDAO
 	//-----------------------------------------------------------------------------
 	public String getTitulo(int longitud)
 		{
-		// Titles longer than longitud are cut to longitud - 1 characters, not longitud. Example:
-		// "Hola mundo" with longitud 5 gives "Hol". A title of exactly longitud characters is
-		// returned whole. A longitud of 0 or less with a non-empty title throws on substring.
+		// Titles longer than longitud are cut to longitud characters. Example: "Hola mundo" with
+		// longitud 5 gives "Hola ". A title of exactly longitud characters is returned whole. A
+		// negative longitud with a non-empty title throws on substring.
 		if (tieneTitulo() && getTitulo().length() > longitud)
-			return titulo.substring(0, longitud - 1);
+			return titulo.substring(0, longitud);
 		return getTitulo();
 		}
 	//-----------------------------------------------------------------------------

@@ -80,7 +80,7 @@ public class TipoDeMensajeWebDAO extends EntidadPersistenteDAO
 	public String getCodigo(int longitud) {
 		if(tieneCodigo()) {
 			if(this.getCodigo().length() > longitud) {
-				return this.codigo.substring(0, (longitud) - 1);				
+				return this.codigo.substring(0, longitud);				
 			}
 		}
 		return this.getCodigo();
@@ -119,7 +119,7 @@ public class TipoDeMensajeWebDAO extends EntidadPersistenteDAO
 	public String getNombre(int longitud) {
 		if(tieneNombre()) {
 			if(this.getNombre().length() > longitud) {
-				return this.nombre.substring(0, (longitud) - 1);				
+				return this.nombre.substring(0, longitud);				
 			}
 		}
 		return this.getNombre();

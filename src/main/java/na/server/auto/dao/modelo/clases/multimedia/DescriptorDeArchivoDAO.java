@@ -319,6 +319,8 @@ public class DescriptorDeArchivoDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((nombreDelArchivo == null) ? 0 : nombreDelArchivo.hashCode());
 		return result;
 	}

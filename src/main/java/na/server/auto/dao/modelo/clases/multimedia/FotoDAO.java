@@ -317,8 +317,10 @@ public class FotoDAO extends DescriptorDeArchivoDAO {
 	public int hashCode() {
 		final int prime = 31;
 		// Only the integer fields are mixed in; the string fields and fotoPrincipal do not affect
-		// the hash.
+		// the hash. A persisted foto is equal by id alone, so it hashes by the parent hash only.
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + Integer.valueOf(this.anchoEnPixeles).hashCode();
 		result = prime * result + Integer.valueOf(this.altoEnPixeles).hashCode();
 		result = prime * result + Integer.valueOf(this.orden).hashCode();

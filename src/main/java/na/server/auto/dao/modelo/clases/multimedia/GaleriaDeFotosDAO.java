@@ -207,8 +207,10 @@ public class GaleriaDeFotosDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		// The hash combines the parent hash with codigo, e.g. result = 31 * super.hashCode() +
-		// codigo.hashCode(); a null codigo adds 0.
+		// codigo.hashCode(); a null codigo adds 0. A persisted gallery, equal by id alone, uses the
+		// parent hash only.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		return result;
 	}
@@ -263,9 +265,9 @@ public class GaleriaDeFotosDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setDescripcion(getDescripcion());
 		
 		
-		// The same list reference is handed over, so the duplicate and this gallery share one
-		// fotos list and its FotoDAO instances.
-		entidadDuplicada.setFotos(getFotos());
+		// The duplicate gets its own fotos list holding the same FotoDAO instances, so adding or
+		// removing fotos in one gallery does not show in the other.
+		entidadDuplicada.setFotos(getFotos() == null ? null : new ArrayList<FotoDAO>(getFotosInicializado()));
 		
 		
 

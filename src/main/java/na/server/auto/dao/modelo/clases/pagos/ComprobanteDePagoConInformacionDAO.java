@@ -314,6 +314,8 @@ public class ComprobanteDePagoConInformacionDAO extends ComprobanteDePagoDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		// Adds only fechaDePago to the parent hash, matching the extra field that equals compares
 		// for unpersisted instances.
 		result = prime * result + ((fechaDePago == null) ? 0 : fechaDePago.hashCode());

@@ -126,6 +126,7 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if( estaPersistido() ) return result;
         result = prime * result + ( ( comprobante == null ) ? 0 : comprobante.hashCode() );
         return result;
     }

@@ -181,8 +181,9 @@ public class CuotaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// The hash includes numero even when equals only compares ids. Two persisted copies with
-		// the same id but different numbers are equal but hash differently.
+		// A persisted instance is equal by id alone, so it hashes by the parent hash only;
+		// numero is mixed in only while unpersisted.
+		if (estaPersistido()) return result;
 		result = prime * result + Integer.valueOf(numero).hashCode();
 		return result;
 	}

@@ -121,7 +121,9 @@ public class CuponDeDescuentoDAO extends ValorDAO {
 	public int hashCode() {
 		final int prime=31;
 		int result=super.hashCode();
-		// Mixes numero into the parent hash the usual way, with 31 as the prime.
+		// A persisted coupon is equal by id alone, so it hashes by the parent hash only.
+		if (estaPersistido()) return result;
+		// Otherwise mixes numero into the parent hash the usual way, with 31 as the prime.
 		result=prime*result+((numero==null)?0:numero.hashCode());
 		return result;
 	}
@@ -134,8 +136,7 @@ public class CuponDeDescuentoDAO extends ValorDAO {
 		
 		final CuponDeDescuentoDAO other=(CuponDeDescuentoDAO) obj;
 		// When both sides are persisted, only identity matters, so two persisted rows with the
-		// same numero are still different. hashCode still includes numero, so changing numero on a
-		// persisted entity changes its hash.
+		// same numero are still different. hashCode leaves numero out for a persisted entity.
 		if (estaPersistido() && other.estaPersistido()) return igualPorId(other);
 		if (!super.equals(obj)) return false;
 		if (numero==null) {

@@ -91,13 +91,17 @@ public class IdentificacionDePagoDAO extends EntidadPersistenteDAO
 		return 1;
 	}
 
-	// Mixes in the payment and receipt hashes. Equal persisted entities compared by id can still
-	// hash differently if their payment or receipt references differ.
+	// Mixes in the payment and receipt hashes while unpersisted. A persisted entity, equal by id
+	// alone, hashes by the parent hash only.
 	@Override
 	public int hashCode()
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + ((pago == null) ? 0 : pago.hashCode());
 		result = prime * result + ((recibo == null) ? 0 : recibo.hashCode());
 		return result;

@@ -109,13 +109,13 @@ public class ImpactoDAO extends EntidadPersistenteDAO
 			return new String[0];
 	}
 
-	// When the text is longer than the limit, the result has longitud - 1 characters. Example:
-	// text "abcdef" with limit 4 returns "abc". Otherwise the stored value, which may be null, is
+	// When the text is longer than the limit, the result has longitud characters. Example:
+	// text "abcdef" with limit 4 returns "abcd". Otherwise the stored value, which may be null, is
 	// returned as is.
 	public String getObservaciones(int longitud)
 	{
 		if (this.tieneObservaciones() && this.getObservaciones().length() > longitud)
-			return this.observaciones.substring(0, longitud - 1);
+			return this.observaciones.substring(0, longitud);
 		else
 			return this.getObservaciones();
 	}

@@ -83,7 +83,7 @@ public class MercadoPagoDAO extends ValorDAO
   {
     // A null, empty or short enough number is returned unchanged, including null.
     if (tieneNumeroDeTransaccion() && getNumeroDeTransaccion().length() > longitud)
-      return numeroDeTransaccion.substring(0, longitud - 1);
+      return numeroDeTransaccion.substring(0, longitud);
     return getNumeroDeTransaccion();
   }
 

@@ -265,9 +265,8 @@ public class MontoAsociadoDAO extends EntidadPersistenteDAO {
     @Override
     @Transient
     public String toString() {
-        // Both the document and the value must be set. The text is the document followed by the
-        // value.
-        return this.documentoComercial.toString() + " " + this.valorMonetario.toString();
+        // The text is the document followed by the value; a missing one shows as "null".
+        return this.documentoComercial + " " + this.valorMonetario;
     }
 
     // Needs the document, its number and its issue date to be loaded. The amount shown is the

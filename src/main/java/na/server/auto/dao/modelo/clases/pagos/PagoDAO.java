@@ -143,13 +143,13 @@ public class PagoDAO extends EntidadPersistenteDAO  {
 		return new String[]{};
 	}
 
-	// Truncates only when the comment is longer than longitud, and then keeps longitud-1
-	// characters. For example, longitud 10 on a 15-character comment returns the first 9.
+	// Truncates only when the comment is longer than longitud, and then keeps longitud
+	// characters. For example, longitud 10 on a 15-character comment returns the first 10.
 	// Otherwise it returns the comment unchanged, possibly null.
 	public String getComentario(int longitud) {
 		//TO-DO DEJAR LA LOGICA EN DTO
 		if(tieneComentario() && getComentario().length() > longitud) {
-			return comentario.substring(0, (longitud-1));
+			return comentario.substring(0, longitud);
 		}				
 		return getComentario();
 	}

@@ -54,7 +54,7 @@ public class RestriccionPorCondicionDePagoDAO extends EntidadPersistenteDAO
 {
 	// Every flag starts as false, matching the column default, so a new instance allows no payment
 	// type until it is enabled. The setters accept null. After a null is set, tiene* returns
-	// false, es* returns false, and validar(ValorDAO) throws on that type.
+	// false, es* returns false, and validar(ValorDAO) rejects that type.
 	private Boolean permiteElPagoConCheque 										  = new Boolean(false);
 	private Boolean permiteElPagoConDebitoAutomatico 							  = new Boolean(false);
 	private Boolean permiteElPagoConDepositoBancario 							  = new Boolean(false);
@@ -562,9 +562,8 @@ public class RestriccionPorCondicionDePagoDAO extends EntidadPersistenteDAO
 		// The && binds tighter than ||, so this reads (non-empty list) OR permiteElPagoSinValores.
 		// For example, an empty list with the flag true passes and a null list with the flag true
 		// passes without checking anything. An empty or null list with the flag false goes to the
-		// else branch. If the flag is null and the list is empty or null, unboxing throws
-		// NullPointerException before any message is built.
-		if(valores != null && !valores.isEmpty() || permiteElPagoSinValores)
+		// else branch, and so does a null flag.
+		if(valores != null && !valores.isEmpty() || Boolean.TRUE.equals(permiteElPagoSinValores))
 		{
 			// Needed because permiteElPagoSinValores can let a null list reach this point, and
 			// iterating null would throw.
@@ -599,99 +598,99 @@ public class RestriccionPorCondicionDePagoDAO extends EntidadPersistenteDAO
 	{
 		if(valor.getClass().getSimpleName().equals(ChequeDAO.class.getSimpleName()))
 		{
-			return permiteElPagoConCheque;
+			return Boolean.TRUE.equals(permiteElPagoConCheque);
 		}
 		if(valor.getClass().getSimpleName().equals(DebitoAutomaticoDAO.class.getSimpleName()))
 		{
-			return permiteElPagoConDebitoAutomatico;
+			return Boolean.TRUE.equals(permiteElPagoConDebitoAutomatico);
 		}
 		if(valor.getClass().getSimpleName().equals(DepositoBancarioDAO.class.getSimpleName()))
 		{
-			return permiteElPagoConDepositoBancario;
+			return Boolean.TRUE.equals(permiteElPagoConDepositoBancario);
 		}
 		if(valor.getClass().getSimpleName().equals(EfectivoDAO.class.getSimpleName()))
 		{
-			return permiteElPagoConEfectivo;
+			return Boolean.TRUE.equals(permiteElPagoConEfectivo);
 		}
 		if(valor.getClass().getSimpleName().equals(EfectivoFicticioDAO.class.getSimpleName()))
 		{
-			return permiteElPagoConEfectivoFicticio;
+			return Boolean.TRUE.equals(permiteElPagoConEfectivoFicticio);
 		}
 		if(valor.getClass().getSimpleName().equals(DiferenciaDeCambioDAO.class.getSimpleName()))
 		{
-			return permiteElPagoConDiferenciaDeCambio;
+			return Boolean.TRUE.equals(permiteElPagoConDiferenciaDeCambio);
 		}
 		if(valor.getClass().getSimpleName().equals(MercadoPagoDAO.class.getSimpleName()))
 		{
-			return permiteElPagoConMercadoPago;
+			return Boolean.TRUE.equals(permiteElPagoConMercadoPago);
 		}
 		if(valor.getClass().getSimpleName().equals(MercadoPagoConSolicitudDeDineroDAO.class.getSimpleName()))
 		{
-			return permiteElPagoConMercadoPagoConSolicitudDeDinero;
+			return Boolean.TRUE.equals(permiteElPagoConMercadoPagoConSolicitudDeDinero);
 		}
 		if(valor.getClass().getSimpleName().equals(TarjetaDeCreditoDAO.class.getSimpleName()))
 		{
-			return permiteElPagoConTarjetaDeCredito;
+			return Boolean.TRUE.equals(permiteElPagoConTarjetaDeCredito);
 		}
 		if(valor.getClass().getSimpleName().equals(TarjetaDeDebitoDAO.class.getSimpleName()))
 		{
-			return permiteElPagoConTarjetaDeDebito;
+			return Boolean.TRUE.equals(permiteElPagoConTarjetaDeDebito);
 		}
 		if(valor.getClass().getSimpleName().equals(TransferenciaBancariaDAO.class.getSimpleName()))
 		{
-			return permiteElPagoConTransferenciaBancaria;
+			return Boolean.TRUE.equals(permiteElPagoConTransferenciaBancaria);
 		}
 		if(valor.getClass().getSimpleName().equals(ValorDeDocumentoDeReintegroDAO.class.getSimpleName()))
 		{
-			return permiteElPagoConValorDeDocumentoDeReintegro;
+			return Boolean.TRUE.equals(permiteElPagoConValorDeDocumentoDeReintegro);
 		}	
 		if(valor.getClass().getSimpleName().equals(ValorPorEnvioDAO.class.getSimpleName()))
 		{
-			return permiteElPagoConValorPorEnvio;
+			return Boolean.TRUE.equals(permiteElPagoConValorPorEnvio);
 		}
 		if(valor.getClass().getSimpleName().equals(ChequeElectronicoDAO.class.getSimpleName()))
 		{
-			return permiteElPagoConChequeElectronico;
+			return Boolean.TRUE.equals(permiteElPagoConChequeElectronico);
 		}
 		if(valor.getClass().getSimpleName().equals(ExtraccionBancariaDAO.class.getSimpleName()))
 		{
-			return permiteElPagoConExtraccionBancaria;
+			return Boolean.TRUE.equals(permiteElPagoConExtraccionBancaria);
 		}
 		if(valor.getClass().getSimpleName().equals(RedondeoDAO.class.getSimpleName()))
 		{
-			return permiteElPagoConRedondeo;
+			return Boolean.TRUE.equals(permiteElPagoConRedondeo);
 		}
 		if(valor.getClass().getSimpleName().equals(RetencionPorFondoDeGarantiaDAO.class.getSimpleName()))
 		{
-			return permiteElPagoConRetencionPorFondoDeGarantia;
+			return Boolean.TRUE.equals(permiteElPagoConRetencionPorFondoDeGarantia);
 		}
 		if(valor.getClass().getSimpleName().equals(ValorDeAcuerdoExtraJudicialDAO.class.getSimpleName()))
 		{
-			return permiteElPagoConValorDeAcuerdoExtraJudicial;
+			return Boolean.TRUE.equals(permiteElPagoConValorDeAcuerdoExtraJudicial);
 		}
 		if(valor.getClass().getSimpleName().equals(ValorDeTrabajoDeCampoDAO.class.getSimpleName()))
 		{
-			return permiteElPagoConValorDeTrabajoDeCampo;
+			return Boolean.TRUE.equals(permiteElPagoConValorDeTrabajoDeCampo);
 		}
 		if(valor.getClass().getSimpleName().equals(ValorPorMercaderiaDAO.class.getSimpleName()))
 		{
-			return permiteElPagoConValorPorMercaderia;
+			return Boolean.TRUE.equals(permiteElPagoConValorPorMercaderia);
 		}
 		if(valor.getClass().getSimpleName().equals(ValorPorSalarioDAO.class.getSimpleName()))
 		{
-			return permiteElPagoConValorPorSalario;
+			return Boolean.TRUE.equals(permiteElPagoConValorPorSalario);
 		}
 		if(valor.getClass().getSimpleName().equals(CuponDeDescuentoDAO.class.getSimpleName()))
 		{
-			return permiteElPagoConCuponDeDescuento;
+			return Boolean.TRUE.equals(permiteElPagoConCuponDeDescuento);
 		}
 		if(valor.getClass().getSimpleName().equals(ValorDeComisionDeVentaDAO.class.getSimpleName()))
 		{
-			return permiteElPagoConValorDeComisionDeVenta;
+			return Boolean.TRUE.equals(permiteElPagoConValorDeComisionDeVenta);
 		}
 		if(valor.getClass().getSimpleName().equals(ValorDeComisionDeEnvioDAO.class.getSimpleName()))
 		{
-			return permiteElPagoConValorDeComisionDeEnvio;
+			return Boolean.TRUE.equals(permiteElPagoConValorDeComisionDeEnvio);
 		}
 		return false;
 	}
@@ -783,8 +782,7 @@ public class RestriccionPorCondicionDePagoDAO extends EntidadPersistenteDAO
 		return(this.permiteElPagoConValorDeDocumentoDeReintegro);
 	}
 	
-	// Read directly as a primitive by validar(List). A null here makes that method throw when no
-	// values are given.
+	// Read by validar(List). A null here counts as false, so no values are then rejected.
 	@Column(columnDefinition = "boolean DEFAULT false")
 	public Boolean getPermiteElPagoSinValores()
 	{
@@ -887,7 +885,7 @@ public class RestriccionPorCondicionDePagoDAO extends EntidadPersistenteDAO
 		return super.getConfiguracionesDeCuentasContables();
 	}
 
-	// Accepts null. That makes tiene* return false, and validar(ValorDAO) throws for the matching
+	// Accepts null. That makes tiene* return false, and validar(ValorDAO) rejects the matching
 	// value type.
 	public void setPermiteElPagoConCheque(Boolean permiteElPagoConCheque)
 	{
@@ -944,8 +942,7 @@ public class RestriccionPorCondicionDePagoDAO extends EntidadPersistenteDAO
 		this.permiteElPagoConValorDeDocumentoDeReintegro = permiteElPagoConValorDeDocumentoDeReintegro;
 	}
 
-	// Setting null here makes validar(List) throw NullPointerException when the list is empty or
-	// null.
+	// Setting null here makes validar(List) reject an empty or null list, as false does.
 	public void setPermiteElPagoSinValores(Boolean permiteElPagoSinValores)
 	{
 		this.permiteElPagoSinValores = permiteElPagoSinValores;

@@ -97,12 +97,12 @@ public class TransferenciaBancariaDAO extends ValorDAO {
 			return new String[0];
 	}
 	
-	// When longer than longitud, the result has longitud-1 characters, not longitud: with "ABCDEF"
-	// and longitud 4 it returns "ABC". A null or shorter identificacion comes back unchanged, so
+	// When longer than longitud, the result has longitud characters: with "ABCDEF"
+	// and longitud 4 it returns "ABCD". A null or shorter identificacion comes back unchanged, so
 	// null can be returned.
 	public String getIdentificacion(int longitud) {
 		if (tieneIdentificacion() && getIdentificacion().length() > longitud)
-			return identificacion.substring(0, longitud-1);
+			return identificacion.substring(0, longitud);
 		else
 			return getIdentificacion();
 	}

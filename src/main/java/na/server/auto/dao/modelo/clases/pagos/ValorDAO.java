@@ -339,11 +339,12 @@ public class ValorDAO extends EntidadPersistenteDAO {
 
 
 	// Mixes the inherited hash with the amount's hash, using 31 as the multiplier, so a null
-	// amount contributes 0.
+	// amount contributes 0. A persisted value, equal by id alone, keeps only the inherited hash.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if(estaPersistido()) return result;
 		result = prime * result
 			+ ((valorMonetario == null) ? 0 : valorMonetario.hashCode());
 		return result;
@@ -376,7 +377,7 @@ public class ValorDAO extends EntidadPersistenteDAO {
 			if(other.valorMonetario != null) {
 				return false;
 			}
-		} else if(!getValorMonetarioInicializado().equals(other.getValorMonetarioInicializado())) {
+		} else if(!valorMonetario.equals(other.valorMonetario)) {
 			return false;
 		}
 		return true;

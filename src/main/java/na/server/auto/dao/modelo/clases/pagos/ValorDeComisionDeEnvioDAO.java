@@ -134,10 +134,12 @@ extends ValorDAO
 	}  // fin del método compareTo
 
 	// Mixes the ValorDAO hash with the transaction number, with a null number contributing 0.
+	// A persisted value, equal by id alone, keeps only the ValorDAO hash.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((numeroDeTransaccion == null) ? 0 : numeroDeTransaccion.hashCode());
 		return result;
 	}

@@ -226,7 +226,7 @@ public abstract class EntidadPersistenteDAO extends ObjetoDAO implements Interfa
 	public String getClasePersistida( int longitud ) {
 
 		if ( this.tieneClasePersistida() && this.getClasePersistida().length() > longitud ) {
-			return this.clasePersistida.substring( 0, longitud - 1 );
+			return this.clasePersistida.substring( 0, longitud );
 		} else {
 			return this.getClasePersistida();
 		}
@@ -286,7 +286,7 @@ public abstract class EntidadPersistenteDAO extends ObjetoDAO implements Interfa
 	public String getIdDeMigracionComoTexto( int longitud ) {
 
 		if ( this.tieneIdDeMigracionComoTexto() && this.getIdDeMigracionComoTexto().length() > longitud ) {
-			return this.idDeMigracionComoTexto.substring( 0, longitud - 1 );
+			return this.idDeMigracionComoTexto.substring( 0, longitud );
 		} else {
 			return this.getIdDeMigracionComoTexto();
 		}
@@ -374,7 +374,7 @@ public abstract class EntidadPersistenteDAO extends ObjetoDAO implements Interfa
 	public String getTextoDeBusquedaDeEntidadPersistente( int longitud ) {
 
 		if ( this.tieneTextoDeBusquedaDeEntidadPersistente() && this.getTextoDeBusquedaDeEntidadPersistente().length() > longitud ) {
-			return this.textoDeBusquedaDeEntidadPersistente.substring( 0, longitud - 1 );
+			return this.textoDeBusquedaDeEntidadPersistente.substring( 0, longitud );
 		} else {
 			return this.getTextoDeBusquedaDeEntidadPersistente();
 		}

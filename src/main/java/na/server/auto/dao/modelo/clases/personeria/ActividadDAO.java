@@ -316,9 +316,10 @@ public class ActividadDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Only nombre is added on top of the superclass hash; changing nombre on an entity held in
-		// a hash-based collection moves it to another bucket.
+		// Only nombre is added on top of the superclass hash, and only while not persisted; changing
+		// nombre on an unsaved entity held in a hash-based collection moves it to another bucket.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

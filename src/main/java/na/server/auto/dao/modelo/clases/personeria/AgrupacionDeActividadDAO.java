@@ -119,9 +119,10 @@ public class AgrupacionDeActividadDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Mixes in the description, so changing it after the object is placed in a hash set or map
-		// leaves it in the wrong bucket.
+		// Mixes in the description while not persisted, so changing it after an unsaved object is
+		// placed in a hash set or map leaves it in the wrong bucket.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((this.descripcion == null) ? 0 : this.descripcion.hashCode());
 		return result;
 	}

@@ -156,6 +156,7 @@ public class AgrupacionDePersonasDAO
 		
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// Mixes nombre into the parent hash with the usual 31 multiplier; a null nombre
 		// contributes 0.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());

@@ -132,6 +132,7 @@ public class AnuncianteDAO extends EmpresaDAO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (estaPersistido()) return result;
     result = prime * result + (rubroDelAnunciante == null ? 0 : rubroDelAnunciante.hashCode());
     return result;
   }

@@ -84,7 +84,7 @@ public class BancoDAO extends EmpresaDAO {
 	 */
 	public String getCodigoBancario(int offset) {
 		if (tieneCodigoBancario() && getCodigoBancario().length() > offset)
-			return codigoBancario.substring(0, offset - 1);
+			return codigoBancario.substring(0, offset);
 		else
 			return getCodigoBancario();
 	}

@@ -175,6 +175,7 @@ public class ClienteDAO extends EmpresaDAO {
 		// compares that field after super.equals.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + Integer.valueOf(cantidadDeDiasDeDeuda).hashCode();
 		return result;
 	}

@@ -180,7 +180,7 @@ public class ClientePotencialDAO extends EntidadPersistenteDAO implements IEmpre
 		// Valido si el largo del string que estoy tratando es mayor al argumento solicitado.
 		if (this.tieneDocumento() && this.getDocumento().length() > longitud)
 		{
-			return this.documento.substring(0, longitud - 1);
+			return this.documento.substring(0, longitud);
 		}
 		return this.getDocumento();
 	}
@@ -225,7 +225,7 @@ public class ClientePotencialDAO extends EntidadPersistenteDAO implements IEmpre
 		// Valido si el largo del string que estoy tratando es mayor al argumento solicitado.
 		if (this.tieneRazonSocial() && this.getRazonSocial().length() > longitud)
 		{
-			return this.razonSocial.substring(0, longitud - 1);
+			return this.razonSocial.substring(0, longitud);
 		}
 		return this.getRazonSocial();
 	}
@@ -266,7 +266,7 @@ public class ClientePotencialDAO extends EntidadPersistenteDAO implements IEmpre
 		// Valido si el largo del string que estoy tratando es mayor al argumento solicitado.
 		if (this.tieneNombreDeFantasia() && this.getNombreDeFantasia().length() > longitud)
 		{
-			return this.nombreDeFantasia.substring(0, longitud - 1);
+			return this.nombreDeFantasia.substring(0, longitud);
 		}
 		return this.getNombreDeFantasia();
 	}
@@ -310,7 +310,7 @@ public class ClientePotencialDAO extends EntidadPersistenteDAO implements IEmpre
 		// Valido si el largo del string que estoy tratando es mayor al argumento solicitado.
 		if (this.tieneTelefonoFijo() && this.getTelefonoFijo().length() > longitud)
 		{
-			return this.telefonoFijo.substring(0, longitud - 1);
+			return this.telefonoFijo.substring(0, longitud);
 		}
 		return this.getTelefonoFijo();
 	}
@@ -349,7 +349,7 @@ public class ClientePotencialDAO extends EntidadPersistenteDAO implements IEmpre
 		// Valido si el largo del string que estoy tratando es mayor al argumento solicitado.
 		if (this.tieneFax() && this.getFax().length() > longitud)
 		{
-			return this.fax.substring(0, longitud - 1);
+			return this.fax.substring(0, longitud);
 		}
 		return this.getFax();
 	}
@@ -388,7 +388,7 @@ public class ClientePotencialDAO extends EntidadPersistenteDAO implements IEmpre
 		// Valido si el largo del string que estoy tratando es mayor al argumento solicitado.
 		if (this.tieneUrlOficial() && this.getUrlOficial().length() > longitud)
 		{
-			return this.urlOficial.substring(0, longitud - 1);
+			return this.urlOficial.substring(0, longitud);
 		}
 		return this.getUrlOficial();
 	}
@@ -427,7 +427,7 @@ public class ClientePotencialDAO extends EntidadPersistenteDAO implements IEmpre
 		// Valido si el largo del string que estoy tratando es mayor al argumento solicitado.
 		if (this.tieneCorreoElectronico() && this.getCorreoElectronico().length() > longitud)
 		{
-			return this.correoElectronico.substring(0, longitud - 1);
+			return this.correoElectronico.substring(0, longitud);
 		}
 		return this.getCorreoElectronico();
 	}
@@ -466,7 +466,7 @@ public class ClientePotencialDAO extends EntidadPersistenteDAO implements IEmpre
 		// Valido si el largo del string que estoy tratando es mayor al argumento solicitado.
 		if (this.tieneObservaciones() && this.getObservaciones().length() > longitud)
 		{
-			return this.observaciones.substring(0, longitud - 1);
+			return this.observaciones.substring(0, longitud);
 		}
 		return this.getObservaciones();
 	}
@@ -567,6 +567,7 @@ public class ClientePotencialDAO extends EntidadPersistenteDAO implements IEmpre
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((this.razonSocial == null) ? 0 : this.razonSocial.hashCode());
 		result = prime * result + ((this.nombreDeFantasia == null) ? 0 : this.nombreDeFantasia.hashCode());
 		return result;

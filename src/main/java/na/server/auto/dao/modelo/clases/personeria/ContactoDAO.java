@@ -117,7 +117,7 @@ public String getLocalidadAConfirmar(int cantidadDeCaracteres){
 	// Strings no longer than cantidadDeCaracteres come back unchanged, and that includes null.
 	// Only longer strings are cut.
 	if(tieneLocalidadAConfirmar() && getLocalidadAConfirmar().length()>cantidadDeCaracteres){
-		return localidadAConfirmar.substring(0,cantidadDeCaracteres-1);
+		return localidadAConfirmar.substring(0,cantidadDeCaracteres);
 	}
 	else{
 		return getLocalidadAConfirmar();
@@ -279,7 +279,7 @@ public String getRelacionadoCon(int cantidadDeCaracteres){
 	// This has the same cutting rule as getLocalidadAConfirmar(int). Values that are short or null
 	// are returned as they are.
 	if(tieneRelacionadoCon() && getRelacionadoCon().length()>cantidadDeCaracteres){
-		return relacionadoCon.substring(0,cantidadDeCaracteres-1);
+		return relacionadoCon.substring(0,cantidadDeCaracteres);
 	}
 	else{
 		return getRelacionadoCon();

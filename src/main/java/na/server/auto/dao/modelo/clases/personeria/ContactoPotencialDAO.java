@@ -98,12 +98,12 @@ public class ContactoPotencialDAO extends EntidadPersistenteDAO implements ICont
 		}
 	}
 
-	// Text only longer than longitud is cut, and it is cut to longitud - 1 characters. A 10-char
-	// value with longitud 5 gives its first 4 chars. A value of 5 chars or less is returned whole,
+	// Text only longer than longitud is cut, and it is cut to longitud characters. A 10-char
+	// value with longitud 5 gives its first 5 chars. A value of 5 chars or less is returned whole,
 	// and null stays null.
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -137,7 +137,7 @@ public class ContactoPotencialDAO extends EntidadPersistenteDAO implements ICont
 
 	public String getApellido(int longitud) {
 		if (tieneApellido() && getApellido().length() > longitud) {
-			return apellido.substring(0, longitud - 1);
+			return apellido.substring(0, longitud);
 		}
 		return getApellido();
 	}
@@ -167,7 +167,7 @@ public class ContactoPotencialDAO extends EntidadPersistenteDAO implements ICont
 
 	public String getTelefonoFijo(int longitud) {
 		if (tieneTelefonoFijo() && getTelefonoFijo().length() > longitud) {
-			return telefonoFijo.substring(0, longitud - 1);
+			return telefonoFijo.substring(0, longitud);
 		}
 		return getTelefonoFijo();
 	}
@@ -197,7 +197,7 @@ public class ContactoPotencialDAO extends EntidadPersistenteDAO implements ICont
 
 	public String getTelefonoMovil(int longitud) {
 		if (tieneTelefonoMovil() && getTelefonoMovil().length() > longitud) {
-			return telefonoMovil.substring(0, longitud - 1);
+			return telefonoMovil.substring(0, longitud);
 		}
 		return getTelefonoMovil();
 	}
@@ -227,7 +227,7 @@ public class ContactoPotencialDAO extends EntidadPersistenteDAO implements ICont
 
 	public String getCorreoElectronico(int longitud) {
 		if (tieneCorreoElectronico() && getCorreoElectronico().length() > longitud) {
-			return correoElectronico.substring(0, longitud - 1);
+			return correoElectronico.substring(0, longitud);
 		}
 		return getCorreoElectronico();
 	}
@@ -257,7 +257,7 @@ public class ContactoPotencialDAO extends EntidadPersistenteDAO implements ICont
 
 	public String getMensajeriaInstantanea(int longitud) {
 		if (tieneMensajeriaInstantanea() && getMensajeriaInstantanea().length() > longitud) {
-			return mensajeriaInstantanea.substring(0, longitud - 1);
+			return mensajeriaInstantanea.substring(0, longitud);
 		}
 		return getMensajeriaInstantanea();
 	}

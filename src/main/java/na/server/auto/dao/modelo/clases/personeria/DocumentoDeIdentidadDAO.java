@@ -140,9 +140,9 @@ public class DocumentoDeIdentidadDAO extends EntidadEmbebidaDAO {
 
 	public String getNumeroDeDocumento(int longitud) {
 		// Numbers no longer than longitud are returned whole. Longer numbers are cut by
-		// substring(0, longitud - 1).
+		// substring(0, longitud).
 		if (tieneNumeroDeDocumento() && getNumeroDeDocumento().length() > longitud) {
-			return numeroDeDocumento.substring(0, longitud - 1);
+			return numeroDeDocumento.substring(0, longitud);
 		}
 		return getNumeroDeDocumento();
 	}
@@ -300,8 +300,8 @@ public class DocumentoDeIdentidadDAO extends EntidadEmbebidaDAO {
 
 	@Transient
 	public long getNumeroDeDocumentoComoNumero() {
-		// Non-numeric numbers yield 0, so 0 cannot be told apart from an unparseable value.
-		if (!NumerosDAO.esNumero(getNumeroDeDocumentoSinGuiones())) {
+		// Missing or non-numeric numbers yield 0, so 0 cannot be told apart from an unparseable value.
+		if (!tieneNumeroDeDocumento() || !NumerosDAO.esNumero(getNumeroDeDocumentoSinGuiones())) {
 			return 0;
 		}
 		return NumerosDAO.toLong(getNumeroDeDocumentoSinGuiones());

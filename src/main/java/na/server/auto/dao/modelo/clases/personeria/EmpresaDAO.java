@@ -199,7 +199,7 @@ public class EmpresaDAO extends PersonaJuridicaDAO implements IEmpresaDAO {
 
         if( tieneNombreDeFantasia() && getNombreDeFantasia().length() > longitud ) {
 
-            return nombreDeFantasia.substring(0, longitud - 1);
+            return nombreDeFantasia.substring(0, longitud);
         }
 
         return getNombreDeFantasia();

@@ -205,11 +205,11 @@ public class FormaDeContactoDAO extends EntidadPersistenteDAO {
 	 */
 	@Override
 	public int hashCode() {
-		// The hash mixes in the name, but equals on persisted entities uses only the id. Renaming
-		// a persisted instance changes its hash while it stays equal to its stored copy, so it can
-		// be lost inside a hash-based collection.
+		// The name is mixed in only while unpersisted; equals on persisted entities uses only the
+		// id, so a persisted instance keeps the parent hash.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

@@ -126,8 +126,10 @@ public class HomenajeadoDAO extends EntidadEmbebidaDAO {
 		if (obj == null) {
 			return false;
 		}
-		// The cast runs before any type check, so comparing against an object of another class
-		// throws ClassCastException instead of returning false.
+		// Objects of a different class are never equal, so the cast below is safe.
+		if (getClass() != obj.getClass()) {
+			return false;
+		}
 		HomenajeadoDAO other = (HomenajeadoDAO) obj;
 		if (!super.equals(obj)) {
 			return false;

@@ -154,8 +154,9 @@ public class OrganismoPublicoDAO extends PersonaDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// The hash adds the name to the parent's hash, so changing the name of an object held in a
-		// hash-based collection leaves it in the wrong bucket.
+		// A persisted object keeps the parent's hash, as equals then compares by id. Otherwise the
+		// name is added to the parent's hash.
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

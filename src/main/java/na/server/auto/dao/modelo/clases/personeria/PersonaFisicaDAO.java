@@ -391,9 +391,9 @@ public class PersonaFisicaDAO extends PersonaDAO {
 
 		if ( tieneDomicilio() ) entidadDuplicada.setDomicilio( getDomicilioInicializado().duplicar( modalidadDeCopia ) );
 
-		// The list of parientes is handed over by reference, not duplicated. Both instances then
-		// share one list, so changes made through either one show in both.
-		entidadDuplicada.setParientes( getParientes() );
+		// The parientes go into a new list holding the same elements, so the two instances do not
+		// share one list.
+		entidadDuplicada.setParientes( getParientes() == null ? null : new ArrayList< ParienteDAO >( getParientesInicializado() ) );
 
 		if ( tieneEstadoCivil() ) entidadDuplicada.setEstadoCivil( getEstadoCivilInicializado().duplicar( modalidadDeCopia ) );
 

@@ -101,9 +101,8 @@ public class PersonaJuridicaDAO extends PersonaDAO {
 	/** Retorna la razon social recortada si supera la longitud indicada */
 	public String getRazonSocial(int longitud) {
 		if (tieneRazonSocial() && getRazonSocial().length() > longitud) {
-			// Cuts to longitud - 1 characters, one fewer than asked. For example, "ABCDEF" with
-			// longitud 4 gives "ABC". A longitud of 0 with a non-empty name makes substring throw.
-			return razonSocial.substring(0, longitud - 1);
+			// Cuts to longitud characters. For example, "ABCDEF" with longitud 4 gives "ABCD".
+			return razonSocial.substring(0, longitud);
 		}
 		return getRazonSocial();
 	}
@@ -150,8 +149,9 @@ public class PersonaJuridicaDAO extends PersonaDAO {
     public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Includes the razon social, so changing it while the instance sits in a hash set or map
-		// key leaves it in the wrong bucket.
+		// Includes the razon social only while unpersisted; a persisted instance keeps the
+		// parent's hash, as equals then compares by id.
+		if (estaPersistido()) return result;
 		result = prime * result + ((razonSocial == null) ? 0 : razonSocial.hashCode());
 		return result;
 	}

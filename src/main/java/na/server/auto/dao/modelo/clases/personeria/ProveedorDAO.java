@@ -109,9 +109,8 @@ public class ProveedorDAO extends EmpresaDAO {
 
 	public String getContactoParaUrgencias(int longitud) {
 		if (tieneContactoParaUrgencias() && getContactoParaUrgencias().length() > longitud) {
-			// Truncation keeps longitud - 1 characters, e.g. "abcdef" with longitud 4 gives "abc".
-			// It needs longitud of at least 1 whenever the text is longer than longitud.
-			return contactoParaUrgencias.substring(0, longitud - 1);
+			// Truncation keeps longitud characters, e.g. "abcdef" with longitud 4 gives "abcd".
+			return contactoParaUrgencias.substring(0, longitud);
 		}
 		// This path returns the field as is, so it can be null here, unlike the two-position
 		// overload below, which returns "".
@@ -155,8 +154,10 @@ public class ProveedorDAO extends EmpresaDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Builds on the parent hash and mixes in only the two primitive fields of this class.
+		// Builds on the parent hash and, while unpersisted, mixes in only the two primitive fields
+		// of this class. A persisted instance keeps the parent hash, as equals uses its id alone.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 
 		// Double
 		result = prime * result + ((Double) porcentajeDeDescuentoMaximoParaCompras).hashCode();

@@ -75,10 +75,10 @@ public class PuestoDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (this.tieneNombre() && this.getNombre().length() > longitud) {
-			// Cuts one character shorter than the limit: a name of length 10 with longitud 5 gives
-			// substring(0, 4), four characters. If the name is no longer than longitud, it comes
-			// back whole, and null stays null.
-			return this.nombre.substring(0, longitud - 1);
+			// Cuts to the limit: a name of length 10 with longitud 5 gives substring(0, 5), five
+			// characters. If the name is no longer than longitud, it comes back whole, and null
+			// stays null.
+			return this.nombre.substring(0, longitud);
 		}
 		return this.getNombre();
 	}
@@ -118,6 +118,7 @@ public class PuestoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
 		// Keeps hashCode consistent with the Double-based comparison in equals, where 0.0 and -0.0
 		// differ and NaN equals NaN.
@@ -138,7 +139,7 @@ public class PuestoDAO extends EntidadPersistenteDAO {
 		}
 		PuestoDAO other = (PuestoDAO) obj;
 		// Two persisted entities compare by id alone, and name or hours are ignored. hashCode
-		// still mixes those fields in, so the same id with edited fields may hash differently.
+		// likewise leaves those fields out once persisted.
 		if (this.estaPersistido() && other.estaPersistido()) {
 			return this.igualPorId(other);
 		}

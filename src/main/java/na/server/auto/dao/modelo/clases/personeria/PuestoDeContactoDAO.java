@@ -69,9 +69,9 @@ public class PuestoDeContactoDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (this.tieneNombre() && this.getNombre().length() > longitud) {
-			// Returns longitud-1 characters when the name exceeds longitud: "Contacto" with 4
-			// gives "Con". Shorter names, or null, are returned as they stand.
-			return this.nombre.substring(0, longitud - 1);
+			// Returns longitud characters when the name exceeds longitud: "Contacto" with 4
+			// gives "Cont". Shorter names, or null, are returned as they stand.
+			return this.nombre.substring(0, longitud);
 		}
 		return this.getNombre();
 	}
@@ -104,6 +104,7 @@ public class PuestoDeContactoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
 		return result;
 	}

@@ -126,7 +126,7 @@ public class QuerellanteDAO extends PersonaFisicaDAO  {
 		// The value is shortened only when it is longer than longitud; otherwise it is returned as
 		// it is, which may be null.
 		if (this.tieneGrado() && (this.getGrado().length() > longitud)) {
-			return this.grado.substring(0, longitud-1);
+			return this.grado.substring(0, longitud);
 		}
 		return this.getGrado();	
 	}
@@ -162,7 +162,7 @@ public class QuerellanteDAO extends PersonaFisicaDAO  {
 	
 	public String getTelefonoLaboral(int longitud) {
 		if (this.tieneTelefonoLaboral() && (this.getTelefonoLaboral().length() > longitud)) {
-			return this.telefonoLaboral.substring(0, longitud-1);
+			return this.telefonoLaboral.substring(0, longitud);
 		}
 		return this.getTelefonoLaboral();	
 	}
@@ -193,7 +193,7 @@ public class QuerellanteDAO extends PersonaFisicaDAO  {
 	
 	public String getCorreoElectronicoAlternativo(int longitud) {
 		if (this.tieneCorreoElectronicoAlternativo() && (this.getCorreoElectronicoAlternativo().length() > longitud)) {
-			return this.correoElectronicoAlternativo.substring(0, longitud-1);
+			return this.correoElectronicoAlternativo.substring(0, longitud);
 		}
 		return this.getCorreoElectronicoAlternativo();	
 	}
@@ -275,10 +275,10 @@ public class QuerellanteDAO extends PersonaFisicaDAO  {
 		if (this.tieneLugarDeDestino()) entidadDuplicada.setLugarDeDestino(this.getLugarDeDestinoInicializado().duplicar(modalidadDeCopia));
 		entidadDuplicada.setTelefonoLaboral(this.getTelefonoLaboral());
 		entidadDuplicada.setCorreoElectronicoAlternativo(this.getCorreoElectronicoAlternativo());
-		// The history and liquidation lists are passed as the same references, so the source and
-		// the copy share them.
-		entidadDuplicada.setHistorial(this.getHistorial());
-		entidadDuplicada.setLiquidacionesDeCausas(this.getLiquidacionesDeCausas());
+		// The history and liquidation lists go into new lists holding the same elements, so the
+		// source and the copy do not share them.
+		entidadDuplicada.setHistorial(this.getHistorial() == null ? null : new ArrayList<HistorialDAO>(this.getHistorialInicializado()));
+		entidadDuplicada.setLiquidacionesDeCausas(this.getLiquidacionesDeCausas() == null ? null : new ArrayList<LiquidacionDeCausaDAO>(this.getLiquidacionesDeCausasInicializado()));
 	}
 	
 	public void copiarA(QuerellanteDAO entidadDuplicada) {

@@ -95,8 +95,9 @@ public class RelacionEntreEmpleadoYPersonasDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only the employee is mixed into the hash, so changing the employee of an instance held
-		// in a hash-based collection changes its bucket.
+		// Only the employee is mixed into the hash, and only while unpersisted; a persisted
+		// instance keeps the parent hash, as equals then compares by id.
+		if (this.estaPersistido()) return result;
 		result = prime * result + ((this.empleado == null) ? 0 : this.empleado.hashCode());
 		return result;
 	}
@@ -136,10 +137,10 @@ public class RelacionEntreEmpleadoYPersonasDAO extends EntidadPersistenteDAO {
 			// instance.
 			entidadDuplicada.setEmpleado(this.getEmpleadoInicializado().duplicar(modalidadDeCopia));
 		}
-		// Clients and suppliers are not duplicated: the copy receives the same list objects, so
-		// adding to or removing from one entity's list also changes the other's.
-		entidadDuplicada.setClientes(this.getClientes());
-		entidadDuplicada.setProveedores(this.getProveedores());
+		// Clients and suppliers are not duplicated: the copy receives new lists holding the same
+		// elements, so adding to or removing from one entity's list leaves the other's alone.
+		entidadDuplicada.setClientes(this.getClientes() == null ? null : new ArrayList<ClienteDAO>(this.getClientesInicializado()));
+		entidadDuplicada.setProveedores(this.getProveedores() == null ? null : new ArrayList<ProveedorDAO>(this.getProveedoresInicializado()));
 	}
 	public void copiarA(RelacionEntreEmpleadoYPersonasDAO entidadDuplicada) {
 		this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);

@@ -108,10 +108,8 @@ public class SectorDAO extends na.server.auto.dao.modelo.clases.persistencia.Ent
 	{
 		if (tieneNombre() && getNombre().length() > longitud)
 		{
-			// The cut ends at longitud-1, one character short of longitud. For example,
-			// "Contabilidad" with longitud 5 gives "Cont". A longitud of 0 or less throws
-			// StringIndexOutOfBoundsException.
-			return nombre.substring(0, longitud-1);
+			// The cut ends at longitud. For example, "Contabilidad" with longitud 5 gives "Conta".
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -252,10 +250,10 @@ public class SectorDAO extends na.server.auto.dao.modelo.clases.persistencia.Ent
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		
 		entidadDuplicada.setNombre(getNombre());		
-		// The lists are passed by reference rather than copied, so the duplicate shares the same
-		// employee and sub-sector lists with the source.
-		entidadDuplicada.setEmpleados(getEmpleados());		
-		entidadDuplicada.setSubSectores(getSubSectores());
+		// The lists are copied into new lists holding the same elements, so the duplicate does not
+		// share the employee and sub-sector lists with the source.
+		entidadDuplicada.setEmpleados(getEmpleados() == null ? null : new ArrayList<na.server.auto.dao.modelo.clases.personeria.EmpleadoDAO>(getEmpleadosInicializado()));
+		entidadDuplicada.setSubSectores(getSubSectores() == null ? null : new ArrayList<na.server.auto.dao.modelo.clases.personeria.SectorDAO>(getSubSectoresInicializado()));
 	}
 
 	public void copiarA(na.server.auto.dao.modelo.clases.personeria.SectorDAO entidadDuplicada)

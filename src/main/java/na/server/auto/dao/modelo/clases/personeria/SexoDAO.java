@@ -89,9 +89,8 @@ public class SexoDAO extends na.server.auto.dao.modelo.clases.persistencia.Entid
 	{
 		if (tieneAbreviatura() && getAbreviatura().length() > longitud)
 		{
-			// The cut ends at longitud-1. For example, "Masculino" with longitud 4 gives "Mas". A
-			// longitud of 0 or less throws an exception.
-			return abreviatura.substring(0, longitud-1);
+			// The cut ends at longitud. For example, "Masculino" with longitud 4 gives "Masc".
+			return abreviatura.substring(0, longitud);
 		}
 		return getAbreviatura();
 	}
@@ -128,7 +127,7 @@ public class SexoDAO extends na.server.auto.dao.modelo.clases.persistencia.Entid
 	{
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
 		{
-			return descripcion.substring(0, longitud-1);
+			return descripcion.substring(0, longitud);
 		}
 		return getDescripcion();
 	}
@@ -163,6 +162,7 @@ public class SexoDAO extends na.server.auto.dao.modelo.clases.persistencia.Entid
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((abreviatura == null) ? 0 : abreviatura.hashCode());
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;

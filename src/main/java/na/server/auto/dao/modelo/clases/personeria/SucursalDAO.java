@@ -158,17 +158,16 @@ public class SucursalDAO extends EntidadPersistenteDAO {
 	}
 
 	/**
-	 * Devuelve el valor de Nombre truncado a 'i' - 1 caracteres si supera los 'i' caracteres.
+	 * Devuelve el valor de Nombre truncado a 'i' caracteres si supera los 'i' caracteres.
 	 *
 	 * @param i
 	 *     la cantidad de caracteres.
 	 * @return el valor truncado.
 	 */
 	public String getNombre(int i) {
-		// With i = 5 and nombre "Central", the result is "Cent", which is i - 1 characters. An i
-		// of 0 with a non-empty name makes substring throw, because the end becomes -1.
+		// With i = 5 and nombre "Central", the result is "Centr", which is i characters.
 		if (tieneNombre() && getNombre().length() > i) {
-			return nombre.substring(0, i - 1);
+			return nombre.substring(0, i);
 		} else {
 			return getNombre();
 		}
@@ -224,17 +223,17 @@ public class SucursalDAO extends EntidadPersistenteDAO {
 	}
 
 	/**
-	 * Devuelve el valor de Telefono fijo truncado a 'i' - 1 caracteres si supera los 'i' caracteres.
+	 * Devuelve el valor de Telefono fijo truncado a 'i' caracteres si supera los 'i' caracteres.
 	 *
 	 * @param i
 	 *     la cantidad de caracteres.
 	 * @return el valor truncado.
 	 */
 	public String getTelefonoFijo(int i) {
-		// This uses the same truncation rule as the name: a value longer than i keeps i - 1
+		// This uses the same truncation rule as the name: a value longer than i keeps i
 		// characters, and a shorter one is returned unchanged, including null.
 		if (tieneTelefonoFijo() && getTelefonoFijo().length() > i) {
-			return telefonoFijo.substring(0, i - 1);
+			return telefonoFijo.substring(0, i);
 		} else {
 			return getTelefonoFijo();
 		}
@@ -289,17 +288,17 @@ public class SucursalDAO extends EntidadPersistenteDAO {
 	}
 
 	/**
-	 * Devuelve el valor de Fax truncado a 'i' - 1 caracteres si supera los 'i' caracteres.
+	 * Devuelve el valor de Fax truncado a 'i' caracteres si supera los 'i' caracteres.
 	 *
 	 * @param i
 	 *     la cantidad de caracteres.
 	 * @return el valor truncado.
 	 */
 	public String getFax(int i) {
-		// A value longer than i keeps i - 1 characters; anything else is returned as is, including
+		// A value longer than i keeps i characters; anything else is returned as is, including
 		// null.
 		if (tieneFax() && getFax().length() > i) {
-			return fax.substring(0, i - 1);
+			return fax.substring(0, i);
 		} else {
 			return getFax();
 		}
@@ -352,7 +351,7 @@ public class SucursalDAO extends EntidadPersistenteDAO {
 	}
 
 	/**
-	 * Devuelve el valor de Correo electrónico truncado a 'i' - 1 caracteres si supera los 'i' caracteres.
+	 * Devuelve el valor de Correo electrónico truncado a 'i' caracteres si supera los 'i' caracteres.
 	 *
 	 * @param i
 	 *     la cantidad de caracteres.
@@ -360,7 +359,7 @@ public class SucursalDAO extends EntidadPersistenteDAO {
 	 */
 	public String getCorreoElectronico(int i) {
 		if (tieneCorreoElectronico() && getCorreoElectronico().length() > i) {
-			return correoElectronico.substring(0, i - 1);
+			return correoElectronico.substring(0, i);
 		} else {
 			return getCorreoElectronico();
 		}
@@ -500,9 +499,9 @@ public class SucursalDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setTelefonoFijo(getTelefonoFijo());
 		entidadDuplicada.setFax(getFax());
 		entidadDuplicada.setCorreoElectronico(getCorreoElectronico());
-		// The same contact list instance is shared with the copy, not duplicated, so changes to it
-		// show in both.
-		entidadDuplicada.setContactos(getContactos());
+		// The contacts go into a new list holding the same elements, so the copy and this branch
+		// do not share one list.
+		entidadDuplicada.setContactos(getContactos() == null ? null : new ArrayList<ContactoDAO>(getContactosInicializado()));
 		if (tieneDomicilioReal()) {
 			// Only the address is duplicated, using the given mode; a missing address leaves the
 			// copy's address unset.

@@ -113,7 +113,7 @@ public class TipoDeContactoDAO extends EntidadPersistenteDAO {
 	}
 
 	/**
-	 * Devuelve el valor de descripcion truncado a 'i' - 1 caracteres si supera los 'i' caracteres.
+	 * Devuelve el valor de descripcion truncado a 'i' caracteres si supera los 'i' caracteres.
 	 *
 	 * @param i
 	 *     la cantidad de caracteres.
@@ -121,9 +121,8 @@ public class TipoDeContactoDAO extends EntidadPersistenteDAO {
 	 */
 	public String getDescripcion(int i) {
 		if (tieneDescripcion() && getDescripcion().length() > i) {
-			// For "Teléfono" with i = 4, the result is "Tel", which is i - 1 characters. An i of 0
-			// with non-empty text makes substring throw.
-			return descripcion.substring(0, i - 1);
+			// For "Teléfono" with i = 4, the result is "Telé", which is i characters.
+			return descripcion.substring(0, i);
 		} else {
 			return getDescripcion();
 		}
@@ -164,7 +163,8 @@ public class TipoDeContactoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only the description is added to the parent hash.
+		// Only the description is added to the parent hash, and only while unpersisted.
+		if (estaPersistido()) return result;
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;
 	}

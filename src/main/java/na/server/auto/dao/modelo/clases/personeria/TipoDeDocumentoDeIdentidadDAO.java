@@ -81,11 +81,11 @@ public class TipoDeDocumentoDeIdentidadDAO extends EntidadPersistenteDAO {
 		return new String[0];
 	}
 
-	// Truncates to longitud - 1 characters, not longitud: with "ABCDEF" and longitud 4 the result
-	// is "ABC". It returns the value as is (possibly null) when it is not longer than longitud.
+	// Truncates to longitud characters: with "ABCDEF" and longitud 4 the result is "ABCD". It
+	// returns the value as is (possibly null) when it is not longer than longitud.
 	public String getAbreviatura(int longitud) {
 		if (tieneAbreviatura() && getAbreviatura().length() > longitud) {
-			return abreviatura.substring(0, longitud - 1);
+			return abreviatura.substring(0, longitud);
 		}
 		return getAbreviatura();
 	}
@@ -116,7 +116,7 @@ public class TipoDeDocumentoDeIdentidadDAO extends EntidadPersistenteDAO {
 
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 		return getDescripcion();
 	}
@@ -145,7 +145,7 @@ public class TipoDeDocumentoDeIdentidadDAO extends EntidadPersistenteDAO {
 
 	public String getMascaraDeValidacion(int longitud) {
 		if (tieneMascaraDeValidacion() && getMascaraDeValidacion().length() > longitud) {
-			return mascaraDeValidacion.substring(0, longitud - 1);
+			return mascaraDeValidacion.substring(0, longitud);
 		}
 		return getMascaraDeValidacion();
 	}

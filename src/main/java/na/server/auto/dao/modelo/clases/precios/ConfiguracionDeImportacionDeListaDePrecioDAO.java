@@ -81,11 +81,10 @@ public class ConfiguracionDeImportacionDeListaDePrecioDAO extends na.server.auto
 	}
 
 	public String getNombre(int longitud){
-	    // The result keeps only longitud-1 characters. For example, "abcdef" with longitud 4 gives
-	    // "abc". If the name is longer than longitud, longitud must be at least 1, or substring
-	    // throws.
+	    // The result keeps longitud characters. For example, "abcdef" with longitud 4 gives
+	    // "abcd".
 	    if(tieneNombre() && this.getNombre().length() > longitud)
-	    	return nombre.substring(0, longitud-1);
+	    	return nombre.substring(0, longitud);
 
 	    return this.getNombre();
 	}
@@ -111,10 +110,10 @@ public class ConfiguracionDeImportacionDeListaDePrecioDAO extends na.server.auto
 		return new String[0];
 	}
 
-	// Keeps longitud-1 characters. For example, "import" with longitud 3 gives "im".
+	// Keeps longitud characters. For example, "import" with longitud 3 gives "imp".
 	public String getEjecutorDeImportacion(int longitud){
 	    if(tieneEjecutorDeImportacion() && this.getEjecutorDeImportacion().length() > longitud)
-	    	return ejecutorDeImportacion.substring(0, longitud-1);
+	    	return ejecutorDeImportacion.substring(0, longitud);
 
 	    return this.getEjecutorDeImportacion();
 	}

@@ -124,6 +124,7 @@ public class PorcentajeOValorEspecificoDeListaDePrecioDAO extends EntidadPersist
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (estaPersistido()) return result;
     result = prime * result + ((listaDePrecio == null) ? 0 : listaDePrecio.hashCode());
     result = prime * result + ((elementoDeVenta == null) ? 0 : elementoDeVenta.hashCode());
     // Uses the same porcentaje semantics as equals, so equal objects give equal hashes for this

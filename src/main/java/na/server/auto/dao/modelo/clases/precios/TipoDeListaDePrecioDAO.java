@@ -90,10 +90,9 @@ public class TipoDeListaDePrecioDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			// A truncated result has longitud-1 characters, so "Mayorista" with 5 gives "Mayo".
-			// Names no longer than longitud come back whole, including null. A longitud of 0 on a
-			// non-empty name throws StringIndexOutOfBoundsException.
-			return nombre.substring(0, longitud - 1);
+			// A truncated result has longitud characters, so "Mayorista" with 5 gives "Mayor".
+			// Names no longer than longitud come back whole, including null.
+			return nombre.substring(0, longitud);
 		}
 
 		return getNombre();
@@ -127,7 +126,7 @@ public class TipoDeListaDePrecioDAO extends EntidadPersistenteDAO {
 
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 
 		return getDescripcion();

@@ -130,11 +130,11 @@ public class ProcesoDinamicoDAO extends EntidadPersistenteDAO{
 	}
 
 	public String getCodigo(int longitud) {
-		// The result keeps longitud - 1 characters. For example, a 7-character code with longitud
-		// 5 returns its first 4 characters. A code of length longitud or shorter is returned
+		// The result keeps longitud characters. For example, a 7-character code with longitud
+		// 5 returns its first 5 characters. A code of length longitud or shorter is returned
 		// unchanged, and a null code is returned as null.
 		if (tieneCodigo() && getCodigo().length() > longitud) {
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		}
 		return getCodigo();
 	}
@@ -172,9 +172,9 @@ public class ProcesoDinamicoDAO extends EntidadPersistenteDAO{
 
 	public String getNombre(int longitud) {
 		// The same truncation applies as in getCodigo(int): longitud 5 on a 7-character nombre
-		// keeps 4 characters.
+		// keeps 5 characters.
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -207,9 +207,9 @@ public class ProcesoDinamicoDAO extends EntidadPersistenteDAO{
 	}
 
 	public String getImplementacionDelMetodoProcesar(int longitud) {
-		// The same truncation applies as in getCodigo(int), keeping longitud - 1 characters.
+		// The same truncation applies as in getCodigo(int), keeping longitud characters.
 		if (tieneImplementacionDelMetodoProcesar() && getImplementacionDelMetodoProcesar().length() > longitud) {
-			return implementacionDelMetodoProcesar.substring(0, longitud - 1);
+			return implementacionDelMetodoProcesar.substring(0, longitud);
 		}
 		return getImplementacionDelMetodoProcesar();
 	}
@@ -242,9 +242,9 @@ public class ProcesoDinamicoDAO extends EntidadPersistenteDAO{
 	}
 
 	public String getNombreDeLaClaseCompilada(int longitud) {
-		// The same truncation applies as in getCodigo(int), keeping longitud - 1 characters.
+		// The same truncation applies as in getCodigo(int), keeping longitud characters.
 		if (tieneNombreDeLaClaseCompilada() && getNombreDeLaClaseCompilada().length() > longitud) {
-			return nombreDeLaClaseCompilada.substring(0, longitud - 1);
+			return nombreDeLaClaseCompilada.substring(0, longitud);
 		}
 		return getNombreDeLaClaseCompilada();
 	}

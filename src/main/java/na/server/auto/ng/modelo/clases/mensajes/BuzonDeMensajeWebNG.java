@@ -34,6 +34,7 @@ public class BuzonDeMensajeWebNG extends EntidadPersistenteNG  {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) return result;
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((bandejaDeEntrada == null) ? 0 : bandejaDeEntrada.hashCode());

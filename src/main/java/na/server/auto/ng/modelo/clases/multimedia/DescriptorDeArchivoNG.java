@@ -26,14 +26,17 @@ public class DescriptorDeArchivoNG extends EntidadPersistenteNG {
 	}
 
 	/**
-	 * Mixes the inherited id-based hash with the file name, so changing the name after insertion
-	 * into a hash set moves the entry.
+	 * Mixes the inherited id-based hash with the file name while unpersisted, so changing the name
+	 * after insertion into a hash set moves the entry. A persisted one hashes by the inherited hash
+	 * alone, as equals compares it by id.
 	 */
 	@Override
 	public int hashCode()
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((this.nombreDelArchivo == null) ? 0 : this.nombreDelArchivo.hashCode());
 		return result;
 	}

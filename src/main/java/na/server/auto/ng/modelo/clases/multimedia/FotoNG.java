@@ -39,14 +39,17 @@ public class FotoNG extends DescriptorDeArchivoNG {
 	}
 
 	/**
-	 * Adds the display order to the parent hash, so reordering a photo held in a hash-based
-	 * collection changes its bucket.
+	 * Adds the display order to the parent hash while unpersisted, so reordering an unsaved photo
+	 * held in a hash-based collection changes its bucket. A persisted one, equal by id alone, uses
+	 * the parent hash only.
 	 */
 	@Override
 	public int hashCode()
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + Integer.valueOf(this.orden).hashCode();
 		return result;
 	}

@@ -62,11 +62,11 @@ public class DocumentoDeIdentidadNG extends EntidadEmbebidaNG {
 	}
 	
 	/**
-	 * Returns 0 when the cleaned number is not numeric, so 0 means either a zero document or an
-	 * unusable one.
+	 * Returns 0 when no number is set or the cleaned number is not numeric, so 0 means either a
+	 * zero document or an unusable one.
 	 */
 	public long getNumeroDeDocumentoComoNumero(){
-		if (!NumerosNG.esNumero(getNumeroDeDocumentoSinGuiones())){
+		if (getNumeroDeDocumento() == null || !NumerosNG.esNumero(getNumeroDeDocumentoSinGuiones())){
 			return 0L;
 		}
 		return NumerosNG.toLong(getNumeroDeDocumentoSinGuiones());

@@ -32,6 +32,7 @@ public class PersonaJuridicaNG extends PersonaNG {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result
 				+ ((razonSocial == null) ? 0 : razonSocial.hashCode());
 		return result;

@@ -31,6 +31,7 @@ public class PersonaJuridicaWS extends PersonaWS  {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((razonSocial == null) ? 0 : razonSocial.hashCode());
 		return result;
 	}

@@ -52,8 +52,8 @@ public class MontoAsociado extends EntidadPersistente {
 	    @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
 	    @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
     public String toString() {
-	// Throws if either the document or the amount is null.
-	return documentoComercial.toString() + " " + valorMonetario.toString();
+	// A missing document or amount shows as "null".
+	return documentoComercial + " " + valorMonetario;
     }// toString
 
     @MigracionDeMetodo(ambitosDeGeneracion = {

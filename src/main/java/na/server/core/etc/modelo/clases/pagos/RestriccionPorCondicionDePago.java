@@ -88,7 +88,7 @@ public class RestriccionPorCondicionDePago extends EntidadPersistente {
 	// An empty or null list counts as a payment with no values, and is accepted only when
 	// permiteElPagoSinValores is set.
 	if (valores == null || valores.isEmpty())
-	    if (!permiteElPagoSinValores)
+	    if (!Boolean.TRUE.equals(permiteElPagoSinValores))
 		throw new ExcepcionDeConversacion("La condicion de pago " + (this.condicionDePago) + " no esta habilitada para generar recibos vacios");
 	// A null list has already been checked above, and skipping the loop keeps it from being
 	// iterated; an empty list passes through the loop with no checks.
@@ -112,53 +112,53 @@ public class RestriccionPorCondicionDePago extends EntidadPersistente {
 	    // in a branch matches; a subclass of any listed type has a different simple name and gets
 	    // false.
 	    if (valor.getClass().getSimpleName().equals(Cheque.class.getSimpleName()))
-		    return this.permiteElPagoConCheque;
+		    return Boolean.TRUE.equals(this.permiteElPagoConCheque);
 	    else if (valor.getClass().getSimpleName().equals(DebitoAutomatico.class.getSimpleName()))
-		    return this.permiteElPagoConDebitoAutomatico;
+		    return Boolean.TRUE.equals(this.permiteElPagoConDebitoAutomatico);
 	    else if (valor.getClass().getSimpleName().equals(DepositoBancario.class.getSimpleName()))
-		    return this.permiteElPagoConDepositoBancario;
+		    return Boolean.TRUE.equals(this.permiteElPagoConDepositoBancario);
 	    else if (valor.getClass().getSimpleName().equals(Efectivo.class.getSimpleName()))
-		    return this.permiteElPagoConEfectivo;
+		    return Boolean.TRUE.equals(this.permiteElPagoConEfectivo);
 	    else if (valor.getClass().getSimpleName().equals(EfectivoFicticio.class.getSimpleName()))
-		    return this.permiteElPagoConEfectivoFicticio;
+		    return Boolean.TRUE.equals(this.permiteElPagoConEfectivoFicticio);
 	    else if (valor.getClass().getSimpleName().equals(DiferenciaDeCambio.class.getSimpleName()))
-		    return this.permiteElPagoConDiferenciaDeCambio;
+		    return Boolean.TRUE.equals(this.permiteElPagoConDiferenciaDeCambio);
 	    else if (valor.getClass().getSimpleName().equals(MercadoPago.class.getSimpleName()))
-		    return this.permiteElPagoConMercadoPago;
+		    return Boolean.TRUE.equals(this.permiteElPagoConMercadoPago);
 	    else if (valor.getClass().getSimpleName().equals(MercadoPagoConSolicitudDeDinero.class.getSimpleName()))
-		    return this.permiteElPagoConMercadoPagoConSolicitudDeDinero;
+		    return Boolean.TRUE.equals(this.permiteElPagoConMercadoPagoConSolicitudDeDinero);
 	    else if (valor.getClass().getSimpleName().equals(TarjetaDeCredito.class.getSimpleName()))
-		    return this.permiteElPagoConTarjetaDeCredito;
+		    return Boolean.TRUE.equals(this.permiteElPagoConTarjetaDeCredito);
 	    else if (valor.getClass().getSimpleName().equals(TarjetaDeDebito.class.getSimpleName()))
-		    return this.permiteElPagoConTarjetaDeDebito;
+		    return Boolean.TRUE.equals(this.permiteElPagoConTarjetaDeDebito);
 	    else if (valor.getClass().getSimpleName().equals(TransferenciaBancaria.class.getSimpleName()))
-		    return this.permiteElPagoConTransferenciaBancaria;
+		    return Boolean.TRUE.equals(this.permiteElPagoConTransferenciaBancaria);
 	    else if (valor.getClass().getSimpleName().equals(ValorDeDocumentoDeReintegro.class.getSimpleName()))
-		    return this.permiteElPagoConValorDeDocumentoDeReintegro;
+		    return Boolean.TRUE.equals(this.permiteElPagoConValorDeDocumentoDeReintegro);
 	    else if (valor.getClass().getSimpleName().equals(ValorPorEnvio.class.getSimpleName()))
-		    return this.permiteElPagoConValorPorEnvio;
+		    return Boolean.TRUE.equals(this.permiteElPagoConValorPorEnvio);
 	    else if (valor.getClass().getSimpleName().equals(ChequeElectronico.class.getSimpleName()))
-	    	return this.permiteElPagoConChequeElectronico;
+	    	return Boolean.TRUE.equals(this.permiteElPagoConChequeElectronico);
 	    else if (valor.getClass().getSimpleName().equals(ExtraccionBancaria.class.getSimpleName()))
-	    	return this.permiteElPagoConExtraccionBancaria;
+	    	return Boolean.TRUE.equals(this.permiteElPagoConExtraccionBancaria);
 	    else if (valor.getClass().getSimpleName().equals(Redondeo.class.getSimpleName()))
-	    	return this.permiteElPagoConRedondeo;
+	    	return Boolean.TRUE.equals(this.permiteElPagoConRedondeo);
 	    else if (valor.getClass().getSimpleName().equals(RetencionPorFondoDeGarantia.class.getSimpleName()))
-	    	return this.permiteElPagoConRetencionPorFondoDeGarantia;
+	    	return Boolean.TRUE.equals(this.permiteElPagoConRetencionPorFondoDeGarantia);
 	    else if (valor.getClass().getSimpleName().equals(ValorDeAcuerdoExtraJudicial.class.getSimpleName()))
-	    	return this.permiteElPagoConValorDeAcuerdoExtraJudicial;
+	    	return Boolean.TRUE.equals(this.permiteElPagoConValorDeAcuerdoExtraJudicial);
 	    else if (valor.getClass().getSimpleName().equals(ValorDeTrabajoDeCampo.class.getSimpleName()))
-	    	return this.permiteElPagoConValorDeTrabajoDeCampo;
+	    	return Boolean.TRUE.equals(this.permiteElPagoConValorDeTrabajoDeCampo);
 	    else if (valor.getClass().getSimpleName().equals(ValorPorMercaderia.class.getSimpleName()))
-	    	return this.permiteElPagoConValorPorMercaderia;
+	    	return Boolean.TRUE.equals(this.permiteElPagoConValorPorMercaderia);
 	    else if (valor.getClass().getSimpleName().equals(ValorPorSalario.class.getSimpleName()))
-	    	return this.permiteElPagoConValorPorSalario;
+	    	return Boolean.TRUE.equals(this.permiteElPagoConValorPorSalario);
 	    else if (valor.getClass().getSimpleName().equals(CuponDeDescuento.class.getSimpleName()))
-	    	return this.permiteElPagoConCuponDeDescuento;
+	    	return Boolean.TRUE.equals(this.permiteElPagoConCuponDeDescuento);
 	    else if (valor.getClass().getSimpleName().equals(ValorDeComisionDeVenta.class.getSimpleName()))
-	    	return this.permiteElPagoConValorDeComisionDeVenta;
+	    	return Boolean.TRUE.equals(this.permiteElPagoConValorDeComisionDeVenta);
 	    else if (valor.getClass().getSimpleName().equals(ValorDeComisionDeEnvio.class.getSimpleName()))
-	    	return this.permiteElPagoConValorDeComisionDeEnvio;
+	    	return Boolean.TRUE.equals(this.permiteElPagoConValorDeComisionDeEnvio);
 	    else
 	    	return false;
     }

@@ -351,8 +351,8 @@ public class DocumentoDeIdentidad extends EntidadEmbebida {
 				}
 	)
 	public long getNumeroDeDocumentoComoNumero(){
-		// A non-numeric value is reported as 0, so 0 cannot be told apart from "not a number".
-		if(!Numeros.esNumero(getNumeroDeDocumentoSinGuiones())) {
+		// A missing or non-numeric value is reported as 0, so 0 cannot be told apart from "not a number".
+		if(getNumeroDeDocumento() == null || !Numeros.esNumero(getNumeroDeDocumentoSinGuiones())) {
 			return 0;
 		}
 		

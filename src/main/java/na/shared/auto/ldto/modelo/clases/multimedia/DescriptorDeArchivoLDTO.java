@@ -178,6 +178,8 @@ public class DescriptorDeArchivoLDTO
    {
       final int prime = 31;
       int result = super.hashCode();
+      if( estaPersistido() )
+         return result;
       result = prime * result
             + ( nombreDelArchivo == null ? 0 : nombreDelArchivo.hashCode() );
       return result;

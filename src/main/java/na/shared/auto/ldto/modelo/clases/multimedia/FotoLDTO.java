@@ -38,13 +38,15 @@ public class FotoLDTO
 
    /**
     * Adds orden on top of the descriptor hash, which already includes the file name. fotoPrincipal
-    * is left out, matching equals().
+    * is left out, matching equals(). A persisted foto, equal by id alone, uses the parent hash only.
     */
    @Override
    public int hashCode()
    {
       final int prime = 31;
       int result = super.hashCode();
+      if( estaPersistido() )
+         return result;
       result = prime * result + Integer.valueOf( orden ).hashCode();
       return result;
    }

@@ -185,6 +185,8 @@ public class GaleriaDeFotosLDTO
    {
       final int prime = 31;
       int result = super.hashCode();
+      if( estaPersistido() )
+         return result;
       result = prime * result + ( codigo == null ? 0 : codigo.hashCode() );
       return result;
    }

@@ -27,13 +27,13 @@ public class ContactoLDTO extends PersonaFisicaLDTO {
 	}
 	
 	/**
-	 * Truncates to pPosicionFinal - 1 characters only when the text is longer than pPosicionFinal;
-	 * for "Rosario" and 4 the result is "Ros". Text of length 4 or less is returned whole, and
+	 * Truncates to pPosicionFinal characters only when the text is longer than pPosicionFinal;
+	 * for "Rosario" and 4 the result is "Rosa". Text of length 4 or less is returned whole, and
 	 * null stays null.
 	 */
 	public String getLocalidadAConfirmar(/*Caracteres*/int pPosicionFinal){
 		if(this.tieneLocalidadAConfirmar() && this.getLocalidadAConfirmar().length() > pPosicionFinal){
-			return this.localidadAConfirmar.substring(0, pPosicionFinal-1);
+			return this.localidadAConfirmar.substring(0, pPosicionFinal);
 		}else{
 			return this.getLocalidadAConfirmar();
 		}
@@ -71,7 +71,7 @@ public class ContactoLDTO extends PersonaFisicaLDTO {
 	
 	public String getRelacionadoCon(/*Caracteres*/int pPosicionFinal){
 		if(this.tieneRelacionadoCon() && this.getRelacionadoCon().length() > pPosicionFinal){
-			return this.relacionadoCon.substring(0, pPosicionFinal-1);
+			return this.relacionadoCon.substring(0, pPosicionFinal);
 		}else{
 			return this.getRelacionadoCon();
 		}

@@ -38,10 +38,9 @@ public class PersonaFisicaLDTO extends PersonaLDTO {
 	
 	public String getApellido(int longitud) {
 		if(tieneApellido() && getApellido().length() > longitud) {
-			// Cuts to longitud - 1 characters, not longitud: with "Gonzalez" and 5 the result is
-			// "Gonz". Longitud 0 throws because the end index is -1; a length at or below longitud
-			// returns the whole value.
-			return this.apellido.substring(0, longitud - 1);
+			// Cuts to longitud characters: with "Gonzalez" and 5 the result is "Gonza". A length at
+			// or below longitud returns the whole value.
+			return this.apellido.substring(0, longitud);
 		}
 		else {
 			return getApellido();
@@ -80,7 +79,7 @@ public class PersonaFisicaLDTO extends PersonaLDTO {
 	
 	public String getNombre(int longitud) {
 		if(tieneNombre() && getNombre().length() > longitud) {
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		}
 		else {
 			return getNombre();
@@ -114,7 +113,7 @@ public class PersonaFisicaLDTO extends PersonaLDTO {
 	
 	public String getTelefonoFijo(int longitud) {
 		if(tieneTelefonoFijo() && getTelefonoFijo().length() > longitud) {
-			return this.telefonoFijo.substring(0, longitud - 1);
+			return this.telefonoFijo.substring(0, longitud);
 		}
 		else {
 			return getTelefonoFijo();
@@ -148,7 +147,7 @@ public class PersonaFisicaLDTO extends PersonaLDTO {
 	
 	public String getTelefonoMovil(int longitud) {
 		if(tieneTelefonoMovil() && getTelefonoMovil().length() > longitud) {
-			return this.telefonoMovil.substring(0, longitud - 1);
+			return this.telefonoMovil.substring(0, longitud);
 		}
 		else {
 			return getTelefonoMovil();
@@ -182,7 +181,7 @@ public class PersonaFisicaLDTO extends PersonaLDTO {
 	
 	public String getCorreoElectronico(int longitud) {
 		if(tieneCorreoElectronico() && getCorreoElectronico().length() > longitud) {
-			return this.correoElectronico.substring(0, longitud - 1);
+			return this.correoElectronico.substring(0, longitud);
 		}
 		else {
 			return getCorreoElectronico();

@@ -228,8 +228,10 @@ public class FormatoDeDescriptorDeArchivoDAO extends EntidadPersistenteDAO {
   public int hashCode() {
     final int prime = 31;
     // Only nombre and anchoDeReferencia feed the hash beyond the inherited part, the same two
-    // fields that equals compares for entities not yet persisted.
+    // fields that equals compares for entities not yet persisted. A persisted one uses the
+    // inherited part alone, as equals compares it by id.
     int result = super.hashCode();
+    if ( estaPersistido() ) return result;
     result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
     result = prime * result + Integer.valueOf(anchoDeReferencia).hashCode();
     return result;

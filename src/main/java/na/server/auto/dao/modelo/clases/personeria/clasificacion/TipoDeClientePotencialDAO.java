@@ -181,10 +181,10 @@ public class TipoDeClientePotencialDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Only nombre is added to the parent hash. Equality between two persisted entities goes by
-		// id alone, so two persisted entities with the same id but different names are equal with
-		// different hashes.
+		// Only nombre is added to the parent hash, and only while unpersisted: equality between two
+		// persisted entities goes by id alone.
 		int result = super.hashCode();
+		if (this.estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

@@ -157,7 +157,7 @@ public class RevendedorPotencialDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int pLongitud) {
 		if ((tieneNombre()) && (getNombre().length() > pLongitud)) {
-			return nombre.substring(0, (pLongitud - 1));
+			return nombre.substring(0, pLongitud);
 		} else {
 			return getNombre();
 		}
@@ -324,6 +324,7 @@ public class RevendedorPotencialDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((apellido == null) ? 0 : apellido.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((puntoDeDistribucion == null) ? 0 : puntoDeDistribucion.hashCode());

@@ -115,11 +115,12 @@ public class TipoDeRevendedorDAO extends EntidadPersistenteDAO {
 		return 1;
 	}
 
-	// Hashes the name and both flags on top of the parent hash.
+	// Hashes the name and both flags on top of the parent hash, only while unpersisted.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + (nombre == null ? 0 : nombre.hashCode());
 		result = prime * result + (revendedor == null ? 0 : revendedor.hashCode());
 		result = prime * result + (empresario == null ? 0 : empresario.hashCode());

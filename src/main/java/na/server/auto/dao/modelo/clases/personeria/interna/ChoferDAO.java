@@ -130,10 +130,11 @@ public class ChoferDAO extends EmpleadoDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Builds on the superclass hash and adds codigoInterno. A change to codigoInterno
-		// therefore changes the hash, so an instance should not be altered while it is held in a
-		// hash-based collection.
+		// Builds on the superclass hash and adds codigoInterno, except for a persisted instance,
+		// which equals compares by id alone. A change to codigoInterno therefore changes the hash
+		// of an unsaved instance, so it should not be altered while held in a hash-based collection.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + Integer.valueOf(this.codigoInterno).hashCode();
 		return result;
 	}

@@ -88,12 +88,13 @@ public class ClasificacionDeReciboDeSueldoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
 	// When both sides are persisted, identity is the id alone and the name is ignored. Otherwise
-	// the base equality and the name must both match. hashCode mixes in the name, so changing the
-	// name changes the hash.
+	// the base equality and the name must both match. hashCode mixes in the name only while not
+	// persisted, so changing the name of an unsaved instance changes its hash.
 	@Override
 	public boolean equals(Object obj) {
 		if (this==obj) return true;

@@ -84,8 +84,10 @@ public class ContratoLaboralEventualDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
-		// This hash is built from mutable fields and the inherited hash, so it changes when they
-		// change.
+		// A persisted contract is equal to another by id alone, so only the inherited hash is used.
+		if (this.estaPersistido()) return result;
+		// Otherwise the hash is built from mutable fields and the inherited hash, so it changes
+		// when they change.
 		result = prime * result + ((this.empleado == null) ? 0 : this.empleado.hashCode());
 		result = prime * result + ((this.fechaDesde == null) ? 0 : this.fechaDesde.hashCode());
 		result = prime * result + ((this.fechaHasta == null) ? 0 : this.fechaHasta.hashCode());

@@ -160,10 +160,9 @@ public class ObraSocialDAO extends OrganismoPublicoDAO {
 	 * @return
 	 */
 	public String getCodigoEstatal(int longitud) {
-		// longitud - 1 characters are kept when the text is longer
-		// than longitud.
+		// longitud characters are kept when the text is longer than longitud.
 		if (tieneCodigoEstatal() && getCodigoEstatal().length() > longitud)
-			return codigoEstatal.substring(0, longitud - 1);
+			return codigoEstatal.substring(0, longitud);
 		else
 			return getCodigoEstatal();
 	}
@@ -247,10 +246,9 @@ public class ObraSocialDAO extends OrganismoPublicoDAO {
 	 * @return
 	 */
 	public String getTextoParaRecibo(final int longitud) {
-		// longitud - 1 characters are kept when the text is longer
-		// than longitud.
+		// longitud characters are kept when the text is longer than longitud.
 		if (tieneTextoParaRecibo() && getTextoParaRecibo().length() > longitud)
-			return textoParaRecibo.substring(0, longitud - 1);
+			return textoParaRecibo.substring(0, longitud);
 		else
 			return getTextoParaRecibo();
 	}
@@ -282,10 +280,13 @@ public class ObraSocialDAO extends OrganismoPublicoDAO {
 	// -> Equals y hash
 	@Override
 	public int hashCode() {
-		// Only codigo and porcentajeDeAportePorDefecto are mixed in on top of the parent hash;
+		// Only codigo and porcentajeDeAportePorDefecto are mixed in on top of the parent hash, and
+		// only while not persisted, since a persisted entity is equal to another by id alone;
 		// codigoEstatal, planes and textoParaRecibo do not affect hashing or equality.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + Double.valueOf(porcentajeDeAportePorDefecto).hashCode();
 		return result;
@@ -354,9 +355,9 @@ public class ObraSocialDAO extends OrganismoPublicoDAO {
 		entidadDuplicada.setCodigo(getCodigo());
 		entidadDuplicada.setCodigoEstatal(getCodigoEstatal());
 		entidadDuplicada.setPorcentajeDeAportePorDefecto(getPorcentajeDeAportePorDefecto());
-		// The same list instance is handed to the copy, so adding or removing planes on either
-		// entity changes both.
-		entidadDuplicada.setPlanes(getPlanes());
+		// The copy gets its own list of the same planes, so adding or removing planes on one
+		// entity leaves the other alone.
+		entidadDuplicada.setPlanes(getPlanes() == null ? null : new ArrayList<PlanDeObraSocialDAO>(getPlanesInicializado()));
 		entidadDuplicada.setTextoParaRecibo(getTextoParaRecibo());
 	}
 

@@ -106,11 +106,10 @@ public class SindicatoDAO extends OrganismoPublicoDAO {
 	}
 
 	public String getCodigo(int longitud) {
-		// Text longer than longitud is cut to longitud - 1 characters, for example "ABCDEFG" with
-		// 5 gives "ABCD". Text of length longitud or less comes back whole. With longitud 0 and a
-		// non-empty code, substring(0, -1) throws.
+		// Text longer than longitud is cut to longitud characters, for example "ABCDEFG" with
+		// 5 gives "ABCDE". Text of length longitud or less comes back whole.
 		if (tieneCodigo() && getCodigo().length() > longitud) {
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		}
 		return getCodigo();
 	}
@@ -142,7 +141,7 @@ public class SindicatoDAO extends OrganismoPublicoDAO {
 
 	public String getTextoParaRecibo(int longitud) {
 		if (tieneTextoParaRecibo() && getTextoParaRecibo().length() > longitud) {
-			return textoParaRecibo.substring(0, longitud - 1);
+			return textoParaRecibo.substring(0, longitud);
 		}
 		return getTextoParaRecibo();
 	}
@@ -298,7 +297,7 @@ public class SindicatoDAO extends OrganismoPublicoDAO {
 
 	public String getCodigoEstatal(int longitud) {
 		if (tieneCodigoEstatal() && getCodigoEstatal().length() > longitud) {
-			return codigoEstatal.substring(0, longitud - 1);
+			return codigoEstatal.substring(0, longitud);
 		}
 		return getCodigoEstatal();
 	}

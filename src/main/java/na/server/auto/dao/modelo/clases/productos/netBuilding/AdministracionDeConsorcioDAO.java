@@ -300,6 +300,7 @@ public class AdministracionDeConsorcioDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// Only empresaGestionada is added to the parent's hash. matricula, horariosDeAtencion and
 		// the list are left out, so equal objects keep equal hashes even when they differ in those
 		// fields.

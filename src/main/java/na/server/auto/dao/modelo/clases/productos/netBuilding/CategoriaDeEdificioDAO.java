@@ -356,9 +356,11 @@ public class CategoriaDeEdificioDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The hash mixes the superclass hash with nombre, so renaming a category changes its hash
-		// code. Do not rename an instance while it sits in a hash-based set or map key.
+		// While not persisted, the hash mixes the superclass hash with nombre, so renaming such a
+		// category changes its hash code. Do not rename it while it sits in a hash-based set or
+		// map key.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

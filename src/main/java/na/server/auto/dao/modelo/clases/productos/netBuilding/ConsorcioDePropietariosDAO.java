@@ -745,9 +745,11 @@ public class ConsorcioDePropietariosDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        // Only identificacion, empresaGestionada, the rate and the three day counts feed the hash.
-        // These match the fields compared in equals, so objects that are equal by fields hash
-        // alike.
+        // A persisted consorcio is equal to another by id alone, so only the parent hash is used.
+        if (estaPersistido()) return result;
+        // Otherwise only identificacion, empresaGestionada, the rate and the three day counts feed
+        // the hash. These match the fields compared in equals, so objects that are equal by fields
+        // hash alike.
         result = prime * result + ((identificacion == null) ? 0 : identificacion.hashCode());
         result = prime * result + ((empresaGestionada == null) ? 0 : empresaGestionada.hashCode());
         result = prime * result + Double.valueOf(tasaDeInteresPunitorio).hashCode();

@@ -276,9 +276,8 @@ public class FondoDeReparoDeConsorcioDAO extends EntidadPersistenteDAO {
 		if(tieneTipoDeFondoDeReparo()) {
 			entidadDuplicada.setTipoDeFondoDeReparo(getTipoDeFondoDeReparoInicializado().duplicar(modalidadDeCopia));
 		}
-		// The aportes list is assigned, not copied. Original and copy share the same list
-		// instance, so adding to one shows in the other.
-		entidadDuplicada.setAportesDeFondoDeReparo(getAportesDeFondoDeReparo());
+		// The aportes list is copied into a new list, so adding to one does not show in the other.
+		entidadDuplicada.setAportesDeFondoDeReparo(getAportesDeFondoDeReparo() == null ? null : new ArrayList<AporteDeFondoDeReparoDAO>(getAportesDeFondoDeReparoInicializado()));
 		entidadDuplicada.setCuentaCorrienteSeparada(getCuentaCorrienteSeparada());
 		entidadDuplicada.setFinalizado(getFinalizado());
 		if(tieneSaldoDisponible()) {
@@ -287,7 +286,7 @@ public class FondoDeReparoDeConsorcioDAO extends EntidadPersistenteDAO {
 		if(tieneAportePreMigracion()) {
 			entidadDuplicada.setAportePreMigracion(getAportePreMigracionInicializado().duplicar(modalidadDeCopia));
 		}
-		// The erogated amounts list is shared with the copy in the same way.
+		// The erogated amounts list, by contrast, is assigned and so shared with the copy.
 		entidadDuplicada.setMontosComercialesErogados(getMontosComercialesErogados());
 		entidadDuplicada.setDetallarEnImpresion(getDetallarEnImpresion());
 	}

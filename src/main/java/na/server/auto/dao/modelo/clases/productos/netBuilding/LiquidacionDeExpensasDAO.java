@@ -158,7 +158,7 @@ public class LiquidacionDeExpensasDAO extends DocumentoInternoDAO {
 
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		return getDescripcion();
 	}
 
@@ -357,7 +357,8 @@ public class LiquidacionDeExpensasDAO extends DocumentoInternoDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Mixes the description into the inherited hash.
+		if (estaPersistido()) return result;
+		// Mixes the description into the inherited hash while not persisted.
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;
 	}

@@ -182,11 +182,13 @@ public class TipoDeProrrateoDAO extends EntidadPersistenteDAO {
     }
 
     // Hashes the superclass state, the name and the order, the same fields equals compares for
-    // unpersisted entities. The flags take no part.
+    // unpersisted entities; a persisted entity hashes on the superclass state alone, as equals
+    // compares it by id. The flags take no part.
     @Override
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         result = prime * result + Integer.valueOf(orden).hashCode();
         return result;

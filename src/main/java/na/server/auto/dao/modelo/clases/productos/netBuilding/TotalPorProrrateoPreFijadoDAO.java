@@ -97,7 +97,7 @@ public class TotalPorProrrateoPreFijadoDAO extends TotalPorProrrateoDAO {
 		if (montoDeReferencia == null) {
 			if (other.montoDeReferencia != null)
 				return false;
-		} else if (!getMontoDeReferenciaInicializado().equals(other.getMontoDeReferenciaInicializado()))
+		} else if (!montoDeReferencia.equals(other.montoDeReferencia))
 			return false;
 		return true;
 	}

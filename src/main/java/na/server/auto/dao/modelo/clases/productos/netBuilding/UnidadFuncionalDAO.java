@@ -505,6 +505,7 @@ public class UnidadFuncionalDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((identificacion == null) ? 0 : identificacion.hashCode());
 		result = prime * result + ((propietarioRepresentante == null) ? 0 : propietarioRepresentante.hashCode());
 		// The double is boxed so its hash agrees with the Double.equals check used in equals.
@@ -729,8 +730,8 @@ public class UnidadFuncionalDAO extends EntidadPersistenteDAO {
 	@Transient
 	public String toStringDeImpresion() {
 		// This goes through the initialized representative, so its name is loaded even if the
-		// relation was lazy.
-		return getPropietarioRepresentanteInicializado().getNombreCompleto() + " " + "UF:" + unidadFuncional + " "
+		// relation was lazy. With no representative the name part is empty.
+		return (tienePropietarioRepresentante() ? getPropietarioRepresentanteInicializado().getNombreCompleto() : "") + " " + "UF:" + unidadFuncional + " "
 				+ "Piso:" + piso + " " + "Dto: " + departamento;
 	}
 

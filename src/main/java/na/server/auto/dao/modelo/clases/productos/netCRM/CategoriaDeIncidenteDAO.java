@@ -102,12 +102,13 @@ public class CategoriaDeIncidenteDAO extends EntidadPersistenteDAO {
         else return 1;
     }
 
-    // Mixes the parent's hash with the name's. Entities that differ only in name therefore usually
-    // land in different buckets.
+    // Mixes the parent's hash with the name's while unpersisted. Such entities that differ only in
+    // name therefore usually land in different buckets.
     @Override
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         return result;
     }

@@ -176,10 +176,10 @@ private Date fechaDeFinDeEjecucion = null;
 		return new String[0];
 	}
 
-	// A longer text is cut to longitud - 1 characters.
+	// A longer text is cut to longitud characters.
 	public String getDetalleTecnico(final int longitud) {
 		if (tieneDetalleTecnico() && getDetalleTecnico().length() > longitud)
-			return detalleTecnico.substring(0, longitud - 1);
+			return detalleTecnico.substring(0, longitud);
 
 		return getDetalleTecnico();
 	}
@@ -218,10 +218,10 @@ private Date fechaDeFinDeEjecucion = null;
 		return new String[0];
 	}
 
-	// A longer text is cut to longitud - 1 characters.
+	// A longer text is cut to longitud characters.
 	public String getUsuarioSolicitante(final int longitud) {
 		if (tieneUsuarioSolicitante() && getUsuarioSolicitante().length() > longitud)
-			return usuarioSolicitante.substring(0, longitud - 1);
+			return usuarioSolicitante.substring(0, longitud);
 
 		return getUsuarioSolicitante();
 	}
@@ -272,10 +272,10 @@ private Date fechaDeFinDeEjecucion = null;
 		return new String[0];
 	}
 
-	// A longer text is cut to longitud - 1 characters.
+	// A longer text is cut to longitud characters.
 	public String getComentarioDeSoporte(final int longitud) {
 		if (tieneComentarioDeSoporte() && getComentarioDeSoporte().length() > longitud)
-			return comentarioDeSoporte.substring(0, longitud - 1);
+			return comentarioDeSoporte.substring(0, longitud);
 
 		return getComentarioDeSoporte();
 	}

@@ -84,9 +84,10 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
   @Override
   public int hashCode() {
     final int prime = 31;
-    // Starts from the parent's hash and adds the documento interno's hash; an absent documento
-    // contributes 0.
+    // Starts from the parent's hash and, while unpersisted, adds the documento interno's hash; an
+    // absent documento contributes 0.
     int result = super.hashCode();
+    if (estaPersistido()) return result;
     result = prime * result + (documentoInterno == null ? 0 : documentoInterno.hashCode());
     return result;
   }

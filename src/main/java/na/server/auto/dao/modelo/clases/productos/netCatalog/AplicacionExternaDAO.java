@@ -211,6 +211,7 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (estaPersistido()) return result;
     // Only nombre is added to the parent hash, since nombre is the unique column of this table.
     result = prime * result + (nombre == null ? 0 : nombre.hashCode());
     return result;

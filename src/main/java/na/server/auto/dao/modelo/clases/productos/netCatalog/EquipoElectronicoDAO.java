@@ -352,6 +352,7 @@ public class EquipoElectronicoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// Only puertoNTP is added to the superclass hash, matching the one field equals compares
 		// for unpersisted instances.
 		result = prime * result + Integer.valueOf(puertoNTP).hashCode();

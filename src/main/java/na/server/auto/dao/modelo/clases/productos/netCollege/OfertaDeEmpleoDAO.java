@@ -98,13 +98,13 @@ public class OfertaDeEmpleoDAO extends EntidadPersistenteDAO
 			return new String[0];
 	}
 
-	// Keeps longitud - 1 characters, not longitud, when the code is longer. For "ABCDEF" with
-	// longitud 4 the result is "ABC". A code that is short enough is returned unchanged, and so is
+	// Keeps longitud characters when the code is longer. For "ABCDEF" with
+	// longitud 4 the result is "ABCD". A code that is short enough is returned unchanged, and so is
 	// a null code.
 	public String getCodigo(int longitud)
 	{
 		if (tieneCodigo() && getCodigo().length() > longitud)
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		else
 			return getCodigo();
 	}
@@ -135,11 +135,11 @@ public class OfertaDeEmpleoDAO extends EntidadPersistenteDAO
 			return new String[0];
 	}
 
-	// Same cut as for the code: "ABCDEF" with longitud 4 gives "ABC".
+	// Same cut as for the code: "ABCDEF" with longitud 4 gives "ABCD".
 	public String getNombre(int longitud)
 	{
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		else
 			return getNombre();
 	}
@@ -168,11 +168,11 @@ public class OfertaDeEmpleoDAO extends EntidadPersistenteDAO
 			return new String[0];
 	}
 
-	// Same cut as for the code: the result holds longitud - 1 characters.
+	// Same cut as for the code: the result holds longitud characters.
 	public String getUrl(int longitud)
 	{
 		if (tieneUrl() && getUrl().length() > longitud)
-			return url.substring(0, longitud - 1);
+			return url.substring(0, longitud);
 		else
 			return getUrl();
 	}
@@ -206,11 +206,11 @@ public class OfertaDeEmpleoDAO extends EntidadPersistenteDAO
 			return new String[0];
 	}
 
-	// Same cut as for the code: the result holds longitud - 1 characters.
+	// Same cut as for the code: the result holds longitud characters.
 	public String getContenidoHTML(int longitud)
 	{
 		if (tieneContenidoHTML() && getContenidoHTML().length() > longitud)
-			return contenidoHTML.substring(0, longitud - 1);
+			return contenidoHTML.substring(0, longitud);
 		else
 			return getContenidoHTML();
 	}

@@ -193,14 +193,14 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
 		return new String[] { };
 	}
 
-	// Cut a field to a length. When the value is longer than longitud, the result has longitud - 1
-	// characters: "ABCDE" with 3 gives "AB". A value no longer than longitud comes back unchanged,
+	// Cut a field to a length. When the value is longer than longitud, the result has longitud
+	// characters: "ABCDE" with 3 gives "ABC". A value no longer than longitud comes back unchanged,
 	// and a null value comes back as null. Every getX(int) overload below follows the same rule.
 	public String getCodigo(int longitud)
 	{
 		if(tieneCodigo() && getCodigo().length()>longitud)
 		{
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		}
 		return getCodigo();
 	}
@@ -240,7 +240,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
 	{
 		if(tieneNombre() && getNombre().length()>longitud)
 		{
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -277,7 +277,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
 	{
 		if(tieneTituloAcademicoOtorgado() && getTituloAcademicoOtorgado().length()>longitud)
 		{
-			return tituloAcademicoOtorgado.substring(0, longitud - 1);
+			return tituloAcademicoOtorgado.substring(0, longitud);
 		}
 		return getTituloAcademicoOtorgado();
 	}
@@ -314,7 +314,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
 	{
 		if(tieneDuracion() && getDuracion().length()>longitud)
 		{
-			return duracion.substring(0, longitud - 1);
+			return duracion.substring(0, longitud);
 		}
 		return getDuracion();
 	}
@@ -351,7 +351,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
 	{
 		if(tieneDirector() && getDirector().length()>longitud)
 		{
-			return director.substring(0, longitud - 1);
+			return director.substring(0, longitud);
 		}
 		return getDirector();
 	}
@@ -388,7 +388,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
 	{
 		if(tieneDescripcionHTMLDeAranceles() && getDescripcionHTMLDeAranceles().length()>longitud)
 		{
-			return descripcionHTMLDeAranceles.substring(0, longitud - 1);
+			return descripcionHTMLDeAranceles.substring(0, longitud);
 		}
 		return getDescripcionHTMLDeAranceles();
 	}
@@ -425,7 +425,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
 	{
 		if(tieneDescripcionHTMLGeneral() && getDescripcionHTMLGeneral().length()>longitud)
 		{
-			return descripcionHTMLGeneral.substring(0, longitud - 1);
+			return descripcionHTMLGeneral.substring(0, longitud);
 		}
 		return getDescripcionHTMLGeneral();
 	}
@@ -462,7 +462,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
 	{
 		if(tieneDescripcionHTMLDeInicio() && getDescripcionHTMLDeInicio().length()>longitud)
 		{
-			return descripcionHTMLDeInicio.substring(0, longitud - 1);
+			return descripcionHTMLDeInicio.substring(0, longitud);
 		}
 		return getDescripcionHTMLDeInicio();
 	}
@@ -499,7 +499,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
 	{
 		if(tieneDescripcionHTMLDeModalidadDeInscripcion() && getDescripcionHTMLDeModalidadDeInscripcion().length()>longitud)
 		{
-			return descripcionHTMLDeModalidadDeInscripcion.substring(0, longitud - 1);
+			return descripcionHTMLDeModalidadDeInscripcion.substring(0, longitud);
 		}
 		return getDescripcionHTMLDeModalidadDeInscripcion();
 	}
@@ -566,7 +566,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
 	{
 		if(tieneDescripcionHTMLDePlanDeEstudio() && getDescripcionHTMLDePlanDeEstudio().length()>longitud)
 		{
-			return descripcionHTMLDePlanDeEstudio.substring(0, longitud - 1);
+			return descripcionHTMLDePlanDeEstudio.substring(0, longitud);
 		}
 		return getDescripcionHTMLDePlanDeEstudio();
 	}
@@ -603,7 +603,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
 	{
 		if(tieneDescripcionHTMLDeRequisitosDeIngreso() && getDescripcionHTMLDeRequisitosDeIngreso().length()>longitud)
 		{
-			return descripcionHTMLDeRequisitosDeIngreso.substring(0, longitud - 1);
+			return descripcionHTMLDeRequisitosDeIngreso.substring(0, longitud);
 		}
 		return getDescripcionHTMLDeRequisitosDeIngreso();
 	}
@@ -640,7 +640,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
 	{
 		if(tieneDescripcionHTMLDePreguntasFrecuentes() && getDescripcionHTMLDePreguntasFrecuentes().length()>longitud)
 		{
-			return descripcionHTMLDePreguntasFrecuentes.substring(0, longitud - 1);
+			return descripcionHTMLDePreguntasFrecuentes.substring(0, longitud);
 		}
 		return getDescripcionHTMLDePreguntasFrecuentes();
 	}
@@ -677,7 +677,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
 	{
 		if(tieneUrlDeCalendario() && getUrlDeCalendario().length()>longitud)
 		{
-			return urlDeCalendario.substring(0, longitud - 1);
+			return urlDeCalendario.substring(0, longitud);
 		}
 		return getUrlDeCalendario();
 	}
@@ -746,7 +746,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
 	{
 		if(tienePrefijoDeTituloDePagina() && getPrefijoDeTituloDePagina().length()>longitud)
 		{
-			return prefijoDeTituloDePagina.substring(0, longitud - 1);
+			return prefijoDeTituloDePagina.substring(0, longitud);
 		}
 		return getPrefijoDeTituloDePagina();
 	}
@@ -783,7 +783,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
 	{
 		if(tieneSufijoDeTituloDePagina() && getSufijoDeTituloDePagina().length()>longitud)
 		{
-			return sufijoDeTituloDePagina.substring(0, longitud - 1);
+			return sufijoDeTituloDePagina.substring(0, longitud);
 		}
 		return getSufijoDeTituloDePagina();
 	}
@@ -851,6 +851,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
 		// Combines the parent hash with the same four fields that equals compares by value, so
 		// entities that are equal by value also share a hash.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((tipoDeProgramaAcademico==null)?0:tipoDeProgramaAcademico.hashCode());
 		result = prime * result + ((areaTematica==null)?0:areaTematica.hashCode());
 		result = prime * result + ((codigo==null)?0:codigo.hashCode());

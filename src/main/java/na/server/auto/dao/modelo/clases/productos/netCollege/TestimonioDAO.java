@@ -93,7 +93,7 @@ public class TestimonioDAO extends EntidadPersistenteDAO {
 
 	public String getCodigo(int longitud) {
 		if (tieneCodigo() && getCodigo().length() > longitud)
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		return getCodigo();
 	}
 
@@ -122,7 +122,7 @@ public class TestimonioDAO extends EntidadPersistenteDAO {
 
 	public String getTitulo(int longitud) {
 		if (tieneTitulo() && getTitulo().length() > longitud)
-			return titulo.substring(0, longitud - 1);
+			return titulo.substring(0, longitud);
 		return getTitulo();
 	}
 
@@ -147,7 +147,7 @@ public class TestimonioDAO extends EntidadPersistenteDAO {
 
 	public String getSubTitulo(int longitud) {
 		if (tieneSubTitulo() && getSubTitulo().length() > longitud)
-			return subTitulo.substring(0, longitud - 1);
+			return subTitulo.substring(0, longitud);
 		return getSubTitulo();
 	}
 
@@ -172,7 +172,7 @@ public class TestimonioDAO extends EntidadPersistenteDAO {
 
 	public String getContenido(int longitud) {
 		if (tieneContenido() && getContenido().length() > longitud)
-			return contenido.substring(0, longitud - 1);
+			return contenido.substring(0, longitud);
 		return getContenido();
 	}
 

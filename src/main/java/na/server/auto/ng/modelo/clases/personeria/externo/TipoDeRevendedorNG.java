@@ -34,6 +34,7 @@ public class TipoDeRevendedorNG extends EntidadPersistenteNG {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result
 				+ ((revendedor == null) ? 0 : revendedor.hashCode());

@@ -108,6 +108,7 @@ public class ProgramaAcademicoNG extends EntidadPersistenteNG implements Entidad
 		// feed the hash. Media, HTML descriptions, dates and lists can change without changing it.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((tipoDeProgramaAcademico == null) ? 0 : tipoDeProgramaAcademico.hashCode());
 		result = prime * result + ((areaTematica == null) ? 0 : areaTematica.hashCode());
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());

@@ -37,6 +37,7 @@ public class TestimonioNG extends EntidadPersistenteNG  {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
 		result = prime * result + ((destacado == null) ? 0 : destacado.hashCode());

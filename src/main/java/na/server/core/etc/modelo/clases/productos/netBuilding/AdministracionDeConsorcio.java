@@ -62,7 +62,7 @@ public class AdministracionDeConsorcio extends EntidadPersistente {
             @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)
     })
     public String toString() {
-        return empresaGestionada.toString() + " RPA: " + matricula;
+        return String.valueOf(empresaGestionada) + " RPA: " + matricula;
     }
 
     // Returns true only when the hours text is neither null nor an empty string. A string of

@@ -131,9 +131,9 @@ public class UnidadFuncional extends EntidadPersistente
 	})
 	public String toStringDeImpresion()
 	{
-	  // The representative must be set, or this throws NullPointerException. Null floor, unit or
-	  // apartment values print as the text "null".
-	  return getPropietarioRepresentanteInicializado().getNombreCompleto()+" UF:"+unidadFuncional+" Piso:"+piso+" Dto: "+departamento;
+	  // With no representative the name part is empty. Null floor, unit or apartment values print
+	  // as the text "null".
+	  return (tienePropietarioRepresentante() ? getPropietarioRepresentanteInicializado().getNombreCompleto() : "")+" UF:"+unidadFuncional+" Piso:"+piso+" Dto: "+departamento;
 	}
 	
 	@MigracionDeMetodo(ambitosDeGeneracion = {

@@ -27,9 +27,8 @@ public class LiquidacionDeExpensasLDTO extends EntidadPersistenteLDTO {
 	
 	public String getDescripcion(int longitud) {
 		if(tieneDescripcion() && getDescripcion().length() > longitud) {
-			// Returns longitud - 1 characters: 4 on "Enero" gives "Ene". Longitud 0 throws an
-			// exception.
-			return this.descripcion.substring(0, longitud - 1);
+			// Returns longitud characters: 4 on "Enero" gives "Ener".
+			return this.descripcion.substring(0, longitud);
 		}
 		else {
 			return getDescripcion();
@@ -76,6 +75,8 @@ public class LiquidacionDeExpensasLDTO extends EntidadPersistenteLDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result
 				+ ((this.descripcion == null) ? 0 : this.descripcion.hashCode());
 		return result;
@@ -95,8 +96,7 @@ public class LiquidacionDeExpensasLDTO extends EntidadPersistenteLDTO {
 		if (!equalsPorClass(obj))
 			return false;
 		LiquidacionDeExpensasLDTO other = (LiquidacionDeExpensasLDTO) obj;
-		// Two persisted objects compare by id only, but hashCode also mixes in the description.
-		// Changing the description of a persisted object can therefore break hash lookups.
+		// Two persisted objects compare by id only, and hashCode then leaves the description out.
 		if (estaPersistido() && other.estaPersistido())
 			return igualPorId(other);
 		if (!super.equals(obj))

@@ -112,10 +112,10 @@ public class ImputacionDeImporteAConsorcioDAO extends EntidadPersistenteDAO {
 
   public String getIdentificacion(final int longitud) {
     if (tieneIdentificacion() && getIdentificacion().length() > longitud) {
-      // Returns longitud - 1 characters, not longitud. For example, "ABCDEFGHIJ" with longitud 5
-      // gives "ABCD". When the text is not longer than longitud it is returned whole, which
+      // Returns longitud characters. For example, "ABCDEFGHIJ" with longitud 5
+      // gives "ABCDE". When the text is not longer than longitud it is returned whole, which
       // includes null.
-      return identificacion.substring(0, (longitud - 1));
+      return identificacion.substring(0, longitud);
     }
     return getIdentificacion();
   }

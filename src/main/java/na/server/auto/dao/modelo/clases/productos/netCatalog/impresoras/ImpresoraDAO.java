@@ -445,12 +445,13 @@ public class ImpresoraDAO
         return 1;
     }
     
-    // Only the superclass hash and the purchase date feed the hash. Two persisted instances that
-    // equals treats as equal by id can still hash differently if their purchase dates differ.
+    // Only the superclass hash and, while unpersisted, the purchase date feed the hash, so two
+    // persisted instances that equals treats as equal by id hash alike.
     @Override
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + ((fechaDeCompra == null) ? 0 : fechaDeCompra.hashCode());
         
         return result;

@@ -84,12 +84,12 @@ public class ImpresoraDeFacturasDAO extends na.server.auto.dao.modelo.clases.pro
          }
      }
     public String getConfiguracionDeImpresoraFiscal(int longitud){
-        // Returns longitud minus one characters when the text is longer than longitud. For
-        // example, a 20-character configuration with longitud 8 gives the first 7. Shorter text
+        // Returns longitud characters when the text is longer than longitud. For
+        // example, a 20-character configuration with longitud 8 gives the first 8. Shorter text
         // comes back unchanged, and that includes null.
         if (tieneConfiguracionDeImpresoraFiscal() && getConfiguracionDeImpresoraFiscal().length() > longitud){
             // substring siempre comienza de cero
-            return configuracionDeImpresoraFiscal.substring(0,longitud-1);
+            return configuracionDeImpresoraFiscal.substring(0,longitud);
         }else{
             // Hace el getter que siempre es seguro
             return getConfiguracionDeImpresoraFiscal();

@@ -147,9 +147,8 @@ public class GrupoDeRutasDAO extends EntidadPersistenteDAO {
     public void copiarA(GrupoDeRutasDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
         entidadDuplicada.setDescripcion(getDescripcion());
-        // Passes the same list instance, so the copy and this entity share rutas; adding to one
-        // changes the other.
-        entidadDuplicada.setRutas(getRutas());
+        // The copy gets its own list of rutas, so adding to one does not change the other.
+        entidadDuplicada.setRutas(getRutas() == null ? null : new ArrayList<RutaDAO>(getRutasInicializado()));
         entidadDuplicada.setActiva(getActiva());
     }
 

@@ -121,7 +121,7 @@ public class RutaDAO
 	public String getPuertaDeEnlace(int longitud) {
 	
 		if (this.tienePuertaDeEnlace() && this.getPuertaDeEnlace().length() > longitud) {
-			return this.puertaDeEnlace.substring(0, (longitud - 1));
+			return this.puertaDeEnlace.substring(0, longitud);
 		} else {
 			return this.getPuertaDeEnlace();
 		}
@@ -161,11 +161,11 @@ public class RutaDAO
 	
 	}
 	
-	// Same cutting rule as the gateway: values longer than longitud keep longitud - 1 characters.
+	// Same cutting rule as the gateway: values longer than longitud keep longitud characters.
 	public String getDnsPrimario(int longitud) {
 	
 		if (this.tieneDnsPrimario() && this.getDnsPrimario().length() > longitud) {
-			return this.dnsPrimario.substring(0, (longitud - 1));
+			return this.dnsPrimario.substring(0, longitud);
 		} else {
 			return this.getDnsPrimario();
 		}
@@ -205,11 +205,11 @@ public class RutaDAO
 	
 	}
 	
-	// Same cutting rule as the gateway: values longer than longitud keep longitud - 1 characters.
+	// Same cutting rule as the gateway: values longer than longitud keep longitud characters.
 	public String getDnsSecundario(int longitud) {
 	
 		if (this.tieneDnsSecundario() && this.getDnsSecundario().length() > longitud) {
-			return this.dnsSecundario.substring(0, (longitud - 1));
+			return this.dnsSecundario.substring(0, longitud);
 		} else {
 			return this.getDnsSecundario();
 		}
@@ -249,11 +249,11 @@ public class RutaDAO
 	
 	}
 	
-	// Same cutting rule as the gateway: values longer than longitud keep longitud - 1 characters.
+	// Same cutting rule as the gateway: values longer than longitud keep longitud characters.
 	public String getIpDePrueba(int longitud) {
 	
 		if (this.tieneIpDePrueba() && this.getIpDePrueba().length() > longitud) {
-			return this.ipDePrueba.substring(0, (longitud - 1));
+			return this.ipDePrueba.substring(0, longitud);
 		} else {
 			return this.getIpDePrueba();
 		}

@@ -135,11 +135,13 @@ public class AgrupacionDeMateriaAcademicaDAO extends EntidadPersistenteDAO {
 
     }
 
-    // Includes nombre, so renaming a group kept in a hash set or map changes its bucket.
+    // Includes nombre while unpersisted, so renaming such a group kept in a hash set or map changes
+    // its bucket.
     @Override
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         return result;
     }

@@ -170,10 +170,11 @@ public class CicloLectivoAcademicoDAO extends EntidadPersistenteDAO {
 
 	@Override
 	public int hashCode() {
-		// The name and both dates take part in the hash, in the same order as the equality checks
-		// below.
+		// While unpersisted, the name and both dates take part in the hash, in the same order as
+		// the equality checks below.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((fechaDesde == null) ? 0 : fechaDesde.hashCode());
 		result = prime * result + ((fechaHasta == null) ? 0 : fechaHasta.hashCode());

@@ -203,9 +203,11 @@ public class TipoDeMateriaAcademicaDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Only the name is hashed; the four flags are not. Two types with the same name but
-		// different flags share a hash.
+		// Only the name is hashed, and only while unsaved; the four flags are not. Two types with
+		// the same name but different flags share a hash.
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;

@@ -161,6 +161,9 @@ public class ActividadDePersonaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((accion == null) ? 0 : accion.hashCode());
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		result = prime * result + ((fechaDeReferencia == null) ? 0 : fechaDeReferencia.hashCode());
@@ -180,8 +183,8 @@ public class ActividadDePersonaDAO extends EntidadPersistenteDAO {
 		}
 		ActividadDePersonaDAO other = (ActividadDePersonaDAO) obj;
 		// Two persisted entities are compared only by id. Otherwise the base fields, accion,
-		// descripcion and fechaDeReferencia must all match. hashCode always uses those fields, so
-		// changing them on an object held in a hash set loses it there.
+		// descripcion and fechaDeReferencia must all match. hashCode uses those fields only while
+		// the entity is not persisted.
 		if (estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		}

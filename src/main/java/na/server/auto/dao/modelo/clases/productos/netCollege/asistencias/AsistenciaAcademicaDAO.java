@@ -210,6 +210,8 @@ public class AsistenciaAcademicaDAO extends EntidadPersistenteDAO {
 		// Mixes in the same fields equals compares in its non-persisted branch. Changing one
 		// without the other breaks the equal-implies-same-hash rule for unsaved entities.
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + (this.fechaDeReferencia == null ? 0 : this.fechaDeReferencia.hashCode());
 		result = prime * result + ((this.alumno == null) ? 0 : this.alumno.hashCode());
 		result = prime * result + ((this.parteComputado == null) ? 0 : this.parteComputado.hashCode());

@@ -99,8 +99,12 @@ public class ParteDeAsistenciaAcademicaDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        // The hash includes the mutable association and date fields. It changes if they are set
-        // after the object is placed in a hashed collection.
+        // A persisted part is equal by id alone, so it keeps the inherited hash.
+        if (estaPersistido()) {
+            return result;
+        }
+        // Otherwise the hash includes the mutable association and date fields. It changes if they
+        // are set after the object is placed in a hashed collection.
         result = prime * result + ((parteRegistrado == null) ? 0 : parteRegistrado.hashCode());
         result = prime * result + ((usuarioQueRegistro == null) ? 0 : usuarioQueRegistro.hashCode());
         result = prime * result + ((fechaDeRegistracion == null) ? 0 : fechaDeRegistracion.hashCode());

@@ -117,6 +117,9 @@ public class ReincorporacionParaAsistenciaAcademicaDAO extends EntidadPersistent
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if(estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((tipoDeReincorporacionParaAsistenciaAcademica== null) ? 0 : tipoDeReincorporacionParaAsistenciaAcademica.hashCode());
 		result = prime * result + ((alumno== null) ? 0 : alumno.hashCode());
 		result = prime * result + ((fechaDeReincorporacion== null) ? 0 : fechaDeReincorporacion.hashCode());
@@ -137,9 +140,7 @@ public class ReincorporacionParaAsistenciaAcademicaDAO extends EntidadPersistent
 		}
 		ReincorporacionParaAsistenciaAcademicaDAO other = (ReincorporacionParaAsistenciaAcademicaDAO) obj;
 		// Once both sides are persisted, identity is decided by id alone and the field comparisons
-		// below are skipped. hashCode still mixes in the fields, so changing a field on a
-		// persisted entity changes its hash while equals stays true. Avoid mutating entities held
-		// in hash-based collections.
+		// below are skipped. hashCode likewise leaves the fields out for persisted entities.
 		if(estaPersistido() && other.estaPersistido())	{
 			return igualPorId(other);
 		}

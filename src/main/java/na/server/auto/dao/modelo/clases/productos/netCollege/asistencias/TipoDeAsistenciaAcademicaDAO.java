@@ -76,12 +76,12 @@ public class TipoDeAsistenciaAcademicaDAO extends EntidadPersistenteDAO {
 		return new String[0];
 	}
 	
-	// Keeps the first longitud-1 characters when codigo is longer than longitud. For example,
-	// "ABCDEF" with 4 gives "ABC". Shorter or equal codes come back whole, and a null code comes
+	// Keeps the first longitud characters when codigo is longer than longitud. For example,
+	// "ABCDEF" with 4 gives "ABCD". Shorter or equal codes come back whole, and a null code comes
 	// back as null.
 	public String getCodigo(int longitud) {
 		if(tieneCodigo() && getCodigo().length()>longitud) {
-			return codigo.substring(0,longitud-1);
+			return codigo.substring(0,longitud);
 		}
 		return getCodigo();
 	}

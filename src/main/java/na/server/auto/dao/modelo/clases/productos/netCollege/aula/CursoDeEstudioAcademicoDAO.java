@@ -142,6 +142,8 @@ public class CursoDeEstudioAcademicoDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((tipoDeCursoDeEstudioAcademico == null) ? 0 : tipoDeCursoDeEstudioAcademico.hashCode());
 		result = prime * result + ((cicloCurricularAcademico == null) ? 0 : cicloCurricularAcademico.hashCode());
@@ -295,8 +297,8 @@ public class CursoDeEstudioAcademicoDAO extends EntidadPersistenteDAO
 	public String toString()
 	{
 		// The cycle's year is read through the initialized getter, so a lazily loaded cycle is
-		// fetched when the text is built.
-		return nombre + "[" + getCicloCurricularAcademicoInicializado().getAnio() +"]";
+		// fetched when the text is built. Without a cycle the brackets stay empty.
+		return nombre + "[" + (tieneCicloCurricularAcademico() ? getCicloCurricularAcademicoInicializado().getAnio() : "") +"]";
 	}
 	
 	@Override

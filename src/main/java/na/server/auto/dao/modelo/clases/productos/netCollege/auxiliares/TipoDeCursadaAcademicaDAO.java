@@ -131,6 +131,8 @@ public class TipoDeCursadaAcademicaDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((porCursoCompleto == null) ? 0 : porCursoCompleto.hashCode());
 		result = prime * result + ((porGruposParciales == null) ? 0 : porGruposParciales.hashCode());
@@ -144,9 +146,8 @@ public class TipoDeCursadaAcademicaDAO extends EntidadPersistenteDAO
 			return true;
 		if (obj == null)
 			return false;
-		// Persisted instances compare by id only. Unsaved ones fall through to field comparison,
-		// so an entity can be unequal to itself across a save while hashCode, which always mixes
-		// in the fields, changes with them.
+		// Persisted instances compare by id only, and hashCode then leaves the fields out. Unsaved
+		// ones fall through to field comparison.
 		if (!equalsPorClass(obj))
 			return false;
 		TipoDeCursadaAcademicaDAO other = (TipoDeCursadaAcademicaDAO) obj;

@@ -140,6 +140,8 @@ public class TipoDeCursoDeEstudioAcademicoDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((aDistancia == null) ? 0 : aDistancia.hashCode());
 		result = prime * result + ((presencial == null) ? 0 : presencial.hashCode());
@@ -154,9 +156,8 @@ public class TipoDeCursoDeEstudioAcademicoDAO extends EntidadPersistenteDAO
 			return true;
 		if (obj == null)
 			return false;
-		// Persisted pairs compare only by id. Unsaved ones compare every field, while hashCode
-		// always includes the fields, so changing a field on a persisted instance changes its
-		// hash.
+		// Persisted pairs compare only by id, and hashCode then leaves the fields out. Unsaved
+		// ones compare every field.
 		if (!equalsPorClass(obj))
 			return false;
 		TipoDeCursoDeEstudioAcademicoDAO other = (TipoDeCursoDeEstudioAcademicoDAO) obj;

@@ -55,8 +55,8 @@ public class CursoDeEstudioAcademico extends EntidadPersistente {
 
 	private TipoDeCursoDeEstudioAcademico tipoDeCursoDeEstudioAcademico = null;
 
-	// Required by toString() and compareTo(); both fail with NullPointerException while this is
-	// null.
+	// Required by compareTo(), which fails with NullPointerException while this is null;
+	// toString() then prints empty brackets.
 	private CicloCurricularAcademico cicloCurricularAcademico = null;
 
 	// Stays null until setAlumnos is called; getAlumnosOrdenadosInicializado depends on it being
@@ -72,10 +72,10 @@ public class CursoDeEstudioAcademico extends EntidadPersistente {
 					@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
 	public String toString() {
 		// Yields the name followed by the cycle year in brackets, for example "Primero[2]" when
-		// the name is "Primero" and getAnio() gives 2. A null name prints as "null", but a missing
-		// cycle throws NullPointerException.
+		// the name is "Primero" and getAnio() gives 2. A null name prints as "null", and a missing
+		// cycle leaves the brackets empty.
 		return this.nombre
-				+ "[" + this.getCicloCurricularAcademicoInicializado().getAnio() + "]";
+				+ "[" + ((this.getCicloCurricularAcademicoInicializado() == null) ? "" : this.getCicloCurricularAcademicoInicializado().getAnio()) + "]";
 	}
 
 	@Override

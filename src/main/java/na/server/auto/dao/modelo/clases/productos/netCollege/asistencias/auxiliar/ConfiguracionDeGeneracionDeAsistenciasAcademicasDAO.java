@@ -215,9 +215,12 @@ public class ConfiguracionDeGeneracionDeAsistenciasAcademicasDAO
 	@Override
 	public int hashCode() {
 		// Combines the parent hash with the name and the default attendance type, the same fields
-		// equals compares when an entity is not persisted.
+		// equals compares when an entity is not persisted; a persisted one keeps the parent hash.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((tipoDeAsistenciaAcademicaPorDefecto == null) ? 0 : tipoDeAsistenciaAcademicaPorDefecto.hashCode());
 		return result;
