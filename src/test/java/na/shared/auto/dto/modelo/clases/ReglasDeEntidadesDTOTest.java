@@ -28,14 +28,26 @@ import na.shared.auto.dto.modelo.clases.documentacion.comerciales.OfertaDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.comerciales.PercepcionDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.comerciales.RemitoDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.interno.DocumentoComercialConEntregaDTO;
+import na.shared.auto.dto.modelo.clases.documentacion.interno.DocumentoInternoDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.interno.ExtractoBancarioDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.renglones.RenglonDetalladoDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.tipos.TipoDeDocumentoGeneralDTO;
 import na.shared.auto.dto.modelo.clases.eventos.EstadoDelEventoDTO;
+import na.shared.auto.dto.modelo.clases.mediciones.ConversionDeMedidaDTO;
+import na.shared.auto.dto.modelo.clases.multimedia.FotoDTO;
 import na.shared.auto.dto.modelo.clases.pagos.CondicionDePagoDTO;
 import na.shared.auto.dto.modelo.clases.pagos.CuotaDTO;
+import na.shared.auto.dto.modelo.clases.pagos.EfectivoDTO;
+import na.shared.auto.dto.modelo.clases.pagos.MontoAsociadoDTO;
+import na.shared.auto.dto.modelo.clases.pagos.RestriccionPorCondicionDePagoDTO;
+import na.shared.auto.dto.modelo.clases.pagos.ValorDeComisionDeEnvioDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
 import na.shared.auto.dto.modelo.clases.personeria.PersonaFisicaDTO;
+import na.shared.auto.dto.modelo.clases.personeria.interna.ChoferDTO;
+import na.shared.auto.dto.modelo.clases.productos.netBuilding.UnidadFuncionalDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCalendar.EventoDeCalendarioPuntualDeDocumentoInternoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.asistencias.AsistenciaAcademicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.aula.CursoDeEstudioAcademicoDTO;
 import na.shared.auto.dto.modelo.clases.valores.DescuentoDTO;
 import na.shared.auto.dto.modelo.clases.valores.MonedaDTO;
 import na.shared.auto.dto.modelo.clases.valores.ValorMonetarioDTO;
@@ -46,7 +58,8 @@ import na.shared.core.modelo.contractual.EstadoDeDeuda;
  * Reglas de los DTO que corren en el cliente y no necesitan la base de datos: el recorte de textos,
  * el hash de dos copias de un mismo registro, la copia de las listas al duplicar, los datos todavia
  * sin cargar, la deuda de una contratacion, el descuento total de un documento, la comparacion de
- * dos adicionales y el texto que identifica a un documento.
+ * dos adicionales, el texto que identifica a un documento, la actualizacion de un valor de comision
+ * y la comparacion con otra clase.
  */
 class ReglasDeEntidadesDTOTest {
 
@@ -165,6 +178,63 @@ class ReglasDeEntidadesDTOTest {
 		TipoDeDocumentoGeneralDTO tipo = new TipoDeDocumentoGeneralDTO();
 		tipo.setIdentificacion("%%DOCUMENTO%% A");
 		assertEquals("Pago $1 A", tipo.getTextoIdentificatorio("Pago $1"));
+	}
+
+	@Test
+	void dosCopiasDeUnChoferUnaFotoUnaAsistenciaOUnEventoGrabadoTienenElMismoHash() {
+		ChoferDTO chofer = new ChoferDTO(1L);
+		chofer.setCodigoInterno(3);
+		assertEquals(chofer, new ChoferDTO(1L));
+		assertEquals(chofer.hashCode(), new ChoferDTO(1L).hashCode());
+
+		FotoDTO foto = new FotoDTO(5L);
+		foto.setNombreDelArchivo("a.jpg");
+		assertEquals(foto.hashCode(), new FotoDTO(5L).hashCode());
+
+		AsistenciaAcademicaDTO asistencia = new AsistenciaAcademicaDTO(7L);
+		asistencia.setFechaDeReferencia(new Date(123456789L));
+		assertEquals(asistencia.hashCode(), new AsistenciaAcademicaDTO(7L).hashCode());
+
+		EventoDeCalendarioPuntualDeDocumentoInternoDTO evento = new EventoDeCalendarioPuntualDeDocumentoInternoDTO(1L);
+		evento.setTitulo("Vencimiento");
+		evento.setDocumentoInterno(new DocumentoInternoDTO(5L));
+		assertEquals(evento, new EventoDeCalendarioPuntualDeDocumentoInternoDTO(1L));
+		assertEquals(evento.hashCode(), new EventoDeCalendarioPuntualDeDocumentoInternoDTO(1L).hashCode());
+	}
+
+	@Test
+	void elRecorteDeLaEntidadBaseDejaLaLongitudPedida() {
+		FotoDTO foto = new FotoDTO();
+		foto.setTextoDeBusquedaDeEntidadPersistente("abcdefg");
+		assertEquals("abcde", foto.getTextoDeBusquedaDeEntidadPersistente(5));
+		assertEquals("", foto.getTextoDeBusquedaDeEntidadPersistente(0));
+	}
+
+	@Test
+	void losPagosLasUnidadesYLosCursosTodaviaSinCargar() {
+		RestriccionPorCondicionDePagoDTO restriccion = new RestriccionPorCondicionDePagoDTO();
+		restriccion.setPermiteElPagoConEfectivo(null);
+		assertFalse(restriccion.validar(new EfectivoDTO()));
+
+		assertEquals("null null", new MontoAsociadoDTO().toString());
+		assertEquals(" UF:null Piso:null Dto: null", new UnidadFuncionalDTO().toStringDeImpresion());
+		CursoDeEstudioAcademicoDTO curso = new CursoDeEstudioAcademicoDTO();
+		curso.setNombre("Primero");
+		assertEquals("Primero[]", curso.toString());
+	}
+
+	@Test
+	void actualizarUnValorDeComisionDeEnvioCopiaSuNumero() throws Exception {
+		ValorDeComisionDeEnvioDTO valor = new ValorDeComisionDeEnvioDTO(new ValorMonetarioDTO(1d, new MonedaDTO()));
+		ValorDeComisionDeEnvioDTO nuevo = new ValorDeComisionDeEnvioDTO(new ValorMonetarioDTO(2d, new MonedaDTO()));
+		nuevo.setNumeroDeTransaccion("T9");
+		valor.actualizar(nuevo);
+		assertEquals("T9", valor.getNumeroDeTransaccion());
+	}
+
+	@Test
+	void unaConversionNoEsIgualAOtraClase() {
+		assertFalse(new ConversionDeMedidaDTO().equals("x"));
 	}
 
 	private static RenglonDetalladoDTO renglonDe(final double subTotal) {
