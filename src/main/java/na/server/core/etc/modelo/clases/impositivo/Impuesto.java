@@ -100,7 +100,7 @@ public class Impuesto extends EntidadPersistente
   		  // base must be set after it. Swapping these two lines would lose the original base. A
   		  // null monto or base is left null.
   		  if (this.tieneMonto()) impuesto.setMonto(this.getMonto().duplicar());
-  		  if (this.montoBasePrecalculado != null) impuesto.setMontoBasePrecalculado(this.getMontoBasePrecalculado().duplicar());
+  		  impuesto.setMontoBasePrecalculado(this.montoBasePrecalculado == null ? null : this.getMontoBasePrecalculado().duplicar());
   		  // The copy shares the same TipoDeImpuesto instance instead of duplicating it.
   		  impuesto.setTipoDeImpuesto(this.getTipoDeImpuestoInicializado());
 
