@@ -54,7 +54,7 @@ public class TipoDeProgramaAcademicoDTO extends EntidadPersistenteDTO {
 
     public String getNombre(int longitud) {
         if (this.tieneNombre() && this.getNombre().length() > longitud) {
-            return this.nombre.substring(0, longitud - 1);
+            return this.nombre.substring(0, longitud);
         } else {
             return this.getNombre();
         }
@@ -90,8 +90,11 @@ public class TipoDeProgramaAcademicoDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido())
+            return result;
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
-        // The level's own hashCode is folded in, so changing the level changes this hash.
+        // For unpersisted instances the level's own hashCode is folded in, so changing the level
+        // changes this hash.
         result = prime * result + ((nivelAcademico == null) ? 0 : nivelAcademico.hashCode());
         return result;
     }
@@ -126,7 +129,7 @@ public class TipoDeProgramaAcademicoDTO extends EntidadPersistenteDTO {
     
     public TipoDeProgramaAcademicoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
     	TipoDeProgramaAcademicoDTO resultado = new TipoDeProgramaAcademicoDTO();
-    	this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    	this.copiarA(resultado, modalidadDeCopia);
     	return resultado;
     }
     
