@@ -216,17 +216,17 @@ public class CalificacionAcademicaDTO extends EntidadPersistenteDTO
   @Override
   public CalificacionAcademicaDTO duplicar(final ModalidadDeCopia modalidadDeCopia)
   {
-      // The requested modalidadDeCopia is ignored here and COMPLETA is always used for this
-      // object, though copiarA passes the given mode on to each related DTO.
+      // The requested modalidadDeCopia is used for this object, and copiarA passes it on to each
+      // related DTO.
       CalificacionAcademicaDTO resultado = new CalificacionAcademicaDTO();
-      this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+      this.copiarA(resultado, modalidadDeCopia);
       return resultado;
   }
 
   @Override
   public CalificacionAcademicaDTO duplicar()
   {
-      // Full copy, the same mode the one-argument duplicar uses for this object.
+      // Full copy, made through the one-argument duplicar.
       return duplicar(ModalidadDeCopia.COMPLETA);
   }
 
