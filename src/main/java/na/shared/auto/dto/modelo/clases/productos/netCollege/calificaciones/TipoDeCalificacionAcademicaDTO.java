@@ -55,7 +55,7 @@ public class TipoDeCalificacionAcademicaDTO extends EntidadPersistenteDTO {
     
     public String getNombre(int longitud) {
         if (tieneNombre() && getNombre().length() > longitud) {
-            return nombre.substring(0, longitud-1);
+            return nombre.substring(0, longitud);
         }
         else {
             return getNombre();
@@ -117,9 +117,12 @@ public class TipoDeCalificacionAcademicaDTO extends EntidadPersistenteDTO {
     @Override
     public int hashCode() {
         final int prime = 31;
-        // The hash covers nombre and three of the flags, matching the fields equals compares when
-        // unsaved.
+        // When persisted the hash comes from the parent alone, matching equality by id. Otherwise
+        // it covers nombre and three of the flags, matching the fields equals compares when unsaved.
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((nombre == null) ? 0: nombre.hashCode());
         result = prime * result + ((calificacionParcial == null) ? 0: calificacionParcial.hashCode());
         result = prime * result + ((calificacionFinal == null) ? 0: calificacionFinal.hashCode());
