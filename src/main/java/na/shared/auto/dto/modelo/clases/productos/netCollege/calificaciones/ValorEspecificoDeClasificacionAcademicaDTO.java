@@ -51,10 +51,9 @@ public class ValorEspecificoDeClasificacionAcademicaDTO
 
     public String getNombre( int longitud ) {
         if( tieneNombre() && getNombre().length() > longitud ) {
-            // Cuts one character short of longitud: a 10-character nombre with longitud 4 yields
-            // its first 3 characters; longitud 0 on a longer non-empty nombre throws, as the end
-            // index becomes -1.
-            return this.nombre.substring( 0, longitud - 1 );
+            // Cuts to longitud characters: a 10-character nombre with longitud 4 yields its first
+            // 4 characters; longitud 0 on a longer non-empty nombre yields an empty string.
+            return this.nombre.substring( 0, longitud );
         } else {
             // Also reached when nombre is null, so null comes back rather than an empty string.
             return getNombre();
@@ -89,8 +88,8 @@ public class ValorEspecificoDeClasificacionAcademicaDTO
 
     public String getValorEnTexto( int longitud ) {
         if( tieneValorEnTexto() && getValorEnTexto().length() > longitud ) {
-            // Same off-by-one cut as the nombre version: "abcdef" with longitud 3 gives "ab".
-            return this.valorEnTexto.substring( 0, longitud - 1 );
+            // Same cut as the nombre version: "abcdef" with longitud 3 gives "abc".
+            return this.valorEnTexto.substring( 0, longitud );
         } else {
             return getValorEnTexto();
         }
