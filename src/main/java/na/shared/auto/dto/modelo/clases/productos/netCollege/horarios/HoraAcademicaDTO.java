@@ -86,6 +86,10 @@ public class HoraAcademicaDTO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		// Persisted instances hash by the inherited hash only, as equals compares them by id.
+		if( estaPersistido() ) {
+			return result;
+		}
 		// Hashes tipo, nombre and both times; esPrimerHora is left out, matching equals.
 		result =
 				prime * result
@@ -155,9 +159,8 @@ public class HoraAcademicaDTO
 
 	public HoraAcademicaDTO duplicar( ModalidadDeCopia modalidadDeCopia ) {
 		HoraAcademicaDTO resultado = new HoraAcademicaDTO();
-		// Ignores the requested mode and always copies COMPLETA, though the nested tipo copy
-		// inside copiarA does receive it.
-		this.copiarA( resultado, ModalidadDeCopia.COMPLETA );
+		// Copies with the requested mode, which copiarA also passes to the nested tipo copy.
+		this.copiarA( resultado, modalidadDeCopia );
 		return resultado;
 	}
 
