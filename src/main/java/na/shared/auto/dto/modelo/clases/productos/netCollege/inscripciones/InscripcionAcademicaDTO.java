@@ -229,9 +229,9 @@ public class InscripcionAcademicaDTO extends EntidadPersistenteDTO{
 	
 	public InscripcionAcademicaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		InscripcionAcademicaDTO resultado = new InscripcionAcademicaDTO();
-		// The copy is always COMPLETA; the modalidadDeCopia argument is not passed on, although
-		// copiarA does pass its own mode to the nested duplicar calls.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy uses the given modalidadDeCopia, which copiarA also passes to the nested
+		// duplicar calls.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
