@@ -86,7 +86,7 @@ public class MotivoDeDesinscripcionAcademicaDTO extends EntidadPersistenteDTO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
-    result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+    if (!estaPersistido()) result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
     return result;
   }
 
