@@ -31,7 +31,7 @@ public class AgrupacionDeAlumnosConCursoDTO extends AgrupacionDeAlumnosDTO {
   @SuppressWarnings("unchecked")
   @Override
   public int compareTo(Object obj) {
-    // Goes through toString, so a group without a course throws here.
+    // Goes through toString, so a group without a course sorts by an empty text.
     if (obj != null) return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
     return 1;
   }
@@ -40,6 +40,7 @@ public class AgrupacionDeAlumnosConCursoDTO extends AgrupacionDeAlumnosDTO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (estaPersistido()) return result; // equals compares only ids for persisted entities, so no own field may enter the hash.
     result = prime * result + ((cursoDeEstudioAcademico == null) ? 0 : cursoDeEstudioAcademico.hashCode());
     return result;
   }
@@ -99,13 +100,12 @@ public class AgrupacionDeAlumnosConCursoDTO extends AgrupacionDeAlumnosDTO {
   
   @Override
   public String toString() {
-    // Dereferences the course with no null check: a group without a course throws here and in
-    // toStringDetallado.
-    return getCursoDeEstudioAcademicoInicializado().getNombre();
+    // A group without a course gives an empty text here and in toStringDetallado.
+    return tieneCursoDeEstudioAcademico() ? getCursoDeEstudioAcademicoInicializado().getNombre() : "";
   }
   
   public String toStringDetallado() {
-    return getCursoDeEstudioAcademicoInicializado().getNombre() + " " + "(" + getNombre() + ")";
+    return toString() + " " + "(" + getNombre() + ")";
   }
 
   /**
