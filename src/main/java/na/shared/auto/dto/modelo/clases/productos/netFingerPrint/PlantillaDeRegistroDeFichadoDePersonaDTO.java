@@ -84,8 +84,8 @@ public abstract class PlantillaDeRegistroDeFichadoDePersonaDTO extends EntidadPe
 		
 		if(tieneCodigo()
 				&& this.getCodigo().length()>longitud) {
-			// Keeps longitud-1 characters, so "ABCDEF" with longitud 3 gives "AB".
-			resultado = this.codigo.substring(0, longitud-1);
+			// Keeps longitud characters, so "ABCDEF" with longitud 3 gives "ABC".
+			resultado = this.codigo.substring(0, longitud);
 		}
 		
 		return resultado;
@@ -152,6 +152,9 @@ public abstract class PlantillaDeRegistroDeFichadoDePersonaDTO extends EntidadPe
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		// Persisted records are equal by id alone, so code and employee are hashed only while unsaved.
+		if (this.estaPersistido())
+			return result;
 		// The registration date is not hashed; it takes part only through the code.
 		result = prime * result + ((this.codigo == null) ? 0 : this.codigo.hashCode());
 		result = prime
