@@ -202,13 +202,16 @@ public class ProcesamientoDeRegistroDelPersonalDTO extends EntidadPersistenteDTO
 	}
 
 	/**
-	 * Only codigo and nombre are mixed into the parent hash, with 31 as the multiplier; a null
+	 * A persisted object uses only the parent hash, to agree with equals by id. Otherwise only
+	 * codigo and nombre are mixed into the parent hash, with 31 as the multiplier; a null
 	 * field adds 0. The other two fields never change the hash.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
