@@ -106,13 +106,15 @@ public class RegistroDeFichadoDePersonaDTO extends PlantillaDeRegistroDeFichadoD
 	}
 	
 	/**
-	 * Only the type and automatico are added to the parent hash. observacion and duplicado never
-	 * affect the hash or equals.
+	 * Once persisted, only the parent hash is used; otherwise the type and automatico are added to
+	 * it. observacion and duplicado never affect the hash or equals.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result
 				+ ((tipoDeRegistroDeFichadoDePersona == null) ? 0 : tipoDeRegistroDeFichadoDePersona.hashCode());
 		result = prime * result + ((automatico == null) ? 0 : automatico.hashCode());
