@@ -110,6 +110,9 @@ public class RegistroDiarioDeFichadoDePersonalDTO extends EntidadPersistenteDTO
 	{
 	    final int prime = 31;
 	    int result = super.hashCode();
+	    // A persisted record is equal by id alone, so its hash must not depend on the other fields.
+	    if (this.estaPersistido())
+	        return result;
 	    result = prime * result + Double.valueOf(horasTrabajadas).hashCode();
 	    result = prime * result + Double.valueOf(horasTrabajadasReales).hashCode();
 	    result = prime * result + Double.valueOf(minutosDeRetraso).hashCode();
@@ -180,9 +183,9 @@ public class RegistroDiarioDeFichadoDePersonalDTO extends EntidadPersistenteDTO
 	{
 		super.copiarA(entidadDuplicada,modalidadDeCopia);
 		entidadDuplicada.setFechaDeRegistro(this.getFechaDeRegistro());
-		// The punch list is handed over by reference, so both records share the same ArrayList and
-		// changes through one show in the other.
-		entidadDuplicada.setRegistrosDeFichadosDePersona(this.getRegistrosDeFichadosDePersona());
+		// The punch list is copied into a new ArrayList, so adding or removing punches on one record
+		// does not affect the other. The punches themselves are shared.
+		entidadDuplicada.setRegistrosDeFichadosDePersona(this.getRegistrosDeFichadosDePersona()==null?null:new ArrayList<RegistroDeFichadoDePersonaDTO>(this.getRegistrosDeFichadosDePersona()));
 		entidadDuplicada.setHorasTrabajadas(this.getHorasTrabajadas());
 		entidadDuplicada.setHorasTrabajadasReales(this.getHorasTrabajadasReales());
 		entidadDuplicada.setMinutosDeRetraso(this.getMinutosDeRetraso());
