@@ -95,13 +95,16 @@ public class RegistroPorPeriodoDeFichadoDePersonalDTO extends EntidadPersistente
     }
 
     /**
-     * Mixes the superclass hash with the employee and every total. Like equals, it leaves out the
-     * dates and the lists.
+     * A persisted instance uses only the superclass hash, as equals compares only ids then.
+     * Otherwise it mixes the superclass hash with the employee and every total. Like equals, it
+     * leaves out the dates and the lists.
      */
     @Override
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido())
+            return result;
         result = prime * result + ((empleado == null) ? 0 : empleado.hashCode());
         result = prime * result + (Double.valueOf(horasTotalesTrabajadas)).hashCode();
         result = prime * result + (Double.valueOf(horasTotalesTrabajadasReales)).hashCode();
@@ -172,12 +175,12 @@ public class RegistroPorPeriodoDeFichadoDePersonalDTO extends EntidadPersistente
 
     /**
      * Copies into a new, unpersisted-state instance built with the no-argument constructor, then
-     * fills it through copiarA using COMPLETA.
+     * fills it through copiarA using the given mode.
      */
     @Override
     public RegistroPorPeriodoDeFichadoDePersonalDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
         RegistroPorPeriodoDeFichadoDePersonalDTO resultado = new RegistroPorPeriodoDeFichadoDePersonalDTO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
