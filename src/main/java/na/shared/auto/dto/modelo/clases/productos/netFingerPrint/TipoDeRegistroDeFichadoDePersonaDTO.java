@@ -53,7 +53,7 @@ public class TipoDeRegistroDeFichadoDePersonaDTO extends EntidadPersistenteDTO {
     
     public String getNombre(int longitud) {
         if (this.tieneNombre() && this.getNombre().length() > longitud) {
-            return (this.nombre.substring(0, longitud - 1));
+            return (this.nombre.substring(0, longitud));
         }
         return this.getNombre();
     }
@@ -197,7 +197,7 @@ public class TipoDeRegistroDeFichadoDePersonaDTO extends EntidadPersistenteDTO {
 	@Override
 	public TipoDeRegistroDeFichadoDePersonaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		final TipoDeRegistroDeFichadoDePersonaDTO resultado = new TipoDeRegistroDeFichadoDePersonaDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
