@@ -49,7 +49,7 @@ public class ZonaHorariaDTO extends EntidadPersistenteDTO {
     
     public String getCodigo(int longitud) {
         if (this.tieneCodigo() && this.getCodigo().length() > longitud) {
-            return (this.codigo.substring(0, longitud - 1));
+            return (this.codigo.substring(0, longitud));
         }
         return this.getCodigo();
     }
@@ -80,7 +80,7 @@ public class ZonaHorariaDTO extends EntidadPersistenteDTO {
     
     public String getNombre(int longitud) {
         if (this.tieneNombre() && this.getNombre().length() > longitud) {
-            return (this.nombre.substring(0, longitud - 1));
+            return (this.nombre.substring(0, longitud));
         }
         return this.getNombre();
     }
