@@ -299,7 +299,7 @@ public class CampaniaDeEnvioMasivoDTO extends EntidadPersistenteDTO {
         final CampaniaDeEnvioMasivoDTO duplicado = new CampaniaDeEnvioMasivoDTO(); 
         // The target is a fresh instance made with the no-argument constructor. Its id and base
         // state come only from super.copiarA.
-        copiarA(duplicado, ModalidadDeCopia.COMPLETA);
+        copiarA(duplicado, modalidadDeCopia);
         return duplicado;
     }
 
