@@ -66,8 +66,8 @@ public class EstadoDeEnvioDeGrupoDeCorreoElectronicoDTO extends EntidadEmbebidaD
 	public boolean equals(Object obj) {
 		if(this == obj) return true;
 		if(obj == null) return false;
-		// The cast runs before any type check, so an argument of another class throws
-		// ClassCastException rather than returning false.
+		// An argument of another class is never equal to this object.
+		if(getClass() != obj.getClass()) return false;
 		EstadoDeEnvioDeGrupoDeCorreoElectronicoDTO other = (EstadoDeEnvioDeGrupoDeCorreoElectronicoDTO)obj;
 
 		if(!super.equals(obj)) return false;
