@@ -43,11 +43,11 @@ public class GrupoDeEnvioDeCorreoElectronicoDTO extends EntidadPersistenteDTO {
 		}
 	}
 	/**
-	 * Truncates to longitud - 1 characters when longer than longitud; e.g. "ABCDEF" with longitud
-	 * 4 gives "ABC". Strings of length up to longitud are returned whole.
+	 * Truncates to longitud characters when longer than longitud; e.g. "ABCDEF" with longitud
+	 * 4 gives "ABCD". Strings of length up to longitud are returned whole.
 	 */
 	public String getCodigoDeIdentificacion(int longitud) {
-		if(tieneCodigoDeIdentificacion() && getCodigoDeIdentificacion().length() > longitud) return codigoDeIdentificacion.substring(0, longitud - 1);
+		if(tieneCodigoDeIdentificacion() && getCodigoDeIdentificacion().length() > longitud) return codigoDeIdentificacion.substring(0, longitud);
 		else return getCodigoDeIdentificacion();
 	}
 	/**
@@ -79,10 +79,10 @@ public class GrupoDeEnvioDeCorreoElectronicoDTO extends EntidadPersistenteDTO {
 		}
 	}
 	/**
-	 * Same truncation rule as the code: longer than longitud keeps longitud - 1 characters.
+	 * Same truncation rule as the code: longer than longitud keeps longitud characters.
 	 */
 	public String getResultadoDelEnvio(int longitud) {
-		if(tieneResultadoDelEnvio() && getResultadoDelEnvio().length() > longitud) return resultadoDelEnvio.substring(0, longitud - 1);
+		if(tieneResultadoDelEnvio() && getResultadoDelEnvio().length() > longitud) return resultadoDelEnvio.substring(0, longitud);
 		else return getResultadoDelEnvio();
 	}
 	public String getResultadoDelEnvio(int posicionInicial, int posicionFinal) {
