@@ -78,12 +78,11 @@ public class RechazoDeEnvioDTO extends EntidadPersistenteDTO {
 	}
 	
 	/**
-	 * The mode argument is ignored for this entity, which is always copied COMPLETA; the nested
-	 * group gets the passed mode.
+	 * The mode argument is passed on to copiarA, so the nested group gets the passed mode.
 	 */
 	public RechazoDeEnvioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		RechazoDeEnvioDTO resultado = new RechazoDeEnvioDTO();
-		this.copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 
