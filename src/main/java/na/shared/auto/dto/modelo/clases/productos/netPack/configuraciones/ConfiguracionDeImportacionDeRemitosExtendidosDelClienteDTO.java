@@ -335,6 +335,9 @@ public class ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDTO extends 
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		// Persisted objects are equal by id alone, so no own field may take part in the hash.
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((cliente == null) ? 0 : cliente.hashCode());
 		result = prime
