@@ -81,8 +81,11 @@ public class CentralDeTelefonoConAsteriskDTO extends CentralDeTelefonoDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only the two numeric settings are added to the parent's hash. The URL base is left out,
-		// matching equals.
+		if (estaPersistido()) {
+			return result;
+		}
+		// For objects not yet persisted, only the two numeric settings are added to the parent's
+		// hash. The URL base is left out, matching equals.
 		result = prime * result + Integer.valueOf(this.ajusteDelReloj).hashCode();
 		result = prime * result + Integer.valueOf(this.rangoDeSegundosDeBusqueda).hashCode();
 		return result;
