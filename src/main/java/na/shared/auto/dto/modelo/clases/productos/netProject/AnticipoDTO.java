@@ -64,7 +64,7 @@ public class AnticipoDTO extends EntidadPersistenteDTO {
 		if (totalPreCalculado == null) {
 			if (other.totalPreCalculado != null)
 				return false;
-		} else if (!getTotalPreCalculadoInicializado().equals(other.getTotalPreCalculadoInicializado()))
+		} else if (!totalPreCalculado.equals(other.totalPreCalculado))
 			return false;
 		return true;
 	}
