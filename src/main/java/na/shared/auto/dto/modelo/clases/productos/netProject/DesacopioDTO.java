@@ -35,6 +35,8 @@ public class DesacopioDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if(estaPersistido())
+			return result;
 		// Recibo takes no part in hash or equals, so desacopios differing only in recibo are equal
 		// while unsaved.
 		result = prime * result + Double.valueOf(porcentaje).hashCode();
@@ -63,7 +65,7 @@ public class DesacopioDTO extends EntidadPersistenteDTO {
 		if (totalPreCalculado == null) {
 			if (other.totalPreCalculado != null)
 				return false;
-		} else if (!getTotalPreCalculadoInicializado().equals(other.getTotalPreCalculadoInicializado()))
+		} else if (!totalPreCalculado.equals(other.totalPreCalculado))
 			return false;
 		return true;
 	}
