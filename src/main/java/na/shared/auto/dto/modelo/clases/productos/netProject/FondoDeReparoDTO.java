@@ -39,9 +39,10 @@ public class FondoDeReparoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only porcentaje joins the parent hash; the due date and print flag are ignored by hash
-		// and equals.
-		result = prime * result + Double.valueOf(porcentaje).hashCode();
+		// Only porcentaje joins the parent hash, and only while not persisted; the due date and
+		// print flag are ignored by hash and equals.
+		if(!estaPersistido())
+			result = prime * result + Double.valueOf(porcentaje).hashCode();
 		return result;
 	}
 
