@@ -252,7 +252,7 @@ public class MetaLaboralDTO extends EntidadPersistenteDTO {
 		if (valorDeReferencia == null) {
 			if (other.valorDeReferencia != null)
 				return false;
-		} else if (!getValorDeReferenciaInicializado().equals(other.getValorDeReferenciaInicializado()))
+		} else if (!valorDeReferencia.equals(other.valorDeReferencia))
 			return false;
 		
 		if (!Double.valueOf(porcentajeRealizado).equals( other.porcentajeRealizado))
@@ -261,7 +261,7 @@ public class MetaLaboralDTO extends EntidadPersistenteDTO {
 		if (totalAPagar == null) {
 			if (other.totalAPagar != null)
 				return false;
-		} else if (!getTotalAPagarInicializado().equals(other.getTotalAPagarInicializado()))
+		} else if (!totalAPagar.equals(other.totalAPagar))
 			return false;
 		
 		return true;
@@ -325,9 +325,9 @@ public class MetaLaboralDTO extends EntidadPersistenteDTO {
 		if (tieneValorDeReferencia()) {
 		entidadDuplicada.setValorDeReferencia( getValorDeReferenciaInicializado().duplicar(modalidadDeCopia));
 		}
-		// The list of participation percentages is shared by reference, so adding to or removing
-		// from it in either instance affects both.
-		entidadDuplicada.setPorcentajesDeMetaLaboral( getPorcentajesDeMetaLaboral());
+		// The list of participation percentages is copied into a new list, so adding to or removing
+		// from it in either instance does not affect the other.
+		entidadDuplicada.setPorcentajesDeMetaLaboral( getPorcentajesDeMetaLaboral() == null ? null : new ArrayList<PorcentajeDeMetaLaboralDTO>(getPorcentajesDeMetaLaboral()));
 		entidadDuplicada.setPorcentajeRealizado( getPorcentajeRealizado()          );
 		// The Boolean reference is copied as is; null stays null.
 		entidadDuplicada.setDeducirJornales( getDeducirJornales()    );
@@ -401,7 +401,7 @@ public class MetaLaboralDTO extends EntidadPersistenteDTO {
 		// The shortening applies only when the description is longer than longitud; otherwise the
 		// full text, or null, is returned.
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			aDevolver = descripcion.substring(0,longitud-1);
+			aDevolver = descripcion.substring(0,longitud);
 		} else {
 		    aDevolver = getDescripcion();	
 		}
