@@ -77,12 +77,15 @@ public class PeriodoDeCalendarioDeProyectoDTO extends EntidadPersistenteDTO {
 	}
 	
     /**
-     * Uses the same fields as the unpersisted branch of equals (number and both dates) on top of
-     * the parent's hash.
+     * When persisted, only the parent's hash is used. Otherwise it uses the same fields as the
+     * unpersisted branch of equals (number and both dates) on top of the parent's hash.
      */
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = prime*result + Integer.valueOf(numero).hashCode();
         result = prime*result + ((fechaDeInicio == null) ? 0 : fechaDeInicio.hashCode());
         result = prime*result + ((fechaDeFin == null) ? 0 : fechaDeFin.hashCode());
