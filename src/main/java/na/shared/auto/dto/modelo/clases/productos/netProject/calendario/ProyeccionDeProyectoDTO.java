@@ -66,9 +66,9 @@ public class ProyeccionDeProyectoDTO extends EntidadPersistenteDTO
 	public void copiarA(ProyeccionDeProyectoDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) 
 	{
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The list reference is shared, not copied, so adding or removing projections on the
-		// duplicate also changes this instance.
-		entidadDuplicada.setProyecciones(getProyecciones());
+		// The list is copied, so adding or removing projections on the duplicate does not
+		// change this instance.
+		entidadDuplicada.setProyecciones(getProyecciones() != null ? new ArrayList<>(getProyecciones()) : null);
 	}
 	
 	public void copiarA(ProyeccionDeProyectoDTO entidadDuplicada)
