@@ -65,6 +65,8 @@ public class ProyeccionDeRenglonDetalladoDTO extends EntidadPersistenteDTO
 	  public int hashCode() {
 	      final int prime = 31;
 	      int result = super.hashCode();
+	      if (this.estaPersistido())
+	          return result;
 	      result = prime * result
 	          + ((renglonDetallado== null) ? 0 : renglonDetallado.hashCode());
 	      return result;
@@ -80,8 +82,7 @@ public class ProyeccionDeRenglonDetalladoDTO extends EntidadPersistenteDTO
 	    	 return false;
 	     ProyeccionDeRenglonDetalladoDTO other = (ProyeccionDeRenglonDetalladoDTO) obj;
 	     // When both sides are persisted, identity is decided by id alone and the row is not
-	     // compared; hashCode still mixes in the row, so two persisted instances with the same id
-	     // but different rows can be equal with different hashes.
+	     // compared; hashCode likewise leaves the row out for persisted instances.
 	     if (this.estaPersistido() && other.estaPersistido())
 	    	 return this.igualPorId(other);
 	     if (!super.equals(obj))
@@ -117,9 +118,9 @@ public class ProyeccionDeRenglonDetalladoDTO extends EntidadPersistenteDTO
 		{
 			entidadDuplicada.setRenglonDetallado(this.getRenglonDetalladoInicializado().duplicar(modalidadDeCopia));
 		}
-		// The sub-projection list is shared by reference while the row itself is duplicated, so
-		// the copy and the original edit the same list.
-		entidadDuplicada.setProyeccionesPuntuales(this.getProyeccionesPuntuales());
+		// The sub-projection list is copied into a new list, so edits to the copy's list do not
+		// affect the original.
+		entidadDuplicada.setProyeccionesPuntuales(this.getProyeccionesPuntuales() == null ? null : new ArrayList<>(this.getProyeccionesPuntuales()));
 	}
 	
 	public void copiarA(ProyeccionDeRenglonDetalladoDTO entidadDuplicada)
