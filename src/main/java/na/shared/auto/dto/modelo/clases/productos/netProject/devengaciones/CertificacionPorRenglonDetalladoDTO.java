@@ -58,9 +58,12 @@ public class CertificacionPorRenglonDetalladoDTO extends EntidadPersistenteDTO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Only the two percentages are mixed into the parent hash; renglonDetallado is left out,
-		// matching equals.
+		// When persisted only the parent hash is used, matching the id-only equals; otherwise the
+		// two percentages are mixed into it. renglonDetallado is left out, matching equals.
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + Double.valueOf(porcentajeDeCertificacionAnterior).hashCode();
 		result = prime * result + Double.valueOf(porcentajeDeCertificacionActual).hashCode();
 		return result;
