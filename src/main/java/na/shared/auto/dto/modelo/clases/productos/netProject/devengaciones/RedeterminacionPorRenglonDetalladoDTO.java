@@ -110,6 +110,9 @@ public class RedeterminacionPorRenglonDetalladoDTO extends EntidadPersistenteDTO
 
 	@Override
 	public int hashCode() {
+		if (estaPersistido()) {
+			return super.hashCode();
+		}
 		final int prime = 31;
 		int result = super.hashCode();
 		result = prime * result + Double.valueOf(indiceActual).hashCode();
