@@ -75,9 +75,11 @@ public class ImputacionDeCompraAVehiculoDTO extends ImputacionDeCompraDTO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Only vehiculo is added to the base hash, so two objects that differ only in chofer or
-		// resumenDeArchivoExterno get the same hash, which equals still allows.
+		// Only vehiculo is added to the base hash, and only while not persisted, so two objects that
+		// differ only in chofer or resumenDeArchivoExterno get the same hash, which equals still allows.
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((vehiculo == null) ? 0 : vehiculo.hashCode());
 		return result;
 	}
