@@ -122,9 +122,9 @@ public class IndicadorDeProyectoDTO
 	@Override
 	public String toString()
 	{
-		// Throws when no tipo is set; getTipoDeIndicadorDeProyectoInicializadoOCreado() avoids
-		// that.
-		return tipoDeIndicadorDeProyecto.toString();
+		// Gives "null" when no tipo is set; getTipoDeIndicadorDeProyectoInicializadoOCreado()
+		// creates one instead.
+		return String.valueOf( tipoDeIndicadorDeProyecto );
 	}
 
 	@Override
