@@ -47,8 +47,8 @@ public class TipoDeIndicadorDeProyectoDTO
 
 	public String getCodigo( int longitud )
 	{
-		// Keeps longitud - 1 characters: code "ABCDEF" with longitud 3 gives "AB".
-		return ( ( tieneCodigo() ) && ( getCodigo().length() > longitud ) ? codigo.substring( 0 , longitud - 1 ) : getCodigo() );
+		// Keeps longitud characters: code "ABCDEF" with longitud 3 gives "ABC".
+		return ( ( tieneCodigo() ) && ( getCodigo().length() > longitud ) ? codigo.substring( 0 , longitud ) : getCodigo() );
 	}
 
 	public String getCodigo( int posicionInicial , int posicionFinal )
@@ -70,8 +70,8 @@ public class TipoDeIndicadorDeProyectoDTO
 
 	public String getNombre( int longitud )
 	{
-		// Same truncation as for codigo: longitud characters requested, longitud - 1 returned.
-		return ( ( tieneNombre() ) && ( getNombre().length() > longitud ) ? nombre.substring( 0 , longitud - 1 ) : getNombre() );
+		// Same truncation as for codigo: longitud characters requested and returned.
+		return ( ( tieneNombre() ) && ( getNombre().length() > longitud ) ? nombre.substring( 0 , longitud ) : getNombre() );
 	}
 
 	public String getNombre( int posicionInicial , int posicionFinal )
@@ -92,8 +92,8 @@ public class TipoDeIndicadorDeProyectoDTO
 
 	public String getImplementacionDelMetodoCalcular( int longitud )
 	{
-		// Same truncation as for codigo, one character short of longitud.
-		return ( ( tieneImplementacionDelMetodoCalcular() ) && ( getImplementacionDelMetodoCalcular().length() > longitud ) ? implementacionDelMetodoCalcular.substring( 0 , longitud - 1 ) : getImplementacionDelMetodoCalcular() );
+		// Same truncation as for codigo: longitud characters requested and returned.
+		return ( ( tieneImplementacionDelMetodoCalcular() ) && ( getImplementacionDelMetodoCalcular().length() > longitud ) ? implementacionDelMetodoCalcular.substring( 0 , longitud ) : getImplementacionDelMetodoCalcular() );
 	}
 
 	public String getImplementacionDelMetodoCalcular( int posicionInicial , int posicionFinal )
