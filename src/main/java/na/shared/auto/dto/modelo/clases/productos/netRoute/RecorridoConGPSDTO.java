@@ -144,11 +144,11 @@ public void copiarA(RecorridoConGPSDTO entidadDuplicada, ModalidadDeCopia modali
 	if(tieneGps()) entidadDuplicada.setGps(getGpsInicializado().duplicar(modalidadDeCopia));
 	if(tieneChofer()) entidadDuplicada.setChofer(getChoferInicializado().duplicar(modalidadDeCopia));
 	entidadDuplicada.setFecha(getFecha()); 
-	// Both lists are handed over by reference, so the copy and the source share the same ArrayList
-	// of points and of location records. gps, chofer and hojaDeRuta are deep-copied only when
+	// Both lists are copied into new ArrayLists, so the copy and the source hold separate lists
+	// of the same points and location records. gps, chofer and hojaDeRuta are deep-copied only when
 	// present.
-	entidadDuplicada.setPuntosDeTravesia(getPuntosDeTravesia()); 
-	entidadDuplicada.setRegistrosDeUbicacion(getRegistrosDeUbicacion()); 
+	entidadDuplicada.setPuntosDeTravesia(getPuntosDeTravesia() == null ? null : new ArrayList<PuntoDeTravesiaDTO>(getPuntosDeTravesia())); 
+	entidadDuplicada.setRegistrosDeUbicacion(getRegistrosDeUbicacion() == null ? null : new ArrayList<RegistroDeUbicacionDTO>(getRegistrosDeUbicacion())); 
 	entidadDuplicada.setObservaciones(getObservaciones()); 
 	entidadDuplicada.setDistanciaMinimaDeAproximacion(getDistanciaMinimaDeAproximacion()); 
 	if(tieneHojaDeRuta()) entidadDuplicada.setHojaDeRuta(getHojaDeRutaInicializado().duplicar(modalidadDeCopia));
