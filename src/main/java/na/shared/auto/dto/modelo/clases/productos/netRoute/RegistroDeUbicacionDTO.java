@@ -55,6 +55,8 @@ public class RegistroDeUbicacionDTO extends EntidadPersistenteDTO {
         // The date is left out of the hash, just as it is left out of the field-by-field equality
         // below.
         int result = super.hashCode();
+        // Persisted records are equal by id alone, so their coordinates stay out of the hash.
+        if (estaPersistido()) return result;
         result = prime * result + Double.valueOf(latitud).hashCode();
         result = prime * result + Double.valueOf(longitud).hashCode();
         result = prime * result + Double.valueOf(elevacion).hashCode();
