@@ -67,7 +67,7 @@ public class GPSDTO extends EntidadPersistenteDTO {
     public String getCodigo(int longitud) {
         if (tieneCodigo() && getCodigo().length() > longitud) 
         {
-            return codigo.substring(0,longitud - 1);
+            return codigo.substring(0,longitud);
         } else {
             return getCodigo();
         }
@@ -106,7 +106,7 @@ public class GPSDTO extends EntidadPersistenteDTO {
     public String getDescripcion(int longitud) {
         if (tieneDescripcion() && getDescripcion().length() > longitud) 
         {
-            return descripcion.substring(0,longitud - 1);
+            return descripcion.substring(0,longitud);
         } else {
             return getDescripcion();
         }
@@ -141,7 +141,7 @@ public class GPSDTO extends EntidadPersistenteDTO {
     public String getNumeroDeSerie(int longitud) {
         if (tieneNumeroDeSerie() && getNumeroDeSerie().length() > longitud) 
         {
-            return numeroDeSerie.substring(0,longitud - 1);
+            return numeroDeSerie.substring(0,longitud);
         } else {
             return getNumeroDeSerie();
         }
@@ -176,7 +176,7 @@ public class GPSDTO extends EntidadPersistenteDTO {
     public String getModelo(int longitud) {
         if (tieneModelo() && getModelo().length() > longitud) 
         {
-            return modelo.substring(0,longitud - 1);
+            return modelo.substring(0,longitud);
         } else {
             return getModelo();
         }
