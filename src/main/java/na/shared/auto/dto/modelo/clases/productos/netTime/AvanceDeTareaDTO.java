@@ -131,7 +131,10 @@ public class AvanceDeTareaDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-    // Every field is hashed, while equals compares persisted instances by id only.
+        // Persisted instances are compared by id only in equals, so no field may enter their hash.
+        if (estaPersistido())
+            return result;
+    // Every field is hashed for instances that are not persisted.
     result = prime * result + ((fecha == null) ? 0 : fecha.hashCode());
     result = prime * result + (Double.valueOf(horasTrabajadas).hashCode());
     result = prime * result + ((ejecutor == null) ? 0 : ejecutor.hashCode());
