@@ -109,8 +109,11 @@ public class EstadoDeTareaDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-    // Only the name and orden feed the hash and the field comparison in equals. The five flags are
-    // ignored by both.
+        /* Las entidades persistidas se comparan por su id, así que el hash no usa más campos. */
+        if (estaPersistido())
+            return result;
+    // Otherwise only the name and orden feed the hash and the field comparison in equals. The five
+    // flags are ignored by both.
     result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
     result = prime * result + (Integer.valueOf(orden).hashCode());
         return result;
