@@ -268,12 +268,16 @@ public class TareaDTO extends EntidadPersistenteDTO {
 		
 		
 	/**
-	 * Combines only titulo, prioridad, tipo, estado, fechaDeReferencia, responsable and
+	 * A persisted task uses only super.hashCode(), since equals then compares by id. Otherwise it
+	 * combines only titulo, prioridad, tipo, estado, fechaDeReferencia, responsable and
 	 * horasEstimadas on top of super.hashCode(). Any field added to the unpersisted branch of
 	 * equals must also be added here to keep equal objects with equal hashes.
 	 */
 	@Override
 	public int hashCode() {
+		if (estaPersistido()) {
+			return super.hashCode();
+		}
 		final int prime = 31;
 		int result = super.hashCode();
 		result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
