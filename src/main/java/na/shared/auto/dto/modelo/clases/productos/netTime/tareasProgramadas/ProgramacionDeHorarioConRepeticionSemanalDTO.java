@@ -52,7 +52,7 @@ public class ProgramacionDeHorarioConRepeticionSemanalDTO extends ProgramacionDe
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        result = prime * result + ((diaYHora == null) ? 0 : diaYHora.hashCode());
+        result = prime * result + ((estaPersistido() || diaYHora == null) ? 0 : diaYHora.hashCode());
         return result;
     }
 
