@@ -59,13 +59,16 @@ public class ProgramacionDeHorarioConRepeticionSemestralDTO extends Programacion
 	}
 	
 	/**
-	 * Adds the reference date on top of the parent hash so that schedules differing only in date
-	 * tend to spread.
+	 * For unpersisted objects, adds the reference date on top of the parent hash so that schedules
+	 * differing only in date tend to spread.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((fechaDeReferencia == null) ? 0 : fechaDeReferencia.hashCode());
 		return result;
 	}
