@@ -76,8 +76,8 @@ public class ProgramacionDeHorarioDTO extends EntidadPersistenteDTO
 	}
 	
 	/**
-	 * Only the wait seconds are mixed into the hash, the same field equals checks after
-	 * super.equals. The dates and flags affect neither method.
+	 * Only the wait seconds are mixed into the hash, and only while not persisted, the same field
+	 * equals checks after super.equals. The dates and flags affect neither method.
 	 */
 	@Override
 	public int hashCode() {
