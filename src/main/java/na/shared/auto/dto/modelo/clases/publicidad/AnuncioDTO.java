@@ -87,7 +87,7 @@ public class AnuncioDTO extends EntidadPersistenteDTO {
     @Override
     public AnuncioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
         AnuncioDTO entidadDuplicada = new AnuncioDTO();
-        copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+        copiarA(entidadDuplicada, modalidadDeCopia);
         return entidadDuplicada;
     }
 
