@@ -179,7 +179,7 @@ public class ArticuloDeRevistaDTO extends EntidadPersistenteDTO {
     @Override
     public ArticuloDeRevistaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
         ArticuloDeRevistaDTO entidadDuplicada = new ArticuloDeRevistaDTO();
-        copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+        copiarA(entidadDuplicada, modalidadDeCopia);
         return entidadDuplicada;
     }
 
