@@ -143,7 +143,7 @@ public class PromocionDTO extends EntidadPersistenteDTO {
     @Override
     public PromocionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
         PromocionDTO entidadDuplicada = new PromocionDTO();
-        copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+        copiarA(entidadDuplicada, modalidadDeCopia);
         return entidadDuplicada;
     }
 
