@@ -237,9 +237,12 @@ public class PublicacionDTO extends EntidadPersistenteDTO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Only the superclass hash and the publication type take part, matching the fields
-		// compared in equals.
+		// Persisted instances hash by the superclass alone, as equals compares them by id; transient
+		// ones also mix in the publication type, matching the fields compared in equals.
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime
 				* result
 				+ (tipoDePublicacion == null ? 0 : tipoDePublicacion.hashCode());
