@@ -87,7 +87,9 @@ public class TemarioDTO extends EntidadPersistenteDTO {
 		// Temas take no part in the hash or in equals. Two unpersisted temarios with the same
 		// nombre and equal parent state match whatever their lists hold.
 		int result = super.hashCode();
-		result = prime * result + (this.nombre == null ? 0 : this.nombre.hashCode());
+		if (!this.estaPersistido()) {
+			result = prime * result + (this.nombre == null ? 0 : this.nombre.hashCode());
+		}
 		return result;
 	}
 
@@ -122,7 +124,7 @@ public class TemarioDTO extends EntidadPersistenteDTO {
 	@Override
 	public TemarioDTO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final TemarioDTO resultado = new TemarioDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
