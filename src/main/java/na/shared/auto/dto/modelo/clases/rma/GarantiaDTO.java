@@ -41,7 +41,9 @@ public class GarantiaDTO extends DocumentoComercialDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((this.remito == null) ? 0 : this.remito.hashCode());
+		if (!this.estaPersistido()) {
+			result = prime * result + ((this.remito == null) ? 0 : this.remito.hashCode());
+		}
 		return result;
 	}
 
