@@ -85,10 +85,10 @@ public class ConfiguracionDeNovedadesLaboralesDTO extends EntidadPersistenteDTO 
 
     public void copiarA(final ConfiguracionDeNovedadesLaboralesDTO entidadDuplicada, final ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
-        // The list references are passed as they are, so the copy and the original share the same
-        // lists. Adding to one also changes the other.
-        entidadDuplicada.setTiposDeNovedadesAdicionales(this.getTiposDeNovedadesAdicionales());
-        entidadDuplicada.setTiposDeNovedadesDePresentismo(this.getTiposDeNovedadesDePresentismo());
+        // Each list is copied into a new list, so the copy and the original do not share list
+        // objects.
+        entidadDuplicada.setTiposDeNovedadesAdicionales(this.getTiposDeNovedadesAdicionales() == null ? null : new ArrayList<TipoDeNovedadLaboralDTO>(this.getTiposDeNovedadesAdicionales()));
+        entidadDuplicada.setTiposDeNovedadesDePresentismo(this.getTiposDeNovedadesDePresentismo() == null ? null : new ArrayList<TipoDeNovedadLaboralDTO>(this.getTiposDeNovedadesDePresentismo()));
     }
 
     public void copiarA(final ConfiguracionDeNovedadesLaboralesDTO entidadDuplicada) {
