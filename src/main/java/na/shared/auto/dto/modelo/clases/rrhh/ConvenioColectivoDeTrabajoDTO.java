@@ -109,13 +109,17 @@ public class ConvenioColectivoDeTrabajoDTO extends EntidadPersistenteDTO {
 
 
 	/**
-	 * Mixes in name, dates, daily hours and maximum seniority. The list of scales is left out, so
+	 * Mixes in name, dates, daily hours and maximum seniority unless persisted, in which case only
+	 * the base hash is used, matching equals by id. The list of scales is left out, so
 	 * changing it does not move the object in a hash set.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((fechaDeVigenciaDesde == null) ? 0 : fechaDeVigenciaDesde.hashCode());
 		result = prime * result + ((fechaDeVigenciaHasta == null) ? 0 : fechaDeVigenciaHasta.hashCode());
