@@ -416,6 +416,10 @@ public class LegajoDTO extends EntidadPersistenteDTO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    // Persisted legajos are equal by id alone, so only the parent's hash applies to them.
+    if (estaPersistido()) {
+      return result;
+    }
     result = prime * result + (numero == null ? 0 : numero.hashCode());
     result = prime * result
         + (fechaDeInicioDeActividades == null ? 0 : fechaDeInicioDeActividades.hashCode());
@@ -487,9 +491,9 @@ public class LegajoDTO extends EntidadPersistenteDTO {
   // COPIA
   @Override
   public LegajoDTO duplicar(final ModalidadDeCopia modalidadDeCopia) {
-    // The copy always uses ModalidadDeCopia.COMPLETA, whatever mode is passed in.
+    // The copy uses the mode that is passed in.
     final LegajoDTO resultado = new LegajoDTO();
-    this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    this.copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
