@@ -104,7 +104,7 @@ public class LicenciaLaboralDTO extends EntidadPersistenteDTO {
 
 	public String getObservaciones(int longitud) {
 		if (tieneObservaciones() && getObservaciones().length() > longitud) {
-			return observaciones.substring(0, longitud - 1);
+			return observaciones.substring(0, longitud);
 		} else {
 			return getObservaciones();
 		}
@@ -143,6 +143,9 @@ public class LicenciaLaboralDTO extends EntidadPersistenteDTO {
 	 */
 	@Override
 	public int hashCode() {
+		if (estaPersistido()) {
+			return super.hashCode();
+		}
 		final int prime = 31;
 		int result = super.hashCode();
 		result = prime * result + ((tipoDeLicenciaLaboral == null) ? 0 : tipoDeLicenciaLaboral.hashCode());
@@ -190,7 +193,7 @@ public class LicenciaLaboralDTO extends EntidadPersistenteDTO {
 	@Override
 	public LicenciaLaboralDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		LicenciaLaboralDTO resultado = new LicenciaLaboralDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
