@@ -422,9 +422,13 @@ public class TipoDeRemuneracionDTO extends EntidadPersistenteDTO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The hash mixes the base hash with codigo, nombre and ordenDeProcesamiento, the same
-		// fields the unpersisted branch of equals compares. Changing which fields equals uses
+		// A persisted instance hashes by the base hash only, as equals then compares only the id.
+		// Otherwise the hash mixes the base hash with codigo, nombre and ordenDeProcesamiento, the
+		// same fields the unpersisted branch of equals compares. Changing which fields equals uses
 		// requires changing this too.
+		if (estaPersistido()) {
+			return super.hashCode();
+		}
 		int result = super.hashCode();
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
