@@ -75,6 +75,10 @@ public class TipoDeValeDTO extends EntidadPersistenteDTO  {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		// Persisted instances are compared by id only, so the name is left out of the hash.
+		if(estaPersistido()){
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
