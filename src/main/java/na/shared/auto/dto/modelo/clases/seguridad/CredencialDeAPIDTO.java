@@ -172,6 +172,9 @@ public class CredencialDeAPIDTO extends EntidadPersistenteDTO {
 			// hashing alike.
 			final int prime = 31;
 			int result = super.hashCode();
+			// Persisted entities are equal by id alone, so they hash by the inherited part only.
+			if (estaPersistido())
+				return result;
 			result = prime * result + ((nombreDeUsuario == null) ? 0 : nombreDeUsuario.hashCode());
 			result = prime * result + ((clave == null) ? 0 : clave.hashCode());
 			result = prime * result + ((empresaGestionada == null) ? 0 : empresaGestionada.hashCode());
@@ -221,7 +224,7 @@ public class CredencialDeAPIDTO extends EntidadPersistenteDTO {
 		@Override
 		public CredencialDeAPIDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 			CredencialDeAPIDTO resultado = new CredencialDeAPIDTO();
-			copiarA(resultado, ModalidadDeCopia.COMPLETA);
+			copiarA(resultado, modalidadDeCopia);
 			return resultado;
 		}
 
