@@ -267,7 +267,7 @@ public class CredencialExternaDTO extends EntidadPersistenteDTO {
 	@Override
 	public CredencialExternaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CredencialExternaDTO resultado = new CredencialExternaDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
