@@ -12,8 +12,8 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 public class NivelDeSeguridadDTO extends EntidadPersistenteDTO
 {
     /**
-     * Both levels start at 0 and take part in equals and hashCode. The groups list takes part in
-     * neither.
+     * Both levels start at 0 and take part in equals, and in hashCode while not persisted. The
+     * groups list takes part in neither.
      */
     private double nivelDeSeguridadDeLecturaHabilitante = 0;
     private double nivelDeSeguridadDeEscrituraHabilitante = 0;
@@ -64,6 +64,9 @@ public class NivelDeSeguridadDTO extends EntidadPersistenteDTO
     {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = prime * result + Double.valueOf(nivelDeSeguridadDeLecturaHabilitante).hashCode();
         result = prime * result + Double.valueOf(nivelDeSeguridadDeEscrituraHabilitante).hashCode();
         return result;
@@ -106,7 +109,7 @@ public class NivelDeSeguridadDTO extends EntidadPersistenteDTO
     public NivelDeSeguridadDTO duplicar(ModalidadDeCopia modalidadDeCopia)
     {
         NivelDeSeguridadDTO resultado = new NivelDeSeguridadDTO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
@@ -117,8 +120,8 @@ public class NivelDeSeguridadDTO extends EntidadPersistenteDTO
     }
 
     /**
-     * The copy receives the same groups list instance, not a new list. Adding or removing a group
-     * on either object shows on the other.
+     * The copy receives its own groups list holding the same groups, so adding or removing a group
+     * on either object does not show on the other.
      */
     public void copiarA(NivelDeSeguridadDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia)
     {
