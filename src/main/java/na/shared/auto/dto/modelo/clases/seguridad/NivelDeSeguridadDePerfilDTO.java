@@ -47,6 +47,9 @@ public class NivelDeSeguridadDePerfilDTO extends NivelDeSeguridadDTO
     {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((perfil == null) ? 0 : perfil.hashCode());
         return result;
     }
@@ -99,7 +102,7 @@ public class NivelDeSeguridadDePerfilDTO extends NivelDeSeguridadDTO
     }
 
     /**
-     * The profile is duplicated rather than shared, unlike the groups list copied by the parent.
+     * The profile is duplicated rather than shared, unlike the groups the parent copies over.
      * With no profile here, the target keeps whatever profile it already had instead of being
      * cleared.
      */
