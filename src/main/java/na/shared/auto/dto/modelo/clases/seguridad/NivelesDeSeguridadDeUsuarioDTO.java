@@ -47,6 +47,9 @@ public class NivelesDeSeguridadDeUsuarioDTO extends NivelDeSeguridadDTO
     {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((usuario == null) ? 0 : usuario.hashCode());
         return result;
     }
@@ -99,7 +102,7 @@ public class NivelesDeSeguridadDeUsuarioDTO extends NivelDeSeguridadDTO
     }
 
     /**
-     * The user is duplicated rather than shared, while the groups list from the parent copy is
+     * The user is duplicated rather than shared, while the groups the parent copies over are
      * shared. With no user here, the target keeps its existing user.
      */
     public void copiarA(NivelesDeSeguridadDeUsuarioDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia)
@@ -116,13 +119,13 @@ public class NivelesDeSeguridadDeUsuarioDTO extends NivelDeSeguridadDTO
     }
 
     /**
-     * Delegates to the user's toString, so usuario must be set before calling. compareTo and
-     * anything that prints this object depend on that.
+     * Delegates to the user's toString, or gives an empty string when there is no user. compareTo
+     * and anything that prints this object depend on that.
      */
     @Override
     public String toString()
     {
-        return getUsuarioInicializado().toString();
+        return tieneUsuario() ? getUsuarioInicializado().toString() : "";
     }
 
     /**
