@@ -356,10 +356,13 @@ public class UsuarioDTO extends EntidadPersistenteDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only nombreDeUsuario joins the parent hash, which matches the non-persisted branch of
-		// equals.
-		result = prime * result
+		// nombreDeUsuario joins the parent hash only before persistence, matching the
+		// non-persisted branch of equals; persisted users are compared by id alone.
+		if(!this.estaPersistido())
+		{
+			result = prime * result
 				+ ((nombreDeUsuario == null) ? 0 : nombreDeUsuario.hashCode());
+		}
 		return result;
 	}
 
