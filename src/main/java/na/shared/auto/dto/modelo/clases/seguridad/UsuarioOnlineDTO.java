@@ -86,7 +86,7 @@ public class UsuarioOnlineDTO extends UsuarioDTO {
 		}
 		public String getComentarios(int longitud) {
 			if (tieneComentarios() && getComentarios().length() > longitud) {
-				return comentarios.substring(0, longitud -1);
+				return comentarios.substring(0, longitud);
 			}
 			return getComentarios();
 		}
@@ -109,7 +109,7 @@ public class UsuarioOnlineDTO extends UsuarioDTO {
 		}
 		public String getTelefono(int longitud) {
 			if (tieneTelefono() && getTelefono().length() > longitud) {
-				return telefono.substring(0, longitud -1);
+				return telefono.substring(0, longitud);
 			}
 			return getTelefono();
 		}
@@ -134,7 +134,7 @@ public class UsuarioOnlineDTO extends UsuarioDTO {
 		}
 		public String getCodigoDeInicio(int longitud) {
 			if (tieneCodigoDeInicio() && getCodigoDeInicio().length() > longitud) {
-				return codigoDeInicio.substring(0, longitud -1);
+				return codigoDeInicio.substring(0, longitud);
 			}
 			return getCodigoDeInicio();
 		}
@@ -154,7 +154,7 @@ public class UsuarioOnlineDTO extends UsuarioDTO {
 		}
 		public String getLocalidadSugerida(int longitud) {
 			if (tieneLocalidadSugerida() && getLocalidadSugerida().length() > longitud) {
-				return localidadSugerida.substring(0, longitud -1);
+				return localidadSugerida.substring(0, longitud);
 			}
 			return getLocalidadSugerida();
 		}
@@ -185,7 +185,7 @@ public class UsuarioOnlineDTO extends UsuarioDTO {
 			// Produces a new user and fills it through copiarA. Nested localidad and documento
 			// objects are duplicated instead of shared.
 			UsuarioOnlineDTO entidadDuplicada =new UsuarioOnlineDTO();
-			copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+			copiarA(entidadDuplicada, modalidadDeCopia);
 			return entidadDuplicada;
 		}
 		@Override
