@@ -55,7 +55,7 @@ public class TokenDeApiTemporalDTO extends EntidadPersistenteDTO {
 		}
 		public String getToken(int longitud) {
 			if (tieneToken() && getToken().length() > longitud) {
-				return token.substring(0, longitud -1);
+				return token.substring(0, longitud);
 			}
 			return getToken();
 		}
@@ -138,7 +138,7 @@ public class TokenDeApiTemporalDTO extends EntidadPersistenteDTO {
 			// Copies the parent's fields, the value, the expiry date and the finished flag. The
 			// credential is duplicated, not shared.
 			TokenDeApiTemporalDTO entidadDuplicada =new TokenDeApiTemporalDTO();
-			copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+			copiarA(entidadDuplicada, modalidadDeCopia);
 			return entidadDuplicada;
 		}
 		@Override
