@@ -785,12 +785,12 @@ public class CertificadoDeSeguridadDTO extends EntidadPersistenteDTO {
 	}
 	
 	/**
-	 * A new, empty instance is filled through copiarA. The copy mode passed to copiarA is always
-	 * COMPLETA, whatever mode the caller gives.
+	 * A new, empty instance is filled through copiarA. The copy mode passed to copiarA is the
+	 * mode the caller gives.
 	 */
 	public CertificadoDeSeguridadDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CertificadoDeSeguridadDTO resultado = new CertificadoDeSeguridadDTO();
-	    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+	    copiarA(resultado, modalidadDeCopia);
 	    return resultado;
 	}
 
