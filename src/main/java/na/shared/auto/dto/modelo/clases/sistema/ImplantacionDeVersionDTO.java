@@ -170,6 +170,8 @@ public class ImplantacionDeVersionDTO extends EntidadPersistenteDTO
    @Override
    public int hashCode()
    {
+      if (this.estaPersistido())
+         return super.hashCode();
       final int prime = 31;
       int result = super.hashCode();
       result = prime * result + ((this.nombreDeLaAplicacion == null) ? 0 : this.nombreDeLaAplicacion.hashCode());
@@ -229,7 +231,7 @@ public class ImplantacionDeVersionDTO extends EntidadPersistenteDTO
    }
 
    /**
-    * Always copies in COMPLETA mode, whatever modalidadDeCopia is passed.
+    * Copies in the modalidadDeCopia passed.
     */
    @Override
    public ImplantacionDeVersionDTO duplicar(final ModalidadDeCopia modalidadDeCopia)
