@@ -124,7 +124,8 @@ public class InicializacionDelSistemaDTO extends EntidadPersistenteDTO
    }
 
    /**
-    * Only fecha and descripcion enter the hash; comentario is left out here and in equals.
+    * A persisted instance uses the inherited hash alone; otherwise fecha and descripcion enter the
+    * hash too. comentario is left out here and in equals.
     */
    @Override
    public int hashCode()
@@ -175,7 +176,7 @@ public class InicializacionDelSistemaDTO extends EntidadPersistenteDTO
    }
 
    /**
-    * The requested modalidadDeCopia is not used; the copy is always COMPLETA.
+    * Copies in the modalidadDeCopia passed.
     */
    @Override
    public InicializacionDelSistemaDTO duplicar(final ModalidadDeCopia modalidadDeCopia)
