@@ -108,14 +108,14 @@ public class ConfiguracionDeAdministradorDeEntidadesDTO extends EntidadPersisten
         }
     }
     /**
-     * "Principal" (length 9) with longitud 5 gives "Prin". A length equal to longitud returns the
+     * "Principal" (length 9) with longitud 5 gives "Princ". A length equal to longitud returns the
      * full name.
      */
     public String getNombre(int longitud)
     {
         if (this.tieneNombre() && this.getNombre().length() > longitud)
         {
-            return this.nombre.substring(0, longitud - 1);
+            return this.nombre.substring(0, longitud);
         }
         else
         {
