@@ -56,6 +56,8 @@ public class ConfiguracionDeAplicacionDeEscritorioDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		// A persisted entity is compared by id alone in equals, so only the base entity hash applies.
+		if (this.estaPersistido()) return result;
 		// Both own fields feed the hash on top of the base entity hash, matching the fields
 		// compared in the general case of equals.
 		result = prime * result + Integer.valueOf(this.puerto).hashCode();
