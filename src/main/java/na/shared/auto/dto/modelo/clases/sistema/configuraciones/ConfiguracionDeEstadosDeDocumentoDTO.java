@@ -49,7 +49,7 @@ public class ConfiguracionDeEstadosDeDocumentoDTO
 	public ConfiguracionDeEstadosDeDocumentoDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		final ConfiguracionDeEstadosDeDocumentoDTO resultado = new ConfiguracionDeEstadosDeDocumentoDTO();
-		this.copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 
