@@ -101,6 +101,8 @@ public class ConfiguracionDePersonalizacionDeAdministradorDeDocumentoDTO extends
 		// deFactura and deRemito are left out of the hash, matching equals, which also ignores
 		// them.
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((persona == null) ? 0 : persona.hashCode());
 		result = prime
 				* result
