@@ -140,8 +140,10 @@ public class ConfiguracionGeneralDTO  extends  ConfiguracionDTO  {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Both codigo and xml feed the hash, using 0 for null, matching the fields that equals
-		// compares.
+		// Persisted instances are equal by id alone, so codigo and xml feed the hash only for
+		// unpersisted instances, using 0 for null, matching the fields that equals compares.
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((xml == null) ? 0 : xml.hashCode());
 		return result;
@@ -181,7 +183,7 @@ public class ConfiguracionGeneralDTO  extends  ConfiguracionDTO  {
 	@Override
 	public ConfiguracionGeneralDTO duplicar(na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia modalidadDeCopia){
 	    ConfiguracionGeneralDTO resultado=new ConfiguracionGeneralDTO();
-        copiarA(resultado,na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia.COMPLETA);
+        copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 
