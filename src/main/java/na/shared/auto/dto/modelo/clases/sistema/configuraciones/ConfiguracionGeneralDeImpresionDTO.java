@@ -158,7 +158,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 
     public String getRellenadorDePlantillaDeAcopio(int maximoDeCaracteres){
         if(this.tieneRellenadorDePlantillaDeAcopio() && this.getRellenadorDePlantillaDeAcopio().length() > maximoDeCaracteres)
-            return this.rellenadorDePlantillaDeAcopio.substring(0, maximoDeCaracteres - 1);
+            return this.rellenadorDePlantillaDeAcopio.substring(0, maximoDeCaracteres);
         return this.getRellenadorDePlantillaDeAcopio();
     }
 
@@ -183,7 +183,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 
     public String getRellenadorDePlantillaDeAgrupacionDeDocumentos(int maximoDeCaracteres){
         if(this.tieneRellenadorDePlantillaDeAgrupacionDeDocumentos() && this.getRellenadorDePlantillaDeAgrupacionDeDocumentos().length() > maximoDeCaracteres)
-            return this.rellenadorDePlantillaDeAgrupacionDeDocumentos.substring(0, maximoDeCaracteres - 1);
+            return this.rellenadorDePlantillaDeAgrupacionDeDocumentos.substring(0, maximoDeCaracteres);
         return  this.getRellenadorDePlantillaDeAgrupacionDeDocumentos();
     }
 
@@ -208,7 +208,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 
     public String getRellenadorDePlantillaDeComision(int maximoDeCaracteres){
         if(this.tieneRellenadorDePlantillaDeComision() && this.getRellenadorDePlantillaDeComision().length() > maximoDeCaracteres)
-            return this.rellenadorDePlantillaDeComision.substring(0, maximoDeCaracteres - 1);
+            return this.rellenadorDePlantillaDeComision.substring(0, maximoDeCaracteres);
         return this.getRellenadorDePlantillaDeComision();
     }
 
@@ -233,7 +233,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 
     public String getRellenadorDePlantillaDeContratoDeAlquiler(int maximoDeCaracteres){
         if(this.tieneRellenadorDePlantillaDeContratoDeAlquiler() && this.getRellenadorDePlantillaDeContratoDeAlquiler().length() > maximoDeCaracteres)
-            return this.rellenadorDePlantillaDeContratoDeAlquiler.substring(0, maximoDeCaracteres - 1);
+            return this.rellenadorDePlantillaDeContratoDeAlquiler.substring(0, maximoDeCaracteres);
         return this.getRellenadorDePlantillaDeContratoDeAlquiler();
     }
 
@@ -259,7 +259,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 
     public String getRellenadorDePlantillaDeDespacho(int maximoDeCaracteres){
         if(this.tieneRellenadorDePlantillaDeDespacho() && this.getRellenadorDePlantillaDeDespacho().length() > maximoDeCaracteres)
-            return this.rellenadorDePlantillaDeDespacho.substring(0, maximoDeCaracteres - 1);
+            return this.rellenadorDePlantillaDeDespacho.substring(0, maximoDeCaracteres);
         return this.getRellenadorDePlantillaDeDespacho();
     }
 
@@ -285,7 +285,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 
     public String getRellenadorDePlantillaDeDevolucion(int maximoDeCaracteres){
         if(this.tieneRellenadorDePlantillaDeDevolucion() && this.getRellenadorDePlantillaDeDevolucion().length() > maximoDeCaracteres)
-            return this.rellenadorDePlantillaDeDevolucion.substring(0, maximoDeCaracteres - 1);
+            return this.rellenadorDePlantillaDeDevolucion.substring(0, maximoDeCaracteres);
         return this.getRellenadorDePlantillaDeDevolucion();
     }
 
@@ -311,7 +311,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 
     public String getRellenadorDePlantillaDeCambio(int maximoDeCaracteres){
         if(this.tieneRellenadorDePlantillaDeCambio() && this.getRellenadorDePlantillaDeCambio().length() > maximoDeCaracteres)
-            return this.rellenadorDePlantillaDeCambio.substring(0, maximoDeCaracteres - 1);
+            return this.rellenadorDePlantillaDeCambio.substring(0, maximoDeCaracteres);
         return this.getRellenadorDePlantillaDeCambio();
     }
 
@@ -337,7 +337,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 
     public String getRellenadorDePlantillaDePercepcion(int maximoDeCaracteres){
         if(this.tieneRellenadorDePlantillaDePercepcion() && this.getRellenadorDePlantillaDePercepcion().length() > maximoDeCaracteres)
-            return this.rellenadorDePlantillaDePercepcion.substring(0, maximoDeCaracteres - 1);
+            return this.rellenadorDePlantillaDePercepcion.substring(0, maximoDeCaracteres);
         return this.getRellenadorDePlantillaDePercepcion();
     }
 
@@ -363,7 +363,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 
     public String getRellenadorDePlantillaDeRetencion(int maximoDeCaracteres){
         if(this.tieneRellenadorDePlantillaDeRetencion() && this.getRellenadorDePlantillaDeRetencion().length() > maximoDeCaracteres)
-            return this.rellenadorDePlantillaDeRetencion.substring(0, maximoDeCaracteres - 1);
+            return this.rellenadorDePlantillaDeRetencion.substring(0, maximoDeCaracteres);
         return this.getRellenadorDePlantillaDeRetencion();
     }
 
@@ -395,7 +395,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
     {
         if ( tieneRellenadorDePlantillaDeFactura() && getRellenadorDePlantillaDeFactura().length() > longitud )
         {
-            return rellenadorDePlantillaDeFactura.substring( 0, longitud - 1 );
+            return rellenadorDePlantillaDeFactura.substring( 0, longitud );
         }
         return getRellenadorDePlantillaDeFactura();
     }
@@ -433,7 +433,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
     {
         if ( tieneRellenadorDePlantillaDeHojaDeRuta() && getRellenadorDePlantillaDeHojaDeRuta().length() > longitud )
         {
-            return rellenadorDePlantillaDeHojaDeRuta.substring( 0, longitud - 1 );
+            return rellenadorDePlantillaDeHojaDeRuta.substring( 0, longitud );
         }
         return getRellenadorDePlantillaDeHojaDeRuta();
     }
@@ -471,7 +471,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
     {
         if ( tieneRellenadorDePlantillaDeHojaDeCobranza() && getRellenadorDePlantillaDeHojaDeCobranza().length() > longitud )
         {
-            return rellenadorDePlantillaDeHojaDeCobranza.substring( 0, longitud - 1 );
+            return rellenadorDePlantillaDeHojaDeCobranza.substring( 0, longitud );
         }
         return getRellenadorDePlantillaDeHojaDeCobranza();
     }
@@ -509,7 +509,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
     {
         if ( tieneRellenadorDePlantillaDeImpuestoTributado() && getRellenadorDePlantillaDeImpuestoTributado().length() > longitud )
         {
-            return rellenadorDePlantillaDeImpuestoTributado.substring( 0, longitud - 1 );
+            return rellenadorDePlantillaDeImpuestoTributado.substring( 0, longitud );
         }
         return getRellenadorDePlantillaDeImpuestoTributado();
     }
@@ -547,7 +547,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
     {
         if ( tieneRellenadorDePlantillaDeNotaDeCredito() && getRellenadorDePlantillaDeNotaDeCredito().length() > longitud )
         {
-            return rellenadorDePlantillaDeNotaDeCredito.substring( 0, longitud - 1 );
+            return rellenadorDePlantillaDeNotaDeCredito.substring( 0, longitud );
         }
         return getRellenadorDePlantillaDeNotaDeCredito();
     }
@@ -585,7 +585,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
     {
         if ( tieneRellenadorDePlantillaDeNotaDeDebito() && getRellenadorDePlantillaDeNotaDeDebito().length() > longitud )
         {
-            return rellenadorDePlantillaDeNotaDeDebito.substring( 0, longitud - 1 );
+            return rellenadorDePlantillaDeNotaDeDebito.substring( 0, longitud );
         }
         return getRellenadorDePlantillaDeNotaDeDebito();
     }
@@ -623,7 +623,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
     {
         if ( tieneRellenadorDePlantillaDeNotaDeEnvio() && getRellenadorDePlantillaDeNotaDeEnvio().length() > longitud )
         {
-            return rellenadorDePlantillaDeNotaDeEnvio.substring( 0, longitud - 1 );
+            return rellenadorDePlantillaDeNotaDeEnvio.substring( 0, longitud );
         }
         return getRellenadorDePlantillaDeNotaDeEnvio();
     }
@@ -661,7 +661,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
     {
         if ( tieneRellenadorDePlantillaDeNotaDePedido() && getRellenadorDePlantillaDeNotaDePedido().length() > longitud )
         {
-            return rellenadorDePlantillaDeNotaDePedido.substring( 0, longitud - 1 );
+            return rellenadorDePlantillaDeNotaDePedido.substring( 0, longitud );
         }
         return getRellenadorDePlantillaDeNotaDePedido();
     }
@@ -699,7 +699,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
     {
         if ( tieneRellenadorDePlantillaDeOrdenDeCompra() && getRellenadorDePlantillaDeOrdenDeCompra().length() > longitud )
         {
-            return rellenadorDePlantillaDeOrdenDeCompra.substring( 0, longitud - 1 );
+            return rellenadorDePlantillaDeOrdenDeCompra.substring( 0, longitud );
         }
         return getRellenadorDePlantillaDeOrdenDeCompra();
     }
@@ -737,7 +737,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
     {
         if ( tieneRellenadorDePlantillaDePresupuesto() && getRellenadorDePlantillaDePresupuesto().length() > longitud )
         {
-            return rellenadorDePlantillaDePresupuesto.substring( 0, longitud - 1 );
+            return rellenadorDePlantillaDePresupuesto.substring( 0, longitud );
         }
         return getRellenadorDePlantillaDePresupuesto();
     }
@@ -775,7 +775,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
     {
         if ( tieneRellenadorDePlantillaDeProyecto() && getRellenadorDePlantillaDeProyecto().length() > longitud )
         {
-            return rellenadorDePlantillaDeProyecto.substring( 0, longitud - 1 );
+            return rellenadorDePlantillaDeProyecto.substring( 0, longitud );
         }
         return getRellenadorDePlantillaDeProyecto();
     }
@@ -813,7 +813,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
     {
         if ( tieneRellenadorDePlantillaDeRecibo() && getRellenadorDePlantillaDeRecibo().length() > longitud )
         {
-            return rellenadorDePlantillaDeRecibo.substring( 0, longitud - 1 );
+            return rellenadorDePlantillaDeRecibo.substring( 0, longitud );
         }
         return getRellenadorDePlantillaDeRecibo();
     }
@@ -851,7 +851,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
     {
         if ( tieneRellenadorDePlantillaDeOrdenDePago() && getRellenadorDePlantillaDeOrdenDePago().length() > longitud )
         {
-            return rellenadorDePlantillaDeOrdenDePago.substring( 0, longitud - 1 );
+            return rellenadorDePlantillaDeOrdenDePago.substring( 0, longitud );
         }
         return getRellenadorDePlantillaDeOrdenDePago();
     }
@@ -889,7 +889,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
     {
         if ( tieneRellenadorDePlantillaDeReciboAutomatico() && getRellenadorDePlantillaDeReciboAutomatico().length() > longitud )
         {
-            return rellenadorDePlantillaDeReciboAutomatico.substring( 0, longitud - 1 );
+            return rellenadorDePlantillaDeReciboAutomatico.substring( 0, longitud );
         }
         return getRellenadorDePlantillaDeReciboAutomatico();
     }
@@ -1565,7 +1565,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 		String resultado = "";
 		
 		if (this.tieneRellenadorDePlantillaDeAnalisisDePrecio() && this.getRellenadorDePlantillaDeAnalisisDePrecio().length() > longitud) {
-			resultado = this.rellenadorDePlantillaDeAnalisisDePrecio.substring(0, longitud-1);
+			resultado = this.rellenadorDePlantillaDeAnalisisDePrecio.substring(0, longitud);
 		} else {
 			resultado = this.getRellenadorDePlantillaDeAnalisisDePrecio();
 		}
@@ -1606,7 +1606,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 		String resultado = "";
 		
 		if (this.tieneRellenadorDePlantillaDeOferta() && this.getRellenadorDePlantillaDeOferta().length() > longitud) {
-			resultado = this.rellenadorDePlantillaDeOferta.substring(0, longitud-1);
+			resultado = this.rellenadorDePlantillaDeOferta.substring(0, longitud);
 		} else {
 			resultado = this.getRellenadorDePlantillaDeOferta();
 		}
@@ -1647,7 +1647,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 		String resultado = "";
 		
 		if (this.tieneRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo() && this.getRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo().length() > longitud) {
-			resultado = this.rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo.substring(0, longitud-1);
+			resultado = this.rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo.substring(0, longitud);
 		} else {
 			resultado = this.getRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo();
 		}
@@ -1688,7 +1688,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 		String resultado = "";
 		
 		if (this.tieneRellenadorDePlantillaDeLiquidacionDeImpuestoParticular() && this.getRellenadorDePlantillaDeLiquidacionDeImpuestoParticular().length() > longitud) {
-			resultado = this.rellenadorDePlantillaDeLiquidacionDeImpuestoParticular.substring(0, longitud-1);
+			resultado = this.rellenadorDePlantillaDeLiquidacionDeImpuestoParticular.substring(0, longitud);
 		} else {
 			resultado = this.getRellenadorDePlantillaDeLiquidacionDeImpuestoParticular();
 		}
@@ -1729,7 +1729,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 		String resultado = "";
 		
 		if (this.tieneRellenadorDePlantillaDeLiquidacionDeHaberes() && this.getRellenadorDePlantillaDeLiquidacionDeHaberes().length() > longitud) {
-			resultado = this.rellenadorDePlantillaDeLiquidacionDeHaberes.substring(0, longitud-1);
+			resultado = this.rellenadorDePlantillaDeLiquidacionDeHaberes.substring(0, longitud);
 		} else {
 			resultado = this.getRellenadorDePlantillaDeLiquidacionDeHaberes();
 		}
@@ -1770,7 +1770,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 		String resultado = "";
 		
 		if (this.tieneRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes() && this.getRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes().length() > longitud) {
-			resultado = this.rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes.substring(0, longitud-1);
+			resultado = this.rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes.substring(0, longitud);
 		} else {
 			resultado = this.getRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes();
 		}
@@ -1811,7 +1811,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 		String resultado = "";
 		
 		if (this.tieneRellenadorDePlantillaDeCartaDocumento() && this.getRellenadorDePlantillaDeCartaDocumento().length() > longitud) {
-			resultado = this.rellenadorDePlantillaDeCartaDocumento.substring(0, longitud-1);
+			resultado = this.rellenadorDePlantillaDeCartaDocumento.substring(0, longitud);
 		} else {
 			resultado = this.getRellenadorDePlantillaDeCartaDocumento();
 		}
@@ -1852,7 +1852,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 		String resultado = "";
 		
 		if (this.tieneRellenadorDePlantillaDeLiquidacionDeExpensas() && this.getRellenadorDePlantillaDeLiquidacionDeExpensas().length() > longitud) {
-			resultado = this.rellenadorDePlantillaDeLiquidacionDeExpensas.substring(0, longitud-1);
+			resultado = this.rellenadorDePlantillaDeLiquidacionDeExpensas.substring(0, longitud);
 		} else {
 			resultado = this.getRellenadorDePlantillaDeLiquidacionDeExpensas();
 		}
@@ -1893,7 +1893,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 		String resultado = "";
 		
 		if (this.tieneRellenadorDePlantillaDeCertificadoDeCalidad() && this.getRellenadorDePlantillaDeCertificadoDeCalidad().length() > longitud) {
-			resultado = this.rellenadorDePlantillaDeCertificadoDeCalidad.substring(0, longitud-1);
+			resultado = this.rellenadorDePlantillaDeCertificadoDeCalidad.substring(0, longitud);
 		} else {
 			resultado = this.getRellenadorDePlantillaDeCertificadoDeCalidad();
 		}
@@ -1934,7 +1934,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 		String resultado = "";
 		
 		if (this.tieneRellenadorDePlantillaDeCertificadoDeImplante() && this.getRellenadorDePlantillaDeCertificadoDeImplante().length() > longitud) {
-			resultado = this.rellenadorDePlantillaDeCertificadoDeImplante.substring(0, longitud-1);
+			resultado = this.rellenadorDePlantillaDeCertificadoDeImplante.substring(0, longitud);
 		} else {
 			resultado = this.getRellenadorDePlantillaDeCertificadoDeImplante();
 		}
@@ -1975,7 +1975,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 		String resultado = "";
 		
 		if (this.tieneRellenadorDePlantillaDeAgrupacionDeRecibos() && this.getRellenadorDePlantillaDeAgrupacionDeRecibos().length() > longitud) {
-			resultado = this.rellenadorDePlantillaDeAgrupacionDeRecibos.substring(0, longitud-1);
+			resultado = this.rellenadorDePlantillaDeAgrupacionDeRecibos.substring(0, longitud);
 		} else {
 			resultado = this.getRellenadorDePlantillaDeAgrupacionDeRecibos();
 		}
@@ -2016,7 +2016,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 		String resultado = "";
 		
 		if (this.tieneRellenadorDePlantillaDePedidoDePrecio() && this.getRellenadorDePlantillaDePedidoDePrecio().length() > longitud) {
-			resultado = this.rellenadorDePlantillaDePedidoDePrecio.substring(0, longitud-1);
+			resultado = this.rellenadorDePlantillaDePedidoDePrecio.substring(0, longitud);
 		} else {
 			resultado = this.getRellenadorDePlantillaDePedidoDePrecio();
 		}
@@ -2057,7 +2057,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 		String resultado = "";
 		
 		if (this.tieneRellenadorDePlantillaDeTrabajoDeCampo() && this.getRellenadorDePlantillaDeTrabajoDeCampo().length() > longitud) {
-			resultado = this.rellenadorDePlantillaDeTrabajoDeCampo.substring(0, longitud-1);
+			resultado = this.rellenadorDePlantillaDeTrabajoDeCampo.substring(0, longitud);
 		} else {
 			resultado = this.getRellenadorDePlantillaDeTrabajoDeCampo();
 		}
@@ -2089,7 +2089,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 
 	public String getRellenadorDePlantillaDeRifa(int longitud) {
 		if (tieneRellenadorDePlantillaDeRifa() && getRellenadorDePlantillaDeRifa().length() > longitud) {
-			return rellenadorDePlantillaDeRifa.substring(0, longitud - 1);
+			return rellenadorDePlantillaDeRifa.substring(0, longitud);
 		} else {
 			return getRellenadorDePlantillaDeRifa();
 		}
@@ -2119,7 +2119,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 
 	public String getRellenadorDePlantillaDeGarantia(int longitud) {
 		if (tieneRellenadorDePlantillaDeGarantia() && getRellenadorDePlantillaDeGarantia().length() > longitud) {
-			return rellenadorDePlantillaDeGarantia.substring(0, longitud - 1);
+			return rellenadorDePlantillaDeGarantia.substring(0, longitud);
 		} else {
 			return getRellenadorDePlantillaDeGarantia();
 		}
@@ -2149,7 +2149,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 
 	public String getRellenadorDePlantillaDeOrdenDeRecoleccion(int longitud) {
 		if (tieneRellenadorDePlantillaDeOrdenDeRecoleccion() && getRellenadorDePlantillaDeOrdenDeRecoleccion().length() > longitud) {
-			return rellenadorDePlantillaDeOrdenDeRecoleccion.substring(0, longitud - 1);
+			return rellenadorDePlantillaDeOrdenDeRecoleccion.substring(0, longitud);
 		} else {
 			return getRellenadorDePlantillaDeOrdenDeRecoleccion();
 		}
@@ -2179,7 +2179,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 
 	public String getRellenadorDePlantillaDeOrdenDeDesecho(int longitud) {
 		if (tieneRellenadorDePlantillaDeOrdenDeDesecho() && getRellenadorDePlantillaDeOrdenDeDesecho().length() > longitud) {
-			return rellenadorDePlantillaDeOrdenDeDesecho.substring(0, longitud - 1);
+			return rellenadorDePlantillaDeOrdenDeDesecho.substring(0, longitud);
 		} else {
 			return getRellenadorDePlantillaDeOrdenDeDesecho();
 		}
@@ -2209,7 +2209,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 
 	public String getRellenadorDePlantillaDeExtraccionDeFondo(int longitud) {
 		if (tieneRellenadorDePlantillaDeExtraccionDeFondo() && getRellenadorDePlantillaDeExtraccionDeFondo().length() > longitud) {
-			return rellenadorDePlantillaDeExtraccionDeFondo.substring(0, longitud - 1);
+			return rellenadorDePlantillaDeExtraccionDeFondo.substring(0, longitud);
 		} else {
 			return getRellenadorDePlantillaDeExtraccionDeFondo();
 		}
@@ -2239,7 +2239,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 
 	public String getRellenadorDePlantillaDeOrdenDeTallerParaVehiculo(int longitud) {
 		if (tieneRellenadorDePlantillaDeOrdenDeTallerParaVehiculo() && getRellenadorDePlantillaDeOrdenDeTallerParaVehiculo().length() > longitud) {
-			return rellenadorDePlantillaDeOrdenDeTallerParaVehiculo.substring(0, longitud - 1);
+			return rellenadorDePlantillaDeOrdenDeTallerParaVehiculo.substring(0, longitud);
 		} else {
 			return getRellenadorDePlantillaDeOrdenDeTallerParaVehiculo();
 		}
@@ -2269,7 +2269,7 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 
 	public String getRellenadorDePlantillaDeCancelacionDeOrdenDeCompra(int longitud) {
 		if (tieneRellenadorDePlantillaDeCancelacionDeOrdenDeCompra() && getRellenadorDePlantillaDeCancelacionDeOrdenDeCompra().length() > longitud) {
-			return rellenadorDePlantillaDeCancelacionDeOrdenDeCompra.substring(0, longitud - 1);
+			return rellenadorDePlantillaDeCancelacionDeOrdenDeCompra.substring(0, longitud);
 		} else {
 			return getRellenadorDePlantillaDeCancelacionDeOrdenDeCompra();
 		}
