@@ -235,7 +235,7 @@ public class ConfiguracionRegionalDTO  extends na.shared.auto.dto.modelo.clases.
 	@Override
 	public ConfiguracionRegionalDTO duplicar(na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia modalidadDeCopia){
 	    ConfiguracionRegionalDTO resultado=new ConfiguracionRegionalDTO();
-        copiarA(resultado,na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia.COMPLETA);
+        copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 
