@@ -368,7 +368,7 @@ public class NovedadDTO extends EntidadPersistenteDTO implements EntidadConConfi
 	@Override
 	public NovedadDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		NovedadDTO resultado = new NovedadDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
