@@ -69,15 +69,15 @@ public class NotificacionDeCambioDePrecioDTO extends NotificacionDTO implements 
     }
 
     /**
-     * The requested copy mode is not used here: the top-level copy is always COMPLETA. Nested
-     * objects still receive the mode through copiarA.
+     * The requested copy mode is passed to copiarA, so the base fields and the nested
+     * objects receive the mode.
      */
     @Override
     public NotificacionDeCambioDePrecioDTO duplicar(final ModalidadDeCopia modalidadDeCopia)
     {
         final NotificacionDeCambioDePrecioDTO resultado = new NotificacionDeCambioDePrecioDTO();
 
-        this.copiarA(resultado,ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado,modalidadDeCopia);
 
         return resultado;
     }
