@@ -75,15 +75,15 @@ public class NotificacionDeComercioElectronicoDTO extends NotificacionDTO implem
     }
 
     /**
-     * Truncation keeps only longitud - 1 characters. For example, "abcdef" with longitud 4 gives
-     * "abc". If longitud is 0 and the text is longer, substring throws. A text that fits is
+     * Truncation keeps longitud characters. For example, "abcdef" with longitud 4 gives
+     * "abcd". A text that fits is
      * returned as is, including null.
      */
     public String getAccion(final int longitud)
     {
         if (this.tieneAccion() && this.getAccion().length() > longitud)
         {
-            return this.accion.substring(0, longitud - 1);
+            return this.accion.substring(0, longitud);
         }
         else
         {
@@ -135,14 +135,14 @@ public class NotificacionDeComercioElectronicoDTO extends NotificacionDTO implem
     }
 
     /**
-     * Like getAccion(int), this keeps longitud - 1 characters when the text is longer. For
-     * example, "abcdef" with 4 gives "abc".
+     * Like getAccion(int), this keeps longitud characters when the text is longer. For
+     * example, "abcdef" with 4 gives "abcd".
      */
     public String getParametros(final int longitud)
     {
         if (this.tieneParametros() && this.getParametros().length() > longitud)
         {
-            return this.parametros.substring(0, longitud - 1);
+            return this.parametros.substring(0, longitud);
         }
         else
         {
@@ -186,14 +186,15 @@ public class NotificacionDeComercioElectronicoDTO extends NotificacionDTO implem
 
 
     /**
-     * Hashes every field that equals compares for entities that are not persisted. Two persisted
-     * objects that are equal by id but differ in content may still hash differently.
+     * Hashes every field that equals compares for entities that are not persisted. Persisted
+     * objects hash as the base class does, leaving out the content fields.
      */
     @Override
     public int hashCode()
     {
         final int PRIME = 31;
         int resultado = super.hashCode();
+        if (this.estaPersistido()) return resultado;
         resultado = PRIME * resultado + (this.solicitudDePedido == null ? 0 : this.solicitudDePedido.hashCode());
         resultado = PRIME * resultado + (this.usuarioOnline == null ? 0 : this.usuarioOnline.hashCode());
         resultado = PRIME * resultado + (this.accion == null ? 0 : this.accion.hashCode());
