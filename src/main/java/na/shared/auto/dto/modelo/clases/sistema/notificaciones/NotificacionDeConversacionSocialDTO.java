@@ -65,15 +65,15 @@ public class NotificacionDeConversacionSocialDTO extends NotificacionDTO impleme
     }
 
     /**
-     * The mode argument is ignored here. The top-level copy is always COMPLETA, and the nested
-     * conversation receives the mode through copiarA.
+     * The mode is passed through copiarA, so both the top-level copy and the nested
+     * conversation use it.
      */
     @Override
     public NotificacionDeConversacionSocialDTO duplicar(final ModalidadDeCopia modalidadDeCopia)
     {
         final NotificacionDeConversacionSocialDTO resultado = new NotificacionDeConversacionSocialDTO();
 
-        this.copiarA(resultado,ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado,modalidadDeCopia);
 
         return resultado;
     }
