@@ -32,7 +32,7 @@ public class NotificacionDeSolicitudDePedidoDTO extends NotificacionDTO implemen
     }
 
     /**
-     * This and the id constructor leave the request null, and toString needs it to be set.
+     * This and the id constructor leave the request null; toString then returns an empty text.
      */
     public NotificacionDeSolicitudDePedidoDTO(IDCompuestoDTO iDCompuesto) {
         super(iDCompuesto);
@@ -99,7 +99,7 @@ public class NotificacionDeSolicitudDePedidoDTO extends NotificacionDTO implemen
 
     @Override
     public String toString() {
-        return this.solicitudDePedido.toString();
+        return this.tieneSolicitudDePedido() ? this.solicitudDePedido.toString() : "";
     }
 
     //<editor-fold defaultstate="collapsed" desc="getters lazy">
