@@ -109,7 +109,7 @@ public class NotificacionPorCambioDePrecioDePublicacionOnlineDTO extends Notific
   {
     NotificacionPorCambioDePrecioDePublicacionOnlineDTO resultado = new NotificacionPorCambioDePrecioDePublicacionOnlineDTO();
 
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    copiarA(resultado, modalidadDeCopia);
 
     return resultado;
   }
