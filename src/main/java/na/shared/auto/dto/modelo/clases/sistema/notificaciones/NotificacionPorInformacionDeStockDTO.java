@@ -129,7 +129,7 @@ public class NotificacionPorInformacionDeStockDTO extends NotificacionDTO implem
   {
     NotificacionPorInformacionDeStockDTO resultado = new NotificacionPorInformacionDeStockDTO();
 
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    copiarA(resultado, modalidadDeCopia);
 
     return resultado;
   }
