@@ -73,12 +73,14 @@ public class DespachoDeRemitosDTO extends DocumentoInternoDTO {
 			return 1;
 	}    
 	/**
-	 * Builds on the inherited hash and mixes in both weights with the usual factor 31.
-	 * Double.hashCode folds the 64-bit value into an int.
+	 * Builds on the inherited hash. When not persisted it mixes in both weights with the usual
+	 * factor 31. Double.hashCode folds the 64-bit value into an int.
 	 */
 	public int hashCode() {
 	    final int prime = 31;
 	    int result = super.hashCode();
+	    if (this.estaPersistido())
+	        return result;
 	    result = prime * result + new Double(this.pesoTotal).hashCode();
 	    result = prime * result + new Double(this.pesoTotalPorElTransportista).hashCode();
 	    return result;
@@ -111,7 +113,7 @@ public class DespachoDeRemitosDTO extends DocumentoInternoDTO {
 	
 	public DespachoDeRemitosDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
         DespachoDeRemitosDTO resultado = new DespachoDeRemitosDTO();
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 	public DespachoDeRemitosDTO duplicar() {
