@@ -144,6 +144,10 @@ public class HistoricoDeStockDeElementoDeVentaDTO extends EntidadPersistenteDTO
     @Override
     public int hashCode()
     {
+        if (this.estaPersistido())
+        {
+            return super.hashCode();
+        }
         final int prime = 31;
         int result = super.hashCode();
         result = prime * result + ((elementoDeVenta == null) ? 0 : elementoDeVenta.hashCode());
@@ -336,7 +340,7 @@ public class HistoricoDeStockDeElementoDeVentaDTO extends EntidadPersistenteDTO
     public HistoricoDeStockDeElementoDeVentaDTO duplicar(ModalidadDeCopia modalidadDeCopia)
     {
         HistoricoDeStockDeElementoDeVentaDTO resultado = new HistoricoDeStockDeElementoDeVentaDTO();
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
