@@ -58,7 +58,7 @@ public class TipoDeInformeDeProduccionDTO extends EntidadPersistenteDTO
 	@Override
 	public String toString()
 	{
-		// May return null, and compareTo on such an instance then throws.
+		// May return null; compareTo treats such an instance as having an empty name.
 		return getNombre();
 	}
 	
