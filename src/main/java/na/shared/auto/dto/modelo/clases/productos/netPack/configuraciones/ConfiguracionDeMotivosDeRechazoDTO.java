@@ -121,8 +121,8 @@ public class ConfiguracionDeMotivosDeRechazoDTO extends ConfiguracionDTO {
 	
 	@Override
 	public String toString() {
-		// The text comes entirely from the client, so it is only valid when a client is set.
-		return cliente.toString();
+		// The text comes entirely from the client, and is empty when no client is set.
+		return cliente != null ? cliente.toString() : "";
 	}
 	// DUPLICAR
 	@Override
