@@ -85,6 +85,8 @@ public class AgrupacionDeClasificacionDeImputacionDeCompraDTO extends
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result
 				+ ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;
