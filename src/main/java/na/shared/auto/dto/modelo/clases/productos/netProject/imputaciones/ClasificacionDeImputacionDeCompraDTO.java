@@ -101,9 +101,11 @@ public class ClasificacionDeImputacionDeCompraDTO extends EntidadPersistenteDTO 
 
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only the code and name feed the hash. The description is left out, matching equals.
-		result = prime * result + Integer.valueOf(codigo).hashCode();
-		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		// Unsaved entities also hash the code and name, matching equals. The description is left out.
+		if (!estaPersistido()) {
+			result = prime * result + Integer.valueOf(codigo).hashCode();
+			result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		}
 		return result;
 	}
 
