@@ -167,7 +167,7 @@ public class ProyectoDeSoftwareDTO extends DocumentoComercialDTO
     public ProyectoDeSoftwareDTO duplicar(ModalidadDeCopia modalidadDeCopia)
     {
         ProyectoDeSoftwareDTO resultado = new ProyectoDeSoftwareDTO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
