@@ -172,7 +172,7 @@ public class TemaDTO extends EntidadPersistenteDTO {
 	@Override
 	public TemaDTO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final TemaDTO resultado = new TemaDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
