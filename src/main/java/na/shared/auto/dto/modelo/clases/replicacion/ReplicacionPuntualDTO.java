@@ -87,7 +87,7 @@ public class ReplicacionPuntualDTO extends EntidadPersistenteDTO {
 	 */
 	public String getAccion(int longitud){
 		if(tieneAccion() && getAccion().length() > longitud){
-			return accion.substring(0, longitud-1);
+			return accion.substring(0, longitud);
 		}
 		return getAccion();
 	}
@@ -130,7 +130,7 @@ public class ReplicacionPuntualDTO extends EntidadPersistenteDTO {
 	
 	public String getTitulo(int longitud){
 		if(tieneTitulo() && getTitulo().length() > longitud){
-			return titulo.substring(0, longitud-1);
+			return titulo.substring(0, longitud);
 		}
 		return getTitulo();
 	}
@@ -170,7 +170,7 @@ public class ReplicacionPuntualDTO extends EntidadPersistenteDTO {
 	
 	public String getNombreDeArchivo(int longitud){
 		if(tieneNombreDeArchivo() && getNombreDeArchivo().length() > longitud){
-			return nombreDeArchivo.substring(0, longitud-1);
+			return nombreDeArchivo.substring(0, longitud);
 		}
 		return getNombreDeArchivo();
 	}
@@ -210,7 +210,7 @@ public class ReplicacionPuntualDTO extends EntidadPersistenteDTO {
 	
 	public String getNombreDelServidorOrigen(int longitud){
 		if(tieneNombreDelServidorOrigen() && getNombreDelServidorOrigen().length() > longitud){
-			return nombreDelServidorOrigen.substring(0, longitud-1);
+			return nombreDelServidorOrigen.substring(0, longitud);
 		}
 		return getNombreDelServidorOrigen();
 	}
@@ -249,7 +249,7 @@ public class ReplicacionPuntualDTO extends EntidadPersistenteDTO {
 	
 	public String getNombreDelServidorDestino(int longitud){
 		if(tieneNombreDelServidorDestino() && getNombreDelServidorDestino().length() > longitud){
-			return nombreDelServidorDestino.substring(0, longitud-1);
+			return nombreDelServidorDestino.substring(0, longitud);
 		}
 		return getNombreDelServidorDestino();
 	}
