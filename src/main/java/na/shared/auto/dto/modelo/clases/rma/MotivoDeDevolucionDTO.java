@@ -101,12 +101,16 @@ public class MotivoDeDevolucionDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Only nombre is hashed and compared, so two reasons differing only in descripcion are equal.
+	 * Descripcion is never hashed or compared, so two reasons differing only in descripcion are equal.
+	 * Persisted reasons hash by id alone, matching equals.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
 		return result;
 	}
