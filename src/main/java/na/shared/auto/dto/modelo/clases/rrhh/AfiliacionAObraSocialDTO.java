@@ -86,8 +86,11 @@ public class AfiliacionAObraSocialDTO extends EntidadPersistenteDTO {
         int result = super.hashCode();
         // The hash starts from the base class value and mixes in the same two associations that
         // equals checks on unpersisted entities. Keep both methods in step when adding a field.
-        result = prime * result + (obraSocial == null ? 0 : obraSocial.hashCode());
-        result = prime * result + (planDeObraSocial == null ? 0 : planDeObraSocial.hashCode());
+        // Persisted entities are equal by id alone, so their hash keeps only the base class value.
+        if (!this.estaPersistido()) {
+            result = prime * result + (obraSocial == null ? 0 : obraSocial.hashCode());
+            result = prime * result + (planDeObraSocial == null ? 0 : planDeObraSocial.hashCode());
+        }
         return result;
     }
 
