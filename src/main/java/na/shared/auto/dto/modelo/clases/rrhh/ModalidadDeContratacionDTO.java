@@ -111,6 +111,10 @@ public class ModalidadDeContratacionDTO extends EntidadPersistenteDTO {
 
 	@Override
 	public int hashCode() {
+		// Persisted entities are equal by id alone, so their hash must not depend on the fields.
+		if (this.estaPersistido()) {
+			return super.hashCode();
+		}
 		final int prime = 31;
 		int result = super.hashCode();
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
