@@ -102,7 +102,7 @@ public class NovedadLaboralDTO extends EntidadPersistenteDTO {
 	
 	public String getObservaciones(int longitud) {
 		if (tieneObservaciones() && getObservaciones().length() > longitud) {
-			return observaciones.substring(0, longitud-1);
+			return observaciones.substring(0, longitud);
 		}
 		else {
 			return getObservaciones();
