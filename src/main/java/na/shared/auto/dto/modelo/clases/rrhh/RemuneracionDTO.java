@@ -186,14 +186,14 @@ public class RemuneracionDTO extends EntidadPersistenteDTO  {
 		if (importeBrutoRemunerativo == null) {
 			if (other.importeBrutoRemunerativo != null)
 				return false;
-		} else if (!getImporteBrutoRemunerativoInicializado().equals(other.getImporteBrutoRemunerativoInicializado()))
+		} else if (!importeBrutoRemunerativo.equals(other.importeBrutoRemunerativo))
 			return false;
 		
 
 		if (importeBrutoNoRemunerativo == null) {
 			if (other.importeBrutoNoRemunerativo != null)
 				return false;
-		} else if (!getImporteBrutoNoRemunerativoInicializado().equals(other.getImporteBrutoNoRemunerativoInicializado()))
+		} else if (!importeBrutoNoRemunerativo.equals(other.importeBrutoNoRemunerativo))
 			return false;
 		
 
@@ -293,7 +293,7 @@ public class RemuneracionDTO extends EntidadPersistenteDTO  {
 			total = importeBrutoNoRemunerativo;
 		}
 		
-		return tipoDeRemuneracion.toString() +" " + total.toString();
+		return (tipoDeRemuneracion == null ? "" : tipoDeRemuneracion.toString()) +" " + (total == null ? "" : total.toString());
 		
 	}		
 	
