@@ -64,9 +64,10 @@ public class ValorizacionDeEscalaSalarialDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only the simple attribute joins the superclass hash. The associations and monetary links
+		// Only the simple attribute joins the superclass hash, and only for unsaved instances, since
+		// persisted ones are equal by id alone. The associations and monetary links
 		// are left out, so changing them never moves an instance between hash buckets.
-		result = prime * result + ((Double)antiguedad).hashCode();
+		if (!this.estaPersistido()) result = prime * result + ((Double)antiguedad).hashCode();
 		return result;
 	}
 	
