@@ -108,6 +108,7 @@ public class ValorizacionDePuestoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) return result;
 		result = prime * result + ((identificacion == null) ? 0 : identificacion.hashCode());
 		result = prime * result + ((puesto == null) ? 0 : puesto.hashCode());
 		result = prime * result + ((Double)horasPorJornal).hashCode();
@@ -158,8 +159,8 @@ public class ValorizacionDePuestoDTO extends EntidadPersistenteDTO {
 
 	@Override
 	public String toString(){
-		// Throws NullPointerException if puesto is unset; an unset valorPorHora shows as "null".
-		return this.getPuestoInicializado().toString()+" "+String.valueOf(this.valorPorHora)+" (P/H)";
+		// An unset puesto or valorPorHora shows as "null".
+		return String.valueOf(this.getPuestoInicializado())+" "+String.valueOf(this.valorPorHora)+" (P/H)";
 	}
 	
 	/*******************************************************************************************************************
