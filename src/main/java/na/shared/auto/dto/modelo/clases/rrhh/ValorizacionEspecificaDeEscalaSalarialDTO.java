@@ -290,9 +290,13 @@ public class ValorizacionEspecificaDeEscalaSalarialDTO extends EntidadPersistent
   public int hashCode() {
     // Only fechaDesde, fechaHasta, codigo, textoParaRecibo and porcentaje join the hash; equals
     // compares exactly these, so objects equal by field hash alike. Any field added to one method
-    // must be added to the other.
+    // must be added to the other. Persisted objects are equal by id alone, so none of their
+    // fields join the hash.
     final int prime = 31;
     int result = super.hashCode();
+    if (estaPersistido()) {
+      return result;
+    }
     result = prime * result + (fechaDesde == null ? 0 : fechaDesde.hashCode());
     result = prime * result + (fechaHasta == null ? 0 : fechaHasta.hashCode());
     result = prime * result + (codigo == null ? 0 : codigo.hashCode());
@@ -441,9 +445,12 @@ public class ValorizacionEspecificaDeEscalaSalarialDTO extends EntidadPersistent
    * @return Valor Monetario Total.
    */
   public ValorMonetarioDTO getTotal() {
-    // Throws NullPointerException when valorRemunerativo is null; neither value is created on
-    // demand here.
-    return valorRemunerativo.sumar(valorNoRemunerativo);
+    // A missing value counts as zero; neither value is created or changed here. Without a
+    // remunerative value the total takes the non-remunerative value's currency.
+    if (!tieneValorRemunerativo()) {
+      return tieneValorNoRemunerativo() ? valorNoRemunerativo.sumar(new ValorMonetarioDTO()) : new ValorMonetarioDTO();
+    }
+    return valorRemunerativo.sumar(tieneValorNoRemunerativo() ? valorNoRemunerativo : new ValorMonetarioDTO());
   }
 
   /**
