@@ -115,7 +115,7 @@ private Boolean porDefecto = new Boolean(false);
 	 */
 	public String getClavePublica(int tamanio){
 		if(tieneClavePublica() && getClavePublica().length() > tamanio){
-			return this.clavePublica.substring(0, tamanio-1);
+			return this.clavePublica.substring(0, tamanio);
 		}else{
 			return getClavePublica();
 		}
@@ -175,7 +175,7 @@ private Boolean porDefecto = new Boolean(false);
 	 */
 	public String getClavePrivada(int tamanio){
 		if(tieneClavePrivada() && getClavePrivada().length() > tamanio){
-			return this.clavePrivada.substring(0, tamanio-1);
+			return this.clavePrivada.substring(0, tamanio);
 		}else{
 			return getClavePrivada();
 		}
@@ -232,7 +232,7 @@ private Boolean porDefecto = new Boolean(false);
 	 */
 	public String getVectorDeInicializacion(int tamanio){
 		if(tieneVectorDeInicializacion() && getVectorDeInicializacion().length() > tamanio){
-			return this.vectorDeInicializacion.substring(0, tamanio-1);
+			return this.vectorDeInicializacion.substring(0, tamanio);
 		}else{
 			return getVectorDeInicializacion();
 		}
