@@ -59,7 +59,7 @@ public class ServidorDeAplicacionExternoDTO extends EntidadPersistenteDTO {
 	public String getNombre(int longitud)
 	{
 		if ( this.tieneNombre() && this.getNombre().length() > longitud )
-			return this.nombre.substring(0, longitud-1);
+			return this.nombre.substring(0, longitud);
 
 		return this.getNombre();
 	}
@@ -182,6 +182,9 @@ public class ServidorDeAplicacionExternoDTO extends EntidadPersistenteDTO {
 		final int prime = 31;
 		// Starts from the parent's hash so the inherited state takes part. Null fields add 0.
 		int result = super.hashCode();
+		// Persisted instances are equal by id alone, so their own fields must not take part.
+		if ( this.estaPersistido() )
+			return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime
 				* result
