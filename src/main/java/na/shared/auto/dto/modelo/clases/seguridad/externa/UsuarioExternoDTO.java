@@ -240,6 +240,9 @@ public class UsuarioExternoDTO extends EntidadPersistenteDTO {
 		// Only nombreDeUsuario, clave and casillaDeCorreo are added to the parent hash.
 		// descripcion and the server reference are left out, and equals leaves them out as well.
 		int result = super.hashCode();
+		// Persisted users use only the parent hash, since equals compares them only by id.
+		if ( this.estaPersistido() )
+			return result;
 		result = prime
 				* result
 				+ ((nombreDeUsuario == null) ? 0 : nombreDeUsuario.hashCode());
