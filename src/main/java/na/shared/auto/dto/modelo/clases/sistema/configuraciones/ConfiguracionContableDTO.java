@@ -323,6 +323,8 @@ public class ConfiguracionContableDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		// Persisted instances are compared by id in equals, so the percentages are left out here.
+		if (estaPersistido()) {return result;}
 		// Boxing to Double hashes the exact bit pattern, so 0.0 and -0.0 hash differently, which
 		// matches the Double.equals comparison in equals.
 		result = (prime * result) + ((Double) this.porcentajeDeRetencionPorDefecto).hashCode();
@@ -363,7 +365,7 @@ public class ConfiguracionContableDTO extends EntidadPersistenteDTO {
 	@Override
 	public ConfiguracionContableDTO duplicar(ModalidadDeCopia pModalidadDeCopia) {
 		ConfiguracionContableDTO resultado = new ConfiguracionContableDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, pModalidadDeCopia);
 		return resultado;
 	}
 
