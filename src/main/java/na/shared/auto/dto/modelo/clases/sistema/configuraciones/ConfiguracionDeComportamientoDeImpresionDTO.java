@@ -44,7 +44,7 @@ public class ConfiguracionDeComportamientoDeImpresionDTO
 	}
 
 	public String getClase(int longitudMaxima) {
-		if (tieneClase()) if (this.getClase().length() > longitudMaxima) return this.clase.substring(0, longitudMaxima - 1);
+		if (tieneClase()) if (this.getClase().length() > longitudMaxima) return this.clase.substring(0, longitudMaxima);
 		else return this.getClase();
 		return this.getClase();
 	}
