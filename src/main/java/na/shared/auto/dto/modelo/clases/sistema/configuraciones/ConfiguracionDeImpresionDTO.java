@@ -735,10 +735,12 @@ public class ConfiguracionDeImpresionDTO extends EntidadPersistenteDTO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
-    // Only the inherited hash and claseDeImpresorDeDocumentoComercial contribute, matching the
-    // fields that equals checks once the parent's rules are applied. Any field added to equals
-    // must also be added here.
-    result = prime * result + ((claseDeImpresorDeDocumentoComercial == null) ? 0 : claseDeImpresorDeDocumentoComercial.hashCode());
+    // Only the inherited hash and, for objects not yet persisted, claseDeImpresorDeDocumentoComercial
+    // contribute, matching the fields that equals checks once the parent's rules are applied. Any
+    // field added to equals must also be added here.
+    if (!estaPersistido()) {
+      result = prime * result + ((claseDeImpresorDeDocumentoComercial == null) ? 0 : claseDeImpresorDeDocumentoComercial.hashCode());
+    }
     return result;
   }
 
