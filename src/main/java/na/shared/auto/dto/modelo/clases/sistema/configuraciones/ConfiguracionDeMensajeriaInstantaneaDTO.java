@@ -71,7 +71,7 @@ public class ConfiguracionDeMensajeriaInstantaneaDTO extends EntidadPersistenteD
    {
       if (tienePathCompartidoTransferenciaArchivos() && getPathCompartidoTransferenciaArchivos().length()>longitud)
       {
-         return this.pathCompartidoTransferenciaArchivos.substring(0, longitud-1);
+         return this.pathCompartidoTransferenciaArchivos.substring(0, longitud);
       }
       return getPathCompartidoTransferenciaArchivos();
    }
