@@ -257,7 +257,7 @@ private     String patronDeUrlDeTracking = null;
     public ConfiguracionDeNetPackDTO duplicar(ModalidadDeCopia modalidadDeCopia)
     {
       ConfiguracionDeNetPackDTO copia=new ConfiguracionDeNetPackDTO();
-      this.copiarA(copia, ModalidadDeCopia.COMPLETA);
+      this.copiarA(copia, modalidadDeCopia);
       return copia;
     }
              
