@@ -2477,12 +2477,12 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 
 	/**
 	 * Builds a fresh instance through the no-argument constructor and fills it with copiarA in
-	 * COMPLETA mode.
+	 * the requested mode.
 	 */
 	@Override
 	public PersonalizacionDelSistemaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		PersonalizacionDelSistemaDTO nuevaEntidadPersistenteNA = new PersonalizacionDelSistemaDTO();
-		this.copiarA(nuevaEntidadPersistenteNA, ModalidadDeCopia.COMPLETA);
+		this.copiarA(nuevaEntidadPersistenteNA, modalidadDeCopia);
 
 		return nuevaEntidadPersistenteNA;
 	}
