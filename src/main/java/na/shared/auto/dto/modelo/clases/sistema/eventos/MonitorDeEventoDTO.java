@@ -135,7 +135,7 @@ public class MonitorDeEventoDTO extends EntidadPersistenteDTO {
 	@Override
 	public MonitorDeEventoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		MonitorDeEventoDTO resultado = new MonitorDeEventoDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
