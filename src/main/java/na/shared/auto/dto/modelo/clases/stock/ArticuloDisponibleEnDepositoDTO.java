@@ -66,6 +66,9 @@ public class ArticuloDisponibleEnDepositoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + (articulo == null ? 0 : articulo.hashCode());
 		result = prime * result + (deposito == null ? 0 : deposito.hashCode());
 		// Hashing the boxed Double keeps hashCode consistent with the Double.equals check in
