@@ -100,7 +100,8 @@ public class StockAsociadoDTO extends EntidadPersistenteDTO
 	public int hashCode()
 	{
 		final int prime = 31;
-		// Only the four quantities are hashed, which matches the non-id fields compared in equals.
+		// When persisted, only the inherited hash is used, since equals then compares the id alone;
+		// otherwise the four quantities are also hashed, matching the non-id fields compared in equals.
 		int result = super.hashCode();
 		if ( estaPersistido() )
 		{
