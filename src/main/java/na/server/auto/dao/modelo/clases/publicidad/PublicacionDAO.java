@@ -289,12 +289,13 @@ public class PublicacionDAO extends EntidadPersistenteDAO
 	}
 
 	// Combines the base hash with tipoDePublicacion, the only field of this class that equals
-	// compares outside the id path.
+	// compares outside the id path; persisted instances hash by the base alone.
 	@Override
 	public int hashCode()
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + (tipoDePublicacion == null ? 0 : tipoDePublicacion.hashCode());
 		return result;
 	}

@@ -132,6 +132,9 @@ public class TemarioDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
 		return result;
 	}

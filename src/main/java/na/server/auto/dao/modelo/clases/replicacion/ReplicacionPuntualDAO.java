@@ -110,12 +110,12 @@ public class ReplicacionPuntualDAO extends EntidadPersistenteDAO {
     }
 
     // Returns the stored value unchanged, null included, when it is not longer than longitud. Only
-    // a longer value is cut, and then the cut keeps longitud - 1 characters, so for "abcdef" with
-    // longitud 4 the result is "abc".
+    // a longer value is cut, and then the cut keeps longitud characters, so for "abcdef" with
+    // longitud 4 the result is "abcd".
     public String getAccion( int longitud ) {
 
         if ( tieneAccion() && getAccion().length() > longitud ) {
-            return accion.substring( 0, longitud - 1 );
+            return accion.substring( 0, longitud );
         }
         return getAccion();
     }
@@ -154,7 +154,7 @@ public class ReplicacionPuntualDAO extends EntidadPersistenteDAO {
     public String getTitulo( int longitud ) {
 
         if ( tieneTitulo() && getTitulo().length() > longitud ) {
-            return titulo.substring( 0, longitud - 1 );
+            return titulo.substring( 0, longitud );
         }
         return getTitulo();
     }
@@ -188,7 +188,7 @@ public class ReplicacionPuntualDAO extends EntidadPersistenteDAO {
     public String getNombreDeArchivo( int longitud ) {
 
         if ( tieneNombreDeArchivo() && getNombreDeArchivo().length() > longitud ) {
-            return nombreDeArchivo.substring( 0, longitud - 1 );
+            return nombreDeArchivo.substring( 0, longitud );
         }
         return getNombreDeArchivo();
     }
@@ -222,7 +222,7 @@ public class ReplicacionPuntualDAO extends EntidadPersistenteDAO {
     public String getNombreDelServidorOrigen( int longitud ) {
 
         if ( tieneNombreDelServidorOrigen() && getNombreDelServidorOrigen().length() > longitud ) {
-            return nombreDelServidorOrigen.substring( 0, longitud - 1 );
+            return nombreDelServidorOrigen.substring( 0, longitud );
         }
         return getNombreDelServidorOrigen();
     }
@@ -256,7 +256,7 @@ public class ReplicacionPuntualDAO extends EntidadPersistenteDAO {
     public String getNombreDelServidorDestino( int longitud ) {
 
         if ( tieneNombreDelServidorDestino() && getNombreDelServidorDestino().length() > longitud ) {
-            return nombreDelServidorDestino.substring( 0, longitud - 1 );
+            return nombreDelServidorDestino.substring( 0, longitud );
         }
         return getNombreDelServidorDestino();
     }

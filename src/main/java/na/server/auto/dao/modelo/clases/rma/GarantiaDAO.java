@@ -65,6 +65,8 @@ public class GarantiaDAO extends DocumentoComercialDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((remito == null) ? 0 : remito.hashCode());
 		return result;
 	}

@@ -123,6 +123,8 @@ public class MotivoDeDevolucionDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		// Only nombre is added to the superclass hash; descripcion is not included.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;

@@ -81,6 +81,7 @@ extends na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode( );
+        if ( estaPersistido( )) return result;
         // Uses only obra social and plan, the same associations equals compares. Prepaga is left
         // out of both, so two affiliations differing only in prepaga are equal and hash alike.
         result = prime * result + (( obraSocial == null ) ? 0 : obraSocial.hashCode( ));

@@ -130,6 +130,7 @@ public class ClasificacionProfesionalDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
@@ -145,8 +146,8 @@ public class ClasificacionProfesionalDAO extends EntidadPersistenteDAO
 			return false;
 		ClasificacionProfesionalDAO other = (ClasificacionProfesionalDAO) obj;
 		// Two persisted entities are equal only by id, ignoring the name. Otherwise the parent
-		// fields and then the names must match. hashCode still mixes in nombre, so renaming a
-		// persisted entity changes its hash while it stays equal by id.
+		// fields and then the names must match. hashCode leaves nombre out once persisted, so
+		// renaming a persisted entity keeps its hash.
 		if (estaPersistido() && other.estaPersistido()) 
 		{
 			return igualPorId(other);

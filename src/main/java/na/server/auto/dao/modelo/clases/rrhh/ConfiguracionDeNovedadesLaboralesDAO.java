@@ -125,10 +125,9 @@ public class ConfiguracionDeNovedadesLaboralesDAO extends EntidadPersistenteDAO
 	public void copiarA(ConfiguracionDeNovedadesLaboralesDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) 
 	{
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The list references are shared, not copied: adding to one entity's list also changes the
-		// duplicate's.
-		entidadDuplicada.setTiposDeNovedadesAdicionales(getTiposDeNovedadesAdicionales());
-		entidadDuplicada.setTiposDeNovedadesDePresentismo(getTiposDeNovedadesDePresentismo());
+		// Each list is copied into a new list, so the entity and its duplicate do not share lists.
+		entidadDuplicada.setTiposDeNovedadesAdicionales(new ArrayList<TipoDeNovedadLaboralDAO>(getTiposDeNovedadesAdicionalesInicializado()));
+		entidadDuplicada.setTiposDeNovedadesDePresentismo(new ArrayList<TipoDeNovedadLaboralDAO>(getTiposDeNovedadesDePresentismoInicializado()));
 	}
 
 	public void copiarA(ConfiguracionDeNovedadesLaboralesDAO entidadDuplicada) 

@@ -343,11 +343,13 @@ public class LegajoDAO extends EntidadPersistenteDAO  {
 	}
 	
 	// Combines the superclass hash with numero, the start date, the union zone and both doubles,
-	// using the usual multiply-by-31 step. A null field adds 0.
+	// using the usual multiply-by-31 step. A null field adds 0. A persisted legajo, equal by id
+	// alone, keeps only the superclass hash.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + (numero == null ? 0 : numero.hashCode());
 		result = prime * result + (fechaDeInicioDeActividades == null ? 0 : fechaDeInicioDeActividades.hashCode());
 		result = prime * result + (zonaSindical == null ? 0 : zonaSindical.hashCode());

@@ -128,7 +128,7 @@ public class LicenciaLaboralDAO extends EntidadPersistenteDAO {
 	
 	public String getObservaciones(int longitud) {
 		if ((tieneObservaciones()) && (getObservaciones().length() > longitud)) {
-			return observaciones.substring(0, longitud - 1);
+			return observaciones.substring(0, longitud);
 		}
 		return getObservaciones();
 	}
@@ -162,11 +162,13 @@ public class LicenciaLaboralDAO extends EntidadPersistenteDAO {
 		}
 	}
 
-	// Hashes the same fields that equals compares for transient instances.
+	// Hashes the same fields that equals compares for transient instances. A persisted instance,
+	// equal by id alone, keeps only the superclass hash.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((tipoDeLicenciaLaboral == null) ? 0 : tipoDeLicenciaLaboral.hashCode());
 		result = prime * result + ((empleado == null) ? 0 : empleado.hashCode());
 		result = prime * result + Double.valueOf(horasEquivalentes).hashCode();

@@ -184,12 +184,12 @@ public class NovedadLaboralDAO extends EntidadPersistenteDAO{
         }
     }
 
-    // Returns longitud-1 characters when the text is longer than longitud, so the result is one
-    // character shorter than the limit. Example: with "abcdef" and longitud 4, the result is
-    // "abc". Text that fits, or is null or empty, is returned as is.
+    // Returns the first longitud characters when the text is longer than longitud. Example: with
+    // "abcdef" and longitud 4, the result is "abcd". Text that fits, or is null or empty, is
+    // returned as is.
     public String getObservaciones(int longitud){
         if(tieneObservaciones() && getObservaciones().length()>longitud){
-            return observaciones.substring(0, longitud-1);
+            return observaciones.substring(0, longitud);
         }
         return getObservaciones();
     }

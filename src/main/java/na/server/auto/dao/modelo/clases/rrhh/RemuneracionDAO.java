@@ -212,8 +212,7 @@ public class RemuneracionDAO extends EntidadPersistenteDAO {
 			if (other.importeBrutoRemunerativo != null) {
 				return false;
 			}
-		} else if (!this.getImporteBrutoRemunerativoInicializado()
-				.equals(other.getImporteBrutoRemunerativoInicializado())) {
+		} else if (!this.importeBrutoRemunerativo.equals(other.importeBrutoRemunerativo)) {
 			return false;
 		}
 
@@ -221,8 +220,7 @@ public class RemuneracionDAO extends EntidadPersistenteDAO {
 			if (other.importeBrutoNoRemunerativo != null) {
 				return false;
 			}
-		} else if (!this.getImporteBrutoNoRemunerativoInicializado()
-				.equals(other.getImporteBrutoNoRemunerativoInicializado())) {
+		} else if (!this.importeBrutoNoRemunerativo.equals(other.importeBrutoNoRemunerativo)) {
 			return false;
 		}
 
@@ -365,7 +363,7 @@ public class RemuneracionDAO extends EntidadPersistenteDAO {
 		if (total == null && this.importeBrutoNoRemunerativo != null) {
 			total = this.importeBrutoNoRemunerativo;
 		}
-		return this.tipoDeRemuneracion.toString() + " " + total.toString();
+		return (this.tipoDeRemuneracion == null ? "" : this.tipoDeRemuneracion.toString()) + " " + (total == null ? "" : total.toString());
 	}
 
 	@Transient

@@ -575,11 +575,13 @@ public class TipoDeRemuneracionDAO extends EntidadPersistenteDAO {
 
 	// Hashes the same three fields that equals compares for transient instances, on top of the
 	// superclass hash. If any of codigo, nombre or ordenDeProcesamiento changes, the hash changes
-	// with it, so an instance held in a hash set must not be edited there.
+	// with it, so an unpersisted instance held in a hash set must not be edited there. A persisted
+	// instance, equal by id alone, keeps only the superclass hash.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + Integer.valueOf(this.ordenDeProcesamiento).hashCode();

@@ -112,6 +112,7 @@ private String nombre="";
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
@@ -127,8 +128,8 @@ private String nombre="";
 		}						
 		TipoDeValeDAO other = (TipoDeValeDAO) obj;
 		// Two persisted instances are equal by id alone, ignoring the name; transient instances
-		// fall back to the superclass comparison plus the name. hashCode always mixes in the name,
-		// so a renamed persisted entity may change its hash while still comparing equal.
+		// fall back to the superclass comparison plus the name. hashCode leaves the name out once
+		// persisted, so a renamed persisted entity keeps its hash.
 		if(estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		} else {

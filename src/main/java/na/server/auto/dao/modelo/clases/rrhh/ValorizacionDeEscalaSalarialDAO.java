@@ -114,6 +114,7 @@ public class ValorizacionDeEscalaSalarialDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + (Double.valueOf(antiguedad).hashCode());
 		return result;
 	}

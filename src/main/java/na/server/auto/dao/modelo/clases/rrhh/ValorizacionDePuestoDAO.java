@@ -116,12 +116,13 @@ public class ValorizacionDePuestoDAO extends EntidadPersistenteDAO {
 		return 1;
 	}
 
-	// Only identificacion, puesto and horasPorJornal are mixed in. The three monetary values are
-	// left out, matching the fields that equals compares.
+	// Only identificacion, puesto and horasPorJornal are mixed in, and only while unpersisted. The
+	// three monetary values are left out, matching the fields that equals compares.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((identificacion == null) ? 0 : identificacion.hashCode());
 		result = prime * result + ((puesto == null) ? 0 : puesto.hashCode());
 		result = prime * result + Double.valueOf(horasPorJornal).hashCode();
@@ -239,7 +240,7 @@ public class ValorizacionDePuestoDAO extends EntidadPersistenteDAO {
 	@Override
 	@Transient
 	public String toString() {
-		return getPuestoInicializado().toString()+" "+String.valueOf(valorPorHora)+" (P/H)";
+		return String.valueOf(getPuestoInicializado())+" "+String.valueOf(valorPorHora)+" (P/H)";
 	}
 
 	@Transient

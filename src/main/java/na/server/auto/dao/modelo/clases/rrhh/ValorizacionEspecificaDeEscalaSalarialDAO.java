@@ -256,6 +256,7 @@ public class ValorizacionEspecificaDeEscalaSalarialDAO extends EntidadPersistent
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// Uses the same fields as the transient branch of equals. Any field added to one must be
 		// added to the other.
 		result = prime * result + ((fechaDesde == null) ? 0 : fechaDesde.hashCode());
@@ -486,9 +487,12 @@ public class ValorizacionEspecificaDeEscalaSalarialDAO extends EntidadPersistent
 
 	@Transient
 	public ValorMonetarioDAO getTotal() {
-		// Throws NullPointerException when valorRemunerativo is null. The null check for
-		// valorNoRemunerativo is left to sumar.
-		return valorRemunerativo.sumar(valorNoRemunerativo);
+		// A missing value counts as zero; neither value is created or changed here. Without a
+		// remunerative value the total takes the non-remunerative value's currency.
+		if (!tieneValorRemunerativo()) {
+			return tieneValorNoRemunerativo() ? valorNoRemunerativo.sumar(new ValorMonetarioDAO()) : new ValorMonetarioDAO();
+		}
+		return valorRemunerativo.sumar(tieneValorNoRemunerativo() ? valorNoRemunerativo : new ValorMonetarioDAO());
 	}
 
 	@Transient

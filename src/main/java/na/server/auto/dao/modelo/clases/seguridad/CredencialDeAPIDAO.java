@@ -206,6 +206,8 @@ public class CredencialDeAPIDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((nombreDeUsuario == null) ? 0 : nombreDeUsuario.hashCode());
 		result = prime * result + ((clave == null) ? 0 : clave.hashCode());
 		result = prime * result + ((empresaGestionada == null) ? 0 : empresaGestionada.hashCode());

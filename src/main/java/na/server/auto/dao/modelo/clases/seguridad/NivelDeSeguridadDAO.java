@@ -199,6 +199,9 @@ public class NivelDeSeguridadDAO extends EntidadPersistenteDAO{
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		// Double.hashCode uses the bit pattern, so 0.0 and -0.0 hash differently, and every NaN
 		// hashes the same.
 		result = prime * result + Double.valueOf(nivelDeSeguridadDeLecturaHabilitante).hashCode();

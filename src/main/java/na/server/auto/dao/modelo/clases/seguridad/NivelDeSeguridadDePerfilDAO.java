@@ -57,6 +57,7 @@ public class NivelDeSeguridadDePerfilDAO extends NivelDeSeguridadDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         // The perfil's hash is folded in with multiplier 31. A missing perfil contributes 0,
         // giving 31 * super.hashCode().
         result = prime * result + ((perfil == null) ? 0 : perfil.hashCode());

@@ -57,6 +57,7 @@ public class NivelesDeSeguridadDeUsuarioDAO extends NivelDeSeguridadDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         // A null usuario adds 0, so the hash then equals 31 * super.hashCode().
         result = prime * result + ((usuario == null) ? 0 : usuario.hashCode());
         return result;

@@ -290,9 +290,11 @@ public class UsuarioDAO extends EntidadPersistenteDAO {
     @Override
 	public int hashCode() {
 		final int prime = 31;
-		// The hash mixes the username into the parent's hash, so changing the username of an
-		// instance kept in a hash-based collection moves its bucket.
+		// Before persistence the hash mixes the username into the parent's hash, so changing the
+		// username of an unsaved instance kept in a hash-based collection moves its bucket.
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((nombreDeUsuario == null) ? 0 : nombreDeUsuario.hashCode());
 		return result;
 	}

@@ -106,13 +106,12 @@ public class UsuarioOnlineDAO extends UsuarioDAO {
     return new String[0];
   }
 
-  // When the text is longer than longitud, the result keeps only longitud-1 characters. Example:
-  // "abcdef" with longitud 4 gives "abc". Otherwise the whole value is returned, null included,
-  // and a longitud of 0 on a non-empty value throws.
+  // When the text is longer than longitud, the result keeps only longitud characters. Example:
+  // "abcdef" with longitud 4 gives "abcd". Otherwise the whole value is returned, null included.
   public String getComentarios(int longitud) {
     String resultado = "";
     if(tieneComentarios() && getComentarios().length()>longitud)
-      resultado = comentarios.substring(0, longitud-1);
+      resultado = comentarios.substring(0, longitud);
     else
       resultado = getComentarios();
     return resultado;
@@ -142,11 +141,11 @@ public class UsuarioOnlineDAO extends UsuarioDAO {
     return new String[0];
   }
 
-  // Same truncation rule as getComentarios(int): the result keeps longitud-1 characters.
+  // Same truncation rule as getComentarios(int): the result keeps longitud characters.
   public String getTelefono(int longitud) {
     String resultado = "";
     if(tieneTelefono() && getTelefono().length()>longitud)
-      resultado = telefono.substring(0, longitud-1);
+      resultado = telefono.substring(0, longitud);
     else
       resultado = getTelefono();
     return resultado;
@@ -176,11 +175,11 @@ public class UsuarioOnlineDAO extends UsuarioDAO {
     return new String[0];
   }
 
-  // Same truncation rule as getComentarios(int): the result keeps longitud-1 characters.
+  // Same truncation rule as getComentarios(int): the result keeps longitud characters.
   public String getCodigoDeInicio(int longitud) {
     String resultado = "";
     if(tieneCodigoDeInicio() && getCodigoDeInicio().length()>longitud)
-      resultado = codigoDeInicio.substring(0, longitud-1);
+      resultado = codigoDeInicio.substring(0, longitud);
     else
       resultado = getCodigoDeInicio();
     return resultado;
@@ -206,11 +205,11 @@ public class UsuarioOnlineDAO extends UsuarioDAO {
     return new String[0];
   }
 
-  // Same truncation rule as getComentarios(int): the result keeps longitud-1 characters.
+  // Same truncation rule as getComentarios(int): the result keeps longitud characters.
   public String getLocalidadSugerida(int longitud) {
     String resultado = "";
     if(tieneLocalidadSugerida() && getLocalidadSugerida().length()>longitud)
-      resultado = localidadSugerida.substring(0, longitud-1);
+      resultado = localidadSugerida.substring(0, longitud);
     else
       resultado = getLocalidadSugerida();
     return resultado;

@@ -256,6 +256,7 @@ public class ImplantacionDeVersionDAO extends EntidadPersistenteDAO //
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result =
 				prime * result
 						+ ((nombreDeLaAplicacion == null) ? 0 : nombreDeLaAplicacion.hashCode());

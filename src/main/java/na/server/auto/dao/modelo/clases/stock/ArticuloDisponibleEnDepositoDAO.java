@@ -109,6 +109,7 @@ public class ArticuloDisponibleEnDepositoDAO extends EntidadPersistenteDAO {
 		int result;
 
 		result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ( (articulo == null) ? 0 : articulo.hashCode());
 		result = prime * result + ( (deposito == null) ? 0 : deposito.hashCode());
 		// Uses the same bit-pattern rule as equals so that values equal there hash alike.

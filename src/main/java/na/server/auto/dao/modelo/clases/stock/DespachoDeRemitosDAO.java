@@ -172,6 +172,7 @@ public class DespachoDeRemitosDAO extends DocumentoInternoDAO
   {
     final int prime = 31;
     int result = super.hashCode();
+    if (estaPersistido()) return result;
     result = prime * result + ((Double) pesoTotal).hashCode();
     result = prime * result + ((Double) pesoTotalPorElTransportista).hashCode();
     return result;
@@ -194,9 +195,7 @@ public class DespachoDeRemitosDAO extends DocumentoInternoDAO
     }
     DespachoDeRemitosDAO other = (DespachoDeRemitosDAO)obj;
     // Once both sides are persisted, identity decides equality, and field values and the
-    // superclass comparison are ignored. hashCode still mixes in the weights, so changing a weight
-    // on a persisted entity changes its hash while equals stays true. Do not mutate weights while
-    // the entity sits in a hash-based collection.
+    // superclass comparison are ignored; hashCode then leaves the weights out as well.
     if (estaPersistido() && other.estaPersistido())
     {
       return igualPorId(other);

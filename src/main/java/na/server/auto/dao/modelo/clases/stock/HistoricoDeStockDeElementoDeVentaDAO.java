@@ -239,13 +239,14 @@ public class HistoricoDeStockDeElementoDeVentaDAO extends EntidadPersistenteDAO 
 		}
 	}
 
-	// Mixes the superclass hash with every scalar field and with elementoDeVenta and
-	// periodoContable. Changing any of these while the object sits in a hash-based collection
-	// changes its bucket.
+	// Once persisted only the superclass hash is used, as equals then goes by id. Before that it
+	// mixes the superclass hash with every scalar field and with elementoDeVenta and
+	// periodoContable.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result
 				+ ((elementoDeVenta == null) ? 0 : elementoDeVenta.hashCode());
 		result = prime * result

@@ -42,8 +42,9 @@ public class PublicacionNG extends EntidadPersistenteNG {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// A null tipoDePublicacion adds 0, giving 31 * super.hashCode(). Changing this field while
-		// the object is a HashSet member or HashMap key moves it to another bucket.
+		// an unpersisted object is a HashSet member or HashMap key moves it to another bucket.
 		result = prime * result + ((tipoDePublicacion == null) ? 0 : tipoDePublicacion.hashCode());
 		return result;
 	}

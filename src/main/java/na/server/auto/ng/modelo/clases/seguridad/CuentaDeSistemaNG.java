@@ -39,6 +39,7 @@ public class CuentaDeSistemaNG extends EntidadPersistenteNG {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((persona == null) ? 0 : persona.hashCode());
 		result = prime * result + ((usuario == null) ? 0 : usuario.hashCode());
 		// Hashing calls hashCode on the related persona, usuario and carrito. This account's hash

@@ -39,8 +39,9 @@ public class UsuarioNG extends EntidadPersistenteNG {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// A null nombreDeUsuario adds 0, giving 31 * super.hashCode(). Renaming a user held in a
-		// hash-based collection changes its bucket.
+		if (estaPersistido()) return result;
+		// A null nombreDeUsuario adds 0, giving 31 * super.hashCode(). Renaming an unsaved user held
+		// in a hash-based collection changes its bucket.
 		result = prime * result +((nombreDeUsuario == null) ? 0 : nombreDeUsuario.hashCode());
 		return result;
 	}

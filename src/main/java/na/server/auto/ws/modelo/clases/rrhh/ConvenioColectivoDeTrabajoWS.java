@@ -39,6 +39,7 @@ public class ConvenioColectivoDeTrabajoWS extends EntidadPersistenteWS
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((fechaDeVigenciaDesde == null) ? 0 : fechaDeVigenciaDesde.hashCode());
 		result = prime * result + ((fechaDeVigenciaHasta == null) ? 0 : fechaDeVigenciaHasta.hashCode());

@@ -49,6 +49,7 @@ public class TipoDeRemuneracionWS extends EntidadPersistenteWS
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + (Integer.valueOf(ordenDeProcesamiento)).hashCode();

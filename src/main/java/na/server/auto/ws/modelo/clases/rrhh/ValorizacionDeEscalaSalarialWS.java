@@ -34,6 +34,7 @@ public class ValorizacionDeEscalaSalarialWS extends EntidadPersistenteWS
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + (Double.valueOf(antiguedad)).hashCode();
 		return result;
 	}

@@ -39,6 +39,7 @@ public class ValorizacionEspecificaDeEscalaSalarialWS extends EntidadPersistente
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + (fechaDesde == null ? 0 : fechaDesde.hashCode());
 		result = prime * result + (fechaHasta == null ? 0 : fechaHasta.hashCode());
 		result = prime * result + (codigo == null ? 0 : codigo.hashCode());

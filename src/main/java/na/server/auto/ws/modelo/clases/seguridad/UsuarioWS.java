@@ -28,6 +28,8 @@ public class UsuarioWS extends EntidadPersistenteWS {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + (nombreDeUsuario == null ? 0 : nombreDeUsuario.hashCode());
 		return result;
 	}

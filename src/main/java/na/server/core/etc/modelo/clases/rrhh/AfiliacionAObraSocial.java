@@ -115,7 +115,7 @@ public class AfiliacionAObraSocial extends EntidadPersistente {
 	 * @param obraSocial the obraSocial to set
 	 */
 	public void setObraSocial(ObraSocial obraSocial) {
-		// Stores the reference as given; a null here makes toString fail on the next call.
+		// Stores the reference as given; a null here makes toString start with an empty text.
 		this.obraSocial = obraSocial;
 	}
 

@@ -46,9 +46,8 @@ public String toString() {
 	if ((total == null) && (this.importeBrutoNoRemunerativo != null)) {
 		total = this.importeBrutoNoRemunerativo;
 	}
-	// Throws NullPointerException when tipoDeRemuneracion is null, or when both amounts are null,
-	// since total then stays null; inicializar sets all three, so call toString only after it.
-	return (this.tipoDeRemuneracion.toString() + " " + total.toString());
+	// A missing tipoDeRemuneracion, or a total left null when both amounts are null, prints as "".
+	return ((this.tipoDeRemuneracion == null ? "" : this.tipoDeRemuneracion.toString()) + " " + (total == null ? "" : total.toString()));
 }
 
 @MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) })

@@ -38,8 +38,8 @@ import na.shared.core.modelo.reporte.Alineado;
 )
 public class ValorizacionDeEscalaSalarial extends EntidadPersistente {
 
-	// All references start as null. The totals, toString and the monetary columns assume they have
-	// been assigned through the setters or by copiarA.
+	// All references start as null. The totals and the monetary columns assume they have been
+	// assigned through the setters or by copiarA; toString shows "null" while the category is unset.
 	private CategoriaSindical categoriaSindical = null;
 	private ZonaSindical zonaSindical = null;
 	private double antiguedad = 0;

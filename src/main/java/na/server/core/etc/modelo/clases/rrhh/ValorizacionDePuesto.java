@@ -43,10 +43,9 @@ public class ValorizacionDePuesto extends EntidadPersistente
 	@MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
 	public String toString()
 	{
-		// Assumes the position is set; if it is null, building the text throws a
-		// NullPointerException. The result is the position's text, a space, the hourly value's
-		// text ("null" when unset), then the literal suffix " (P/H)".
-		return getPuestoInicializado().toString() + " " + String.valueOf(valorPorHora) + " (P/H)";
+		// The result is the position's text, a space, the hourly value's text (each "null" when
+		// unset), then the literal suffix " (P/H)".
+		return String.valueOf(getPuestoInicializado()) + " " + String.valueOf(valorPorHora) + " (P/H)";
 	}
 
 	// The identifier may not be empty, is indexed on its own field and must be unique across all

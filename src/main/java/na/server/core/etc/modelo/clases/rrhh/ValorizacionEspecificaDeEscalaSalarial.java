@@ -66,11 +66,12 @@ public class ValorizacionEspecificaDeEscalaSalarial extends EntidadPersistente {
 	@MigracionDeMetodo(ambitosDeGeneracion = {@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
 		@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
 	public ValorMonetario getTotal() {
-		// Both amounts must be set first: this dereferences valorRemunerativo directly, so a null
-		// remunerative value throws a NullPointerException, and what happens when only the
-		// non-remunerative value is null depends on ValorMonetario.sumar. A new instance has both
-		// fields null, so calling this right after the no-argument constructor fails.
-		return valorRemunerativo.sumar(valorNoRemunerativo);
+		// A missing value counts as zero; neither value is created or changed here. Without a
+		// remunerative value the total takes the non-remunerative value's currency.
+		if (valorRemunerativo == null) {
+			return valorNoRemunerativo != null ? valorNoRemunerativo.sumar(new ValorMonetario()) : new ValorMonetario();
+		}
+		return valorRemunerativo.sumar(valorNoRemunerativo != null ? valorNoRemunerativo : new ValorMonetario());
 	}
 
 	// Marked as required in the ORM mapping and loaded in the minimal load configuration, so it is

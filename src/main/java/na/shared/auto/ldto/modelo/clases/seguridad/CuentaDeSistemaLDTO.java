@@ -64,6 +64,8 @@ public class CuentaDeSistemaLDTO extends EntidadPersistenteLDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if(estaPersistido())
+			return result;
 		result = prime * result + ((persona == null) ? 0 : persona.hashCode());
 		result = prime * result + ((usuario == null) ? 0 : usuario.hashCode());
 		result = prime * result	+ ((carritoDeCompras == null) ? 0 : carritoDeCompras.hashCode());

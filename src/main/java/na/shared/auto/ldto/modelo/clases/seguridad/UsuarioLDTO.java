@@ -132,6 +132,8 @@ public class UsuarioLDTO extends EntidadPersistenteLDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if(estaPersistido())
+			return result;
 		result = prime * result + ((nombreDeUsuario == null) ? 0 : nombreDeUsuario.hashCode());
 		return result;
 	}

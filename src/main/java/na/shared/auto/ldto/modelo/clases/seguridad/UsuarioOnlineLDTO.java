@@ -29,7 +29,7 @@ public class UsuarioOnlineLDTO extends UsuarioLDTO
 	public String getTelefono(int longitud)
 	{
 		if(tieneTelefono() && getTelefono().length() > longitud)
-			return telefono.substring(0,longitud-1);
+			return telefono.substring(0,longitud);
 		return getTelefono();
 	}
 

@@ -125,12 +125,15 @@ public abstract class PlantillaDeRegistroDeFichadoDePersonaDAO extends EntidadPe
 	}
 
 	/**
-	 * Mixes in the code and the employee, so changing either changes the hash.
+	 * While unsaved, mixes in the code and the employee, so changing either changes the hash. Once
+	 * persisted, only the parent hash is used, as equals then compares by id alone.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((this.codigo == null) ? 0 : this.codigo.hashCode());
 		result = prime * result + ((empleado == null) ? 0 : empleado.hashCode());
 		return result;

@@ -195,6 +195,8 @@ public class ProcesamientoDeRegistroDelPersonalDAO extends EntidadPersistenteDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + (codigo == null ? 0 : codigo.hashCode());
 		result = prime * result + (nombre == null ? 0 : nombre.hashCode());
 		return result;

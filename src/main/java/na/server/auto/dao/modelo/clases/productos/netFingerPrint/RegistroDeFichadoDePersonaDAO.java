@@ -150,9 +150,11 @@ public class RegistroDeFichadoDePersonaDAO extends PlantillaDeRegistroDeFichadoD
     @Override
     public int hashCode() {
         final int prime = 31;
-        // Combines the inherited hash with the type and automatic flag. A null field contributes
-        // 0.
+        // Combines the inherited hash with the type and automatic flag while unsaved; a persisted
+        // record keeps the inherited hash only. A null field contributes 0.
         int result = super.hashCode();
+        if (estaPersistido())
+            return result;
         result = prime * result + ((tipoDeRegistroDeFichadoDePersona == null) ? 0 : tipoDeRegistroDeFichadoDePersona.hashCode());
         result = prime * result + ((automatico == null) ? 0 : automatico.hashCode());
         return result;

@@ -244,9 +244,9 @@ public class RegistroDiarioDeFichadoDePersonalDAO extends EntidadPersistenteDAO 
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 
 		entidadDuplicada.setFechaDeRegistro(getFechaDeRegistro());
-		// The punch list is shared by reference, so the copy and this entity hold the same list
-		// object; the employee, in contrast, is duplicated.
-		entidadDuplicada.setRegistrosDeFichadosDePersona(getRegistrosDeFichadosDePersona());
+		// The punch list is copied into a new list, so adding or removing punches on one entity
+		// does not affect the other (the punches themselves are shared); the employee is duplicated.
+		entidadDuplicada.setRegistrosDeFichadosDePersona(getRegistrosDeFichadosDePersona() == null ? null : new ArrayList<RegistroDeFichadoDePersonaDAO>(getRegistrosDeFichadosDePersonaInicializado()));
 		entidadDuplicada.setHorasTrabajadas(getHorasTrabajadas());
 		entidadDuplicada.setHorasTrabajadasReales(getHorasTrabajadasReales());
 		entidadDuplicada.setMinutosDeRetraso(getMinutosDeRetraso());

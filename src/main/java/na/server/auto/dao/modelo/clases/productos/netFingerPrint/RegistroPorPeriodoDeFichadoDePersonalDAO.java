@@ -210,6 +210,8 @@ public class RegistroPorPeriodoDeFichadoDePersonalDAO extends EntidadPersistente
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((empleado == null) ? 0 : empleado.hashCode());
 		result = prime * result + ((Double)horasTotalesTrabajadas).hashCode();
 		result = prime * result + ((Double)horasTotalesTrabajadasReales).hashCode();

@@ -126,7 +126,7 @@ public class GrupoDeEnvioDeCorreoElectronicoDAO
 	public String getCodigoDeIdentificacion(int longitud) {
 		
 		if (this.tieneCodigoDeIdentificacion() && this.getCodigoDeIdentificacion().length() > longitud)
-			return this.codigoDeIdentificacion.substring(0, longitud - 1);
+			return this.codigoDeIdentificacion.substring(0, longitud);
 		
 		return this.getCodigoDeIdentificacion();
 	}
@@ -172,7 +172,7 @@ public class GrupoDeEnvioDeCorreoElectronicoDAO
 	public String getResultadoDelEnvio(int longitud) {
 		
 		if (this.tieneResultadoDelEnvio() && this.getResultadoDelEnvio().length() > longitud)
-			return this.resultadoDelEnvio.substring(0, longitud - 1);
+			return this.resultadoDelEnvio.substring(0, longitud);
 		
 		return this.getResultadoDelEnvio();
 	}

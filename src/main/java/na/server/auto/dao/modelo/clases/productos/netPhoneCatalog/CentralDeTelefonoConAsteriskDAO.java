@@ -262,10 +262,14 @@ public class CentralDeTelefonoConAsteriskDAO extends CentralDeTelefonoDAO {
 
     @Override
     public int hashCode() {
-        // Mixes the two int fields into the parent's hash. baseDeURLDeEscuchas stays out here just
-        // as it does in equals, so keep both methods on the same fields.
+        // For objects not yet persisted, mixes the two int fields into the parent's hash.
+        // baseDeURLDeEscuchas stays out here just as it does in equals, so keep both methods on the
+        // same fields.
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = prime * result + Integer.valueOf(ajusteDelReloj).hashCode();
         result = prime * result + Integer.valueOf(rangoDeSegundosDeBusqueda).hashCode();
         return result;

@@ -122,7 +122,7 @@ public class AnticipoDAO extends EntidadPersistenteDAO {
     if (totalPreCalculado == null) {
       if (other.totalPreCalculado != null)
         return false;
-    } else if (!getTotalPreCalculadoInicializado().equals(other.getTotalPreCalculadoInicializado()))
+    } else if (!totalPreCalculado.equals(other.totalPreCalculado))
       return false;
     return true;
   }

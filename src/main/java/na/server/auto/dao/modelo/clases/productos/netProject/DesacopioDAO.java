@@ -94,6 +94,8 @@ public class DesacopioDAO extends EntidadPersistenteDAO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (estaPersistido())
+      return result;
     // Uses the same fields as equals, except the receipt, which equals never compares.
     result = 31 * result + Double.valueOf(porcentaje).hashCode();
     result = 31 * result + (totalPreCalculado == null ? 0 : totalPreCalculado.hashCode());
@@ -121,7 +123,7 @@ public class DesacopioDAO extends EntidadPersistenteDAO {
     if (totalPreCalculado == null) {
       if (other.totalPreCalculado != null)
         return false;
-    } else if (!getTotalPreCalculadoInicializado().equals(other.getTotalPreCalculadoInicializado()))
+    } else if (!totalPreCalculado.equals(other.totalPreCalculado))
       return false;
     return true;
   }

@@ -95,8 +95,10 @@ public class FondoDeReparoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only porcentaje is mixed in on top of the parent hash; the due date and print flag do
-		// not affect it.
+		if (estaPersistido())
+			return result;
+		// While not persisted only porcentaje is mixed in on top of the parent hash; the due date
+		// and print flag do not affect it.
 		result = prime * result + (Double.valueOf(porcentaje).hashCode());
 		return result;
 	}

@@ -98,11 +98,11 @@ public class MetaLaboralDAO extends EntidadPersistenteDAO {
     }
   }
 
-  // Returns longitud - 1 characters when cutting, not longitud: "abcdef" with longitud 4 gives
-  // "abc". A null description is returned as null.
+  // Returns longitud characters when cutting: "abcdef" with longitud 4 gives "abcd". A null
+  // description is returned as null.
   public String getDescripcion(final int longitud) {
     if (tieneDescripcion() && getDescripcion().length() > longitud) {
-      return descripcion.substring(0, (longitud - 1));
+      return descripcion.substring(0, longitud);
     } else {
       return getDescripcion();
     }
@@ -248,7 +248,7 @@ public class MetaLaboralDAO extends EntidadPersistenteDAO {
       if (other.valorDeReferencia != null) {
         return false;
       }
-    } else if (!getValorDeReferenciaInicializado().equals(other.getValorDeReferenciaInicializado())) {
+    } else if (!valorDeReferencia.equals(other.valorDeReferencia)) {
       return false;
     }
     if (!Double.valueOf(porcentajeRealizado).equals(other.porcentajeRealizado)) {
@@ -258,7 +258,7 @@ public class MetaLaboralDAO extends EntidadPersistenteDAO {
       if (other.totalAPagar != null) {
         return false;
       }
-    } else if (!getTotalAPagarInicializado().equals(other.getTotalAPagarInicializado())) {
+    } else if (!totalAPagar.equals(other.totalAPagar)) {
       return false;
     }
     return true;
@@ -286,9 +286,9 @@ public class MetaLaboralDAO extends EntidadPersistenteDAO {
     if (tieneValorDeReferencia()) {
       entidadDuplicada.setValorDeReferencia(getValorDeReferenciaInicializado().duplicar(modalidadDeCopia));
     }
-    // The list reference itself is shared, not copied, so both entities see later changes to the
-    // same list.
-    entidadDuplicada.setPorcentajesDeMetaLaboral(getPorcentajesDeMetaLaboral());
+    // The list is copied into a new one, so later changes to either entity's list do not reach
+    // the other.
+    entidadDuplicada.setPorcentajesDeMetaLaboral(getPorcentajesDeMetaLaboral() == null ? null : new ArrayList<PorcentajeDeMetaLaboralDAO>(getPorcentajesDeMetaLaboralInicializado()));
     entidadDuplicada.setPorcentajeRealizado(getPorcentajeRealizado());
     entidadDuplicada.setDeducirJornales(getDeducirJornales());
     if (tieneTotalAPagar()) {

@@ -171,6 +171,7 @@ public class GeoCodificacionDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((Double) latitud).hashCode();
 		result = prime * result + ((Double) longitud).hashCode();
 		result = prime * result + ((Double) elevacion).hashCode();

@@ -463,10 +463,10 @@ public class RecorridoConGPSDAO extends
 	    entidadDuplicada.setChofer(getChoferInicializado().duplicar(modalidadDeCopia));
 	}
 	entidadDuplicada.setFecha(getFecha());
-	// Both lists are passed as the same instances, not copied. Changes made through the
-	// duplicate's list are seen by this instance too.
-	entidadDuplicada.setPuntosDeTravesia(getPuntosDeTravesia());
-	entidadDuplicada.setRegistrosDeUbicacion(getRegistrosDeUbicacion());
+	// Both lists are copied into new lists of the same elements, so adding or removing through
+	// the duplicate's list does not change this instance.
+	entidadDuplicada.setPuntosDeTravesia(getPuntosDeTravesia() == null ? null : new ArrayList<PuntoDeTravesiaDAO>(getPuntosDeTravesiaInicializado()));
+	entidadDuplicada.setRegistrosDeUbicacion(getRegistrosDeUbicacion() == null ? null : new ArrayList<RegistroDeUbicacionDAO>(getRegistrosDeUbicacionInicializado()));
 	entidadDuplicada.setObservaciones(getObservaciones());
 	entidadDuplicada.setDistanciaMinimaDeAproximacion(getDistanciaMinimaDeAproximacion());
 	if (tieneHojaDeRuta()) {

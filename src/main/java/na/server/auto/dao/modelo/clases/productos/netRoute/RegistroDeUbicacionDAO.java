@@ -110,9 +110,8 @@ public class RegistroDeUbicacionDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
-		// Hashes the coordinates, so a persisted entity whose coordinates change gets a new hash
-		// while equals still matches it by id; avoid mutating one that sits in a hash-based
-		// collection.
+		// A persisted entity is equal by id alone, so only unsaved ones hash the coordinates.
+		if (estaPersistido()) return result;
 		result = prime * result + (((Double)latitud).hashCode());
 		result = prime * result + (((Double)longitud).hashCode());
 		result = prime * result + (((Double)elevacion).hashCode());

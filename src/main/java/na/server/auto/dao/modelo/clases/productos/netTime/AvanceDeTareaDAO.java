@@ -129,6 +129,7 @@ public class AvanceDeTareaDAO extends EntidadPersistenteDAO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (estaPersistido()) return result;
     result = prime * result + (fecha == null ? 0 : fecha.hashCode());
     result = prime * result + Double.valueOf(horasTrabajadas).hashCode();
     result = prime * result + (ejecutor == null ? 0 : ejecutor.hashCode());
@@ -146,8 +147,7 @@ public class AvanceDeTareaDAO extends EntidadPersistenteDAO {
     if (!equalsPorClass(obj)) return false;
     final AvanceDeTareaDAO other = (AvanceDeTareaDAO) obj;
     // When both instances are persisted, the identifier alone decides equality and the attribute
-    // comparison below is skipped. hashCode still mixes in every attribute, so two persisted
-    // instances with the same id but different attributes are equal yet can hash differently.
+    // comparison below is skipped; hashCode likewise leaves the attributes out once persisted.
     if (estaPersistido() && other.estaPersistido()) return igualPorId(other);
     if (!super.equals(obj)) return false;
     if (fecha == null) {

@@ -305,6 +305,8 @@ public class TareaDAO extends EntidadPersistenteDAO {
 		// Uses the same fields as the unsaved branch of equals (except descripcion, which neither
 		// uses), so equal unsaved tasks hash alike.
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
 		result = prime * result + ((prioridadDeTarea == null) ? 0 : prioridadDeTarea.hashCode());
 		result = prime * result + ((tipoDeTarea == null) ? 0 : tipoDeTarea.hashCode());

@@ -85,7 +85,7 @@ public class ConfiguracionDeEncriptacionDAO extends EntidadPersistenteDAO {
 	
 	public String getClavePublica (int longitud) {
 		if (tieneClavePublica() && getClavePublica().length() > longitud) {
-			return clavePublica.substring(0, longitud-1);
+			return clavePublica.substring(0, longitud);
 		}
 		return getClavePublica();
 	}
@@ -115,7 +115,7 @@ public class ConfiguracionDeEncriptacionDAO extends EntidadPersistenteDAO {
 	
 	public String getClavePrivada (int longitud) {
 		if (tieneClavePrivada() && getClavePrivada().length() > longitud) {
-			return clavePrivada.substring(0, longitud-1);
+			return clavePrivada.substring(0, longitud);
 		}
 		return getClavePrivada();
 	}
@@ -143,7 +143,7 @@ public class ConfiguracionDeEncriptacionDAO extends EntidadPersistenteDAO {
 	
 	public String getVectorDeInicializacion (int longitud) {
 		if (tieneVectorDeInicializacion() && getVectorDeInicializacion().length() > longitud) {
-			return vectorDeInicializacion.substring(0, longitud-1);
+			return vectorDeInicializacion.substring(0, longitud);
 		}
 		return getVectorDeInicializacion();
 	}

@@ -107,11 +107,11 @@ public class ServidorDeAplicacionExternoDAO extends EntidadPersistenteDAO {
    * @return string que representa el nombre con la longitud solicitada.
    */
   public String getNombre(final int longitud) {
-    // The cut starts at index 0 and ends at longitud - 1, so with "servidor1" and longitud 4 the
-    // result is "ser". A name no longer than longitud is returned whole, and null comes back as
+    // The cut keeps the first longitud characters, so with "servidor1" and longitud 4 the
+    // result is "serv". A name no longer than longitud is returned whole, and null comes back as
     // null.
     if (tieneNombre() && getNombre().length() > longitud) {
-      return nombre.substring(0, (longitud - 1));
+      return nombre.substring(0, longitud);
     }
     return getNombre();
   }
@@ -160,8 +160,7 @@ public class ServidorDeAplicacionExternoDAO extends EntidadPersistenteDAO {
    * @return string que representa el urlDelServidorDeAplicacion con la longitud solicitada.
    */
   public String getUrlDelServidorDeAplicacion(final int longitud) {
-    // Same cut as for the name: the result ends at index longitud - 1, and a null URL is returned
-    // as null.
+    // The cut ends at index longitud - 1, and a null URL is returned as null.
     if (tieneUrlDelServidorDeAplicacion() && getUrlDelServidorDeAplicacion().length() > longitud) {
       return urlDelServidorDeAplicacion.substring(0, (longitud - 1));
     }
@@ -211,8 +210,7 @@ public class ServidorDeAplicacionExternoDAO extends EntidadPersistenteDAO {
    * @return string que representa la urlDelServletDeConsulta con la longitud solicitada.
    */
   public String getUrlDelServletDeConsulta(final int longitud) {
-    // Same cut as for the name: the result ends at index longitud - 1, and a null value is
-    // returned as null.
+    // The cut ends at index longitud - 1, and a null value is returned as null.
     if (tieneUrlDelServletDeConsulta() && getUrlDelServletDeConsulta().length() > longitud) {
       return urlDelServletDeConsulta.substring(0, (longitud - 1));
     }
@@ -255,6 +253,9 @@ public class ServidorDeAplicacionExternoDAO extends EntidadPersistenteDAO {
     // Starts from the parent's hash, then folds in each field with multiplier 31; a null field
     // adds 0.
     int result = super.hashCode();
+    if (estaPersistido()) {
+      return result;
+    }
     result = prime * result + (nombre == null ? 0 : nombre.hashCode());
     result =
         prime * result + (urlDelServidorDeAplicacion == null ? 0 : urlDelServidorDeAplicacion

@@ -266,6 +266,9 @@ public class UsuarioExternoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Null fields add 0, so a null field and a field whose string hash is 0 hash the same; the
 		// description and the linked server take no part in the hash.
 		result = prime * result + (this.nombreDeUsuario == null ? 0 : this.nombreDeUsuario.hashCode());

@@ -472,6 +472,7 @@ public class ConfiguracionContableDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// Only the two percentages are mixed into the hash beyond the superclass, matching the
 		// attributes compared in equals for unpersisted instances.
 		result = prime * result + Double.valueOf(porcentajeDeRetencionPorDefecto).hashCode();

@@ -136,7 +136,7 @@ public class ConfiguracionDeAdministradorDeEntidadesDAO extends EntidadPersisten
 
     public String getNombre(int longitud) {
         if (tieneNombre() && getNombre().length() > longitud) {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         }
         return getNombre();
     }

@@ -118,6 +118,7 @@ public class ConfiguracionDeAplicacionDeEscritorioDAO extends EntidadPersistente
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// Both fields are folded into the base hash with the usual multiplier 31, in the same
 		// order that equals checks them.
 		result = prime * result + Integer.valueOf(puerto).hashCode();

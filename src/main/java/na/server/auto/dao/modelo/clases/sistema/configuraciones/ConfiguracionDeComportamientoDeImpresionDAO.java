@@ -100,9 +100,9 @@ public class ConfiguracionDeComportamientoDeImpresionDAO extends EntidadPersiste
 	}
 
 	public String getClase(int longitud){
-		// The cut keeps longitud - 1 characters. For example, "ABCDEF" with 4 gives "ABC". A text
+		// The cut keeps longitud characters. For example, "ABCDEF" with 4 gives "ABCD". A text
 		// that is not longer than longitud comes back whole, and a null class returns null.
-		if(tieneClase() && getClase().length() > longitud) return clase.substring(0, longitud - 1);
+		if(tieneClase() && getClase().length() > longitud) return clase.substring(0, longitud);
 		return getClase(); // Retorno por defecto: todo el texto. Si no cumple la longitud se escribe todo el texto
 	}
 

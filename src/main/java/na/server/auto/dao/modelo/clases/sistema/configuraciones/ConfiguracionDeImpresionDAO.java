@@ -599,6 +599,7 @@ public class ConfiguracionDeImpresionDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result
 				+ ((claseDeImpresorDeDocumentoComercial == null) ? 0 : claseDeImpresorDeDocumentoComercial.hashCode());
 		return result;

@@ -121,6 +121,7 @@ public int hashCode() {
 	// Only persona and claseDeAdministradorDeDocumento feed the hash, which matches the fields
 	// compared in equals. deFactura and deRemito are left out of both.
 	int result = super.hashCode();
+	if (estaPersistido()) return result;
 	result = prime * result + ((persona == null) ? 0 : persona.hashCode());
 	result = prime * result + ((claseDeAdministradorDeDocumento == null) ? 0 : claseDeAdministradorDeDocumento.hashCode());
 	return result;

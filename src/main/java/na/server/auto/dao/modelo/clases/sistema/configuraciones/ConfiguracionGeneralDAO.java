@@ -130,12 +130,13 @@ public class ConfiguracionGeneralDAO extends ConfiguracionDAO {
 		return 1;
 	}
 
-	// Both codigo and xml take part, each counting as 0 when null, and this matches the field
-	// comparison in equals.
+	// Persisted instances are equal by id alone, so codigo and xml take part only for unpersisted
+	// instances, each counting as 0 when null, and this matches the field comparison in equals.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 
 		result = prime * result + (( codigo == null ) ? 0
 				:codigo.hashCode());

@@ -286,7 +286,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 
   public String getRellenadorDePlantillaDeAcopio(int longitud) {
     if (tieneRellenadorDePlantillaDeAcopio() && getRellenadorDePlantillaDeAcopio().length() > longitud)
-      return this.rellenadorDePlantillaDeAcopio.substring(0, longitud - 1);
+      return this.rellenadorDePlantillaDeAcopio.substring(0, longitud);
     return getRellenadorDePlantillaDeAcopio();
   }
 
@@ -313,7 +313,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 
   public String getRellenadorDePlantillaDeAgrupacionDeDocumentos(int longitud) {
     if (tieneRellenadorDePlantillaDeAgrupacionDeDocumentos() && getRellenadorDePlantillaDeAgrupacionDeDocumentos().length() > longitud)
-      return this.rellenadorDePlantillaDeAgrupacionDeDocumentos.substring(0, longitud - 1);
+      return this.rellenadorDePlantillaDeAgrupacionDeDocumentos.substring(0, longitud);
     return getRellenadorDePlantillaDeAgrupacionDeDocumentos();
   }
 
@@ -340,7 +340,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 
   public String getRellenadorDePlantillaDeComision(int longitud) {
     if (tieneRellenadorDePlantillaDeComision() && getRellenadorDePlantillaDeComision().length() > longitud)
-      return this.rellenadorDePlantillaDeComision.substring(0, longitud - 1);
+      return this.rellenadorDePlantillaDeComision.substring(0, longitud);
     return getRellenadorDePlantillaDeComision();
   }
 
@@ -367,7 +367,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 
   public String getRellenadorDePlantillaDeContratoDeAlquiler(int longitud) {
     if (tieneRellenadorDePlantillaDeContratoDeAlquiler() && getRellenadorDePlantillaDeContratoDeAlquiler().length() > longitud)
-      return this.rellenadorDePlantillaDeContratoDeAlquiler.substring(0, longitud - 1);
+      return this.rellenadorDePlantillaDeContratoDeAlquiler.substring(0, longitud);
     return getRellenadorDePlantillaDeContratoDeAlquiler();
   }
 
@@ -394,7 +394,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 
   public String getRellenadorDePlantillaDeDespacho(int longitud) {
     if (tieneRellenadorDePlantillaDeDespacho() && getRellenadorDePlantillaDeDespacho().length() > longitud)
-      return this.rellenadorDePlantillaDeDespacho.substring(0, longitud - 1);
+      return this.rellenadorDePlantillaDeDespacho.substring(0, longitud);
     return getRellenadorDePlantillaDeDespacho();
   }
 
@@ -421,7 +421,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 
   public String getRellenadorDePlantillaDeDevolucion(int longitud) {
     if (tieneRellenadorDePlantillaDeDevolucion() && getRellenadorDePlantillaDeDevolucion().length() > longitud)
-      return this.rellenadorDePlantillaDeDevolucion.substring(0, longitud - 1);
+      return this.rellenadorDePlantillaDeDevolucion.substring(0, longitud);
     return getRellenadorDePlantillaDeDevolucion();
   }
 
@@ -448,7 +448,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 
   public String getRellenadorDePlantillaDeCambio(int longitud) {
     if (tieneRellenadorDePlantillaDeCambio() && getRellenadorDePlantillaDeCambio().length() > longitud)
-      return this.rellenadorDePlantillaDeCambio.substring(0, longitud - 1);
+      return this.rellenadorDePlantillaDeCambio.substring(0, longitud);
     return getRellenadorDePlantillaDeCambio();
   }
 
@@ -475,7 +475,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 
   public String getRellenadorDePlantillaDePercepcion(int longitud) {
     if (tieneRellenadorDePlantillaDePercepcion() && getRellenadorDePlantillaDePercepcion().length() > longitud)
-      return this.rellenadorDePlantillaDePercepcion.substring(0, longitud - 1);
+      return this.rellenadorDePlantillaDePercepcion.substring(0, longitud);
     return getRellenadorDePlantillaDePercepcion();
   }
 
@@ -524,7 +524,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
      */
     public String getRellenadorDePlantillaDeRetencion(int longitud) {
         if(tieneRellenadorDePlantillaDeRetencion() && getRellenadorDePlantillaDeRetencion().length()>longitud){ //El tamaño del dato es superior al solicitado!!
-            return rellenadorDePlantillaDeRetencion.substring(0,longitud-1);            
+            return rellenadorDePlantillaDeRetencion.substring(0,longitud);            
         }else{
             return getRellenadorDePlantillaDeRetencion();
         }        
@@ -575,7 +575,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
      */
     public String getRellenadorDePlantillaDeFactura(int longitud) {
         if(tieneRellenadorDePlantillaDeFactura() && getRellenadorDePlantillaDeFactura().length()>longitud){ //El tamaño del dato es superior al solicitado!!
-            return rellenadorDePlantillaDeFactura.substring(0,longitud-1);            
+            return rellenadorDePlantillaDeFactura.substring(0,longitud);            
         }else{
             return getRellenadorDePlantillaDeFactura();
         }        
@@ -626,7 +626,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
      */
     public String getRellenadorDePlantillaDeHojaDeRuta(int longitud) {
         if(tieneRellenadorDePlantillaDeHojaDeRuta() && getRellenadorDePlantillaDeHojaDeRuta().length()>longitud){ //El tamaño del dato es superior al solicitado!!
-            return rellenadorDePlantillaDeHojaDeRuta.substring(0,longitud-1);            
+            return rellenadorDePlantillaDeHojaDeRuta.substring(0,longitud);            
         }else{
             return getRellenadorDePlantillaDeHojaDeRuta();
         }        
@@ -677,7 +677,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
      */
     public String getRellenadorDePlantillaDeHojaDeCobranza(int longitud) {
         if(tieneRellenadorDePlantillaDeHojaDeCobranza() && getRellenadorDePlantillaDeHojaDeCobranza().length()>longitud){ //El tamaño del dato es superior al solicitado!!
-            return rellenadorDePlantillaDeHojaDeCobranza.substring(0,longitud-1);            
+            return rellenadorDePlantillaDeHojaDeCobranza.substring(0,longitud);            
         }else{
             return getRellenadorDePlantillaDeHojaDeCobranza();
         }        
@@ -728,7 +728,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
      */
     public String getRellenadorDePlantillaDeImpuestoTributado(int longitud) {
         if(tieneRellenadorDePlantillaDeImpuestoTributado() && getRellenadorDePlantillaDeImpuestoTributado().length()>longitud){ //El tamaño del dato es superior al solicitado!!
-            return rellenadorDePlantillaDeImpuestoTributado.substring(0,longitud-1);            
+            return rellenadorDePlantillaDeImpuestoTributado.substring(0,longitud);            
         }else{
             return getRellenadorDePlantillaDeImpuestoTributado();
         }        
@@ -779,7 +779,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
      */
     public String getRellenadorDePlantillaDeNotaDeCredito(int longitud) {
         if(tieneRellenadorDePlantillaDeNotaDeCredito() && getRellenadorDePlantillaDeNotaDeCredito().length()>longitud){ //El tamaño del dato es superior al solicitado!!
-            return rellenadorDePlantillaDeNotaDeCredito.substring(0,longitud-1);            
+            return rellenadorDePlantillaDeNotaDeCredito.substring(0,longitud);            
         }else{
             return getRellenadorDePlantillaDeNotaDeCredito();
         }        
@@ -830,7 +830,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
      */
     public String getRellenadorDePlantillaDeNotaDeDebito(int longitud) {
         if(tieneRellenadorDePlantillaDeNotaDeDebito() && getRellenadorDePlantillaDeNotaDeDebito().length()>longitud){ //El tamaño del dato es superior al solicitado!!
-            return rellenadorDePlantillaDeNotaDeDebito.substring(0,longitud-1);            
+            return rellenadorDePlantillaDeNotaDeDebito.substring(0,longitud);            
         }else{
             return getRellenadorDePlantillaDeNotaDeDebito();
         }        
@@ -881,7 +881,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
      */
     public String getRellenadorDePlantillaDeNotaDeEnvio(int longitud) {
         if(tieneRellenadorDePlantillaDeNotaDeEnvio() && getRellenadorDePlantillaDeNotaDeEnvio().length()>longitud){ //El tamaño del dato es superior al solicitado!!
-            return rellenadorDePlantillaDeNotaDeEnvio.substring(0,longitud-1);            
+            return rellenadorDePlantillaDeNotaDeEnvio.substring(0,longitud);            
         }else{
             return getRellenadorDePlantillaDeNotaDeEnvio();
         }        
@@ -932,7 +932,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
      */
     public String getRellenadorDePlantillaDeNotaDePedido(int longitud) {
         if(tieneRellenadorDePlantillaDeNotaDePedido() && getRellenadorDePlantillaDeNotaDePedido().length()>longitud){ //El tamaño del dato es superior al solicitado!!
-            return rellenadorDePlantillaDeNotaDePedido.substring(0,longitud-1);            
+            return rellenadorDePlantillaDeNotaDePedido.substring(0,longitud);            
         }else{
             return getRellenadorDePlantillaDeNotaDePedido();
         }        
@@ -983,7 +983,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
      */
     public String getRellenadorDePlantillaDeOrdenDeCompra(int longitud) {
         if(tieneRellenadorDePlantillaDeOrdenDeCompra() && getRellenadorDePlantillaDeOrdenDeCompra().length()>longitud){ //El tamaño del dato es superior al solicitado!!
-            return rellenadorDePlantillaDeOrdenDeCompra.substring(0,longitud-1);            
+            return rellenadorDePlantillaDeOrdenDeCompra.substring(0,longitud);            
         }else{
             return getRellenadorDePlantillaDeOrdenDeCompra();
         }        
@@ -1034,7 +1034,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
      */
     public String getRellenadorDePlantillaDePresupuesto(int longitud) {
         if(tieneRellenadorDePlantillaDePresupuesto() && getRellenadorDePlantillaDePresupuesto().length()>longitud){ //El tamaño del dato es superior al solicitado!!
-            return rellenadorDePlantillaDePresupuesto.substring(0,longitud-1);            
+            return rellenadorDePlantillaDePresupuesto.substring(0,longitud);            
         }else{
             return getRellenadorDePlantillaDePresupuesto();
         }        
@@ -1085,7 +1085,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
      */
     public String getRellenadorDePlantillaDeProyecto(int longitud) {
         if(tieneRellenadorDePlantillaDeProyecto() && getRellenadorDePlantillaDeProyecto().length()>longitud){ //El tamaño del dato es superior al solicitado!!
-            return rellenadorDePlantillaDeProyecto.substring(0,longitud-1);            
+            return rellenadorDePlantillaDeProyecto.substring(0,longitud);            
         }else{
             return getRellenadorDePlantillaDeProyecto();
         }        
@@ -1136,7 +1136,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
      */
     public String getRellenadorDePlantillaDeRecibo(int longitud) {
         if(tieneRellenadorDePlantillaDeRecibo() && getRellenadorDePlantillaDeRecibo().length()>longitud){ //El tamaño del dato es superior al solicitado!!
-            return rellenadorDePlantillaDeRecibo.substring(0,longitud-1);            
+            return rellenadorDePlantillaDeRecibo.substring(0,longitud);            
         }else{
             return getRellenadorDePlantillaDeRecibo();
         }        
@@ -1184,7 +1184,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 
         if (tieneRellenadorDePlantillaDeOrdenDePago() && getRellenadorDePlantillaDeOrdenDePago().length() > longitud) {
 
-            return rellenadorDePlantillaDeOrdenDePago.substring(0, longitud - 1);
+            return rellenadorDePlantillaDeOrdenDePago.substring(0, longitud);
         }
 
         return getRellenadorDePlantillaDeOrdenDePago();
@@ -1227,7 +1227,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 
         if (tieneRellenadorDePlantillaDeReciboAutomatico() && getRellenadorDePlantillaDeReciboAutomatico().length() > longitud) {
 
-            return rellenadorDePlantillaDeReciboAutomatico.substring(0, longitud - 1);
+            return rellenadorDePlantillaDeReciboAutomatico.substring(0, longitud);
         }
 
         return getRellenadorDePlantillaDeReciboAutomatico();
@@ -1856,7 +1856,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
     */
    public String getRellenadorDePlantillaDeAnalisisDePrecio(int longitud){
       if(this.tieneRellenadorDePlantillaDeAnalisisDePrecio() && this.getRellenadorDePlantillaDeAnalisisDePrecio().length()>longitud) {
-         return this.rellenadorDePlantillaDeAnalisisDePrecio.substring(0, longitud-1);
+         return this.rellenadorDePlantillaDeAnalisisDePrecio.substring(0, longitud);
       }else{
          return this.getRellenadorDePlantillaDeAnalisisDePrecio();
          }
@@ -1910,7 +1910,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
     */
    public String getRellenadorDePlantillaDeOferta(int longitud){
       if(this.tieneRellenadorDePlantillaDeOferta() && this.getRellenadorDePlantillaDeOferta().length()>longitud) {
-         return this.rellenadorDePlantillaDeOferta.substring(0, longitud-1);
+         return this.rellenadorDePlantillaDeOferta.substring(0, longitud);
       }else{
          return this.getRellenadorDePlantillaDeOferta();
          }
@@ -1964,7 +1964,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
     */
    public String getRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo(int longitud){
       if(this.tieneRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo() && this.getRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo().length()>longitud) {
-         return this.rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo.substring(0, longitud-1);
+         return this.rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo.substring(0, longitud);
       }else{
          return this.getRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo();
          }
@@ -2018,7 +2018,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
     */
    public String getRellenadorDePlantillaDeLiquidacionDeImpuestoParticular(int longitud){
       if(this.tieneRellenadorDePlantillaDeLiquidacionDeImpuestoParticular() && this.getRellenadorDePlantillaDeLiquidacionDeImpuestoParticular().length()>longitud) {
-         return this.rellenadorDePlantillaDeLiquidacionDeImpuestoParticular.substring(0, longitud-1);
+         return this.rellenadorDePlantillaDeLiquidacionDeImpuestoParticular.substring(0, longitud);
       }else{
          return this.getRellenadorDePlantillaDeLiquidacionDeImpuestoParticular();
          }
@@ -2072,7 +2072,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
     */
    public String getRellenadorDePlantillaDeLiquidacionDeHaberes(int longitud){
       if(this.tieneRellenadorDePlantillaDeLiquidacionDeHaberes() && this.getRellenadorDePlantillaDeLiquidacionDeHaberes().length()>longitud) {
-         return this.rellenadorDePlantillaDeLiquidacionDeHaberes.substring(0, longitud-1);
+         return this.rellenadorDePlantillaDeLiquidacionDeHaberes.substring(0, longitud);
       }else{
          return this.getRellenadorDePlantillaDeLiquidacionDeHaberes();
          }
@@ -2126,7 +2126,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
     */
    public String getRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes(int longitud){
       if(this.tieneRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes() && this.getRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes().length()>longitud) {
-         return this.rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes.substring(0, longitud-1);
+         return this.rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes.substring(0, longitud);
       }else{
          return this.getRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes();
          }
@@ -2180,7 +2180,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
     */
    public String getRellenadorDePlantillaDeCartaDocumento(int longitud){
       if(this.tieneRellenadorDePlantillaDeCartaDocumento() && this.getRellenadorDePlantillaDeCartaDocumento().length()>longitud) {
-         return this.rellenadorDePlantillaDeCartaDocumento.substring(0, longitud-1);
+         return this.rellenadorDePlantillaDeCartaDocumento.substring(0, longitud);
       }else{
          return this.getRellenadorDePlantillaDeCartaDocumento();
          }
@@ -2234,7 +2234,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
     */
    public String getRellenadorDePlantillaDeLiquidacionDeExpensas(int longitud){
       if(this.tieneRellenadorDePlantillaDeLiquidacionDeExpensas() && this.getRellenadorDePlantillaDeLiquidacionDeExpensas().length()>longitud) {
-         return this.rellenadorDePlantillaDeLiquidacionDeExpensas.substring(0, longitud-1);
+         return this.rellenadorDePlantillaDeLiquidacionDeExpensas.substring(0, longitud);
       }else{
          return this.getRellenadorDePlantillaDeLiquidacionDeExpensas();
          }
@@ -2288,7 +2288,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
     */
    public String getRellenadorDePlantillaDeCertificadoDeCalidad(int longitud){
       if(this.tieneRellenadorDePlantillaDeCertificadoDeCalidad() && this.getRellenadorDePlantillaDeCertificadoDeCalidad().length()>longitud) {
-         return this.rellenadorDePlantillaDeCertificadoDeCalidad.substring(0, longitud-1);
+         return this.rellenadorDePlantillaDeCertificadoDeCalidad.substring(0, longitud);
       }else{
          return this.getRellenadorDePlantillaDeCertificadoDeCalidad();
          }
@@ -2326,7 +2326,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getRellenadorDePlantillaDeCertificadoDeImplante(int longitud){
-		return tieneRellenadorDePlantillaDeCertificadoDeImplante() && getRellenadorDePlantillaDeCertificadoDeImplante().length() > longitud ? rellenadorDePlantillaDeCertificadoDeImplante.substring(0, longitud - 1) : getRellenadorDePlantillaDeCertificadoDeImplante();
+		return tieneRellenadorDePlantillaDeCertificadoDeImplante() && getRellenadorDePlantillaDeCertificadoDeImplante().length() > longitud ? rellenadorDePlantillaDeCertificadoDeImplante.substring(0, longitud) : getRellenadorDePlantillaDeCertificadoDeImplante();
 	}
 
 	public String getRellenadorDePlantillaDeCertificadoDeImplante(int posicionInicial, int posicionFinal){
@@ -2344,7 +2344,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getRellenadorDePlantillaDeAgrupacionDeRecibos(int longitud){
-		return tieneRellenadorDePlantillaDeAgrupacionDeRecibos() && getRellenadorDePlantillaDeAgrupacionDeRecibos().length() > longitud ? rellenadorDePlantillaDeAgrupacionDeRecibos.substring(0, longitud - 1) : getRellenadorDePlantillaDeAgrupacionDeRecibos();
+		return tieneRellenadorDePlantillaDeAgrupacionDeRecibos() && getRellenadorDePlantillaDeAgrupacionDeRecibos().length() > longitud ? rellenadorDePlantillaDeAgrupacionDeRecibos.substring(0, longitud) : getRellenadorDePlantillaDeAgrupacionDeRecibos();
 	}
 
 	public String getRellenadorDePlantillaDeAgrupacionDeRecibos(int posicionInicial, int posicionFinal){
@@ -2362,7 +2362,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getRellenadorDePlantillaDePedidoDePrecio(int longitud){
-		return tieneRellenadorDePlantillaDePedidoDePrecio() && getRellenadorDePlantillaDePedidoDePrecio().length() > longitud ? rellenadorDePlantillaDePedidoDePrecio.substring(0, longitud - 1) : getRellenadorDePlantillaDePedidoDePrecio();
+		return tieneRellenadorDePlantillaDePedidoDePrecio() && getRellenadorDePlantillaDePedidoDePrecio().length() > longitud ? rellenadorDePlantillaDePedidoDePrecio.substring(0, longitud) : getRellenadorDePlantillaDePedidoDePrecio();
 	}
 
 	public String getRellenadorDePlantillaDePedidoDePrecio(int posicionInicial, int posicionFinal){
@@ -2380,7 +2380,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getRellenadorDePlantillaDeTrabajoDeCampo(int longitud){
-		return tieneRellenadorDePlantillaDeTrabajoDeCampo() && getRellenadorDePlantillaDeTrabajoDeCampo().length() > longitud ? rellenadorDePlantillaDeTrabajoDeCampo.substring(0, longitud - 1) : getRellenadorDePlantillaDeTrabajoDeCampo();
+		return tieneRellenadorDePlantillaDeTrabajoDeCampo() && getRellenadorDePlantillaDeTrabajoDeCampo().length() > longitud ? rellenadorDePlantillaDeTrabajoDeCampo.substring(0, longitud) : getRellenadorDePlantillaDeTrabajoDeCampo();
 	}
 
 	public String getRellenadorDePlantillaDeTrabajoDeCampo(int posicionInicial, int posicionFinal){
@@ -2398,7 +2398,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getRellenadorDePlantillaDeRifa(int longitud){
-		return tieneRellenadorDePlantillaDeRifa() && getRellenadorDePlantillaDeRifa().length() > longitud ? rellenadorDePlantillaDeRifa.substring(0, longitud - 1) : getRellenadorDePlantillaDeRifa();
+		return tieneRellenadorDePlantillaDeRifa() && getRellenadorDePlantillaDeRifa().length() > longitud ? rellenadorDePlantillaDeRifa.substring(0, longitud) : getRellenadorDePlantillaDeRifa();
 	}
 
 	public String getRellenadorDePlantillaDeRifa(int posicionInicial, int posicionFinal){
@@ -2416,7 +2416,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getRellenadorDePlantillaDeGarantia(int longitud){
-		return tieneRellenadorDePlantillaDeGarantia() && getRellenadorDePlantillaDeGarantia().length() > longitud ? rellenadorDePlantillaDeGarantia.substring(0, longitud - 1) : getRellenadorDePlantillaDeGarantia();
+		return tieneRellenadorDePlantillaDeGarantia() && getRellenadorDePlantillaDeGarantia().length() > longitud ? rellenadorDePlantillaDeGarantia.substring(0, longitud) : getRellenadorDePlantillaDeGarantia();
 	}
 
 	public String getRellenadorDePlantillaDeGarantia(int posicionInicial, int posicionFinal){
@@ -2434,7 +2434,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getRellenadorDePlantillaDeOrdenDeRecoleccion(int longitud){
-		return tieneRellenadorDePlantillaDeOrdenDeRecoleccion() && getRellenadorDePlantillaDeOrdenDeRecoleccion().length() > longitud ? rellenadorDePlantillaDeOrdenDeRecoleccion.substring(0, longitud - 1) : getRellenadorDePlantillaDeOrdenDeRecoleccion();
+		return tieneRellenadorDePlantillaDeOrdenDeRecoleccion() && getRellenadorDePlantillaDeOrdenDeRecoleccion().length() > longitud ? rellenadorDePlantillaDeOrdenDeRecoleccion.substring(0, longitud) : getRellenadorDePlantillaDeOrdenDeRecoleccion();
 	}
 
 	public String getRellenadorDePlantillaDeOrdenDeRecoleccion(int posicionInicial, int posicionFinal){
@@ -2452,7 +2452,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getRellenadorDePlantillaDeOrdenDeDesecho(int longitud){
-		return tieneRellenadorDePlantillaDeOrdenDeDesecho() && getRellenadorDePlantillaDeOrdenDeDesecho().length() > longitud ? rellenadorDePlantillaDeOrdenDeDesecho.substring(0, longitud - 1) : getRellenadorDePlantillaDeOrdenDeDesecho();
+		return tieneRellenadorDePlantillaDeOrdenDeDesecho() && getRellenadorDePlantillaDeOrdenDeDesecho().length() > longitud ? rellenadorDePlantillaDeOrdenDeDesecho.substring(0, longitud) : getRellenadorDePlantillaDeOrdenDeDesecho();
 	}
 
 	public String getRellenadorDePlantillaDeOrdenDeDesecho(int posicionInicial, int posicionFinal){
@@ -2470,7 +2470,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getRellenadorDePlantillaDeExtraccionDeFondo(int longitud){
-		return tieneRellenadorDePlantillaDeExtraccionDeFondo() && getRellenadorDePlantillaDeExtraccionDeFondo().length() > longitud ? rellenadorDePlantillaDeExtraccionDeFondo.substring(0, longitud - 1) : getRellenadorDePlantillaDeExtraccionDeFondo();
+		return tieneRellenadorDePlantillaDeExtraccionDeFondo() && getRellenadorDePlantillaDeExtraccionDeFondo().length() > longitud ? rellenadorDePlantillaDeExtraccionDeFondo.substring(0, longitud) : getRellenadorDePlantillaDeExtraccionDeFondo();
 	}
 
 	public String getRellenadorDePlantillaDeExtraccionDeFondo(int posicionInicial, int posicionFinal){
@@ -2488,7 +2488,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getRellenadorDePlantillaDeOrdenDeTallerParaVehiculo(int longitud){
-		return tieneRellenadorDePlantillaDeOrdenDeTallerParaVehiculo() && getRellenadorDePlantillaDeOrdenDeTallerParaVehiculo().length() > longitud ? rellenadorDePlantillaDeOrdenDeTallerParaVehiculo.substring(0, longitud - 1) : getRellenadorDePlantillaDeOrdenDeTallerParaVehiculo();
+		return tieneRellenadorDePlantillaDeOrdenDeTallerParaVehiculo() && getRellenadorDePlantillaDeOrdenDeTallerParaVehiculo().length() > longitud ? rellenadorDePlantillaDeOrdenDeTallerParaVehiculo.substring(0, longitud) : getRellenadorDePlantillaDeOrdenDeTallerParaVehiculo();
 	}
 
 	public String getRellenadorDePlantillaDeOrdenDeTallerParaVehiculo(int posicionInicial, int posicionFinal){
@@ -2506,7 +2506,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getRellenadorDePlantillaDeCancelacionDeOrdenDeCompra(int longitud){
-		return tieneRellenadorDePlantillaDeCancelacionDeOrdenDeCompra() && getRellenadorDePlantillaDeCancelacionDeOrdenDeCompra().length() > longitud ? rellenadorDePlantillaDeCancelacionDeOrdenDeCompra.substring(0, longitud - 1) : getRellenadorDePlantillaDeCancelacionDeOrdenDeCompra();
+		return tieneRellenadorDePlantillaDeCancelacionDeOrdenDeCompra() && getRellenadorDePlantillaDeCancelacionDeOrdenDeCompra().length() > longitud ? rellenadorDePlantillaDeCancelacionDeOrdenDeCompra.substring(0, longitud) : getRellenadorDePlantillaDeCancelacionDeOrdenDeCompra();
 	}
 
 	public String getRellenadorDePlantillaDeCancelacionDeOrdenDeCompra(int posicionInicial, int posicionFinal){

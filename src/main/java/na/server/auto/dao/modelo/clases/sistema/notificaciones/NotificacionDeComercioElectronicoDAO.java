@@ -100,12 +100,11 @@ public class NotificacionDeComercioElectronicoDAO extends NotificacionDAO {
 		return new String[] {};
 	}
 
-	// When the text is longer than longitud the result has longitud - 1 characters, e.g. "abcdef"
-	// with 4 gives "abc". Otherwise the value is returned whole, including null. A longitud of 0
-	// with non-empty text throws.
+	// When the text is longer than longitud the result has longitud characters, e.g. "abcdef"
+	// with 4 gives "abcd". Otherwise the value is returned whole, including null.
 	public String getAccion(int longitud) {
 		if (tieneAccion() && getAccion().length() > longitud) {
-			return accion.substring(0, longitud - 1);
+			return accion.substring(0, longitud);
 		}
 		return getAccion();
 	}
@@ -132,10 +131,10 @@ public class NotificacionDeComercioElectronicoDAO extends NotificacionDAO {
 		return new String[] {};
 	}
 
-	// Same truncation rule as getAccion(int): the result keeps longitud - 1 characters.
+	// Same truncation rule as getAccion(int): the result keeps longitud characters.
 	public String getParametros(int longitud) {
 		if (tieneParametros() && getParametros().length() > longitud) {
-			return parametros.substring(0, longitud - 1);
+			return parametros.substring(0, longitud);
 		}
 		return getParametros();
 	}
@@ -157,12 +156,14 @@ public class NotificacionDeComercioElectronicoDAO extends NotificacionDAO {
 		return 1;
 	}
 
-	// Mixes in the association hashes, whereas equals switches to comparing by id once both sides
-	// are persisted. Changing an association after it is placed in a hash set changes its bucket.
+	// Mixes in the association hashes only while not persisted, as equals switches to comparing by
+	// id once both sides are persisted. Changing an association of an unpersisted object after it
+	// is placed in a hash set changes its bucket.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((solicitudDePedido == null) ? 0 : solicitudDePedido.hashCode());
 		result = prime * result + ((usuarioOnline == null) ? 0 : usuarioOnline.hashCode());
 		result = prime * result + ((accion == null) ? 0 : accion.hashCode());

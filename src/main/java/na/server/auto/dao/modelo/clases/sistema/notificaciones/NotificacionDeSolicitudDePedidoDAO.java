@@ -75,8 +75,8 @@ public class NotificacionDeSolicitudDePedidoDAO extends NotificacionDAO{
 		return (solicitudDePedido!=null);
 	}
 	
-	// Orders by the accent-stripped toString of both sides, so this throws NullPointerException
-	// when the request is null; a null argument sorts before this one.
+	// Orders by the accent-stripped toString of both sides, which is empty when the request is
+	// null; a null argument sorts before this one.
 	@Override
 	public int compareTo(Object obj) {
 		if(obj!=null){
@@ -115,7 +115,7 @@ public class NotificacionDeSolicitudDePedidoDAO extends NotificacionDAO{
 	
 	
 	// Copies only the own and inherited scalar fields; creator, last modifier, finishing user and
-	// the linked request are left out, so the result has no request and its toString throws.
+	// the linked request are left out, so the result has no request and its toString is empty.
 	@Override
 	public NotificacionDeSolicitudDePedidoDAO clonar() {
 		NotificacionDeSolicitudDePedidoDAO resultado = new NotificacionDeSolicitudDePedidoDAO();
@@ -186,8 +186,8 @@ public class NotificacionDeSolicitudDePedidoDAO extends NotificacionDAO{
 	@Override
 	@Transient
 	public String toString() {
-		// Throws NullPointerException when no request is linked.
-		return solicitudDePedido.toString();
+		// Returns an empty text when no request is linked.
+		return tieneSolicitudDePedido() ? solicitudDePedido.toString() : "";
 	}
 
 	// Replaces the field with the initialized entity, so later reads of the field see the loaded

@@ -30,6 +30,8 @@ public class GeoCodificacionNG extends EntidadPersistenteNG  {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + Double.valueOf( latitud ).hashCode();
 		result = prime * result + Double.valueOf( longitud ).hashCode();
 		return result;

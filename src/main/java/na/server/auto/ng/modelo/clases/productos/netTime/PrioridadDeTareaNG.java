@@ -30,6 +30,8 @@ public class PrioridadDeTareaNG extends EntidadPersistenteNG  {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

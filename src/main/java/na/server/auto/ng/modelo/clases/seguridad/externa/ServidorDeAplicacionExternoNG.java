@@ -35,6 +35,7 @@ public class ServidorDeAplicacionExternoNG extends EntidadPersistenteNG {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
 		result = prime * result + ((this.urlDelServidorDeAplicacion == null) ? 0 : this.urlDelServidorDeAplicacion.hashCode());
 		result = prime * result + ((this.urlDelServletDeConsulta == null) ? 0 : this.urlDelServletDeConsulta.hashCode());

@@ -36,6 +36,7 @@ public class UsuarioExternoNG extends EntidadPersistenteNG {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((this.nombreDeUsuario == null) ? 0 : this.nombreDeUsuario.hashCode());
 		// clave takes part in the hash and in equality, so changing it on an unsaved instance held
 		// in a HashSet or HashMap key leaves that entry unreachable.

@@ -31,6 +31,8 @@ public class GeoCodificacionWS extends EntidadPersistenteWS
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + (Double.valueOf(latitud)).hashCode();
 		result = prime * result + (Double.valueOf(longitud)).hashCode();
 		result = prime * result + (Double.valueOf(elevacion)).hashCode();

@@ -82,9 +82,8 @@ public class NotificacionDeSolicitudDePedido extends Notificacion
   )
   public String toString()
   {
-    // Throws NullPointerException when built with the no-argument constructor and no order request
-    // has been set.
-    return this.solicitudDePedido.toString();
+    // No order request (e.g. built with the no-argument constructor) gives an empty text.
+    return this.solicitudDePedido == null ? "" : this.solicitudDePedido.toString();
   }
 
   // Persisted as a single related entity; in the DTO it is part of the minimal load and that rule

@@ -41,7 +41,7 @@ public class ConfiguracionDeEncriptacionLDTO extends EntidadPersistenteLDTO {
 	
 	public String getClavePublica(int longitud) {
 		if(tieneClavePublica() && getClavePublica().length() > longitud) {
-			return clavePublica.substring(0, longitud-1);
+			return clavePublica.substring(0, longitud);
 		}
 		return getClavePublica();
 	}
@@ -73,7 +73,7 @@ public class ConfiguracionDeEncriptacionLDTO extends EntidadPersistenteLDTO {
 	
 	public String getClavePrivada(int longitud) {
 		if(tieneClavePrivada() && getClavePrivada().length() > longitud) {
-			return clavePrivada.substring(0, longitud-1);
+			return clavePrivada.substring(0, longitud);
 		}
 		return getClavePrivada();
 	}
@@ -101,7 +101,7 @@ public class ConfiguracionDeEncriptacionLDTO extends EntidadPersistenteLDTO {
 	
 	public String getVectorDeInicializacion(int longitud) {
 		if(tieneVectorDeInicializacion() && getVectorDeInicializacion().length() > longitud) {
-			return vectorDeInicializacion.substring(0, longitud-1);
+			return vectorDeInicializacion.substring(0, longitud);
 		}
 		return getVectorDeInicializacion();
 	}

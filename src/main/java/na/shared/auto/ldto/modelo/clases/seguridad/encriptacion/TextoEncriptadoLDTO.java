@@ -59,7 +59,7 @@ public class TextoEncriptadoLDTO extends ObjetoLDTO {
 	
 	public String getTextoEncriptado(int longitud) {
 		if(tieneTextoEncriptado() && getTextoEncriptado().length() > longitud) {
-			return textoEncriptado.substring(0, longitud-1);
+			return textoEncriptado.substring(0, longitud);
 		}
 		return getTextoEncriptado();
 	}
@@ -91,7 +91,7 @@ public class TextoEncriptadoLDTO extends ObjetoLDTO {
 	
 	public String getTextoNoEncriptado(int longitud) {
 		if(tieneTextoNoEncriptado() && getTextoNoEncriptado().length() > longitud) {
-			return textoNoEncriptado.substring(0, longitud-1);
+			return textoNoEncriptado.substring(0, longitud);
 		}
 		return getTextoNoEncriptado();
 	}

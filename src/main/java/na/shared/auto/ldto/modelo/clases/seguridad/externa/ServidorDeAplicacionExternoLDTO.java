@@ -32,7 +32,7 @@ public class ServidorDeAplicacionExternoLDTO extends EntidadPersistenteLDTO {
 
   public String getNombre(int longitud) {
     if(tieneNombre() && this.getNombre().length()>longitud) {
-      return this.nombre.substring(0,longitud-1);
+      return this.nombre.substring(0,longitud);
     }
     return getNombre();
   }
@@ -132,6 +132,9 @@ public class ServidorDeAplicacionExternoLDTO extends EntidadPersistenteLDTO {
     // Starts from the superclass hash and folds in each field with the usual 31 multiplier; a null
     // field contributes 0.
     int result = super.hashCode();
+    if(this.estaPersistido()) {
+      return result;
+    }
     result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
 		result = prime * result + ((this.urlDelServidorDeAplicacion == null) ? 0 : this.urlDelServidorDeAplicacion.hashCode());
 		result = prime * result + ((this.urlDelServletDeConsulta == null) ? 0 : this.urlDelServletDeConsulta.hashCode());

@@ -32,7 +32,7 @@ public class UsuarioExternoLDTO extends EntidadPersistenteLDTO {
 
   public String getNombreDeUsuario(int longitud) {
     if(tieneNombreDeUsuario() && this.getNombreDeUsuario().length()>longitud) {
-      return this.nombreDeUsuario.substring(0,longitud-1);
+      return this.nombreDeUsuario.substring(0,longitud);
     }
     return getNombreDeUsuario();
   }
@@ -68,7 +68,7 @@ public class UsuarioExternoLDTO extends EntidadPersistenteLDTO {
 
   public String getClave(int longitud) {
     if(tieneClave() && this.getClave().length()>longitud) {
-      return this.clave.substring(0,longitud-1);
+      return this.clave.substring(0,longitud);
     }
     return getClave();
   }
@@ -99,7 +99,7 @@ public class UsuarioExternoLDTO extends EntidadPersistenteLDTO {
 
   public String getCasillaDeCorreo(int longitud) {
     if(tieneCasillaDeCorreo() && this.getCasillaDeCorreo().length()>longitud) {
-      return this.casillaDeCorreo.substring(0,longitud-1);
+      return this.casillaDeCorreo.substring(0,longitud);
     }
     return getCasillaDeCorreo();
   }
@@ -131,6 +131,9 @@ public class UsuarioExternoLDTO extends EntidadPersistenteLDTO {
     // Combines the superclass hash with user name, password and mailbox in that order; null fields
     // add 0.
     int result = super.hashCode();
+    if(this.estaPersistido()) {
+      return result;
+    }
     result = prime * result + ((this.nombreDeUsuario == null) ? 0 : this.nombreDeUsuario.hashCode());
     result = prime * result + ((this.clave == null) ? 0 : this.clave.hashCode());
     result = prime * result + ((this.casillaDeCorreo == null) ? 0 : this.casillaDeCorreo.hashCode());

@@ -91,11 +91,10 @@ public class TipoDeProgramaAcademicoDAO extends EntidadPersistenteDAO
 
 	public String getNombre(int longitud)
 	{
-		// The cut keeps longitud - 1 characters, one fewer than asked: with "Licenciatura" and
-		// longitud 5 the result is "Lice". A longitud of 0 or less on a non-empty name makes
-		// substring throw.
+		// The cut keeps longitud characters: with "Licenciatura" and longitud 5 the result is
+		// "Licen". A negative longitud on a non-empty name makes substring throw.
 		if(tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		return getNombre();
 	}
 
@@ -133,8 +132,9 @@ public class TipoDeProgramaAcademicoDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
-		// Hash mixes name and level on top of the parent hash; changing either field after the
-		// entity is placed in a hash set or map leaves it in the wrong bucket.
+		if(estaPersistido()) return result;
+		// Before saving, the hash mixes name and level on top of the parent hash; once saved only
+		// the parent hash (class and id) is used, as equals then goes by id.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((nivelAcademico == null) ? 0 : nivelAcademico.hashCode());
 		return result;

@@ -119,11 +119,10 @@ EntidadPersistenteDAO {
 	 * @return
 	 */
 	public String getNombre(int longitud) {
-		// The cut is one character shorter than longitud because it is decremented before
-		// substring. For example, nombre "Evaluacion" (10 characters) with longitud 5 returns
-		// "Eval". A name no longer than longitud, or a null one, is returned as it is.
+		// The cut keeps longitud characters. For example, nombre "Evaluacion" (10 characters) with
+		// longitud 5 returns "Evalu". A name no longer than longitud, or a null one, is returned as it is.
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, --longitud);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -252,14 +251,14 @@ EntidadPersistenteDAO {
 	}	
 	
 	
-	// Only nombre and the first three flags feed the hash, the same fields equals compares after
-	// super.equals, so objects that are equal with unpersisted state get equal hashes. Changing
-	// any of these fields changes the hash, so an instance should not be mutated while it sits in
-	// a hash-based collection.
+	// Once persisted only the parent hash (class and id) is used, as equals then goes by id.
+	// Before that, nombre and the first three flags feed the hash, the same fields equals compares
+	// after super.equals, so objects that are equal with unpersisted state get equal hashes.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime
 				* result
 				+ ((nombre == null) ? 0 : nombre.hashCode());

@@ -140,12 +140,14 @@ public class HoraAcademicaDAO extends EntidadPersistenteDAO {
 		return this.tieneEsPrimerHora() && this.getEsPrimerHora();
 	}
 
-	// The hash is built from the same four fields that equals compares outside the persisted-id
-	// path. esPrimerHora is left out, matching equals.
+	// Once persisted only the parent hash (class and id) is used, as equals then goes by id. Before
+	// that the hash is built from the same four fields that equals compares. esPrimerHora is left
+	// out, matching equals.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) return result;
 		result = prime * result + ((this.tipoDeHoraAcademica == null) ? 0 : this.tipoDeHoraAcademica.hashCode());
 		result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
 		result = prime * result + ((this.horarioDeInicio == null) ? 0 : this.horarioDeInicio.hashCode());

@@ -82,9 +82,10 @@ public class AgrupacionDeAlumnosConCursoDAO extends AgrupacionDeAlumnosDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// This adds the course hash to the parent hash of name and base fields. A lazily loaded
-		// course proxy hashes by its own hashCode, so the course is hashed without being loaded
-		// first.
+		if (estaPersistido()) return result;
+		// Before saving, this adds the course hash to the parent hash of name and base fields. A
+		// lazily loaded course proxy hashes by its own hashCode, so the course is hashed without
+		// being loaded first.
 		result = prime * result
 				+ ((cursoDeEstudioAcademico == null) ? 0 : cursoDeEstudioAcademico.hashCode());
 		return result;
@@ -209,15 +210,15 @@ public class AgrupacionDeAlumnosConCursoDAO extends AgrupacionDeAlumnosDAO {
 	@Transient
 	public String toString() {
 		// This reads the course through the initialising getter, so it can trigger a lazy load. It
-		// fails when no course is set.
-		return getCursoDeEstudioAcademicoInicializado().getNombre();
+		// gives an empty text when no course is set.
+		return tieneCursoDeEstudioAcademico() ? getCursoDeEstudioAcademicoInicializado().getNombre() : "";
 	}
 
 	@Transient
 	public String toStringDetallado() {
 		// The format is course name, a space, then the grouping name in brackets, for example
 		// "Math (Group A)".
-		return getCursoDeEstudioAcademicoInicializado().getNombre()+" ("+getNombre()+")";
+		return toString()+" ("+getNombre()+")";
 	}
 
 	@Transient

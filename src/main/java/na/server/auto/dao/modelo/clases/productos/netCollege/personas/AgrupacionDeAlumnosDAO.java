@@ -140,6 +140,7 @@ public class AgrupacionDeAlumnosDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// The student list is left out of the hash, so a grouping's hash stays the same when
 		// students are added or removed.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());

@@ -230,6 +230,9 @@ public class ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO extends 
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((cliente == null) ? 0 : cliente.hashCode());
 		result = prime * result + ((patronDeNombreDeArchivo == null) ? 0 : patronDeNombreDeArchivo.hashCode());

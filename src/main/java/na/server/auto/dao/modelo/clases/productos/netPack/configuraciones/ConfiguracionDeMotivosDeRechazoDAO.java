@@ -115,7 +115,7 @@ public class ConfiguracionDeMotivosDeRechazoDAO extends ConfiguracionDAO {
      */
     @Override
     public int compareTo(Object obj) {
-        // Orders by the unaccented text of toString, which needs cliente set on both this and obj.
+        // Orders by the unaccented text of toString, which is empty when no cliente is set.
         // A null obj sorts before this.
         if (obj != null) {
             return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
@@ -175,8 +175,8 @@ public class ConfiguracionDeMotivosDeRechazoDAO extends ConfiguracionDAO {
      * @return una entidad como esta pero no es la misma
      */
     public ConfiguracionDeMotivosDeRechazoDAO clonar() {
-        // Only the common persistence attributes are copied: no id, no cliente and no motivos. A
-        // cliente must be set on the result before its toString or compareTo is used.
+        // Only the common persistence attributes are copied: no id, no cliente and no motivos, so
+        // the result's toString is empty until a cliente is set.
         ConfiguracionDeMotivosDeRechazoDAO resultado = new ConfiguracionDeMotivosDeRechazoDAO();
         resultado.setVersion(this.getVersion());
         resultado.setBajaLogica(this.getBajaLogica());
@@ -232,9 +232,8 @@ public class ConfiguracionDeMotivosDeRechazoDAO extends ConfiguracionDAO {
     @Override
     @Transient
     public String toString() {
-        // This requires cliente to be set. With a null cliente it throws NullPointerException, and
-        // so do compareTo and any sorting that relies on it.
-        return cliente.toString();
+        // The text comes entirely from the cliente, and is empty when no cliente is set.
+        return cliente != null ? cliente.toString() : "";
     }
 
     public void limpiarMotivosDeRechazo() {

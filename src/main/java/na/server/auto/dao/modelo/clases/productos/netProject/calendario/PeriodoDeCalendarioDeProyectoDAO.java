@@ -130,6 +130,8 @@ public class PeriodoDeCalendarioDeProyectoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((Integer)numero).hashCode();
 		result = prime * result + ((fechaDeInicio == null) ? 0 : fechaDeInicio.hashCode());
 		result = prime * result + ((fechaDeFin == null) ? 0 : fechaDeFin.hashCode());
@@ -146,7 +148,7 @@ public class PeriodoDeCalendarioDeProyectoDAO extends EntidadPersistenteDAO {
 			return false;
 		PeriodoDeCalendarioDeProyectoDAO other = (PeriodoDeCalendarioDeProyectoDAO) obj;
 		// Once both sides have ids, only the id decides equality and the field checks below are
-		// skipped, while hashCode still mixes in numero and the dates.
+		// skipped; hashCode likewise leaves numero and the dates out.
 		if (estaPersistido() && other.estaPersistido())
 			return igualPorId(other);
 		if (!super.equals(obj))

@@ -97,9 +97,9 @@ public class ProyeccionDeProyectoDAO extends EntidadPersistenteDAO {
 	
 	public void copiarA(ProyeccionDeProyectoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada,modalidadDeCopia);
-		// Only the list reference is copied, so the original and the duplicate share the same
-		// projections collection.
-		entidadDuplicada.setProyecciones(getProyecciones());
+		// The list is copied, so the original and the duplicate hold separate projections
+		// collections.
+		entidadDuplicada.setProyecciones(getProyecciones() == null ? null : new ArrayList<ProyeccionDeRenglonDetalladoDAO>(getProyeccionesInicializado()));
 	}
 	
 	public void copiarA(ProyeccionDeProyectoDAO entidadDuplicada) {

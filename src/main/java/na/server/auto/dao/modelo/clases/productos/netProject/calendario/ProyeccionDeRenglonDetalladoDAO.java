@@ -110,6 +110,8 @@ public class ProyeccionDeRenglonDetalladoDAO extends EntidadPersistenteDAO{
     public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
         // A null row adds 0 to the hash. Any other row adds its own hash.
         result = prime * result + ((renglonDetallado == null) ? 0 : renglonDetallado.hashCode());
 		return result;
@@ -161,7 +163,7 @@ public class ProyeccionDeRenglonDetalladoDAO extends EntidadPersistenteDAO{
         if(tieneRenglonDetallado()){
             entidadDuplicada.setRenglonDetallado(getRenglonDetalladoInicializado().duplicar(modalidadDeCopia));
         }
-        entidadDuplicada.setProyeccionesPuntuales(getProyeccionesPuntuales());
+        entidadDuplicada.setProyeccionesPuntuales(getProyeccionesPuntuales() == null ? null : new ArrayList<ProyeccionPuntualDeRenglonDetalladoDAO>(getProyeccionesPuntualesInicializado()));
     }
 
     public void copiarA(ProyeccionDeRenglonDetalladoDAO entidadDuplicada){

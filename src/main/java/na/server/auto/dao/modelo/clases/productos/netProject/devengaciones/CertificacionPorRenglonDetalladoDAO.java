@@ -99,12 +99,15 @@ public class CertificacionPorRenglonDetalladoDAO extends EntidadPersistenteDAO {
         }
     }
 
-    // Hashes the parent value plus both percentages, so changing either percentage after the
-    // object is put in a hashed collection loses it there.
+    // Hashes the parent value alone once persisted, matching the id-only equals; otherwise both
+    // percentages are mixed in as well.
     @Override
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = prime * result + Double.valueOf(porcentajeDeCertificacionAnterior).hashCode();
         result = prime * result + Double.valueOf(porcentajeDeCertificacionActual).hashCode();
         return result;

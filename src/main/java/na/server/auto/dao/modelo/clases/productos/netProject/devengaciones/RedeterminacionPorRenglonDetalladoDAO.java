@@ -269,7 +269,10 @@ public class RedeterminacionPorRenglonDetalladoDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
-		// This mixes the three index values into the parent's hash with the usual factor 31.
+		if (estaPersistido())
+			return result;
+		// While not persisted, this mixes the three index values into the parent's hash with the
+		// usual factor 31.
 		result = prime * result + Double.valueOf(this.indiceActual).hashCode();
 		result = prime * result + Double.valueOf(this.indiceAnterior).hashCode();
 		result = prime * result + Double.valueOf(this.porcentajeDeAumento).hashCode();

@@ -143,6 +143,8 @@ public class AgrupacionDeClasificacionDeImputacionDeCompraDAO extends EntidadPer
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		// Mixes the base hash with descripcion, where null contributes 0.
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 

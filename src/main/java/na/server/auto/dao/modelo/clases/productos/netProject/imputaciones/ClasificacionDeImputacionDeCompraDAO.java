@@ -161,6 +161,8 @@ public class ClasificacionDeImputacionDeCompraDAO  extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		// The Integer hash of codigo is codigo itself, and a null nombre contributes 0.
 		// descripcion is left out, matching equals.
 		result = prime * result + ((Integer) codigo).hashCode();

@@ -129,10 +129,12 @@ public class ImputacionDeCompraAVehiculoDAO
 	@Override
 	public int hashCode()
 	{
-		// Only the vehicle is added to the superclass hash, because equals compares only the
-		// vehicle beyond the superclass state when not persisted.
+		// Only the vehicle is added to the superclass hash, and only when not persisted, because
+		// equals compares only the vehicle beyond the superclass state when not persisted.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((vehiculo == null) ? 0 : vehiculo.hashCode());
 		return result;
 	}

@@ -289,8 +289,8 @@ public class IndicadorDeProyectoDAO extends EntidadPersistenteDAO {
 	@Override
 	@Transient
 	public String toString() {
-		// Throws NullPointerException when there is no tipoDeIndicadorDeProyecto.
-		return(tipoDeIndicadorDeProyecto.toString());
+		// Gives "null" when there is no tipoDeIndicadorDeProyecto.
+		return(String.valueOf(tipoDeIndicadorDeProyecto));
 	}
 
 	/**

@@ -100,11 +100,11 @@ public class TipoDeIndicadorDeProyectoDAO extends EntidadPersistenteDAO {
 		return new String[0];
 	}
 
-	// When the code is longer than longitud, only the first longitud - 1 characters are kept:
-	// "ABCDE" with 3 gives "AB". A shorter code, or null, is returned as it is.
+	// When the code is longer than longitud, only the first longitud characters are kept:
+	// "ABCDE" with 3 gives "ABC". A shorter code, or null, is returned as it is.
 	public String getCodigo(int longitud) {
 		if (tieneCodigo() && getCodigo().length() > longitud) {
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		}
 		return getCodigo();
 	}
@@ -135,7 +135,7 @@ public class TipoDeIndicadorDeProyectoDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -164,7 +164,7 @@ public class TipoDeIndicadorDeProyectoDAO extends EntidadPersistenteDAO {
 
 	public String getImplementacionDelMetodoCalcular(int longitud) {
 		if (tieneImplementacionDelMetodoCalcular() && getImplementacionDelMetodoCalcular().length() > longitud) {
-			return implementacionDelMetodoCalcular.substring(0, longitud - 1);
+			return implementacionDelMetodoCalcular.substring(0, longitud);
 		}
 		return getImplementacionDelMetodoCalcular();
 	}

@@ -216,11 +216,11 @@ public class GPSDAO extends EntidadPersistenteDAO {
         return new String[] {};
     }
 
-    // Cuts to longitud - 1 characters when the code is longer than longitud: a code of length 10
-    // with longitud 8 gives 7 characters.
+    // Cuts to longitud characters when the code is longer than longitud: a code of length 10
+    // with longitud 8 gives 8 characters.
     public String getCodigo(final int longitud) {
         if (tieneCodigo() && getCodigo().length() > longitud)
-            return codigo.substring(0, longitud - 1);
+            return codigo.substring(0, longitud);
         else
             return getCodigo();
     }
@@ -250,7 +250,7 @@ public class GPSDAO extends EntidadPersistenteDAO {
 
     public String getDescripcion(final int longitud) {
         if (tieneDescripcion() && getDescripcion().length() > longitud)
-            return descripcion.substring(0, longitud - 1);
+            return descripcion.substring(0, longitud);
         else
             return getDescripcion();
     }
@@ -277,7 +277,7 @@ public class GPSDAO extends EntidadPersistenteDAO {
 
     public String getNumeroDeSerie(final int longitud) {
         if (tieneNumeroDeSerie() && getNumeroDeSerie().length() > longitud)
-            return numeroDeSerie.substring(0, longitud - 1);
+            return numeroDeSerie.substring(0, longitud);
         else
             return getNumeroDeSerie();
     }
@@ -304,7 +304,7 @@ public class GPSDAO extends EntidadPersistenteDAO {
 
     public String getModelo(final int longitud) {
         if (tieneModelo() && getModelo().length() > longitud)
-            return modelo.substring(0, longitud - 1);
+            return modelo.substring(0, longitud);
         else
             return getModelo();
     }

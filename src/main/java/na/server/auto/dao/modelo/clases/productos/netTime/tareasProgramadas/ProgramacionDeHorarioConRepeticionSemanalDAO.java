@@ -90,6 +90,9 @@ public class ProgramacionDeHorarioConRepeticionSemanalDAO extends ProgramacionDe
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (estaPersistido()) {
+      return result;
+    }
     // Only diaYHora is added to the parent hash; diaYHora_Long is not included.
     result = prime * result + ((diaYHora == null) ? 0 : diaYHora.hashCode());
     return result;

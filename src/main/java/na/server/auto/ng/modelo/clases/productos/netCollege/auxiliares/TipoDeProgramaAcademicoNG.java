@@ -30,6 +30,8 @@ public class TipoDeProgramaAcademicoNG extends EntidadPersistenteNG {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		// Null fields add 0. With both fields null the result is 31 * 31 * super.hashCode(), so a
 		// base hash of 1 gives 961.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());

@@ -31,6 +31,8 @@ public class TipoDeProgramaAcademicoWS extends EntidadPersistenteWS  {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((nivelAcademico == null) ? 0 : nivelAcademico.hashCode());
 		return result;

@@ -32,7 +32,7 @@ import na.server.core.herramientas.automatizacion.general.anotaciones.deMetodos.
 	)
 public class ConfiguracionDeMotivosDeRechazo extends Configuracion {
 
-	// Is an indexed column; the DTO loads it in minimal mode, and toString relies on it being set.
+	// Is an indexed column; the DTO loads it in minimal mode, and toString is built from it.
 	private Cliente cliente = null;
 
 	// Carries no ORM attribute options, so it has no cascade or table suffix like the netPack
@@ -102,8 +102,7 @@ public class ConfiguracionDeMotivosDeRechazo extends Configuracion {
 					@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)
 			})
 	public String toString() {
-		// Requires cliente to be non-null; a configuration built without calling setCliente throws
-		// a NullPointerException when printed.
-		return this.cliente.toString();
+		// The text comes entirely from the cliente, and is empty when no cliente is set.
+		return this.cliente != null ? this.cliente.toString() : "";
 	}
 }

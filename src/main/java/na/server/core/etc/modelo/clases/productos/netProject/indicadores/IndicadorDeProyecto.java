@@ -93,9 +93,9 @@ public class IndicadorDeProyecto extends EntidadPersistente
             @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)
     })
     public String toString() {
-        // Throws NullPointerException while no type is set, for instance right after the
-        // no-argument constructor. It may return null when the type's own nombre is null.
-        return tipoDeIndicadorDeProyecto.toString();
+        // Gives "null" while no type is set, for instance right after the no-argument
+        // constructor. It may return null when the type's own nombre is null.
+        return String.valueOf(tipoDeIndicadorDeProyecto);
     }
 
     //Comparadores

@@ -89,6 +89,7 @@ public class AgrupacionDeAlumnosDTO extends EntidadPersistenteDTO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (estaPersistido()) return result; // equals compares only ids for persisted entities.
     // The student list is left out of the hash and of equals.
     result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
     return result;
