@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,6 +49,27 @@ import na.shared.auto.dto.modelo.clases.productos.netBuilding.UnidadFuncionalDTO
 import na.shared.auto.dto.modelo.clases.productos.netCalendar.EventoDeCalendarioPuntualDeDocumentoInternoDTO;
 import na.shared.auto.dto.modelo.clases.productos.netCollege.asistencias.AsistenciaAcademicaDTO;
 import na.shared.auto.dto.modelo.clases.productos.netCollege.aula.CursoDeEstudioAcademicoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.personas.AgrupacionDeAlumnosConCursoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netFingerPrint.RegistroDeFichadoDePersonaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netFingerPrint.RegistroDiarioDeFichadoDePersonalDTO;
+import na.shared.auto.dto.modelo.clases.productos.netMailing.EstadoDeEnvioDeGrupoDeCorreoElectronicoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netPack.configuraciones.ConfiguracionDeMotivosDeRechazoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netProject.MetaLaboralDTO;
+import na.shared.auto.dto.modelo.clases.productos.netProject.PorcentajeDeMetaLaboralDTO;
+import na.shared.auto.dto.modelo.clases.productos.netRoute.PuntoDeTravesiaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netRoute.RecorridoConGPSDTO;
+import na.shared.auto.dto.modelo.clases.publicidad.PublicacionDTO;
+import na.shared.auto.dto.modelo.clases.publicidad.TipoDePublicacionDTO;
+import na.shared.auto.dto.modelo.clases.replicacion.ReplicacionPuntualDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.ModalidadDeContratacionDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.RemuneracionDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.ValorizacionDePuestoDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.ValorizacionEspecificaDeEscalaSalarialDTO;
+import na.shared.auto.dto.modelo.clases.seguridad.UsuarioDTO;
+import na.shared.auto.dto.modelo.clases.seguridad.UsuarioOnlineDTO;
+import na.shared.auto.dto.modelo.clases.sistema.configuraciones.ConfiguracionDeAdministradorDeEntidadesDTO;
+import na.shared.auto.dto.modelo.clases.sistema.configuraciones.ConfiguracionGeneralDTO;
+import na.shared.auto.dto.modelo.clases.sistema.notificaciones.NotificacionDeSolicitudDePedidoDTO;
 import na.shared.auto.dto.modelo.clases.valores.DescuentoDTO;
 import na.shared.auto.dto.modelo.clases.valores.MonedaDTO;
 import na.shared.auto.dto.modelo.clases.valores.ValorMonetarioDTO;
@@ -235,6 +257,88 @@ class ReglasDeEntidadesDTOTest {
 	@Test
 	void unaConversionNoEsIgualAOtraClase() {
 		assertFalse(new ConversionDeMedidaDTO().equals("x"));
+	}
+
+	@Test
+	void dosCopiasDeUnUsuarioUnaConfiguracionUnFichadoOUnaPublicacionGrabadaTienenElMismoHash() {
+		UsuarioDTO usuario = new UsuarioDTO(1L);
+		usuario.setNombreDeUsuario("ana");
+		assertEquals(usuario, new UsuarioDTO(1L));
+		assertEquals(usuario.hashCode(), new UsuarioDTO(1L).hashCode());
+
+		ModalidadDeContratacionDTO modalidad = new ModalidadDeContratacionDTO(2L);
+		modalidad.setNombre("Plazo fijo");
+		assertEquals(modalidad.hashCode(), new ModalidadDeContratacionDTO(2L).hashCode());
+
+		ConfiguracionGeneralDTO configuracion = new ConfiguracionGeneralDTO(3L);
+		configuracion.setCodigo("A");
+		assertEquals(configuracion.hashCode(), new ConfiguracionGeneralDTO(3L).hashCode());
+
+		RegistroDeFichadoDePersonaDTO fichado = new RegistroDeFichadoDePersonaDTO(4L);
+		fichado.setCodigo("0001");
+		assertEquals(fichado.hashCode(), new RegistroDeFichadoDePersonaDTO(4L).hashCode());
+
+		AgrupacionDeAlumnosConCursoDTO grupo = new AgrupacionDeAlumnosConCursoDTO(5L);
+		grupo.setNombre("Grupo A");
+		assertEquals(grupo.hashCode(), new AgrupacionDeAlumnosConCursoDTO(5L).hashCode());
+
+		PublicacionDTO publicacion = new PublicacionDTO(6L);
+		publicacion.setTipoDePublicacion(new TipoDePublicacionDTO(2L));
+		assertEquals(publicacion.hashCode(), new PublicacionDTO(6L).hashCode());
+	}
+
+	@Test
+	void elRecorteDeUsuariosConfiguracionesYReplicacionesDejaLaLongitudPedida() {
+		UsuarioOnlineDTO usuario = new UsuarioOnlineDTO();
+		usuario.setTelefono("4555-1234");
+		assertEquals("4555", usuario.getTelefono(4));
+
+		ConfiguracionDeAdministradorDeEntidadesDTO administrador = new ConfiguracionDeAdministradorDeEntidadesDTO();
+		administrador.setNombre("Principal");
+		assertEquals("Princ", administrador.getNombre(5));
+
+		ReplicacionPuntualDTO replicacion = new ReplicacionPuntualDTO();
+		replicacion.setTitulo("Alta de cliente");
+		assertEquals("", replicacion.getTitulo(0));
+	}
+
+	@Test
+	void lasRemuneracionesConfiguracionesYNotificacionesTodaviaSinCargar() {
+		assertEquals(" ", new RemuneracionDTO().toString());
+		assertEquals("null null (P/H)", new ValorizacionDePuestoDTO().toString());
+		assertEquals("", new ConfiguracionDeMotivosDeRechazoDTO().toString());
+		assertEquals("", new NotificacionDeSolicitudDePedidoDTO().toString());
+		assertFalse(new EstadoDeEnvioDeGrupoDeCorreoElectronicoDTO().equals("x"));
+
+		RemuneracionDTO conImporte = new RemuneracionDTO();
+		conImporte.setImporteBrutoRemunerativo(new ValorMonetarioDTO());
+		RemuneracionDTO sinImporte = new RemuneracionDTO();
+		assertFalse(conImporte.equals(sinImporte));
+		assertNull(sinImporte.getImporteBrutoRemunerativo());
+
+		MonedaDTO peso = new MonedaDTO();
+		ValorizacionEspecificaDeEscalaSalarialDTO valorizacion = new ValorizacionEspecificaDeEscalaSalarialDTO();
+		valorizacion.setValorNoRemunerativo(new ValorMonetarioDTO(5d, peso));
+		assertEquals(5d, valorizacion.getTotal().getMonto(), 1e-9);
+		assertSame(peso, valorizacion.getTotal().getMonedaInicializado());
+	}
+
+	@Test
+	void laCopiaDeUnaMetaUnRegistroDiarioOUnRecorridoNoComparteSusListas() {
+		MetaLaboralDTO meta = new MetaLaboralDTO();
+		meta.setPorcentajesDeMetaLaboral(new ArrayList<PorcentajeDeMetaLaboralDTO>());
+		meta.duplicar().getPorcentajesDeMetaLaboral().add(new PorcentajeDeMetaLaboralDTO());
+		assertEquals(0, meta.getPorcentajesDeMetaLaboral().size());
+
+		RegistroDiarioDeFichadoDePersonalDTO registro = new RegistroDiarioDeFichadoDePersonalDTO();
+		registro.setRegistrosDeFichadosDePersona(new ArrayList<RegistroDeFichadoDePersonaDTO>());
+		registro.duplicar().getRegistrosDeFichadosDePersona().add(new RegistroDeFichadoDePersonaDTO());
+		assertEquals(0, registro.getRegistrosDeFichadosDePersona().size());
+
+		RecorridoConGPSDTO recorrido = new RecorridoConGPSDTO();
+		recorrido.setPuntosDeTravesia(new ArrayList<PuntoDeTravesiaDTO>());
+		recorrido.duplicar().getPuntosDeTravesia().add(new PuntoDeTravesiaDTO());
+		assertEquals(0, recorrido.getPuntosDeTravesia().size());
 	}
 
 	private static RenglonDetalladoDTO renglonDe(final double subTotal) {
