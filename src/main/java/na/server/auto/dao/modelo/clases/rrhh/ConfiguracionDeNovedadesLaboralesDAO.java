@@ -126,8 +126,8 @@ public class ConfiguracionDeNovedadesLaboralesDAO extends EntidadPersistenteDAO
 	{
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		// Each list is copied into a new list, so the entity and its duplicate do not share lists.
-		entidadDuplicada.setTiposDeNovedadesAdicionales(new ArrayList<TipoDeNovedadLaboralDAO>(getTiposDeNovedadesAdicionalesInicializado()));
-		entidadDuplicada.setTiposDeNovedadesDePresentismo(new ArrayList<TipoDeNovedadLaboralDAO>(getTiposDeNovedadesDePresentismoInicializado()));
+		entidadDuplicada.setTiposDeNovedadesAdicionales(getTiposDeNovedadesAdicionales() == null ? null : new ArrayList<TipoDeNovedadLaboralDAO>(getTiposDeNovedadesAdicionalesInicializado()));
+		entidadDuplicada.setTiposDeNovedadesDePresentismo(getTiposDeNovedadesDePresentismo() == null ? null : new ArrayList<TipoDeNovedadLaboralDAO>(getTiposDeNovedadesDePresentismoInicializado()));
 	}
 
 	public void copiarA(ConfiguracionDeNovedadesLaboralesDAO entidadDuplicada) 
