@@ -75,6 +75,8 @@ public class EntradaDeTarifarioDeMetodoDeEnvioDTO extends EntidadPersistenteDTO 
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((fechaDesde == null) ? 0 : fechaDesde.hashCode());
 		result = prime * result + ((fechaHasta == null) ? 0 : fechaHasta.hashCode());
 		// Boxing to Double keeps hashCode in step with the Double.equals checks in equals(): NaN
@@ -142,7 +144,7 @@ public class EntradaDeTarifarioDeMetodoDeEnvioDTO extends EntidadPersistenteDTO 
 	@Override
 	public EntradaDeTarifarioDeMetodoDeEnvioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		EntradaDeTarifarioDeMetodoDeEnvioDTO entidadDuplicada = new EntradaDeTarifarioDeMetodoDeEnvioDTO();
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 	
