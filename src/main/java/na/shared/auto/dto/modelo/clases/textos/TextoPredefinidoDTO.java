@@ -171,10 +171,11 @@ public class TextoPredefinidoDTO
 	public void copiarA(TextoPredefinidoDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setTexto(getTexto());
-		// The type is deep-copied, not shared. When it is absent, the target keeps whatever type
-		// it already had.
+		// The type is deep-copied, not shared. When it is absent, the target's type is cleared.
 		if (tieneTipoDeTextoPredefinido()) {
 			entidadDuplicada.setTipoDeTextoPredefinido(getTipoDeTextoPredefinidoInicializado().duplicar(modalidadDeCopia));
+		} else {
+			entidadDuplicada.setTipoDeTextoPredefinido(null);
 		}
 	}
 
