@@ -232,13 +232,16 @@ public class DiaLaboralDTO extends EntidadPersistenteDTO
 	{
 		final int prime = 31;
 
-		// Only the two tolerance minutes are added to the parent hash. Name, times and dia do not
-		// affect it, so changing them keeps the hash stable.
+		// Only the two tolerance minutes are added to the parent hash, and only when not persisted,
+		// matching equals. Name, times and dia do not affect it, so changing them keeps the hash stable.
 		int result = super.hashCode();
 
-		result = prime * result + (Integer.valueOf(minutosDeToleranciaDelIngreso)).hashCode();
+		if (!estaPersistido())
+		{
+			result = prime * result + (Integer.valueOf(minutosDeToleranciaDelIngreso)).hashCode();
 
-		result = prime * result + (Integer.valueOf(minutosDeToleranciaDelEgreso)).hashCode();
+			result = prime * result + (Integer.valueOf(minutosDeToleranciaDelEgreso)).hashCode();
+		}
 
 		return result;
 	}
