@@ -139,11 +139,14 @@ public class FranjaHorariaDTO extends EntidadPersistenteDTO
 
 		int result = super.hashCode();
 
-		// Name and duration are folded into the parent hash. A null name contributes 0.
-		result = prime * result + (nombre == null ? 0 : nombre.hashCode());
+		// Unless persisted, name and duration are folded into the parent hash. A null name contributes 0.
+		if (!estaPersistido())
+		{
+			result = prime * result + (nombre == null ? 0 : nombre.hashCode());
 
-		// Double.hashCode is based on the bit pattern, so 0.0 and -0.0 hash differently.
-		result = prime * result + (Double.valueOf(duracionEnHoras)).hashCode();
+			// Double.hashCode is based on the bit pattern, so 0.0 and -0.0 hash differently.
+			result = prime * result + (Double.valueOf(duracionEnHoras)).hashCode();
+		}
 
 		return result;
 	}
