@@ -99,8 +99,8 @@ public class FormaDeIngresoDTO extends EntidadPersistenteDTO{
             return false;
         }
         FormaDeIngresoDTO other = (FormaDeIngresoDTO)obj;
-        // Two persisted instances are equal by id alone and the description is ignored, while
-        // hashCode still mixes in the description.
+        // Two persisted instances are equal by id alone and the description is ignored, as it is
+        // in hashCode for persisted instances.
         if(estaPersistido() && other.estaPersistido()){
             return igualPorId(other);
         }
@@ -121,7 +121,7 @@ public class FormaDeIngresoDTO extends EntidadPersistenteDTO{
     @Override
     public FormaDeIngresoDTO duplicar(ModalidadDeCopia modalidadDeCopia){
     	FormaDeIngresoDTO resultado = new FormaDeIngresoDTO();
-        copiarA(resultado,ModalidadDeCopia.COMPLETA);
+        copiarA(resultado,modalidadDeCopia);
         return resultado;
     }
     
