@@ -94,13 +94,16 @@ public class HistoricoDeVehiculoDTO extends EntidadPersistenteDTO{
     }
     
     /**
-     * Only vehiculo and kilometraje take part in equality and hashing; imagen, geocodificacion and
-     * observacion do not.
+     * Only vehiculo and kilometraje take part in equality and hashing of unpersisted entries;
+     * imagen, geocodificacion and observacion do not.
      */
     @Override
     public int hashCode(){
         final int prime = 31;
         int result = super.hashCode();
+        if(estaPersistido()){
+            return result;
+        }
         result = prime * result + ((vehiculo == null) ? 0 : vehiculo.hashCode());
         result = prime * result + Integer.valueOf(kilometraje).hashCode();
         return result;
@@ -142,7 +145,7 @@ public class HistoricoDeVehiculoDTO extends EntidadPersistenteDTO{
     @Override
     public HistoricoDeVehiculoDTO duplicar(ModalidadDeCopia modalidadDeCopia){
     	HistoricoDeVehiculoDTO resultado = new HistoricoDeVehiculoDTO();
-        copiarA(resultado,ModalidadDeCopia.COMPLETA);
+        copiarA(resultado,modalidadDeCopia);
         return resultado;
     }
     
