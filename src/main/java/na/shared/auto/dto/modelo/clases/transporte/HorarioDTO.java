@@ -54,8 +54,10 @@ public class HorarioDTO extends EntidadEmbebidaDTO{
         if(obj == null){
             return false;
         }
-        // The cast runs before any class check, so a non-HorarioDTO argument throws
-        // ClassCastException.
+        // The class is checked before the cast, so a non-HorarioDTO argument gives false.
+        if(getClass() != obj.getClass()){
+            return false;
+        }
         HorarioDTO other = (HorarioDTO)obj;
         if(!super.equals(obj)){
             return false;
