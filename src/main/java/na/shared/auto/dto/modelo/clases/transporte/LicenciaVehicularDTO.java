@@ -69,7 +69,7 @@ public class LicenciaVehicularDTO extends EntidadPersistenteDTO {
      */
     public String getNumero(int longitud) {
         if (tieneNumero() && getNumero().length() > longitud) {
-            return numero.substring(0, longitud - 1);
+            return numero.substring(0, longitud);
         }
         return getNumero();
     }
