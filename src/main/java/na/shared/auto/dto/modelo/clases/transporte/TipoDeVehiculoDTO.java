@@ -73,12 +73,12 @@ public class TipoDeVehiculoDTO extends EntidadPersistenteDTO{
 	 */
 	public String getNombre(int longitud) {
 		if (tieneNombre()) {
-			// The result is one character shorter than longitud: "Camioneta" with longitud 4 gives
-			// "Cam". A longitud of 0 or less throws an exception.
+			// The result is longitud characters long: "Camioneta" with longitud 4 gives
+			// "Cami". A negative longitud throws an exception.
 			if (getNombre().length() > longitud) {
 				// When the name is null, the method falls through and returns null, not an empty
 				// string.
-				return this.nombre.substring(0, longitud - 1);
+				return this.nombre.substring(0, longitud);
 			}
 		}
 		return getNombre();
