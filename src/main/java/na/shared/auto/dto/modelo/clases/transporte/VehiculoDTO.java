@@ -413,12 +413,13 @@ public class VehiculoDTO extends EntidadPersistenteDTO {
 	
 	/**
 	 * Uses the same fields as the field-by-field branch of equals: model, plate, both dates and
-	 * mileage.
+	 * mileage. A persisted vehicle hashes by the parent class only, as equals compares it by id.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((modelo == null) ? 0 : modelo.hashCode());
 		result = prime * result + ((patente == null) ? 0 : patente.hashCode());
 		result = prime * result + ((fechaDeFabricacion == null) ? 0 : fechaDeFabricacion.hashCode());
