@@ -166,14 +166,15 @@ public class VisitaDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + Long.valueOf(this.numeroDeVisita).hashCode();
 		return result;
 	}
 
 	/**
 	 * Two persisted visits are compared only by id. Otherwise both the parent's equality and
-	 * numeroDeVisita must match. hashCode always mixes numeroDeVisita into the parent's hash, so
-	 * equal persisted visits with different numbers can hash differently.
+	 * numeroDeVisita must match. hashCode mixes numeroDeVisita in only for unsaved visits, so
+	 * equal persisted visits hash alike.
 	 */
 	@Override
 	public boolean equals(Object obj) {
