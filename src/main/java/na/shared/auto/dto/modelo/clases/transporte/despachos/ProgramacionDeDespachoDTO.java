@@ -167,9 +167,9 @@ public class ProgramacionDeDespachoDTO extends EntidadPersistenteDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only nombre is mixed in beyond the parent hash, which keeps hashCode consistent with the
-		// non-persisted branch of equals.
-		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		// Only nombre is mixed in beyond the parent hash, and only when not persisted, which keeps
+		// hashCode consistent with both branches of equals.
+		result = prime * result + ((nombre == null || this.estaPersistido()) ? 0 : nombre.hashCode());
 		return result;
 	}
 
@@ -186,7 +186,7 @@ public class ProgramacionDeDespachoDTO extends EntidadPersistenteDTO
 
 		ProgramacionDeDespachoDTO otro = (ProgramacionDeDespachoDTO) obj;
 		// Two persisted instances are equal by ID alone, even if their names differ; hashCode
-		// still includes nombre, so such equal objects can hash differently.
+		// leaves out nombre for persisted instances, so such equal objects hash alike.
 		if (this.estaPersistido() && otro.estaPersistido())
 			return igualPorId(otro);
 
@@ -208,8 +208,7 @@ public class ProgramacionDeDespachoDTO extends EntidadPersistenteDTO
 	public ProgramacionDeDespachoDTO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		ProgramacionDeDespachoDTO entidadDuplicada = new ProgramacionDeDespachoDTO();
-		// The modalidadDeCopia argument is ignored; the copy is always COMPLETA.
-		this.copiarA(entidadDuplicada,ModalidadDeCopia.COMPLETA);
+		this.copiarA(entidadDuplicada,modalidadDeCopia);
 		return entidadDuplicada;
 	}
 	
