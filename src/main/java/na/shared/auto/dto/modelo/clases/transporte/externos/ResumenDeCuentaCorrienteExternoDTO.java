@@ -174,8 +174,8 @@ public class ResumenDeCuentaCorrienteExternoDTO extends ResumenDeDatosExternoDTO
 	@Override
 	public ResumenDeCuentaCorrienteExternoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ResumenDeCuentaCorrienteExternoDTO resultado = new ResumenDeCuentaCorrienteExternoDTO();
-		// The copy mode passed in is dropped here and a full copy is always made.
-		this.copiarA(resultado);
+		// The copy mode passed in is applied to the copy.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
