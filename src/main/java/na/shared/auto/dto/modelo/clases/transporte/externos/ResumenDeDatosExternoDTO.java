@@ -66,7 +66,7 @@ public abstract class ResumenDeDatosExternoDTO extends EntidadPersistenteDTO{
     /** Obtiene el código con una longitud máxima. @param longitud Longitud @return String. */
     public String getCodigo(int longitud){
         if (tieneCodigo() && getCodigo().length()>longitud) {
-            return codigo.substring(0, longitud-1);
+            return codigo.substring(0, longitud);
         }
         return getCodigo();
     }
@@ -114,7 +114,7 @@ public abstract class ResumenDeDatosExternoDTO extends EntidadPersistenteDTO{
     /** Obtiene el código Único con una longitud máxima. @param longitud Longitud @return String. */
     public String getCodigoUnico(int longitud){
         if (tieneCodigoUnico() && getCodigoUnico().length()>longitud) {
-            return codigoUnico.substring(0, longitud-1);
+            return codigoUnico.substring(0, longitud);
         }
         return getCodigoUnico();
     }
