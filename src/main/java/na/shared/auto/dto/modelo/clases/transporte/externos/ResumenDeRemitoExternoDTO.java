@@ -149,7 +149,7 @@ public class ResumenDeRemitoExternoDTO extends ResumenDeDatosExternoDTO {
 	 */
 	public String getDescripcionDelRecorrido(int longitud) {
 		if (tieneDescripcionDelRecorrido() && getDescripcionDelRecorrido().length() > longitud) {
-			return this.descripcionDelRecorrido.substring(0, longitud - 1);
+			return this.descripcionDelRecorrido.substring(0, longitud);
 		} else {
 			return getDescripcionDelRecorrido();
 		}
@@ -254,7 +254,7 @@ public class ResumenDeRemitoExternoDTO extends ResumenDeDatosExternoDTO {
 	@Override
 	public ResumenDeRemitoExternoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ResumenDeRemitoExternoDTO resultado = new ResumenDeRemitoExternoDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
