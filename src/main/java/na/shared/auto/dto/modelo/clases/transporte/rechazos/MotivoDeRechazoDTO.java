@@ -324,7 +324,7 @@ public class MotivoDeRechazoDTO extends EntidadPersistenteDTO {
         // The no-argument constructor gives the flag defaults, and the copy then overwrites every
         // field.
         MotivoDeRechazoDTO resultado = new MotivoDeRechazoDTO();
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
     
