@@ -36,13 +36,17 @@ public class ConfiguracionDeUberDTO extends EntidadPersistenteDTO {
     }
 
     /**
-     * The base hash is combined with the event type, using the usual multiply-by-31 step. A null
-     * type contributes 0.
+     * For persisted objects the base hash alone is used, matching equals. Otherwise the base hash
+     * is combined with the event type, using the usual multiply-by-31 step. A null type
+     * contributes 0.
      */
     @Override
     public int hashCode() {
         int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result =
                 31 * result +
                 (this.tipoDeNovedadLaboralParaIngreso == null ? 0 : this.tipoDeNovedadLaboralParaIngreso.hashCode());
