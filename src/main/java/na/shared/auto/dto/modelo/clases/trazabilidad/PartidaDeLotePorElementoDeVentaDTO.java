@@ -116,7 +116,7 @@ public class PartidaDeLotePorElementoDeVentaDTO extends PartidaDeLoteDTO {
 
 	@Override
 	public String toString() {
-		return this.getElementoDeVentaAsociado().toString();
+		return this.tieneElementoDeVentaAsociado() ? this.getElementoDeVentaAsociado().toString() : "";
 	}
 
 	/**
