@@ -59,7 +59,7 @@ public class DebitoAutomaticoDTO extends ValorDTO {
     public DebitoAutomaticoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 	  DebitoAutomaticoDTO resultado = null ;
       resultado = new DebitoAutomaticoDTO();
-      copiarA(resultado,ModalidadDeCopia.COMPLETA );
+      copiarA(resultado,modalidadDeCopia );
       return resultado;
 	  }
 
