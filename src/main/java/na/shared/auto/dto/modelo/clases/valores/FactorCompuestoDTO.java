@@ -152,7 +152,7 @@ public class FactorCompuestoDTO extends EntidadPersistenteDTO {
 	@Override
 	public FactorCompuestoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		FactorCompuestoDTO resultado = new FactorCompuestoDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
@@ -174,9 +174,17 @@ public class FactorCompuestoDTO extends EntidadPersistenteDTO {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		
 		entidadDuplicada.setFactorEquivalente(this.getFactorEquivalente());
-		// The same list instance is shared with the copy, so changes to the factors show up in
-		// both objects.
-		entidadDuplicada.setFactores(this.getFactores());
+		// The copy gets its own list holding duplicates of the factors.
+		if (this.getFactores() != null) {
+			ArrayList<FactorSimpleDTO> factoresDuplicados = new ArrayList<FactorSimpleDTO>();
+			for (FactorSimpleDTO factor : this.getFactores()) {
+				factoresDuplicados.add(factor == null ? null : (FactorSimpleDTO) factor.duplicar(modalidadDeCopia));
+			}
+			entidadDuplicada.setFactores(factoresDuplicados);
+		}
+		else {
+			entidadDuplicada.setFactores(null);
+		}
 		entidadDuplicada.setAPartirDelCosto(this.getAPartirDelCosto());
 		entidadDuplicada.setAPartirDelPrecio(this.getAPartirDelPrecio());
 		entidadDuplicada.setClasificacionDeFactorCompuesto(this.getClasificacionDeFactorCompuesto());
