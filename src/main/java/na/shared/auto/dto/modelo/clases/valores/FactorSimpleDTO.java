@@ -83,6 +83,9 @@ public class FactorSimpleDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + Integer.valueOf(this.orden).hashCode();
 		result = prime * result + Double.valueOf(this.factor).hashCode();
 		result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
@@ -125,7 +128,7 @@ public class FactorSimpleDTO extends EntidadPersistenteDTO {
 	@Override
 	public FactorSimpleDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		FactorSimpleDTO resultado = new FactorSimpleDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
