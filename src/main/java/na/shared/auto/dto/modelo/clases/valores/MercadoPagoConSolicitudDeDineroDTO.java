@@ -35,7 +35,7 @@ public class MercadoPagoConSolicitudDeDineroDTO extends MercadoPagoDTO {
 	@Override
 	public MercadoPagoConSolicitudDeDineroDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		MercadoPagoConSolicitudDeDineroDTO resultado = new MercadoPagoConSolicitudDeDineroDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
