@@ -159,7 +159,10 @@ public class MonedaDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((this.simbolo == null) ? 0 : this.simbolo.hashCode());
+		// Persisted currencies compare by identifier only, so the symbol must not affect their hash.
+		if (!this.estaPersistido()) {
+			result = prime * result + ((this.simbolo == null) ? 0 : this.simbolo.hashCode());
+		}
 		return result;
 	}
 
