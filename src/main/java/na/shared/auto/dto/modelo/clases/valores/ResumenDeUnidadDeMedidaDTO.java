@@ -112,7 +112,7 @@ public class ResumenDeUnidadDeMedidaDTO extends EntidadPersistenteDTO {
 	@Override
 	public ResumenDeUnidadDeMedidaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ResumenDeUnidadDeMedidaDTO resultado = new ResumenDeUnidadDeMedidaDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -140,7 +140,7 @@ public class ResumenDeUnidadDeMedidaDTO extends EntidadPersistenteDTO {
 
 	@Override
 	public String toString() {
-		return this.unidadDeMedida.toString();
+		return this.tieneUnidadDeMedida() ? this.unidadDeMedida.toString() : "";
 	}
 
 	// -----------------------------------------------------
