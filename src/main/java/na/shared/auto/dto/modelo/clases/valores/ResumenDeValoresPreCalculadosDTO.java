@@ -179,7 +179,7 @@ public class ResumenDeValoresPreCalculadosDTO extends EntidadPersistenteDTO {
         // The copy starts without an id and then receives the base entity state and every total
         // through copiarA.
         ResumenDeValoresPreCalculadosDTO resultado = new ResumenDeValoresPreCalculadosDTO();
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
