@@ -116,7 +116,7 @@ public class RetencionPorFondoDeGarantiaDTO extends ValorDTO {
 	@Override
 	public RetencionPorFondoDeGarantiaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		RetencionPorFondoDeGarantiaDTO resultado = new RetencionPorFondoDeGarantiaDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
