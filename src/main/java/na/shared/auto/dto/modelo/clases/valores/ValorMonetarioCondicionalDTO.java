@@ -102,12 +102,11 @@ public class ValorMonetarioCondicionalDTO extends EntidadPersistenteDTO {
 			return false;
 		if (cantidadDePersonasHasta != other.cantidadDePersonasHasta)
 			return false;
-		// Uses the initializing getter, so comparing with an entry whose amount is null gives it
-		// an empty amount as a side effect.
+		// Compares the amount fields directly, so neither entry is given an amount.
 		if (valorMonetario == null) {
 			if (other.valorMonetario != null)
 				return false;
-		} else if (!getValorMonetarioInicializado().equals(other.getValorMonetarioInicializado()))
+		} else if (!valorMonetario.equals(other.valorMonetario))
 			return false;
 		return true;
 	}
