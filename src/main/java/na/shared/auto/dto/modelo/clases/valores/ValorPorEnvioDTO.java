@@ -47,9 +47,9 @@ public class ValorPorEnvioDTO extends ValorDTO
     public ValorPorEnvioDTO duplicar(ModalidadDeCopia modalidadDeCopia)
     {
 	ValorPorEnvioDTO resultado = new ValorPorEnvioDTO();
-	// Always copies in COMPLETA mode whatever modalidadDeCopia says, although copiarA would pass
-	// it down to the carrier.
-	copiarA(resultado, ModalidadDeCopia.COMPLETA);
+	// Copies in the requested modalidadDeCopia, which copiarA also passes
+	// down to the carrier.
+	copiarA(resultado, modalidadDeCopia);
 	return resultado;
     }
 
