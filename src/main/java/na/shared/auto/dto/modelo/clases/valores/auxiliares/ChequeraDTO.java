@@ -18,7 +18,7 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 public class ChequeraDTO extends EntidadPersistenteDTO {
     /**
      * May be null; equals and hashCode treat a null account as a distinct key value, and toString
-     * dereferences it directly.
+     * omits its identification when absent.
      */
     private CuentaBancariaDTO cuentaBancaria = null;
     /**
@@ -113,7 +113,7 @@ public class ChequeraDTO extends EntidadPersistenteDTO {
     public String getSerie(int longitud) {
         // When serie is null or empty, the else branch returns it unchanged, which can be null.
         if (tieneSerie() && (getSerie().length() > longitud)) {
-            return serie.substring(0, longitud - 1);
+            return serie.substring(0, longitud);
         } else {
             return getSerie();
         }
@@ -297,7 +297,7 @@ public class ChequeraDTO extends EntidadPersistenteDTO {
      */
     @Override
     public String toString() {
-        return cuentaBancaria.getIdentificacion() + " " + serie + " (" + numeroDeChequeDesde + "/" + numeroDeChequeHasta + ")";
+        return (tieneCuentaBancaria() ? cuentaBancaria.getIdentificacion() : "") + " " + serie + " (" + numeroDeChequeDesde + "/" + numeroDeChequeHasta + ")";
     }
 
     /**
