@@ -150,7 +150,7 @@ public class EstadoDeChequeraDTO extends EntidadEmbebidaDTO {
                 return "Anulada";
             case 1:
                 // This label is what toString shows for the finalizada flag.
-                return "Recibido";
+                return "Finalizada";
             default:
                 return "";
         }
@@ -164,7 +164,7 @@ public class EstadoDeChequeraDTO extends EntidadEmbebidaDTO {
         int cantidadDeSubEstados = getCantidadDeSubEstadosTotales();
         String resultado = "";
         // Labels are joined in index order with ", " and only active flags are included. With both
-        // flags set the result is "Anulada, Recibido"; with none it is "".
+        // flags set the result is "Anulada, Finalizada"; with none it is "".
         for (int i = 0; i < cantidadDeSubEstados; i++) {
             if (getSubEstado(i)) {
                 if (resultado.isEmpty()) {
