@@ -96,7 +96,7 @@ public class MovimientoDeValoresDTO extends EntidadPersistenteDTO {
         // When observaciones is null or empty, the else branch returns it unchanged, which can be
         // null.
         if (tieneObservaciones() && (getObservaciones().length() > longitud)) {
-            return observaciones.substring(0, longitud - 1);
+            return observaciones.substring(0, longitud);
         } else {
             return getObservaciones();
         }
