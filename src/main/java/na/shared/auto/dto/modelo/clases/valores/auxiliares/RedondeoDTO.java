@@ -97,10 +97,10 @@ public class RedondeoDTO extends ValorDTO {
     @Override
     public RedondeoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
         RedondeoDTO resultado = new RedondeoDTO();
-        // The copy always runs in COMPLETA mode, whatever mode the caller passed in. It starts
+        // The copy runs in the mode the caller passed in. It starts
         // from the no-argument constructor, so it is credited before super.copiarA overwrites the
         // inherited fields.
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
