@@ -51,7 +51,7 @@ public class AccesorioDeArticuloDTO extends ConexionDeArticuloDTO {
 	public AccesorioDeArticuloDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		AccesorioDeArticuloDTO resultado = new AccesorioDeArticuloDTO();
 
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
