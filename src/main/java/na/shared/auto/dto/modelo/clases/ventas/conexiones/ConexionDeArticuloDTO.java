@@ -44,12 +44,15 @@ public class ConexionDeArticuloDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Combines the parent hash with the sale element's hash using the usual 31 multiplier. A null
-	 * element contributes 0.
+	 * For instances not yet persisted, combines the parent hash with the sale element's hash using
+	 * the usual 31 multiplier. A null element contributes 0.
 	 */
 	public int hashCode() {
 		final int estePrime = 31;
 		int resultado = super.hashCode();
+		if (estaPersistido()) {
+			return resultado;
+		}
 		resultado = estePrime * resultado + (elementoDeVenta == null ? 0 : elementoDeVenta.hashCode());
 		return resultado;
 	}
@@ -90,7 +93,7 @@ public class ConexionDeArticuloDTO extends EntidadPersistenteDTO {
 	public ConexionDeArticuloDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConexionDeArticuloDTO resultado = new ConexionDeArticuloDTO();
 
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
