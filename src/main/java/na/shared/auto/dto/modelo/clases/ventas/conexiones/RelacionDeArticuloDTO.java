@@ -49,7 +49,7 @@ public class RelacionDeArticuloDTO extends ConexionDeArticuloDTO {
 	public RelacionDeArticuloDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		RelacionDeArticuloDTO resultado = new RelacionDeArticuloDTO();
 
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
