@@ -49,7 +49,7 @@ public class SimilarDeArticuloDTO extends ConexionDeArticuloDTO {
 	public SimilarDeArticuloDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		SimilarDeArticuloDTO resultado = new SimilarDeArticuloDTO();
 
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
