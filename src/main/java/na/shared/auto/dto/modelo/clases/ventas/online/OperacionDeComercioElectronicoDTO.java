@@ -621,10 +621,13 @@ public class OperacionDeComercioElectronicoDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Combines the parent's hash with the operation code and unit count, the same fields equals
-	 * compares when the objects are not both persisted.
+	 * A persisted operation uses only the parent's hash, as equals then compares ids alone.
+	 * Otherwise combines the parent's hash with the operation code and unit count, the same fields
+	 * equals compares when the objects are not both persisted.
 	 */
 	public int hashCode() {
+		if (estaPersistido())
+			return super.hashCode();
 		final int prime = 31;
 		int result = super.hashCode();
 		result = prime * result + ((codigoDeOperacion == null) ? 0 : codigoDeOperacion.hashCode());
