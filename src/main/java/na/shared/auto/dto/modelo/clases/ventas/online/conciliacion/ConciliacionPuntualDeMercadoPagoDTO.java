@@ -81,7 +81,7 @@ public class ConciliacionPuntualDeMercadoPagoDTO extends EntidadPersistenteDTO{
 	
 	public String getIdBase(int longitud) {
 		if(tieneIdBase() && getIdBase().length() > longitud ) {
-			return idBase.substring(0, longitud-1);
+			return idBase.substring(0, longitud);
 		} else {
 			return getIdBase();
 		}
@@ -117,7 +117,7 @@ public class ConciliacionPuntualDeMercadoPagoDTO extends EntidadPersistenteDTO{
 	
 	public String getIdDeReferencia(int longitud) {
 		if(tieneIdDeReferencia() && getIdDeReferencia().length() > longitud ) {
-			return idDeReferencia.substring(0, longitud-1);
+			return idDeReferencia.substring(0, longitud);
 		} else {
 			return getIdDeReferencia();
 		}
@@ -147,7 +147,7 @@ public class ConciliacionPuntualDeMercadoPagoDTO extends EntidadPersistenteDTO{
 	
 	public String getTipoDeRegistro(int longitud) {
 		if(tieneTipoDeRegistro() && getTipoDeRegistro().length() > longitud ) {
-			return tipoDeRegistro.substring(0, longitud-1);
+			return tipoDeRegistro.substring(0, longitud);
 		} else {
 			return getTipoDeRegistro();
 		}
@@ -177,7 +177,7 @@ public class ConciliacionPuntualDeMercadoPagoDTO extends EntidadPersistenteDTO{
 	
 	public String getDescripcion(int longitud) {
 		if(tieneDescripcion() && getDescripcion().length() > longitud ) {
-			return descripcion.substring(0, longitud-1);
+			return descripcion.substring(0, longitud);
 		} else {
 			return getDescripcion();
 		}
@@ -239,7 +239,7 @@ public class ConciliacionPuntualDeMercadoPagoDTO extends EntidadPersistenteDTO{
 	
 	public String getMetodoDePago(int longitud) {
 		if(tieneMetodoDePago() && getMetodoDePago().length() > longitud ) {
-			return metodoDePago.substring(0, longitud-1);
+			return metodoDePago.substring(0, longitud);
 		} else {
 			return getMetodoDePago();
 		}
@@ -376,7 +376,7 @@ public class ConciliacionPuntualDeMercadoPagoDTO extends EntidadPersistenteDTO{
 	public ConciliacionPuntualDeMercadoPagoDTO duplicar(
 			ModalidadDeCopia modalidadDeCopia) {
 		ConciliacionPuntualDeMercadoPagoDTO resultado = new ConciliacionPuntualDeMercadoPagoDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
