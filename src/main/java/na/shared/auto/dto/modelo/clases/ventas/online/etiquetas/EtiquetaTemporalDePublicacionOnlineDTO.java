@@ -78,7 +78,7 @@ public class EtiquetaTemporalDePublicacionOnlineDTO extends EtiquetaDePublicacio
 	}
 	public EtiquetaTemporalDePublicacionOnlineDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		EtiquetaTemporalDePublicacionOnlineDTO resultado = new EtiquetaTemporalDePublicacionOnlineDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	public EtiquetaTemporalDePublicacionOnlineDTO duplicar() {
