@@ -7,7 +7,7 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 
 /**
  * Type of an online publication label, holding a name and four shipping and instalment flags. All
- * five values take part in equals and hashCode.
+ * five values take part in equals and hashCode unless the type is persisted.
  */
 public class TipoEtiquetaDePublicacionOnlineDTO extends EntidadPersistenteDTO {
 
@@ -108,6 +108,9 @@ public class TipoEtiquetaDePublicacionOnlineDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
 		result = prime * result + ((this.envioGratis == null) ? 0 : this.envioGratis.hashCode());
 		result = prime * result + ((this.envioGratisCondicional == null) ? 0 : this.envioGratisCondicional.hashCode());
@@ -129,8 +132,7 @@ public class TipoEtiquetaDePublicacionOnlineDTO extends EntidadPersistenteDTO {
 		}
 		final TipoEtiquetaDePublicacionOnlineDTO other = (TipoEtiquetaDePublicacionOnlineDTO) obj;
 		// When both types are persisted, only the id decides equality, even if the name or flags
-		// differ. hashCode still mixes in the name and flags, so two instances with equal ids can
-		// hash differently.
+		// differ. hashCode leaves out the name and flags for persisted instances to match.
 		if (this.estaPersistido() && other.estaPersistido()) {
 			return this.igualPorId(other);
 		}
