@@ -119,7 +119,7 @@ public class HistoricoDePublicacionDeComercioElectronicoDTO extends EntidadPersi
 
 	public String getCodigoDeArticulo(int longitud) {
 		if (this.tieneCodigoDeArticulo() && this.getCodigoDeArticulo().length() > longitud) {
-			return this.codigoDeArticulo.substring(0, longitud - 1);
+			return this.codigoDeArticulo.substring(0, longitud);
 		}
 		// When no shortening applies this returns the raw field, so it can still be null.
 		return this.getCodigoDeArticulo();
@@ -209,7 +209,7 @@ public class HistoricoDePublicacionDeComercioElectronicoDTO extends EntidadPersi
 
 	public String getCategoriaPublicada(int longitud) {
 		if (this.tieneCategoriaPublicada() && this.getCategoriaPublicada().length() > longitud) {
-			return this.categoriaPublicada.substring(0, longitud - 1);
+			return this.categoriaPublicada.substring(0, longitud);
 		}
 		return this.getCategoriaPublicada();
 	}
@@ -245,7 +245,7 @@ public class HistoricoDePublicacionDeComercioElectronicoDTO extends EntidadPersi
 
 	public String getCategoriaDelVendedor(int longitud) {
 		if (this.tieneCategoriaDelVendedor() && this.getCategoriaDelVendedor().length() > longitud) {
-			return this.categoriaDelVendedor.substring(0, longitud - 1);
+			return this.categoriaDelVendedor.substring(0, longitud);
 		}
 		return this.getCategoriaDelVendedor();
 	}
@@ -277,7 +277,7 @@ public class HistoricoDePublicacionDeComercioElectronicoDTO extends EntidadPersi
 
 	public String getCondicionDeUso(int longitud) {
 		if (this.tieneCondicionDeUso() && this.getCondicionDeUso().length() > longitud) {
-			return this.condicionDeUso.substring(0, longitud - 1);
+			return this.condicionDeUso.substring(0, longitud);
 		}
 		return this.getCondicionDeUso();
 	}
@@ -318,7 +318,7 @@ public class HistoricoDePublicacionDeComercioElectronicoDTO extends EntidadPersi
 
 	public String getUrl(int longitud) {
 		if (this.tieneUrl() && this.getUrl().length() > longitud) {
-			return this.url.substring(0, longitud - 1);
+			return this.url.substring(0, longitud);
 		}
 		return this.getUrl();
 	}
@@ -455,7 +455,7 @@ public class HistoricoDePublicacionDeComercioElectronicoDTO extends EntidadPersi
 	@Override
 	public HistoricoDePublicacionDeComercioElectronicoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		HistoricoDePublicacionDeComercioElectronicoDTO resultado = new HistoricoDePublicacionDeComercioElectronicoDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
