@@ -107,13 +107,13 @@ class ComponenteDTO extends EntidadPersistenteDTO
   getXmlDeConfiguracion( 
     final int longitud  )
   {
-    // Example: with an XML of 8 characters and longitud 5, substring(0, 4) returns the first 4
-    // characters. Text not longer than longitud is returned whole, and null stays null. A longitud
-    // of 0 on a non-empty text makes substring throw.
+    // Example: with an XML of 8 characters and longitud 5, substring(0, 5) returns the first 5
+    // characters. Text not longer than longitud is returned whole, and null stays null. A negative
+    // longitud on a non-empty text makes substring throw.
     if( this.tieneXmlDeConfiguracion()                        == true &&
         this.getXmlDeConfiguracion().length()                 >    longitud )
     {
-      return this.xmlDeConfiguracion.substring(0, longitud-1);
+      return this.xmlDeConfiguracion.substring(0, longitud);
     }
     return this.getXmlDeConfiguracion();
   }
