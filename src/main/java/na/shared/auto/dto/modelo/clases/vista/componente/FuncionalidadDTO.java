@@ -298,7 +298,7 @@ class FuncionalidadDTO extends EntidadPersistenteDTO
   {
     final FuncionalidadDTO resultado = new FuncionalidadDTO();
 
-    this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    this.copiarA(resultado, modalidadDeCopia);
 
     return resultado;
   }
