@@ -208,7 +208,7 @@ public class ConfiguracionDeCarroDeComprasDTO extends EntidadPersistenteDTO {
 
     public String getAccionDelBotonPagar(int longitud) {
         if (tieneAccionDelBotonPagar() && getAccionDelBotonPagar().length() > longitud) {
-            return accionDelBotonPagar.substring(0, longitud - 1);
+            return accionDelBotonPagar.substring(0, longitud);
         } else {
             return getAccionDelBotonPagar();
         }
@@ -379,7 +379,7 @@ public class ConfiguracionDeCarroDeComprasDTO extends EntidadPersistenteDTO {
         // The copy starts from the no-argument constructor, so every field holds its default value
         // until copiarA overwrites it.
         ConfiguracionDeCarroDeComprasDTO configuracionDeCarroDeComprasDuplicado = new ConfiguracionDeCarroDeComprasDTO();
-        this.copiarA(configuracionDeCarroDeComprasDuplicado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(configuracionDeCarroDeComprasDuplicado, modalidadDeCopia);
         return configuracionDeCarroDeComprasDuplicado;
     }
 
