@@ -106,9 +106,8 @@ public class ConfiguracionDeEncabezadoDeSitioOnlineDTO extends EntidadPersistent
 	@Override
 	public ConfiguracionDeEncabezadoDeSitioOnlineDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeEncabezadoDeSitioOnlineDTO entidadDuplicada = new ConfiguracionDeEncabezadoDeSitioOnlineDTO();
-		// The copy always runs in COMPLETA mode, so the modalidadDeCopia argument does not change
-		// the result.
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		// The copy runs in the requested modalidadDeCopia.
+		copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 	
