@@ -138,8 +138,8 @@ public class ConfiguracionDeMenuDeSitioOnlineDTO extends EntidadPersistenteDTO {
 		
 		//copia de atributos
 		entidadDuplicada.setTitulo(getTitulo());
-		// The items list is shared by reference with the copy, not duplicated.
-		entidadDuplicada.setItemsDeMenuDeSitioOnline(getItemsDeMenuDeSitioOnline());
+		// The items list is copied into a new list; the items themselves are shared with the copy.
+		entidadDuplicada.setItemsDeMenuDeSitioOnline(getItemsDeMenuDeSitioOnline() != null ? new ArrayList<ItemDeMenuDeSitioOnlineDTO>(getItemsDeMenuDeSitioOnline()) : null);
 		entidadDuplicada.setPosicion(getPosicion());
 	}
 	
