@@ -64,7 +64,7 @@ public class ConfiguracionDeNetAdminDTO extends ConfiguracionDeSitioOnlineDTO
 
         ConfiguracionDeNetAdminDTO resultado = new ConfiguracionDeNetAdminDTO ();
 
-        copiarA (resultado, ModalidadDeCopia.COMPLETA);
+        copiarA (resultado, modalidadDeCopia);
 
         return resultado;
 
