@@ -232,8 +232,11 @@ public class ConfiguracionDeRedSocialDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 
-		// The hash mixes in every text field, even though equals ignores those fields when both
-		// objects are persisted.
+		// A persisted object hashes like its parent, since equals compares persisted objects by id;
+		// otherwise the hash mixes in every text field.
+		if (estaPersistido())
+			return super.hashCode();
+
 		int result = super.hashCode();
 		result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
 		result = prime * result + ((url == null) ? 0 : url.hashCode());
