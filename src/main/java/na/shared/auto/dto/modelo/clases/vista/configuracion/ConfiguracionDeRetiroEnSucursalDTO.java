@@ -169,9 +169,8 @@ public class ConfiguracionDeRetiroEnSucursalDTO extends EntidadPersistenteDTO {
 	@Override
 	public ConfiguracionDeRetiroEnSucursalDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeRetiroEnSucursalDTO resultado = new ConfiguracionDeRetiroEnSucursalDTO();
-		// The copy always uses COMPLETA for this object. The argument only reaches sucursal when
-		// copiarA is called directly.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy uses the requested modalidadDeCopia, which also reaches sucursal.
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
