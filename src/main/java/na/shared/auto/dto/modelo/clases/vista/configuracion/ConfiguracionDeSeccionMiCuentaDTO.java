@@ -212,23 +212,23 @@ public class ConfiguracionDeSeccionMiCuentaDTO extends EntidadEmbebidaDTO {
 
 		String texto = "Configuración de sección mi cuenta: ";
 
-		if(verSolapaMisDatosDeEmpresa == true){
+		if(Boolean.TRUE.equals(verSolapaMisDatosDeEmpresa)){
 			texto += "Solapa Datos De EmpresaDTO | ";
 		}
 
-		if(verSolapaMisDatosDePersonaFisica == true){
+		if(Boolean.TRUE.equals(verSolapaMisDatosDePersonaFisica)){
 			texto += "Solapa Datos De PersonaFisicaDTO | ";
 		}
 
-		if(verSolapaMisListasDePrecio == true){
+		if(Boolean.TRUE.equals(verSolapaMisListasDePrecio)){
 			texto += "Solapa Listas De Precio | ";
 		}
 
-		if(verSolapaMisPedidos == true){
+		if(Boolean.TRUE.equals(verSolapaMisPedidos)){
 			texto += "Solapa Pedidos | ";
 		}
 
-		if(verSolapaMisExpensas == true){
+		if(Boolean.TRUE.equals(verSolapaMisExpensas)){
 			texto += "Solapa Expensas";
 		}
 		
