@@ -94,7 +94,7 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 		 */
 		public String getNombreDelSitio(int longitudMaxima) {
 			if(this.tieneNombreDelSitio() && this.getNombreDelSitio().length()>longitudMaxima)
-	  		return nombreDelSitio.substring(0, longitudMaxima-1);
+	  		return nombreDelSitio.substring(0, longitudMaxima);
 	  	return this.getNombreDelSitio();
 		}
 
@@ -130,7 +130,7 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 		 */
 		public String getUrlBase(int longitudMaxima) {
 			if(this.tieneUrlBase() && this.getUrlBase().length()>longitudMaxima)
-	  		return urlBase.substring(0, longitudMaxima-1);
+	  		return urlBase.substring(0, longitudMaxima);
 	  	return this.getUrlBase();
 		}
 
@@ -250,7 +250,7 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 		 */
 		public String getImplementacionDeCss(int longitudMaxima) {
 			if(this.tieneImplementacionDeCss() && this.getImplementacionDeCss().length()>longitudMaxima)
-	  		return implementacionDeCss.substring(0, longitudMaxima-1);
+	  		return implementacionDeCss.substring(0, longitudMaxima);
 	  	return this.getImplementacionDeCss();
 		}
 
@@ -286,7 +286,7 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 		 */
 		public String getFamiliasDeGoogleFonts(int longitudMaxima) {
 			if(this.tieneFamiliasDeGoogleFonts() && this.getFamiliasDeGoogleFonts().length()>longitudMaxima)
-	  		return familiasDeGoogleFonts.substring(0, longitudMaxima-1);
+	  		return familiasDeGoogleFonts.substring(0, longitudMaxima);
 	  	return this.getFamiliasDeGoogleFonts();
 		}
 
@@ -336,7 +336,7 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 		 */
 		public String getImplementacionDelMetodoCalcular(int longitudMaxima) {
 			if(this.tieneImplementacionDelMetodoCalcular() && this.getImplementacionDelMetodoCalcular().length()>longitudMaxima)
-	  		return implementacionDelMetodoCalcular.substring(0, longitudMaxima-1);
+	  		return implementacionDelMetodoCalcular.substring(0, longitudMaxima);
 	  	return this.getImplementacionDelMetodoCalcular();
 		}
 
@@ -372,7 +372,7 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 		 */
 		public String getNombreDeLaClaseCompilada(int longitudMaxima) {
 			if(this.tieneNombreDeLaClaseCompilada() && this.getNombreDeLaClaseCompilada().length()>longitudMaxima)
-	  		return nombreDeLaClaseCompilada.substring(0, longitudMaxima-1);
+	  		return nombreDeLaClaseCompilada.substring(0, longitudMaxima);
 	  	return this.getNombreDeLaClaseCompilada();
 		}
 
@@ -440,7 +440,7 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 		@Override
 	  public ConfiguracionDeSitioOnlineDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 			ConfiguracionDeSitioOnlineDTO entidadDuplicada = new ConfiguracionDeSitioOnlineDTO();
-			this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+			this.copiarA(entidadDuplicada, modalidadDeCopia);
 			return entidadDuplicada;
 	  }
 
