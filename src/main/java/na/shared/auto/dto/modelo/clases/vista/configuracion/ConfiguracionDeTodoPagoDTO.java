@@ -209,9 +209,12 @@ public class ConfiguracionDeTodoPagoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		// Persisted instances are compared only by id in equals, so no field may feed their hash.
+		if (estaPersistido()) {
+			return result;
+		}
 
-		// Every field feeds the hash, including for persisted instances, even though equals
-		// compares those only by id.
+		// Every field feeds the hash of unsaved instances.
 		result = prime * result + ((numeroDeComercio == null) ? 0 : numeroDeComercio.hashCode());
 
 		result = prime * result + ((claveAPI == null) ? 0 : claveAPI.hashCode());
@@ -294,7 +297,7 @@ public class ConfiguracionDeTodoPagoDTO extends EntidadPersistenteDTO {
 	@Override
 	public ConfiguracionDeTodoPagoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeTodoPagoDTO resultado = new ConfiguracionDeTodoPagoDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
