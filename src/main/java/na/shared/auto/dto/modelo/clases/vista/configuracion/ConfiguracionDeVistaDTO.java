@@ -79,7 +79,7 @@ public class ConfiguracionDeVistaDTO extends EntidadPersistenteDTO {
 		final int prime = 31;
 		int result = super.hashCode();
 
-		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
+		result = prime * result + ((codigo == null || estaPersistido()) ? 0 : codigo.hashCode());
 
 		return result;
 	}
