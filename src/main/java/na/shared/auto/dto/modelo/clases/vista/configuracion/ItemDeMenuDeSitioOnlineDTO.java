@@ -261,6 +261,10 @@ public class ItemDeMenuDeSitioOnlineDTO extends EntidadPersistenteDTO {
            final int prime = 31;
            // Subitems are left out of the hash, matching equals, which also ignores them.
            int result = super.hashCode();
+           // Persisted items compare only by id in equals, so their hash leaves the local fields out.
+           if (estaPersistido()) {
+              return result;
+           }
            result = prime * result + ((this.titulo == null) ? 0 : this.titulo.hashCode());
            result = prime * result + ((this.claseCSS == null) ? 0 : this.claseCSS.hashCode());
            result = prime * result + ((this.claseCSSDelIcono == null) ? 0 : this.claseCSSDelIcono.hashCode());
