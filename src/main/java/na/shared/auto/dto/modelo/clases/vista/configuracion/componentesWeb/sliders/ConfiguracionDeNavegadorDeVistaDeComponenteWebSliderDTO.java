@@ -68,7 +68,7 @@ public class ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO extends Ent
 		// The string is cut only when it is longer than longitud. Otherwise it is returned
 		// unchanged, which may be null.
 		if (tieneClaseCssDeSeleccionDelElementoSiguiente() && getClaseCssDeSeleccionDelElementoSiguiente().length()>longitud) {
-			return claseCssDeSeleccionDelElementoSiguiente.substring(0, longitud-1);
+			return claseCssDeSeleccionDelElementoSiguiente.substring(0, longitud);
 		}
 		else {
 			return getClaseCssDeSeleccionDelElementoSiguiente();
@@ -102,7 +102,7 @@ public class ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO extends Ent
 
 	public String getClaseCssDeSeleccionDelElementoAnterior(int longitud) {
 		if (tieneClaseCssDeSeleccionDelElementoAnterior() && getClaseCssDeSeleccionDelElementoAnterior().length()>longitud) {
-			return claseCssDeSeleccionDelElementoAnterior.substring(0, longitud-1);
+			return claseCssDeSeleccionDelElementoAnterior.substring(0, longitud);
 		}
 		else {
 			return getClaseCssDeSeleccionDelElementoAnterior();
@@ -145,7 +145,7 @@ public class ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO extends Ent
 
 	public String getClaseCssDeshabilitado(int longitud) {
 		if (tieneClaseCssDeshabilitado() && getClaseCssDeshabilitado().length()>longitud) {
-			return claseCssDeshabilitado.substring(0, longitud-1);
+			return claseCssDeshabilitado.substring(0, longitud);
 		}
 		else {
 			return getClaseCssDeshabilitado();
@@ -178,7 +178,7 @@ public class ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO extends Ent
 
 	public String getClaseCssOculto(int longitud) {
 		if (tieneClaseCssOculto() && getClaseCssOculto().length()>longitud) {
-			return claseCssOculto.substring(0, longitud-1);
+			return claseCssOculto.substring(0, longitud);
 		}
 		else {
 			return getClaseCssOculto();
