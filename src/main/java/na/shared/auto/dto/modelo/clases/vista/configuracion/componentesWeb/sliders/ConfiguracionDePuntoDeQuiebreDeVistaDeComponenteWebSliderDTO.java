@@ -80,8 +80,8 @@ public class ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO extend
 	@Override
 	public ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO resultado = new ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO();
-		// The requested copy mode is not passed on here; copiarA always receives COMPLETA.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The requested copy mode is passed on to copiarA.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	@Override
