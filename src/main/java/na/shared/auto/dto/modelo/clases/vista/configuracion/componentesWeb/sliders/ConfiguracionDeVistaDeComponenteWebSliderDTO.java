@@ -118,9 +118,9 @@ public class ConfiguracionDeVistaDeComponenteWebSliderDTO extends PlantillaDeCon
 	public void copiarA(ConfiguracionDeVistaDeComponenteWebSliderDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		//Duplicamos ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSlider
-		entidadDuplicada.setConfiguracionesDePuntoDeQuiebreDeVistaDeComponenteWebSlider(this.getConfiguracionesDePuntoDeQuiebreDeVistaDeComponenteWebSlider());
+		entidadDuplicada.setConfiguracionesDePuntoDeQuiebreDeVistaDeComponenteWebSlider(this.getConfiguracionesDePuntoDeQuiebreDeVistaDeComponenteWebSlider() != null ? new ArrayList<ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO>(this.getConfiguracionesDePuntoDeQuiebreDeVistaDeComponenteWebSlider()) : null);
 		// Duplicamos ConfiguracionDeVistaDeComponenteWebSlideDTO
-		entidadDuplicada.setConfiguracionesDeVistaDeComponenteWebSlides(this.getConfiguracionesDeVistaDeComponenteWebSlides());
+		entidadDuplicada.setConfiguracionesDeVistaDeComponenteWebSlides(this.getConfiguracionesDeVistaDeComponenteWebSlides() != null ? new ArrayList<ConfiguracionDeVistaDeComponenteWebSlideDTO>(this.getConfiguracionesDeVistaDeComponenteWebSlides()) : null);
 		// Duplicamos Alto
 		entidadDuplicada.setAlto(this.getAlto());
 		entidadDuplicada.setAltoDispositivosChicos(this.getAltoDispositivosChicos());
