@@ -81,7 +81,7 @@ public class TipoDeConfiguracionDeVistaDeComponenteWebSliderDTO extends EntidadP
 	public TipoDeConfiguracionDeVistaDeComponenteWebSliderDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDeConfiguracionDeVistaDeComponenteWebSliderDTO nuevaEntidadDuplicada = null;
 		nuevaEntidadDuplicada = new TipoDeConfiguracionDeVistaDeComponenteWebSliderDTO();
-		this.copiarA(nuevaEntidadDuplicada,ModalidadDeCopia.COMPLETA);
+		this.copiarA(nuevaEntidadDuplicada,modalidadDeCopia);
 		return nuevaEntidadDuplicada;
 	}
 	
