@@ -358,8 +358,8 @@ public class OpcionDeMenuDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        // Adds orden to the parent hash. Two options equal by id but with different orden get
-        // different hashes.
+        // Persisted options are equal by id alone, so orden is added only while not persisted.
+        if (estaPersistido()) return result;
         result = prime * result + Integer.valueOf(orden).hashCode();
         return result;
     }
@@ -407,10 +407,9 @@ public class OpcionDeMenuDTO extends EntidadPersistenteDTO {
      */
     @Override
     public OpcionDeMenuDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
-        // The modalidadDeCopia argument is ignored and COMPLETA is always used, also for padre and
-        // plantilla.
+        // The modalidadDeCopia argument is passed on to copiarA, also for padre and plantilla.
         OpcionDeMenuDTO resultado = new OpcionDeMenuDTO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
     
