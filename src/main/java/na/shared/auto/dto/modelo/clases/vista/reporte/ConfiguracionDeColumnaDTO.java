@@ -64,7 +64,7 @@ public class ConfiguracionDeColumnaDTO extends ElementoDeReporteDTO {
   public String getSeleccionDeColumna(int posicionFinal) {
     if (tieneSeleccionDeColumna() && getSeleccionDeColumna().length() > posicionFinal) {
       // Cortar a partir de la posición 0 hasta la posición límite
-      return this.seleccionDeColumna.substring(0, posicionFinal - 1);
+      return this.seleccionDeColumna.substring(0, posicionFinal);
     } else {
       return getSeleccionDeColumna();
     }
@@ -105,7 +105,7 @@ public class ConfiguracionDeColumnaDTO extends ElementoDeReporteDTO {
   public String getNombreEnElResultSet(int posicionFinal) {
     if (tieneNombreEnElResultSet() && getNombreEnElResultSet().length() > posicionFinal) {
       // Cortar a partir de la posición 0 hasta la posición límite
-      return this.nombreEnElResultSet.substring(0, posicionFinal - 1);
+      return this.nombreEnElResultSet.substring(0, posicionFinal);
     } else {
       return getNombreEnElResultSet();
     }
@@ -153,7 +153,7 @@ public class ConfiguracionDeColumnaDTO extends ElementoDeReporteDTO {
   public String getNombreDeColumnaSecundaria(int posicionFinal) {
     if (tieneNombreDeColumnaSecundaria() && getNombreDeColumnaSecundaria().length() > posicionFinal) {
       // Cortar a partir de la posición 0 hasta la posición límite
-      return this.nombreDeColumnaSecundaria.substring(0, posicionFinal - 1);
+      return this.nombreDeColumnaSecundaria.substring(0, posicionFinal);
     } else {
       return getNombreDeColumnaSecundaria();
     }
