@@ -56,7 +56,7 @@ public class ConfiguracionDeReporteDTO extends EntidadPersistenteDTO {
   public String getNombre(int posicionFinal) {
     if (tieneNombre() && getNombre().length() > posicionFinal) {
       // Cortar a partir de la posición 0 hasta la posición límite
-      return this.nombre.substring(0, posicionFinal - 1);
+      return this.nombre.substring(0, posicionFinal);
     } else {
       return getNombre();
     }
@@ -107,7 +107,7 @@ public class ConfiguracionDeReporteDTO extends EntidadPersistenteDTO {
   @Override
   public ConfiguracionDeReporteDTO duplicar(ModalidadDeCopia modalidadCopia) {
     ConfiguracionDeReporteDTO duplicado = new ConfiguracionDeReporteDTO();
-    this.copiarA(duplicado, ModalidadDeCopia.COMPLETA);
+    this.copiarA(duplicado, modalidadCopia);
     return duplicado;
   }
 
