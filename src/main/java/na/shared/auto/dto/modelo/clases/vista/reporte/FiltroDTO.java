@@ -98,7 +98,7 @@ public class FiltroDTO extends ElementoDeReporteDTO {
     public String getValorPorDefecto(int longitud) {
         if (tieneValorPorDefecto()) {
             if (getValorPorDefecto().length() > longitud) {
-                return this.valorPorDefecto.substring(0, longitud - 1);
+                return this.valorPorDefecto.substring(0, longitud);
             }
         }
         return getValorPorDefecto();
@@ -137,7 +137,7 @@ public class FiltroDTO extends ElementoDeReporteDTO {
     public String getValorSecundarioPorDefecto(int longitud) {
         if (tieneValorSecundarioPorDefecto()) {
             if (getValorSecundarioPorDefecto().length() > longitud) {
-                return this.valorSecundarioPorDefecto.substring(0, longitud - 1);
+                return this.valorSecundarioPorDefecto.substring(0, longitud);
             }
         }
         return getValorSecundarioPorDefecto();
@@ -172,7 +172,7 @@ public class FiltroDTO extends ElementoDeReporteDTO {
     public String getSqlOrigenDeDatos(int longitud) {
         if (tieneSqlOrigenDeDatos()) {
             if (getSqlOrigenDeDatos().length() > longitud) {
-                return this.sqlOrigenDeDatos.substring(0, longitud - 1);
+                return this.sqlOrigenDeDatos.substring(0, longitud);
             }
         }
         return getSqlOrigenDeDatos();
@@ -207,7 +207,7 @@ public class FiltroDTO extends ElementoDeReporteDTO {
     public String getVariableEnCondicionSQL(int longitud) {
         if (tieneVariableEnCondicionSQL()) {
             if (getVariableEnCondicionSQL().length() > longitud) {
-                return this.variableEnCondicionSQL.substring(0, longitud - 1);
+                return this.variableEnCondicionSQL.substring(0, longitud);
             }
         }
         return getVariableEnCondicionSQL();
@@ -250,7 +250,7 @@ public class FiltroDTO extends ElementoDeReporteDTO {
     public String getMarcaDeAgua(int longitud) {
         if (tieneMarcaDeAgua()) {
             if (getMarcaDeAgua().length() > longitud) {
-                return this.marcaDeAgua.substring(0, longitud - 1);
+                return this.marcaDeAgua.substring(0, longitud);
             }
         }
         return getMarcaDeAgua();
@@ -296,7 +296,7 @@ public class FiltroDTO extends ElementoDeReporteDTO {
     public String getClaseEspecializada(int longitud) {
         if (tieneClaseEspecializada()) {
             if (getClaseEspecializada().length() > longitud) {
-                return this.claseEspecializada.substring(0, longitud - 1);
+                return this.claseEspecializada.substring(0, longitud);
             }
         }
         return getClaseEspecializada();
@@ -332,7 +332,7 @@ public class FiltroDTO extends ElementoDeReporteDTO {
     @Override
     public FiltroDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
         FiltroDTO entidadDuplicada = new FiltroDTO();
-        this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+        this.copiarA(entidadDuplicada, modalidadDeCopia);
         return entidadDuplicada;
     }
 
