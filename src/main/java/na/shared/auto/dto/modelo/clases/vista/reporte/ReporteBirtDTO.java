@@ -167,7 +167,7 @@ public class ReporteBirtDTO extends ReporteDTO {
 	@Override
 	public ReporteBirtDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ReporteBirtDTO resultado = new ReporteBirtDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
