@@ -1,5 +1,7 @@
 package na.shared.auto.dto.modelo.clases.vista.web.etiquetas;
 
+import com.google.gwt.safehtml.shared.SafeHtmlUtils;
+
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
 import na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia;
 import na.shared.core.herramientas.html.CaracteresUtilesDTO;
@@ -108,9 +110,12 @@ public class EtiquetaWebParaMetaDTO extends EtiquetaWebDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        // Only the type joins the inherited hash; nombre and propiedad are left out, matching
-        // equals, which also ignores them.
-        result = prime * result + ((tipoDeEtiquetaWebParaMeta == null) ? 0 : tipoDeEtiquetaWebParaMeta.hashCode());
+        // For unpersisted tags only the type joins the inherited hash; persisted ones compare by id
+        // and keep the inherited hash. Nombre and propiedad are left out, matching equals, which
+        // also ignores them.
+        if (!this.estaPersistido()) {
+            result = prime * result + ((tipoDeEtiquetaWebParaMeta == null) ? 0 : tipoDeEtiquetaWebParaMeta.hashCode());
+        }
         return result;
     }
 
@@ -204,13 +209,13 @@ public class EtiquetaWebParaMetaDTO extends EtiquetaWebDTO {
     public String toMetaTag() {
         String tag = "<meta ";
         if (nombre != null) {
-            tag += "name=\"" + nombre + "\" ";
+            tag += "name=\"" + SafeHtmlUtils.htmlEscape(nombre) + "\" ";
         }
         if (propiedad != null) {
-            tag += "property=\"" + propiedad + "\" ";
+            tag += "property=\"" + SafeHtmlUtils.htmlEscape(propiedad) + "\" ";
         }
         if (this.getContenido() != null) {
-            tag += "content=\"" + this.getContenido() + "\" ";
+            tag += "content=\"" + SafeHtmlUtils.htmlEscape(this.getContenido()) + "\" ";
         }
         tag += "/>";
         return tag;
