@@ -156,7 +156,7 @@ public class CarritoDeComprasDTO
     @Override
     public CarritoDeComprasDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
     	CarritoDeComprasDTO resultado=new CarritoDeComprasDTO();
-    	this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    	this.copiarA(resultado, modalidadDeCopia);
     	return resultado;
     }
 
