@@ -88,7 +88,7 @@ public class DatosDeFormularioConContactoDTO extends DatosDeFormularioDTO {
 	@Override	
 	public DatosDeFormularioConContactoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		DatosDeFormularioConContactoDTO resultado = new DatosDeFormularioConContactoDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;	
 	}
 	
