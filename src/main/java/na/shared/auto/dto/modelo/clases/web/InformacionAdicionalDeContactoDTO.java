@@ -61,7 +61,7 @@ public class InformacionAdicionalDeContactoDTO extends EntidadPersistenteDTO {
 	@Override
 	public InformacionAdicionalDeContactoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		InformacionAdicionalDeContactoDTO resultado = new InformacionAdicionalDeContactoDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;	
 	}
 	
