@@ -82,7 +82,7 @@ public class ModalidadDePaqueteTuristicoDTO
 		{
 		if (tieneNombre() && getNombre().length() > longitud)
 			{
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 			}
 
 		return getNombre();
@@ -147,7 +147,7 @@ public class ModalidadDePaqueteTuristicoDTO
 		{
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
 			{
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 			}
 
 		return getDescripcion();
@@ -210,7 +210,7 @@ public class ModalidadDePaqueteTuristicoDTO
 		{
 		if (tieneCss() && getCss().length() > longitud)
 			{
-			return css.substring(0, longitud - 1);
+			return css.substring(0, longitud);
 			}
 
 		return getCss();
@@ -298,7 +298,7 @@ public class ModalidadDePaqueteTuristicoDTO
 		{
 		ModalidadDePaqueteTuristicoDTO entidadDuplicada = new ModalidadDePaqueteTuristicoDTO();
 
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada, modalidadDeCopia);
 
 		return entidadDuplicada;
 		}
