@@ -285,8 +285,8 @@ public class PaqueteTuristicoDTO extends EntidadPersistenteDTO
 	{
 		PaqueteTuristicoDTO resultado;
 		resultado = new PaqueteTuristicoDTO();
-		// Copies with ModalidadDeCopia.COMPLETA.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// Copies with the requested ModalidadDeCopia.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
