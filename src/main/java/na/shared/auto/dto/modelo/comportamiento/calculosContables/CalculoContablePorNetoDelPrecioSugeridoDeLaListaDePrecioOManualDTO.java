@@ -109,7 +109,7 @@ public class CalculoContablePorNetoDelPrecioSugeridoDeLaListaDePrecioOManualDTO 
 	@Override
 	public String getCodigoDeDiccionario() {
 		// Dictionary key for this calculation's label. It must match the entry in the dictionary.
-		return "EDABM.calculosContables.CalculoContablePorNetoMasImpuestosDelPrecioSugeridoDeLaListaDePrecioOManual";
+		return "EDABM.calculosContables.CalculoContablePorNetoDelPrecioSugeridoDeLaListaDePrecioOManual";
 	}
 
 	@Override
