@@ -46,8 +46,8 @@ private ArrayList<FotoLDTO> fotos = null;
     //Metodo get Nombre
     public String getNombre(int longitud) {
         if(tieneNombre() && this.getNombre().length() > longitud) {
-            // Returns longitud - 1 characters, not longitud: with "Camisa" and 4 it returns "Cam".
-            return nombre.substring(0, longitud - 1);
+            // Returns longitud characters: with "Camisa" and 4 it returns "Cami".
+            return nombre.substring(0, longitud);
         } else {
             return this.getNombre();
         }
