@@ -45,7 +45,7 @@ public class MensajeDeConversacionSocialLDTO
    {
       if( tieneTexto() && getTexto().length() > longitud )
       {
-         return texto.substring( 0, longitud - 1 );
+         return texto.substring( 0, longitud );
       }
       return getTexto();
    }
