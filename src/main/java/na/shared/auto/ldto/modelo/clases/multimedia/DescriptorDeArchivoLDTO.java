@@ -43,7 +43,7 @@ public class DescriptorDeArchivoLDTO
    {
       if( tieneNombreDelArchivo() && getNombreDelArchivo().length() > longitud )
       {
-         return nombreDelArchivo.substring( 0, longitud - 1 );
+         return nombreDelArchivo.substring( 0, longitud );
       }
       return getNombreDelArchivo();
    }
@@ -88,7 +88,7 @@ public class DescriptorDeArchivoLDTO
    {
       if( tieneRutaDelArchivo() && getRutaDelArchivo().length() > longitud )
       {
-         return rutaDelArchivo.substring( 0, longitud - 1 );
+         return rutaDelArchivo.substring( 0, longitud );
       }
       return getRutaDelArchivo();
    }
@@ -132,7 +132,7 @@ public class DescriptorDeArchivoLDTO
    {
       if( tieneCodigoDeIdentificacion() && getCodigoDeIdentificacion().length() > longitud )
       {
-         return codigoDeIdentificacion.substring( 0, longitud - 1 );
+         return codigoDeIdentificacion.substring( 0, longitud );
       }
       return getCodigoDeIdentificacion();
    }
