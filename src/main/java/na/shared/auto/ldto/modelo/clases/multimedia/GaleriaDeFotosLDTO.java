@@ -48,7 +48,7 @@ public class GaleriaDeFotosLDTO
    {
       if( tieneCodigo() && getCodigo().length() > longitud )
       {
-         return codigo.substring( 0, longitud - 1 );
+         return codigo.substring( 0, longitud );
       }
       return getCodigo();
    }
@@ -93,7 +93,7 @@ public class GaleriaDeFotosLDTO
    {
       if( tieneTitulo() && getTitulo().length() > longitud )
       {
-         return titulo.substring( 0, longitud - 1 );
+         return titulo.substring( 0, longitud );
       }
       return getTitulo();
    }
@@ -134,7 +134,7 @@ public class GaleriaDeFotosLDTO
    {
       if( tieneDescripcion() && getDescripcion().length() > longitud )
       {
-         return descripcion.substring( 0, longitud - 1 );
+         return descripcion.substring( 0, longitud );
       }
       return getDescripcion();
    }
