@@ -58,9 +58,9 @@ public class EmpresaLDTO extends PersonaLDTO {
 	
 	public String getTelefonoFijo(/*Caracteres*/int pPosicionFinal){	
 		if(this.tieneTelefonoFijo() && this.getTelefonoFijo().length() > pPosicionFinal){
-			// Returns pPosicionFinal - 1 characters, one fewer than the limit, and only when the
-			// text is longer than pPosicionFinal; with "4123456" and 5 the result is "4123".
-			return this.telefonoFijo.substring(0, pPosicionFinal-1);
+			// Returns the first pPosicionFinal characters, and only when the
+			// text is longer than pPosicionFinal; with "4123456" and 5 the result is "41234".
+			return this.telefonoFijo.substring(0, pPosicionFinal);
 		}else{
 			return this.getTelefonoFijo();
 		}
@@ -96,7 +96,7 @@ public class EmpresaLDTO extends PersonaLDTO {
 	
 	public String getTelefonoMovil(/*Caracteres*/int pPosicionFinal){	
 		if(this.tieneTelefonoMovil() && this.getTelefonoMovil().length() > pPosicionFinal){
-			return this.telefonoMovil.substring(0, pPosicionFinal-1);
+			return this.telefonoMovil.substring(0, pPosicionFinal);
 		}else{
 			return this.getTelefonoMovil();
 		}
@@ -127,7 +127,7 @@ public class EmpresaLDTO extends PersonaLDTO {
 	
 	public String getFax(/*Caracteres*/int pPosicionFinal){	
 		if(this.tieneFax() && this.getFax().length() > pPosicionFinal){
-			return this.fax.substring(0, pPosicionFinal-1);
+			return this.fax.substring(0, pPosicionFinal);
 		}else{
 			return this.getFax();
 		}
@@ -158,7 +158,7 @@ public class EmpresaLDTO extends PersonaLDTO {
 
 	public String getUrlOficial(/*Caracteres*/int pPosicionFinal){	
 		if(this.tieneUrlOficial() && this.getUrlOficial().length() > pPosicionFinal){
-			return this.urlOficial.substring(0, pPosicionFinal-1);
+			return this.urlOficial.substring(0, pPosicionFinal);
 		}else{
 			return this.getUrlOficial();
 		}
@@ -189,7 +189,7 @@ public class EmpresaLDTO extends PersonaLDTO {
 
 	public String getCorreoElectronico(/*Caracteres*/int pPosicionFinal){	
 		if(this.tieneCorreoElectronico() && this.getCorreoElectronico().length() > pPosicionFinal){
-			return this.correoElectronico.substring(0, pPosicionFinal-1);
+			return this.correoElectronico.substring(0, pPosicionFinal);
 		}else{
 			return this.getCorreoElectronico();
 		}
@@ -223,7 +223,7 @@ public class EmpresaLDTO extends PersonaLDTO {
 
 	public String getCodigoDeIdentificacionEnOrigen(/*Caracteres*/int pPosicionFinal){	
 		if(this.tieneCodigoDeIdentificacionEnOrigen() && this.getCodigoDeIdentificacionEnOrigen().length() > pPosicionFinal){
-			return this.codigoDeIdentificacionEnOrigen.substring(0, pPosicionFinal-1);
+			return this.codigoDeIdentificacionEnOrigen.substring(0, pPosicionFinal);
 		}else{
 			return this.getCodigoDeIdentificacionEnOrigen();
 		}
@@ -258,7 +258,7 @@ public class EmpresaLDTO extends PersonaLDTO {
 
 	public String getHorario(/*Caracteres*/int pPosicionFinal){	
 		if(this.tieneHorario() && this.getHorario().length() > pPosicionFinal){
-			return this.horario.substring(0, pPosicionFinal-1);
+			return this.horario.substring(0, pPosicionFinal);
 		}else{
 			return this.getHorario();
 		}
@@ -290,7 +290,7 @@ public class EmpresaLDTO extends PersonaLDTO {
 
 	public String getRazonSocial(/*Caracteres*/int pPosicionFinal){	
 		if(this.tieneRazonSocial() && this.getRazonSocial().length() > pPosicionFinal){
-			return this.razonSocial.substring(0, pPosicionFinal-1);
+			return this.razonSocial.substring(0, pPosicionFinal);
 		}else{
 			return this.getRazonSocial();
 		}
