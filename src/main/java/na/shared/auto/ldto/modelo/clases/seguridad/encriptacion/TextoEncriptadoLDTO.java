@@ -138,6 +138,8 @@ public class TextoEncriptadoLDTO extends ObjetoLDTO {
 			return true;
 		if (obj == null)
 			return false;
+		if (getClass() != obj.getClass())
+			return false;
 		TextoEncriptadoLDTO other = (TextoEncriptadoLDTO) obj;
 		if(!super.equals(obj)) {
 			return false;
