@@ -72,12 +72,12 @@ public class ElementoDeVentaValorizadoLDTO extends EntidadPersistenteLDTO {
  		if (precioFinalPreCalculado == null) {
 			if (other.precioFinalPreCalculado != null)
 				return false;
-		} else if (!getPrecioFinalPreCalculadoInicializado().equals(other.getPrecioFinalPreCalculadoInicializado()))
+		} else if (!precioFinalPreCalculado.equals(other.precioFinalPreCalculado))
 			return false;
  		if (precioNetoPreCalculado == null) {
 			if (other.precioNetoPreCalculado != null)
 				return false;
-		} else if (!getPrecioNetoPreCalculadoInicializado().equals(other.getPrecioNetoPreCalculadoInicializado()))
+		} else if (!precioNetoPreCalculado.equals(other.precioNetoPreCalculado))
 			return false;
 		return true;
 	}
