@@ -70,7 +70,7 @@ public class MonedaLDTO extends EntidadPersistenteLDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((simbolo == null) ? 0 : simbolo.hashCode());
+		result = prime * result + ((simbolo == null || estaPersistido()) ? 0 : simbolo.hashCode());
 		return result;
 	}
 
