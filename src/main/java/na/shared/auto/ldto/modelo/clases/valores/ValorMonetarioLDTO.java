@@ -42,6 +42,12 @@ public class ValorMonetarioLDTO extends ObjetoLDTO {
 	@Override
 	public int compareTo(Object o) {
 		if (o != null) {
+			if (o instanceof ValorMonetarioLDTO) {
+				ValorMonetarioLDTO otro = (ValorMonetarioLDTO) o;
+				boolean mismaMoneda = (moneda == null) ? otro.moneda == null : moneda.equals(otro.moneda);
+				if (mismaMoneda)
+					return Double.compare(monto, otro.monto);
+			}
 			return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(o.toString())); // TODO: Hacer el compareTo por los atibutos de la clase
 		} else
 			return 1;
