@@ -41,7 +41,7 @@ public class PublicacionOnlineLDTO extends EntidadPersistenteLDTO{
 	}
 	public String  getTitulo (int longitud){
 		if (tieneTitulo() && getTitulo().length() > longitud)
-	{return titulo.substring(0, longitud-1);}
+	{return titulo.substring(0, longitud);}
 		else{return getTitulo();
 	}
 	}
@@ -67,7 +67,7 @@ public class PublicacionOnlineLDTO extends EntidadPersistenteLDTO{
 	}
 	public String  getCodigo (int longitud){
 		if (tieneCodigo() && getCodigo().length() > longitud)
-	{return codigo.substring(0, longitud-1);}
+	{return codigo.substring(0, longitud);}
 		else{return getCodigo();
 	}
 	}
@@ -91,7 +91,7 @@ public class PublicacionOnlineLDTO extends EntidadPersistenteLDTO{
 	}
 	public String  getTexto (int longitud){
 		if (tieneTexto() && getTexto().length() > longitud)
-	{return texto.substring(0, longitud-1);}
+	{return texto.substring(0, longitud);}
 		else{return getTexto();
 	}
 	}
@@ -120,7 +120,7 @@ public class PublicacionOnlineLDTO extends EntidadPersistenteLDTO{
 	}
 	public String  getDescripcion (int longitud){
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
-	{return descripcion.substring(0, longitud-1);}
+	{return descripcion.substring(0, longitud);}
 		else{return getDescripcion();
 	}
 	}
@@ -144,7 +144,7 @@ public class PublicacionOnlineLDTO extends EntidadPersistenteLDTO{
 	}
 	public String  getDescripcionTecnica (int longitud){
 		if (tieneDescripcionTecnica() && getDescripcionTecnica().length() > longitud)
-	{return descripcionTecnica.substring(0, longitud-1);}
+	{return descripcionTecnica.substring(0, longitud);}
 		else{return getDescripcionTecnica();
 	}
 	}
