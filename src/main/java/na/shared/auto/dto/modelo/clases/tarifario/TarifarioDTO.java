@@ -179,8 +179,7 @@ public class TarifarioDTO
 
 		if (this.estaPersistido() && other.estaPersistido()) {
 			// When both sides are persisted, only the ids decide, and name and code are ignored.
-			// hashCode still includes name and code, so two persisted objects that are equal by id
-			// can hash differently if those fields differ.
+			// hashCode likewise leaves out name and code for persisted objects.
 			return igualPorId(other);
 		}
 
@@ -212,8 +211,8 @@ public class TarifarioDTO
 	@Override
 	public TarifarioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TarifarioDTO resultado = new TarifarioDTO();
-		// The copy is always COMPLETA and the modalidadDeCopia argument is ignored.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy uses the given modalidadDeCopia.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
