@@ -6,7 +6,7 @@ import na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia;
 import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 
 /**
- * Persistent type of predefined text. Equality and hash use only the name, never paraRespuestas.
+ * Persistent type of predefined text. Equality and hash never use paraRespuestas.
  */
 public class TipoDeTextoPredefinidoDTO
 		extends EntidadPersistenteDTO {
@@ -92,6 +92,9 @@ public class TipoDeTextoPredefinidoDTO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
 		return result;
 	}
@@ -122,8 +125,7 @@ public class TipoDeTextoPredefinidoDTO
 		// Verifico la igualdad por los identificadores si ambos fueron persistidos.
 
 		if (this.estaPersistido() && other.estaPersistido()) {
-			// Two persisted types are equal only when their ids match, even if their names differ,
-			// while hashCode still includes the name.
+			// Two persisted types are equal only when their ids match, even if their names differ.
 			return igualPorId(other);
 		}
 
