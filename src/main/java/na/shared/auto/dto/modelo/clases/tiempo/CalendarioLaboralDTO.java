@@ -111,9 +111,9 @@ public class CalendarioLaboralDTO extends EntidadPersistenteDTO{
 	    public void copiarA(CalendarioLaboralDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 	        super.copiarA(entidadDuplicada,modalidadDeCopia);
 	        entidadDuplicada.setNombre( this.getNombre() );
-	        // The duplicate gets the same list instance, so adding or removing days on either
-	        // calendar shows in the other.
-	        entidadDuplicada.setDiasLaborales( this.getDiasLaborales() );
+	        // The duplicate gets its own list holding the same day instances, so adding or removing
+	        // days on either calendar does not show in the other.
+	        entidadDuplicada.setDiasLaborales( this.getDiasLaborales() == null ? null : new ArrayList<DiaLaboralDTO>( this.getDiasLaborales() ) );
 	        // Unlike the day list, the suggested point of sale is duplicated, and only when
 	        // present. When it is absent, the target keeps its own value.
 	        if(tienePuntoDeVentaSugerido()){
