@@ -8,8 +8,8 @@ import na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia;
 import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 
 /**
- * DTO for a goods dispatch: a carrier and the customer it is delivered to. Its text form needs
- * both to be set.
+ * DTO for a goods dispatch: a carrier and the customer it is delivered to. Its text form shows
+ * "null" for either one that is not set.
  */
 public class DespachoDeMercaderiaDTO extends EntidadPersistenteDTO
 {	
