@@ -68,9 +68,9 @@ public class ResumenDeArchivoExternoDTO extends EntidadPersistenteDTO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && this.getNombre().length() > longitud) {
-			// Cuts one character short of the requested length: with nombre "ABCDEFG" and longitud
-			// 5 the result is "ABCD". A longitud of 0 throws, since substring gets an end of -1.
-			return nombre.substring(0, longitud - 1);
+			// Cuts to the requested length: with nombre "ABCDEFG" and longitud 5 the result is
+			// "ABCDE".
+			return nombre.substring(0, longitud);
 		} else {
 			return this.getNombre();
 		}
@@ -146,9 +146,9 @@ public class ResumenDeArchivoExternoDTO extends EntidadPersistenteDTO {
 
 	@Override
 	public ResumenDeArchivoExternoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The copy mode passed in is not forwarded: copiarA(resultado) always runs a full copy.
+		// The copy mode passed in is forwarded to copiarA.
 		ResumenDeArchivoExternoDTO resultado = new ResumenDeArchivoExternoDTO();
-		this.copiarA(resultado);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
