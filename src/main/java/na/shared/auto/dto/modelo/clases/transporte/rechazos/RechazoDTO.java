@@ -115,7 +115,7 @@ public class RechazoDTO extends EntidadPersistenteDTO {
     @Override
     public RechazoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
         RechazoDTO resultado = new RechazoDTO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
 
         return resultado;
     }
