@@ -73,8 +73,7 @@ public class CargaValorizadaDTO extends ElementoDeVentaValorizadoDTO
     public CargaValorizadaDTO duplicar(ModalidadDeCopia modalidadDeCopia) 
     {
         CargaValorizadaDTO resultado = new CargaValorizadaDTO();
-        // The requested copy mode is ignored; the copy is always made with COMPLETA.
-        copiarA(resultado,ModalidadDeCopia.COMPLETA);
+        copiarA(resultado,modalidadDeCopia);
         return resultado;
     }
 
