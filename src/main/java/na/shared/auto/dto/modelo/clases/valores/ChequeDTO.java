@@ -250,9 +250,7 @@ public class ChequeDTO extends ValorDTO
     public ChequeDTO duplicar(ModalidadDeCopia modalidadDeCopia) 
     {
         ChequeDTO resultado = new ChequeDTO();
-        // The requested mode is ignored at the top level but is still passed through the bank and
-        // issuer copies made in copiarA.
-        copiarA(resultado,ModalidadDeCopia.COMPLETA);
+        copiarA(resultado,modalidadDeCopia);
         return resultado;
     }
     
@@ -354,8 +352,8 @@ public class ChequeDTO extends ValorDTO
     @Override
     public String getTipoDeValorCompleto()
     {
-        // Unlike toString, this does not check the bank for null before calling toString on it.
-        return getTipoDeValor() + " N° " + numeroDeCheque + " Bco. " + getBancoInicializado().toString();
+        // Like toString, this checks the bank for null before calling toString on it.
+        return getTipoDeValor() + " N° " + numeroDeCheque + " Bco. " + ( tieneBanco() ? getBancoInicializado().toString() : "" );
     }
     
     public void actualizarFechaDeVencimiento()
