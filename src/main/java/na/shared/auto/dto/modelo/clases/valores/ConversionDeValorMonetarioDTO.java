@@ -75,7 +75,7 @@ public class ConversionDeValorMonetarioDTO extends EntidadPersistenteDTO {
 	  public String getDescripcion(int longitud) {
 	    if (tieneDescripcion()) {
 	      if (getDescripcion().length() > longitud) {
-		return descripcion.substring(0, longitud-1);
+		return descripcion.substring(0, longitud);
 	      } else {
 		return getDescripcion();
 	      }
@@ -151,7 +151,7 @@ public class ConversionDeValorMonetarioDTO extends EntidadPersistenteDTO {
 	  public ConversionDeValorMonetarioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 	    ConversionDeValorMonetarioDTO resultado = null ;
 	    resultado = new ConversionDeValorMonetarioDTO();
-	    copiarA(resultado,ModalidadDeCopia.COMPLETA );
+	    copiarA(resultado,modalidadDeCopia );
 	    return resultado;
 	  }
 	      
