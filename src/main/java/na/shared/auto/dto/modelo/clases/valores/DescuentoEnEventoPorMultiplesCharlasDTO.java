@@ -66,8 +66,10 @@ public class DescuentoEnEventoPorMultiplesCharlasDTO extends PoliticaDeDescuento
 	public int hashCode() {
     	final int prime = 31;
 		int result = super.hashCode();
-		// Percentages are mixed into the hash even for persisted objects, which equals compares by
-		// id alone.
+		// Persisted objects are equal by id alone, so only unsaved ones mix in the percentages.
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime*result + Double.valueOf(this.primerPorcentaje).hashCode();
 		result = prime*result + Double.valueOf(this.siguientesPorcentajes).hashCode();
 		
