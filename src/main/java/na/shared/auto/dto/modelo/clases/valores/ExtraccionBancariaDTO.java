@@ -247,8 +247,7 @@ public class ExtraccionBancariaDTO extends ValorDTO {
 	@Override
 	public ExtraccionBancariaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ExtraccionBancariaDTO resultado = new ExtraccionBancariaDTO();
-		// The copy is always COMPLETA; the modalidadDeCopia argument is not passed on.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
