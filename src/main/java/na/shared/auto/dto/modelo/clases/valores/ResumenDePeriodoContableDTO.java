@@ -69,7 +69,8 @@ public class ResumenDePeriodoContableDTO extends EntidadPersistenteDTO
 	
 	
 	/**
-	 * Hashes the period and the seven monetary fields on top of the superclass hash. The two lists
+	 * A persisted summary hashes as the superclass does, matching equals by id. Otherwise the
+	 * period and the seven monetary fields are hashed on top of the superclass hash. The two lists
 	 * are left out, which matches equals ignoring them.
 	 */
 	@Override
@@ -77,6 +78,8 @@ public class ResumenDePeriodoContableDTO extends EntidadPersistenteDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if(this.estaPersistido())
+			return result;
 		result = prime * result + ((periodoContable == null) ? 0 : periodoContable.hashCode());
 		result = prime * result + ((totalCertificado == null) ? 0 : totalCertificado.hashCode());
 		result = prime * result + ((subTotalCertificado == null) ? 0 : subTotalCertificado.hashCode());
@@ -124,49 +127,49 @@ public class ResumenDePeriodoContableDTO extends EntidadPersistenteDTO
 			if(other.totalCertificado != null)
 				return false;
 		}
-		else if(!this.getTotalCertificadoInicializado().equals(other.getTotalCertificadoInicializado()))
+		else if(!this.getTotalCertificadoInicializado().equals(other.getTotalCertificado()))
 			return false;
 		if(subTotalCertificado == null)
 		{
 			if(other.subTotalCertificado != null)
 				return false;
 		}
-		else if(!this.getSubTotalCertificadoInicializado().equals(other.getSubTotalCertificadoInicializado()))
+		else if(!this.getSubTotalCertificadoInicializado().equals(other.getSubTotalCertificado()))
 			return false;
 		if(totalOfertado == null)
 		{
 			if(other.totalOfertado != null)
 				return false;
 		}
-		else if(!this.getTotalOfertadoInicializado().equals(other.getTotalOfertadoInicializado()))
+		else if(!this.getTotalOfertadoInicializado().equals(other.getTotalOfertado()))
 			return false;
 		if(subTotalOfertado == null)
 		{
 			if(other.subTotalOfertado != null)
 				return false;
 		}
-		else if(!this.getSubTotalOfertadoInicializado().equals(other.getSubTotalOfertadoInicializado()))
+		else if(!this.getSubTotalOfertadoInicializado().equals(other.getSubTotalOfertado()))
 			return false;
 		if(totalDeImputacionDeCompras == null)
 		{
 			if(other.totalDeImputacionDeCompras != null)
 				return false;
 		}
-		else if(!this.getTotalDeImputacionDeComprasInicializado().equals(other.getTotalDeImputacionDeComprasInicializado()))
+		else if(!this.getTotalDeImputacionDeComprasInicializado().equals(other.getTotalDeImputacionDeCompras()))
 			return false;
 		if(subTotalDeImputacionDeCompras == null)
 		{
 			if(other.subTotalDeImputacionDeCompras != null)
 				return false;
 		}
-		else if(!this.getSubTotalDeImputacionDeComprasInicializado().equals(other.getSubTotalDeImputacionDeComprasInicializado()))
+		else if(!this.getSubTotalDeImputacionDeComprasInicializado().equals(other.getSubTotalDeImputacionDeCompras()))
 			return false;
 		if(totalDeImputacionDeRecursosHumanos == null)
 		{
 			if(other.totalDeImputacionDeRecursosHumanos != null)
 				return false;
 		}
-		else if(!this.getTotalDeImputacionDeRecursosHumanosInicializado().equals(other.getTotalDeImputacionDeRecursosHumanosInicializado()))
+		else if(!this.getTotalDeImputacionDeRecursosHumanosInicializado().equals(other.getTotalDeImputacionDeRecursosHumanos()))
 			return false;
 		return true;
 	}
@@ -192,10 +195,9 @@ public class ResumenDePeriodoContableDTO extends EntidadPersistenteDTO
 	public void copiarA(ResumenDePeriodoContableDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia)
 	{
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The copy receives the same list instances as this object, not copies of them. Adding to
-		// or removing from either summary's lists afterwards is seen by both.
-		entidadDuplicada.setResumenesDeUnidadDeMedida(this.getResumenesDeUnidadDeMedida());
-		entidadDuplicada.setIndicadoresDeProyecto(this.getIndicadoresDeProyecto());
+		// The copy receives its own list instances holding the same entries as this object.
+		entidadDuplicada.setResumenesDeUnidadDeMedida(this.getResumenesDeUnidadDeMedida() == null ? null : new ArrayList<ResumenDeUnidadDeMedidaDTO>(this.getResumenesDeUnidadDeMedida()));
+		entidadDuplicada.setIndicadoresDeProyecto(this.getIndicadoresDeProyecto() == null ? null : new ArrayList<IndicadorDeProyectoDTO>(this.getIndicadoresDeProyecto()));
 		// Each single-valued field is duplicated only when present, so a null field stays null in
 		// the copy. The target's existing value for that field is then kept.
 		if(this.tienePeriodoContable())
@@ -224,7 +226,7 @@ public class ResumenDePeriodoContableDTO extends EntidadPersistenteDTO
 	
 	
 	/**
-	 * Shows only the period, so the period must be set before this is called.
+	 * Shows only the period, or "null" when no period is set.
 	 */
 	@Override
 	public String toString()
