@@ -124,6 +124,12 @@ public class ValorMonetarioDTO extends EntidadEmbebidaDTO
 	{
 	}
 
+	/** Compara monedas aceptando null: dos monedas null son la misma. */
+	private static boolean mismaMoneda(MonedaDTO a, MonedaDTO b)
+	{
+		return a == null ? b == null : a.equals(b);
+	}
+
 	public String toString()
 	{
 		return toStringCliente();
@@ -387,7 +393,7 @@ public class ValorMonetarioDTO extends EntidadEmbebidaDTO
 
 	public ValorMonetarioDTO multiplicar(ValorMonetarioDTO valor, Date fecha)
 	{
-		if (!getMonedaInicializado().equals(valor.getMonedaInicializado()))
+		if (!mismaMoneda(getMonedaInicializado(), valor.getMonedaInicializado()))
 		{
 			valor = convertir(valor, getMonedaInicializado(), new Date());
 		}
@@ -417,7 +423,7 @@ public class ValorMonetarioDTO extends EntidadEmbebidaDTO
 
 	public ValorMonetarioDTO dividir(ValorMonetarioDTO valor, Date fecha)
 	{
-		if (!getMonedaInicializado().equals(valor.getMonedaInicializado()))
+		if (!mismaMoneda(getMonedaInicializado(), valor.getMonedaInicializado()))
 		{
 			valor = convertir(valor, getMonedaInicializado(), new Date());
 		}
@@ -448,7 +454,7 @@ public class ValorMonetarioDTO extends EntidadEmbebidaDTO
 	{
 		// A zero divisor yields zero in this value's currency instead of Infinity or NaN.
 		if (dividendo.getMonto() == 0d) return new ValorMonetarioDTO(0d, getMonedaInicializado());
-		if (!getMonedaInicializado().equals(dividendo.getMonedaInicializado()))
+		if (!mismaMoneda(getMonedaInicializado(), dividendo.getMonedaInicializado()))
 		{
 			dividendo = convertir(dividendo, getMonedaInicializado(), new Date());
 		}
@@ -495,7 +501,7 @@ public class ValorMonetarioDTO extends EntidadEmbebidaDTO
 
 	public boolean esIgual(ValorMonetarioDTO valorMonetario)
 	{
-		if (getMonedaInicializado().equals(valorMonetario.getMonedaInicializado()))
+		if (mismaMoneda(getMonedaInicializado(), valorMonetario.getMonedaInicializado()))
 		{
 			// Exact double equality: 0.1 + 0.2 is not equal to 0.3.
 			if (getMonto() == valorMonetario.getMonto()) return true;
@@ -505,7 +511,7 @@ public class ValorMonetarioDTO extends EntidadEmbebidaDTO
 
 	public boolean esIgualAproximado(ValorMonetarioDTO valorMonetario, double margenDeError)
 	{
-		if (getMonedaInicializado().equals(valorMonetario.getMonedaInicializado()))
+		if (mismaMoneda(getMonedaInicializado(), valorMonetario.getMonedaInicializado()))
 		{
 			if (!NumerosDTO.formatear(this.monto).equals(NumerosDTO.formatear(valorMonetario.getMonto())))
 			{
@@ -519,7 +525,7 @@ public class ValorMonetarioDTO extends EntidadEmbebidaDTO
 
 	public boolean esMayorOIgual(ValorMonetarioDTO valorMonetario)
 	{
-		if (getMonedaInicializado().equals(valorMonetario.getMonedaInicializado()))
+		if (mismaMoneda(getMonedaInicializado(), valorMonetario.getMonedaInicializado()))
 		{
 			return getMonto() >= valorMonetario.getMonto();
 		}
@@ -532,7 +538,7 @@ public class ValorMonetarioDTO extends EntidadEmbebidaDTO
 
 	public boolean esMayor(ValorMonetarioDTO valorMonetario)
 	{
-		if (getMonedaInicializado().equals(valorMonetario.getMonedaInicializado()))
+		if (mismaMoneda(getMonedaInicializado(), valorMonetario.getMonedaInicializado()))
 		{
 			return getMonto() > valorMonetario.getMonto();
 		}
@@ -560,7 +566,7 @@ public class ValorMonetarioDTO extends EntidadEmbebidaDTO
 
 	public boolean esMayor(ValorMonetarioDTO valorMonetario, double tolerancia)
 	{
-		if (getMonedaInicializado().equals(valorMonetario.getMonedaInicializado()))
+		if (mismaMoneda(getMonedaInicializado(), valorMonetario.getMonedaInicializado()))
 		{
 			// The tolerance is added to this side, so 9.99 with a tolerance of 0.02 counts as
 			// greater than 10.
@@ -576,7 +582,7 @@ public class ValorMonetarioDTO extends EntidadEmbebidaDTO
 	/** Devuelve true si el monto es mayor estricto que el monto dado mas la tolerancia */
 	public boolean esMayorALaSuma(ValorMonetarioDTO valorMonetario, double tolerancia)
 	{
-		if (getMonedaInicializado().equals(valorMonetario.getMonedaInicializado()))
+		if (mismaMoneda(getMonedaInicializado(), valorMonetario.getMonedaInicializado()))
 		{
 			// Here the tolerance is added to the other side, so this value must exceed the other
 			// amount plus the tolerance.
@@ -591,7 +597,7 @@ public class ValorMonetarioDTO extends EntidadEmbebidaDTO
 
 	public boolean esMenor(ValorMonetarioDTO valorMonetario, double tolerancia)
 	{
-		if (getMonedaInicializado().equals(valorMonetario.getMonedaInicializado()))
+		if (mismaMoneda(getMonedaInicializado(), valorMonetario.getMonedaInicializado()))
 		{
 			// The tolerance is added to this side, so it must be exceeded before this value counts
 			// as smaller.
