@@ -134,6 +134,10 @@ public class ValorPorMercaderiaDTO extends ValorDTO
 	final int prime = 31;
 	// Hash omits observacion, matching equals, which compares only the document beyond super.
 	int result = super.hashCode();
+	if (estaPersistido())
+	{
+	    return result;
+	}
 	result = prime
 		* result
 		+ ((this.documentoComercial == null) ? 0
