@@ -132,6 +132,10 @@ public class ValorPorSalarioDTO extends ValorDTO
 	final int prime = 31;
 	// Hash omits observacion, matching equals, which compares only the voucher beyond super.
 	int result = super.hashCode();
+	if (estaPersistido())
+	{
+	    return result;
+	}
 	result = prime * result
 		+ ((this.vale == null) ? 0 : this.vale.hashCode());
 	return result;
