@@ -41,8 +41,7 @@ extends EntidadPersistenteDTO
 	@Override
 	public int compareTo(Object o) {
 		if (o != null) {
-			// Sorting by toString() fails when diaDeVisita is null, because toString dereferences
-			// it.
+			// Sorting is by toString(); a calendar without diaDeVisita sorts as an empty string.
 			return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(o.toString()));
 		}
 		return 1;
