@@ -85,7 +85,7 @@ public class CompraOnlineDTO extends EntidadPersistenteDTO {
 
     /**
      * Orders by accent-stripped toString of both sides; a null argument sorts this first-greater
-     * by returning 1. Throws when contacto is null, through toString.
+     * by returning 1. A null contacto compares as an empty string, through toString.
      */
     @Override
     public int compareTo(Object obj) {
