@@ -962,13 +962,13 @@ public class PublicacionOnlineDTO
 	}
 
 	/**
-	 * Builds the copy with copiarA and ModalidadDeCopia.COMPLETA.
+	 * Builds the copy with copiarA and the given modalidadDeCopia.
 	 */
 	@Override
 	public PublicacionOnlineDTO duplicar( ModalidadDeCopia modalidadDeCopia ) {
 
 		PublicacionOnlineDTO resultado = new PublicacionOnlineDTO();
-		copiarA( resultado, ModalidadDeCopia.COMPLETA );
+		copiarA( resultado, modalidadDeCopia );
 		return resultado;
 	}
 
