@@ -251,9 +251,9 @@ public class ConfiguracionDeTiendaNubeDTO extends ConfiguracionGeneralDeAPIExter
 
     @Override
     public ConfiguracionDeTiendaNubeDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
-        // The requested mode is not passed on, so the copy is always made in COMPLETA mode.
+        // The requested mode is passed on to the copy.
         ConfiguracionDeTiendaNubeDTO resultado = new ConfiguracionDeTiendaNubeDTO();
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
