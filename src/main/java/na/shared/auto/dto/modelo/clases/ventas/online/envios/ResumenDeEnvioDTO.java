@@ -226,7 +226,7 @@ public class ResumenDeEnvioDTO extends EntidadPersistenteDTO {
 	@Override
 	public ResumenDeEnvioDTO duplicar(ModalidadDeCopia modalidadDeCopia){
 		ResumenDeEnvioDTO resultado = new ResumenDeEnvioDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
