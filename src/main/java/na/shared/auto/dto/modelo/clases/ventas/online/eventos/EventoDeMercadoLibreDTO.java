@@ -421,7 +421,7 @@ public EventoDeMercadoLibreDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 // A fresh instance without ID receives everything that copiarA copies, starting with what the
 // parent copies.
 EventoDeMercadoLibreDTO entidadDuplicada = new EventoDeMercadoLibreDTO();
-copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+copiarA(entidadDuplicada, modalidadDeCopia);
 return entidadDuplicada;
 }
 	
