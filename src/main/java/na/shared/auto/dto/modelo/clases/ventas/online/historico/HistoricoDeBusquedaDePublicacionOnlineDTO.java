@@ -345,7 +345,7 @@ public HistoricoDeBusquedaDePublicacionOnlineDTO duplicar(ModalidadDeCopia modal
 
 // A fresh instance without ID receives everything that copiarA copies.
 HistoricoDeBusquedaDePublicacionOnlineDTO entidadDuplicada = new HistoricoDeBusquedaDePublicacionOnlineDTO();
-copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+copiarA(entidadDuplicada, modalidadDeCopia);
 return entidadDuplicada;
 }
 	
