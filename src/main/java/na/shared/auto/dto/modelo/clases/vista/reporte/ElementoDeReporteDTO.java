@@ -270,7 +270,7 @@ public class ElementoDeReporteDTO extends EntidadPersistenteDTO {
 	@Override
 	public ElementoDeReporteDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ElementoDeReporteDTO resultado = new ElementoDeReporteDTO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
