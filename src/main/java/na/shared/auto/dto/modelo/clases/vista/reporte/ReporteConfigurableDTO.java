@@ -132,7 +132,7 @@ public class ReporteConfigurableDTO extends ReporteDTO {
 	@Override
 	public ReporteConfigurableDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ReporteConfigurableDTO resultado = new ReporteConfigurableDTO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
