@@ -269,8 +269,8 @@ public class PaginaWebDTO
   public PaginaWebDTO duplicar(ModalidadDeCopia modalidadDeCopia)
   {
     PaginaWebDTO resultado = new PaginaWebDTO();
-    // The copy always runs in COMPLETA mode, whatever modalidadDeCopia was passed in.
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    // The copy runs in the modalidadDeCopia that was passed in.
+    copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
   
