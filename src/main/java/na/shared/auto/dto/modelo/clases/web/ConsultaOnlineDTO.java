@@ -197,7 +197,7 @@ public class ConsultaOnlineDTO
     @Override
     public ConsultaOnlineDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
     	ConsultaOnlineDTO resultado=new ConsultaOnlineDTO();
-    	this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    	this.copiarA(resultado, modalidadDeCopia);
     	return resultado;
     }
 
