@@ -311,7 +311,7 @@ public class TextoEnHtmlDTO extends EntidadPersistenteDTO
 		{
 		TextoEnHtmlDTO entidadDuplicada = new TextoEnHtmlDTO();
 
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada, modalidadDeCopia);
 
 		return entidadDuplicada;
 		}
