@@ -147,7 +147,7 @@ public class TipoDeTextoEnHtmlDTO extends EntidadPersistenteDTO
 		{
 		TipoDeTextoEnHtmlDTO entidadDuplicada = new TipoDeTextoEnHtmlDTO();
 
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada, modalidadDeCopia);
 
 		return entidadDuplicada;
 		}
