@@ -24,6 +24,7 @@ public class RenglonDetalladoConPublicacionOnlineLDTO extends RenglonDetalladoLD
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result
 				+ ((this.publicacionOnline == null) ? 0 : this.publicacionOnline.hashCode());
 		return result;
