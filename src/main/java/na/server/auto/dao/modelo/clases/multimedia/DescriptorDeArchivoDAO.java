@@ -91,15 +91,15 @@ public class DescriptorDeArchivoDAO extends EntidadPersistenteDAO
 	}
 	
 	/**
-	 * Keeps a prefix of longitud - 1 characters when the name is longer than longitud. For
-	 * "archivo.png" (11 chars) and longitud 4 it returns "arc". A name of up to longitud
+	 * Keeps a prefix of longitud characters when the name is longer than longitud. For
+	 * "archivo.png" (11 chars) and longitud 4 it returns "arch". A name of up to longitud
 	 * characters, null or empty comes back unchanged.
 	 */
 	public String getNombreDelArchivo(int longitud)
 	{
 		if (tieneNombreDelArchivo() && (getNombreDelArchivo().length()>longitud))
 		{
-			return nombreDelArchivo.substring(0, longitud-1);
+			return nombreDelArchivo.substring(0, longitud);
 		}
 		
 		return getNombreDelArchivo();
@@ -190,7 +190,7 @@ public class DescriptorDeArchivoDAO extends EntidadPersistenteDAO
 	{
 		if (tieneRutaDelArchivo() && (getRutaDelArchivo().length()>longitud))
 		{
-			return rutaDelArchivo.substring(0, longitud-1);
+			return rutaDelArchivo.substring(0, longitud);
 		}
 		
 		return getRutaDelArchivo();
@@ -232,7 +232,7 @@ public class DescriptorDeArchivoDAO extends EntidadPersistenteDAO
 	{
 		if (tieneCodigoDeIdentificacion() && (getCodigoDeIdentificacion().length()>longitud))
 		{
-			return codigoDeIdentificacion.substring(0, longitud-1);
+			return codigoDeIdentificacion.substring(0, longitud);
 		}
 		
 		return getCodigoDeIdentificacion();

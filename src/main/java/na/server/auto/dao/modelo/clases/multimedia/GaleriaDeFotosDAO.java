@@ -99,10 +99,9 @@ public class GaleriaDeFotosDAO extends EntidadPersistenteDAO {
 
 	public String getCodigo(final int longitud) {
 		if (tieneCodigo() && getCodigo().length() > longitud) {
-			// The cut keeps longitud - 1 characters, not longitud: with longitud 5 and codigo
-			// "ABCDEFG" the result is "ABCD". A string of exactly longitud characters is returned
-			// whole.
-			return codigo.substring(0, longitud - 1);
+			// The cut keeps longitud characters: with longitud 5 and codigo "ABCDEFG" the result is
+			// "ABCDE". A string of exactly longitud characters is returned whole.
+			return codigo.substring(0, longitud);
 		}
 		return getCodigo();
 	}
@@ -132,11 +131,11 @@ public class GaleriaDeFotosDAO extends EntidadPersistenteDAO {
 		return new String[0];
 	}
 
-	// Same rule as getCodigo(int): longer titles are cut to longitud - 1 characters, and a null
+	// Same rule as getCodigo(int): longer titles are cut to longitud characters, and a null
 	// title is returned as null.
 	public String getTitulo(final int longitud) {
 		if (tieneTitulo() && getTitulo().length() > longitud) {
-			return titulo.substring(0, longitud - 1);
+			return titulo.substring(0, longitud);
 		}
 		return getTitulo();
 	}
@@ -163,11 +162,11 @@ public class GaleriaDeFotosDAO extends EntidadPersistenteDAO {
 		return new String[0];
 	}
 
-	// Same rule as getCodigo(int): longer descriptions are cut to longitud - 1 characters, and a
+	// Same rule as getCodigo(int): longer descriptions are cut to longitud characters, and a
 	// null description is returned as null.
 	public String getDescripcion(final int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 
 		return getDescripcion();

@@ -243,7 +243,7 @@ public class EmpresaDAO extends PersonaJuridicaDAO implements IEmpresaDAO {
 
         if( tieneTelefonoFijo() && getTelefonoFijo().length() > longitud ) {
 
-            return telefonoFijo.substring(0, longitud - 1);
+            return telefonoFijo.substring(0, longitud);
         }
 
         return getTelefonoFijo();
@@ -284,7 +284,7 @@ public class EmpresaDAO extends PersonaJuridicaDAO implements IEmpresaDAO {
 
         if( tieneTelefonoMovil() && getTelefonoMovil().length() > longitud ) {
 
-            return telefonoMovil.substring(0, longitud - 1);
+            return telefonoMovil.substring(0, longitud);
         }
 
         return getTelefonoMovil();
@@ -325,7 +325,7 @@ public class EmpresaDAO extends PersonaJuridicaDAO implements IEmpresaDAO {
 
         if( tieneFax() && getFax().length() > longitud ) {
 
-            return fax.substring(0, longitud - 1);
+            return fax.substring(0, longitud);
         }
 
         return getFax();
@@ -366,7 +366,7 @@ public class EmpresaDAO extends PersonaJuridicaDAO implements IEmpresaDAO {
 
         if( tieneUrlOficial() && getUrlOficial().length() > longitud ) {
 
-            return urlOficial.substring(0, longitud - 1);
+            return urlOficial.substring(0, longitud);
         }
 
         return getUrlOficial();
@@ -407,7 +407,7 @@ public class EmpresaDAO extends PersonaJuridicaDAO implements IEmpresaDAO {
 
         if( tieneCorreoElectronico() && getCorreoElectronico().length() > longitud ) {
 
-            return correoElectronico.substring(0, longitud - 1);
+            return correoElectronico.substring(0, longitud);
         }
 
         return getCorreoElectronico();
@@ -582,7 +582,7 @@ public class EmpresaDAO extends PersonaJuridicaDAO implements IEmpresaDAO {
 
         if( tieneCodigoDeIdentificacionEnOrigen() && getCodigoDeIdentificacionEnOrigen().length() > longitud ) {
 
-            return codigoDeIdentificacionEnOrigen.substring(0, longitud - 1);
+            return codigoDeIdentificacionEnOrigen.substring(0, longitud);
         }
 
         return getCodigoDeIdentificacionEnOrigen();
@@ -659,7 +659,7 @@ public class EmpresaDAO extends PersonaJuridicaDAO implements IEmpresaDAO {
 
         if( tieneHorario() && getHorario().length() > longitud ) {
 
-            return horario.substring(0, longitud - 1);
+            return horario.substring(0, longitud);
         }
 
         return getHorario();

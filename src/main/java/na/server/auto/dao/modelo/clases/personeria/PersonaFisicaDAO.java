@@ -102,13 +102,13 @@ public class PersonaFisicaDAO extends PersonaDAO {
 			return new String[ 0 ];
 	}
 
-	// When the value is longer than longitud, this returns longitud - 1 characters, not longitud.
-	// Example: "ABCDEFGH" with 5 gives "ABCD". A value no longer than longitud comes back whole,
-	// and a null or empty one comes back as stored. longitud must be at least 1 whenever the value
-	// is longer, or substring throws.
+	// When the value is longer than longitud, this returns longitud characters.
+	// Example: "ABCDEFGH" with 5 gives "ABCDE". A value no longer than longitud comes back whole,
+	// and a null or empty one comes back as stored. longitud must not be negative whenever the
+	// value is longer, or substring throws.
 	public String getApellido( int longitud ) {
 		if ( tieneApellido() && getApellido().length() > longitud )
-			return apellido.substring( 0, longitud - 1 );
+			return apellido.substring( 0, longitud );
 		else
 			return getApellido();
 	}
@@ -141,7 +141,7 @@ public class PersonaFisicaDAO extends PersonaDAO {
 
 	public String getNombre( int longitud ) {
 		if ( tieneNombre() && getNombre().length() > longitud )
-			return nombre.substring( 0, longitud - 1 );
+			return nombre.substring( 0, longitud );
 		else
 			return getNombre();
 	}
@@ -197,7 +197,7 @@ public class PersonaFisicaDAO extends PersonaDAO {
 
 	public String getTelefonoFijo( int longitud ) {
 		if ( tieneTelefonoFijo() && getTelefonoFijo().length() > longitud )
-			return telefonoFijo.substring( 0, longitud - 1 );
+			return telefonoFijo.substring( 0, longitud );
 		else
 			return getTelefonoFijo();
 	}
@@ -225,7 +225,7 @@ public class PersonaFisicaDAO extends PersonaDAO {
 
 	public String getTelefonoMovil( int longitud ) {
 		if ( tieneTelefonoMovil() && getTelefonoMovil().length() > longitud )
-			return telefonoMovil.substring( 0, longitud - 1 );
+			return telefonoMovil.substring( 0, longitud );
 		else
 			return getTelefonoMovil();
 	}
@@ -253,7 +253,7 @@ public class PersonaFisicaDAO extends PersonaDAO {
 
 	public String getCorreoElectronico( int longitud ) {
 		if ( tieneCorreoElectronico() && getCorreoElectronico().length() > longitud )
-			return correoElectronico.substring( 0, longitud - 1 );
+			return correoElectronico.substring( 0, longitud );
 		else
 			return getCorreoElectronico();
 	}

@@ -147,10 +147,14 @@ public class EntradaDeTarifarioDeMetodoDeEnvioDAO extends EntidadPersistenteDAO{
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Total is left out here and in equals. The hash mixes the persistent fields, so it can
-		// change when a date, weight or association changes while the object sits in a hash-based
+		// Total is left out here and in equals. A persisted entry is equal by id alone, so its hash
+		// stops at the parent's. Otherwise the hash mixes the persistent fields, so it can change
+		// when a date, weight or association changes while the object sits in a hash-based
 		// collection.
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((fechaDesde == null) ? 0 : fechaDesde.hashCode()); 
 		result = prime * result + ((fechaHasta == null) ? 0 : fechaHasta.hashCode()); 
 		result = prime * result + Double.valueOf(pesoDesdeEnGramos).hashCode(); 

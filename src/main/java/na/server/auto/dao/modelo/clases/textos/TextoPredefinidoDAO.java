@@ -300,6 +300,8 @@ public class TextoPredefinidoDAO extends EntidadPersistenteDAO {
 		
 		if (tieneTipoDeTextoPredefinido())
 			entidadDuplicada.setTipoDeTextoPredefinido(getTipoDeTextoPredefinidoInicializado().duplicar(modalidadDeCopia));
+		else
+			entidadDuplicada.setTipoDeTextoPredefinido(null);
 		
 	}
 	public void copiarA(TextoPredefinidoDAO entidadDuplicada) {

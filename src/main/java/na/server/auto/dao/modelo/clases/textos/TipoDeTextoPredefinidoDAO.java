@@ -202,6 +202,10 @@ public class TipoDeTextoPredefinidoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		// A persisted type is equal by id alone, so its hash stops at the parent's.
+		if (estaPersistido()) {
+			return result;
+		}
 		// paraRespuestas is left out of both hash and equals, so two types that differ only in
 		// that flag are equal.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());

@@ -139,9 +139,9 @@ public class CalendarioLaboralDAO extends EntidadPersistenteDAO {
 	public void copiarA(CalendarioLaboralDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setNombre(this.getNombre());
-		// The day list itself is shared with the copy, not copied, so changing one list changes
-		// the other. The point of sale, by contrast, is duplicated.
-		entidadDuplicada.setDiasLaborales(this.getDiasLaborales());
+		// The copy gets its own day list holding the same days (null stays null), so changing one
+		// list does not change the other. The point of sale is duplicated.
+		entidadDuplicada.setDiasLaborales(getDiasLaborales() == null ? null : new ArrayList<DiaLaboralDAO>(getDiasLaboralesInicializado()));
 		if (this.tienePuntoDeVentaSugerido())
 			entidadDuplicada
 					.setPuntoDeVentaSugerido(this.getPuntoDeVentaSugeridoInicializado().duplicar(modalidadDeCopia));

@@ -190,9 +190,12 @@ public class DiaLaboralDAO extends EntidadPersistenteDAO{
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Only the parent hash and the two tolerances are mixed in. nombre, the times and dia
-		// never affect the hash.
+		// Only the parent hash and, when not persisted, the two tolerances are mixed in. nombre,
+		// the times and dia never affect the hash.
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + Integer.valueOf(minutosDeToleranciaDelIngreso).hashCode();
 		result = prime * result + Integer.valueOf(minutosDeToleranciaDelEgreso).hashCode();
 		return result;

@@ -119,6 +119,9 @@ public class FranjaHorariaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + Double.valueOf(duracionEnHoras).hashCode();

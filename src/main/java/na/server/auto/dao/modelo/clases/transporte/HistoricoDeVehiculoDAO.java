@@ -221,6 +221,9 @@ public class HistoricoDeVehiculoDAO extends EntidadPersistenteDAO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (estaPersistido()) {
+      return result;
+    }
     result = prime * result + (vehiculo == null ? 0 : vehiculo.hashCode());
     // The hash combines the vehicle and kilometraje, the same fields equals compares before
     // falling back to ids; imagen, geoCodificacion and observacion are not part of it.
@@ -244,8 +247,8 @@ public class HistoricoDeVehiculoDAO extends EntidadPersistenteDAO {
     }
 
     final HistoricoDeVehiculoDAO other = (HistoricoDeVehiculoDAO) obj;
-    // When both are persisted, only ids count and the compared fields are skipped, although
-    // hashCode still depends on them.
+    // When both are persisted, only ids count and the compared fields are skipped, as they are
+    // in hashCode.
     if (this.estaPersistido() && other.estaPersistido()) {
       return this.igualPorId(other);
     }

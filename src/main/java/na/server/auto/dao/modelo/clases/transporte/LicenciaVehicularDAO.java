@@ -72,9 +72,9 @@ public class LicenciaVehicularDAO extends EntidadPersistenteDAO {
 	
 	public String getNumero(int maximo) { 
 		// Truncates only when the number is longer than maximo. For "ABCDE" with maximo 3 it
-		// returns "AB"; a shorter or null number is returned unchanged.
+		// returns "ABC"; a shorter or null number is returned unchanged.
 		if (tieneNumero() && getNumero().length() > maximo) 
-			return numero.substring(0, maximo - 1);
+			return numero.substring(0, maximo);
 		else 
 			return getNumero();
 	}

@@ -401,6 +401,7 @@ public class VehiculoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + (modelo == null ? 0 : modelo.hashCode());
 		result = prime * result + (patente == null ? 0 : patente.hashCode());
 		result = prime * result + (fechaDeFabricacion == null ? 0 : fechaDeFabricacion.hashCode());

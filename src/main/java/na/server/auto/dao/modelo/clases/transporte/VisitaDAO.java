@@ -277,6 +277,9 @@ public class VisitaDAO
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if ( estaPersistido() ) {
+      return result;
+    }
     result = prime * result + Long.valueOf( numeroDeVisita ).hashCode();
     return result;
   }

@@ -91,8 +91,8 @@ public class PartidaDeLotePorElementoDeVentaDAO  extends PartidaDeLoteDAO {
 	}
 	
     // Sorts by the accent-stripped toString, so entries whose sale element texts differ only in
-    // accents compare as 0. A null argument sorts before this one. Both sides need a non-null sale
-    // element.
+    // accents compare as 0. A null argument sorts before this one. An entry without a sale element
+    // has the empty text.
     @Override
     public int compareTo(Object obj) {
         if (obj != null) {
@@ -258,9 +258,9 @@ public class PartidaDeLotePorElementoDeVentaDAO  extends PartidaDeLoteDAO {
 	@Transient
 	@Override
 	public String toString() {
-		// Requires a non-null sale element. The entry's text, and its order in compareTo, are
-		// those of the sale element.
-		return elementoDeVentaAsociado.toString();
+		// The entry's text, and its order in compareTo, are those of the sale element, or the
+		// empty text while none is set.
+		return tieneElementoDeVentaAsociado() ? elementoDeVentaAsociado.toString() : "";
 	}
 	
 	

@@ -473,7 +473,7 @@ public class ChequeDAO extends ValorDAO {
 	@Transient
 	public String getTipoDeValorCompleto() {
 		// Loads the bank through getBancoInicializado, so a lazily mapped bank is fetched here.
-		return getTipoDeValor() + " N° " + numeroDeCheque + " Bco. " + getBancoInicializado().toString();
+		return getTipoDeValor() + " N° " + numeroDeCheque + " Bco. " + ( tieneBanco() ? getBancoInicializado().toString() : "" );
 	}
 	
 

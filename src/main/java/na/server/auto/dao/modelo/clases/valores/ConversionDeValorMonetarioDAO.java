@@ -125,11 +125,11 @@ public class ConversionDeValorMonetarioDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getDescripcion(int longitud) {
-		// When descripcion is longer than longitud, the result has longitud-1 characters: a length
-		// of 10 with longitud 5 gives 4. Otherwise the whole descripcion is returned, which may be
+		// When descripcion is longer than longitud, the result has longitud characters: a length
+		// of 10 with longitud 5 gives 5. Otherwise the whole descripcion is returned, which may be
 		// null.
 		if (tieneDescripcion() && this.getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud-1);
+			return descripcion.substring(0, longitud);
 		} else {
 			return this.getDescripcion();
 		}

@@ -76,6 +76,7 @@ public class DescuentoEnEventoPorMultiplesCharlasDAO extends PoliticaDeDescuento
       public int hashCode() {
          final int prime = 31;
           int result = super.hashCode();
+          if (this.estaPersistido()) { return result; }
           result = prime * result	+ new Double(this.primerPorcentaje).hashCode();
           result = prime * result	+ new Double(this.siguientesPorcentajes).hashCode();
           return result;
@@ -87,8 +88,7 @@ public class DescuentoEnEventoPorMultiplesCharlasDAO extends PoliticaDeDescuento
           if (!(equalsPorClass(obj))) { return false; }
           DescuentoEnEventoPorMultiplesCharlasDAO other = (DescuentoEnEventoPorMultiplesCharlasDAO) obj;
            // Two persisted entities compare by id alone, so differing percentages do not make them
-           // unequal. hashCode still mixes in the percentages, so a persisted pair that is equal
-           // by id can hash differently.
+           // unequal. hashCode likewise leaves the percentages out for persisted entities.
            if (this.estaPersistido() && other.estaPersistido()) { return this.igualPorId(other); }
            if (!(super.equals(obj)))	{ return false; }
            // Double.equals treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.

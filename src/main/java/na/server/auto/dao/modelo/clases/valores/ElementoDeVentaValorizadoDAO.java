@@ -434,70 +434,69 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
         if (!super.equals(obj)) {
             return false;
         }
-        // A null field on this side matches only a null field on the other side. When this side is
-        // set, the other side's ...Inicializado getter turns its null into an empty
-        // ValorMonetarioDAO before the comparison.
+        // A null field on this side matches only a null field on the other side. The values are
+        // compared as they are, so the other side is not filled in.
         if (valorDeReferencia == null) {
             if (other.valorDeReferencia != null) {
                 return false;
             }
-        } else if (!getValorDeReferenciaInicializado().equals(other.getValorDeReferenciaInicializado())) {
+        } else if (!valorDeReferencia.equals(other.valorDeReferencia)) {
             return false;
         }
         if (valorDeOrigenDelCalculo == null) {
             if (other.valorDeOrigenDelCalculo != null) {
                 return false;
             }
-        } else if (!getValorDeOrigenDelCalculoInicializado().equals(other.getValorDeOrigenDelCalculoInicializado())) {
+        } else if (!valorDeOrigenDelCalculo.equals(other.valorDeOrigenDelCalculo)) {
             return false;
         }
         if (precioFinalPreCalculado == null) {
             if (other.precioFinalPreCalculado != null) {
                 return false;
             }
-        } else if (!getPrecioFinalPreCalculadoInicializado().equals(other.getPrecioFinalPreCalculadoInicializado())) {
+        } else if (!precioFinalPreCalculado.equals(other.precioFinalPreCalculado)) {
             return false;
         }
         if (precioNetoPreCalculado == null) {
             if (other.precioNetoPreCalculado != null) {
                 return false;
             }
-        } else if (!getPrecioNetoPreCalculadoInicializado().equals(other.getPrecioNetoPreCalculadoInicializado())) {
+        } else if (!precioNetoPreCalculado.equals(other.precioNetoPreCalculado)) {
             return false;
         }
         if (costoFinal == null) {
             if (other.costoFinal != null) {
                 return false;
             }
-        } else if (!getCostoFinalInicializado().equals(other.getCostoFinalInicializado())) {
+        } else if (!costoFinal.equals(other.costoFinal)) {
             return false;
         }
         if (totalCostoBaseDeAdquisicion == null) {
             if (other.totalCostoBaseDeAdquisicion != null) {
                 return false;
             }
-        } else if (!getTotalCostoBaseDeAdquisicionInicializado().equals(other.getTotalCostoBaseDeAdquisicionInicializado())) {
+        } else if (!totalCostoBaseDeAdquisicion.equals(other.totalCostoBaseDeAdquisicion)) {
             return false;
         }
         if (subTotalCostoBaseDeAdquisicion == null) {
             if (other.subTotalCostoBaseDeAdquisicion != null) {
                 return false;
             }
-        } else if (!getSubTotalCostoBaseDeAdquisicionInicializado().equals(other.getSubTotalCostoBaseDeAdquisicionInicializado())) {
+        } else if (!subTotalCostoBaseDeAdquisicion.equals(other.subTotalCostoBaseDeAdquisicion)) {
             return false;
         }
         if (costoPorComisiones == null) {
             if (other.costoPorComisiones != null) {
                 return false;
             }
-        } else if (!getCostoPorComisionesInicializado().equals(other.getCostoPorComisionesInicializado())) {
+        } else if (!costoPorComisiones.equals(other.costoPorComisiones)) {
             return false;
         }
         if (costoOperativo == null) {
             if (other.costoOperativo != null) {
                 return false;
             }
-        } else if (!getCostoOperativoInicializado().equals(other.getCostoOperativoInicializado())) {
+        } else if (!costoOperativo.equals(other.costoOperativo)) {
             return false;
         }
         // Double.equals compares bit patterns, so NaN equals NaN while 0.0 and -0.0 differ. This
@@ -515,7 +514,7 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
             if (other.precioSugerido != null) {
                 return false;
             }
-        } else if (!getPrecioSugeridoInicializado().equals(other.getPrecioSugeridoInicializado())) {
+        } else if (!precioSugerido.equals(other.precioSugerido)) {
             return false;
         }
         if (elementoDeVenta == null) {

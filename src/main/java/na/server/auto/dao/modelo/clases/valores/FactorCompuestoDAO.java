@@ -184,9 +184,8 @@ public class FactorCompuestoDAO extends EntidadPersistenteDAO {
 	public void copiarA(final FactorCompuestoDAO entidadDuplicada, final ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setFactorEquivalente(getFactorEquivalente());
-		// The same list instance is handed over, so the duplicate and this entity share their
-		// simple factors and a change through one is seen by the other.
-		entidadDuplicada.setFactores(getFactores());
+		// The duplicate gets its own list holding the same simple factors.
+		entidadDuplicada.setFactores(getFactores() == null ? null : new ArrayList<FactorSimpleDAO>(getFactoresInicializado()));
 		entidadDuplicada.setAPartirDelCosto(getAPartirDelCosto());
 		entidadDuplicada.setAPartirDelPrecio(getAPartirDelPrecio());
 		entidadDuplicada.setClasificacionDeFactorCompuesto(getClasificacionDeFactorCompuesto());

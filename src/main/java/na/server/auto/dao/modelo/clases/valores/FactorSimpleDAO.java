@@ -216,6 +216,9 @@ public class FactorSimpleDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int unMn = 31;
         int resultado = super.hashCode();
+        if (this.estaPersistido()) {
+            return resultado;
+        }
         // The order, factor and name are mixed into the parent hash with the usual multiply-by-31
         // step, so changing any of them after the object is placed in a hash set or map leaves it
         // in the wrong bucket.

@@ -308,6 +308,8 @@ public class MonedaDAO extends EntidadPersistenteDAO
     {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido())
+            return result;
         result = prime * result + ((simbolo == null) ? 0 : simbolo.hashCode());
         return result;
     }

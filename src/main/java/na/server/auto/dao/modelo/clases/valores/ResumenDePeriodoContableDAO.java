@@ -244,6 +244,9 @@ public class ResumenDePeriodoContableDAO
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         // The hash combines the parent hash with the period and the seven amounts. A null field
         // contributes 0, using the usual multiply-by-31 chaining.
         result = prime * result + (periodoContable == null ? 0 : periodoContable.hashCode());
@@ -288,49 +291,49 @@ public class ResumenDePeriodoContableDAO
             if (other.totalCertificado != null) {
                 return false;
             }
-        } else if (!getTotalCertificadoInicializado().equals(other.getTotalCertificadoInicializado())) {
+        } else if (!getTotalCertificadoInicializado().equals(other.getTotalCertificado())) {
             return false;
         }
         if (subTotalCertificado == null) {
             if (other.subTotalCertificado != null) {
                 return false;
             }
-        } else if (!getSubTotalCertificadoInicializado().equals(other.getSubTotalCertificadoInicializado())) {
+        } else if (!getSubTotalCertificadoInicializado().equals(other.getSubTotalCertificado())) {
             return false;
         }
         if (totalOfertado == null) {
             if (other.totalOfertado != null) {
                 return false;
             }
-        } else if (!getTotalOfertadoInicializado().equals(other.getTotalOfertadoInicializado())) {
+        } else if (!getTotalOfertadoInicializado().equals(other.getTotalOfertado())) {
             return false;
         }
         if (subTotalOfertado == null) {
             if (other.subTotalOfertado != null) {
                 return false;
             }
-        } else if (!getSubTotalOfertadoInicializado().equals(other.getSubTotalOfertadoInicializado())) {
+        } else if (!getSubTotalOfertadoInicializado().equals(other.getSubTotalOfertado())) {
             return false;
         }
         if (totalDeImputacionDeCompras == null) {
             if (other.totalDeImputacionDeCompras != null) {
                 return false;
             }
-        } else if (!getTotalDeImputacionDeComprasInicializado().equals(other.getTotalDeImputacionDeComprasInicializado())) {
+        } else if (!getTotalDeImputacionDeComprasInicializado().equals(other.getTotalDeImputacionDeCompras())) {
             return false;
         }
         if (subTotalDeImputacionDeCompras == null) {
             if (other.subTotalDeImputacionDeCompras != null) {
                 return false;
             }
-        } else if (!getSubTotalDeImputacionDeComprasInicializado().equals(other.getSubTotalDeImputacionDeComprasInicializado())) {
+        } else if (!getSubTotalDeImputacionDeComprasInicializado().equals(other.getSubTotalDeImputacionDeCompras())) {
             return false;
         }
         if (totalDeImputacionDeRecursosHumanos == null) {
             if (other.totalDeImputacionDeRecursosHumanos != null) {
                 return false;
             }
-        } else if (!getTotalDeImputacionDeRecursosHumanosInicializado().equals(other.getTotalDeImputacionDeRecursosHumanosInicializado())) {
+        } else if (!getTotalDeImputacionDeRecursosHumanosInicializado().equals(other.getTotalDeImputacionDeRecursosHumanos())) {
             return false;
         }
 
@@ -353,11 +356,11 @@ public class ResumenDePeriodoContableDAO
 
     public void copiarA(ResumenDePeriodoContableDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
-        // La relación M::N resumenesDeUnidadDeMedida se duplica por referencia
-        entidadDuplicada.setResumenesDeUnidadDeMedida(getResumenesDeUnidadDeMedida());
+        // La relación M::N resumenesDeUnidadDeMedida se duplica por referencia, en una lista propia
+        entidadDuplicada.setResumenesDeUnidadDeMedida(getResumenesDeUnidadDeMedida() == null ? null : new java.util.ArrayList<ResumenDeUnidadDeMedidaDAO>(getResumenesDeUnidadDeMedidaInicializado()));
 
-        // La relación M::N indicadoresDeProyecto se duplica por referencia
-        entidadDuplicada.setIndicadoresDeProyecto(getIndicadoresDeProyecto());
+        // La relación M::N indicadoresDeProyecto se duplica por referencia, en una lista propia
+        entidadDuplicada.setIndicadoresDeProyecto(getIndicadoresDeProyecto() == null ? null : new java.util.ArrayList<IndicadorDeProyectoDAO>(getIndicadoresDeProyectoInicializado()));
 
         // Relación M::1 y composiciones: se duplica la entidad referenciada
         if (tienePeriodoContable()) {

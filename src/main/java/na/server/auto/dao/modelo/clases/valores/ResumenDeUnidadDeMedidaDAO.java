@@ -240,7 +240,7 @@ public class ResumenDeUnidadDeMedidaDAO extends EntidadPersistenteDAO
 	@javax.persistence.Transient
 	public String toString()
 	{
-		return unidadDeMedida.toString();
+		return tieneUnidadDeMedida() ? unidadDeMedida.toString() : "";
 	}
 
 	@javax.persistence.Transient

@@ -174,7 +174,7 @@ public class ValorMonetarioCondicionalDAO extends EntidadPersistenteDAO {
 			if (other.valorMonetario != null) {
 				return false;
 			}
-		} else if (!getValorMonetarioInicializado().equals(other.getValorMonetarioInicializado())) {
+		} else if (!valorMonetario.equals(other.valorMonetario)) {
 			return false;
 		}
 		return true;

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.Basic;
 import javax.persistence.Column;
@@ -477,7 +478,7 @@ public class ValorMonetarioDAO extends EntidadEmbebidaDAO {
 	@Transient
 	public ValorMonetarioDAO multiplicar(ValorMonetarioDAO valor,Date fecha) {
 			ValorMonetarioDAO valorAMultiplicar = valor;
-			if (!getMonedaInicializado().equals(valor.getMonedaInicializado())) {
+			if (!Objects.equals(getMonedaInicializado(), valor.getMonedaInicializado())) {
 				// convertir is called for differing currencies, and its result is used directly
 				// for the amount.
 				valorAMultiplicar = convertir(valor, getMonedaInicializado(), new Date());
@@ -508,7 +509,7 @@ public class ValorMonetarioDAO extends EntidadEmbebidaDAO {
 	@Transient
 	public ValorMonetarioDAO dividir(ValorMonetarioDAO valor,Date fecha) {
 			ValorMonetarioDAO valorADividir = valor;
-			if (!getMonedaInicializado().equals(valor.getMonedaInicializado())) {
+			if (!Objects.equals(getMonedaInicializado(), valor.getMonedaInicializado())) {
 				valorADividir = convertir(valor, getMonedaInicializado(), new Date());
 			}
 			// Division by a zero amount follows double rules and yields Infinity or NaN instead of
@@ -542,7 +543,7 @@ public class ValorMonetarioDAO extends EntidadEmbebidaDAO {
 			return new ValorMonetarioDAO(0, getMonedaInicializado());
 		}
 			ValorMonetarioDAO valorADividir = dividendo;
-			if (!getMonedaInicializado().equals(dividendo.getMonedaInicializado())) {
+			if (!Objects.equals(getMonedaInicializado(), dividendo.getMonedaInicializado())) {
 				valorADividir = convertir(dividendo, getMonedaInicializado(), new Date());
 			}
 			return new ValorMonetarioDAO(getMonto() / valorADividir.getMonto(), getMonedaInicializado());
@@ -589,7 +590,7 @@ public class ValorMonetarioDAO extends EntidadEmbebidaDAO {
 	@Transient
 	public boolean esIgual(ValorMonetarioDAO valorMonetario){
 		// Exact double comparison; a value that differs only by rounding error is not equal.
-		if (getMonedaInicializado().equals(valorMonetario.getMonedaInicializado()) && getMonto() == valorMonetario.getMonto()) {
+		if (Objects.equals(getMonedaInicializado(), valorMonetario.getMonedaInicializado()) && getMonto() == valorMonetario.getMonto()) {
 			return true;
 		}
 		return false;
@@ -598,7 +599,7 @@ public class ValorMonetarioDAO extends EntidadEmbebidaDAO {
 
 	@Transient
 	public boolean esIgualAproximado(ValorMonetarioDAO valorMonetario,double margenDeError){
-		if (getMonedaInicializado().equals(valorMonetario.getMonedaInicializado())) {
+		if (Objects.equals(getMonedaInicializado(), valorMonetario.getMonedaInicializado())) {
 			if(!NumerosDAO.formatear(monto).equals(NumerosDAO.formatear(valorMonetario.getMonto()))){
 				if(Math.abs(monto - valorMonetario.getMonto())<margenDeError){
 					return true;
@@ -613,7 +614,7 @@ public class ValorMonetarioDAO extends EntidadEmbebidaDAO {
 	
 	@Transient
 	public boolean esMayorOIgual(ValorMonetarioDAO valorMonetario){
-		if (getMonedaInicializado().equals(valorMonetario.getMonedaInicializado())) {
+		if (Objects.equals(getMonedaInicializado(), valorMonetario.getMonedaInicializado())) {
 			return getMonto() >= valorMonetario.getMonto();
 		}
 		// For differing currencies the comparison uses the result of convertir directly.
@@ -623,7 +624,7 @@ public class ValorMonetarioDAO extends EntidadEmbebidaDAO {
 
 	@Transient
 	public boolean esMayor(ValorMonetarioDAO valorMonetario) {
-		if (getMonedaInicializado().equals(valorMonetario.getMonedaInicializado())) {
+		if (Objects.equals(getMonedaInicializado(), valorMonetario.getMonedaInicializado())) {
 			return getMonto() > valorMonetario.getMonto();
 		}
 		ValorMonetarioDAO valorMonetarioConvertido = convertir(valorMonetario, getMonedaInicializado(), new Date());
@@ -648,7 +649,7 @@ public class ValorMonetarioDAO extends EntidadEmbebidaDAO {
 	
 	@Transient
 	public boolean esMayor(ValorMonetarioDAO valorMonetario, double tolerancia) {
-		if (getMonedaInicializado().equals(valorMonetario.getMonedaInicializado())) {
+		if (Objects.equals(getMonedaInicializado(), valorMonetario.getMonedaInicializado())) {
 			// Tolerance favours this value: 9.995 with tolerance 0.01 counts as greater than 10.
 			return (getMonto() + tolerancia) > valorMonetario.getMonto();
 		}
@@ -658,7 +659,7 @@ public class ValorMonetarioDAO extends EntidadEmbebidaDAO {
 
 	@Transient
 	public boolean esMayorALaSuma(ValorMonetarioDAO valorMonetario, double tolerancia){
-		if (getMonedaInicializado().equals(valorMonetario.getMonedaInicializado())) {
+		if (Objects.equals(getMonedaInicializado(), valorMonetario.getMonedaInicializado())) {
 			// Here the tolerance is added to the other amount, so this value must exceed it by
 			// more than the tolerance.
 			return (getMonto() ) > valorMonetario.getMonto() + tolerancia;
@@ -670,7 +671,7 @@ public class ValorMonetarioDAO extends EntidadEmbebidaDAO {
 
 	@Transient
 	public boolean esMenor(ValorMonetarioDAO valorMonetario, double tolerancia){
-		if (getMonedaInicializado().equals(valorMonetario.getMonedaInicializado())) {
+		if (Objects.equals(getMonedaInicializado(), valorMonetario.getMonedaInicializado())) {
 			return (getMonto() + tolerancia) < valorMonetario.getMonto();
 		} else {
 			ValorMonetarioDAO valorMonetarioConvertido = convertir(valorMonetario, getMonedaInicializado(), new Date());

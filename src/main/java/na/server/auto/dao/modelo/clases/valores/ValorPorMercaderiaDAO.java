@@ -135,8 +135,10 @@ public class ValorPorMercaderiaDAO extends ValorDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Hashes the documento comercial reference whether or not it is initialized, independent
-		// of the id-only path that equals takes for persisted instances.
+		// A persisted instance hashes as its parent does, matching the id-only path that equals
+		// takes for persisted instances.
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((documentoComercial == null) ? 0 : documentoComercial.hashCode());
 		return result;
 	}

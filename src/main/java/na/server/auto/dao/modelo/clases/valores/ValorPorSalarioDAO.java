@@ -133,6 +133,8 @@ public class ValorPorSalarioDAO extends ValorDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((vale == null) ? 0 : vale.hashCode());
 		return result;
 	}

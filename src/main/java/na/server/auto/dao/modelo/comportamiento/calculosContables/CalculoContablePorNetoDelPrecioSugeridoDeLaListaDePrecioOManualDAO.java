@@ -142,7 +142,7 @@ public class CalculoContablePorNetoDelPrecioSugeridoDeLaListaDePrecioOManualDAO 
 
 	@Override
 	public String getCodigoDeDiccionario(){
-		return "EDABM.calculosContables.CalculoContablePorNetoMasImpuestosDelPrecioSugeridoDeLaListaDePrecioOManual";
+		return "EDABM.calculosContables.CalculoContablePorNetoDelPrecioSugeridoDeLaListaDePrecioOManual";
 		
 	}
 

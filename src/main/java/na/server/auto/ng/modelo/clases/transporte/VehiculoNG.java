@@ -36,10 +36,12 @@ public class VehiculoNG extends EntidadPersistenteNG {
 	/* ---------- Hash y Equals ----------- */
 	@Override
 	public int hashCode() {
-		// Combines the parent's hash with the plate. A null plate contributes 0, so two unsaved
-		// vehicles without plates hash the same.
+		// Combines the parent's hash with the plate, unless persisted (equals then goes by id). A
+		// null plate contributes 0, so two unsaved vehicles without plates hash the same.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((patente == null) ? 0 : patente.hashCode());
 		return result;
 	}

@@ -29,6 +29,8 @@ public class ConversionDeValorMonetarioWS extends EntidadPersistenteWS {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + Double.valueOf(this.factorDeConversion).hashCode();
 		return result;
 	}

@@ -30,6 +30,8 @@ public class MonedaWS extends EntidadPersistenteWS  {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((simbolo == null) ? 0 : simbolo.hashCode());
 		return result;
 	}

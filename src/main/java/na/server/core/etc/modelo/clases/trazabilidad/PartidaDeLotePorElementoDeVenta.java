@@ -43,9 +43,9 @@ public class PartidaDeLotePorElementoDeVenta extends PartidaDeLote
                                             @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)})
     public String toString()
     {
-        // The text shown for this entry is the associated element's text, so the element must be
-        // set before this is called.
-        return this.elementoDeVentaAsociado.toString();
+        // The text shown for this entry is the associated element's text, or the empty text while
+        // no element is set.
+        return this.elementoDeVentaAsociado == null ? "" : this.elementoDeVentaAsociado.toString();
     }
 
     // The mapping marks this column as not accepting empty values and indexes it per field, so the

@@ -207,9 +207,8 @@ public class Cheque extends Valor
 
 	public String getTipoDeValorCompleto()
 	{
-	    // Unlike toString, this dereferences the bank without a null check, so it requires a bank
-	    // to be set.
-	    return getTipoDeValor() + " N° " + numeroDeCheque + " Bco. " + getBancoInicializado().toString();
+	    // Like toString, this checks the bank for null before calling toString on it.
+	    return getTipoDeValor() + " N° " + numeroDeCheque + " Bco. " + ( banco != null ? getBancoInicializado().toString() : "" );
 	}
 
 	@MigracionDeMetodo( ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo( ambitoDeGeneracion = DAO ) , @AmbitoDeGeneracionDeMetodo( ambitoDeGeneracion = DTO ) } )    

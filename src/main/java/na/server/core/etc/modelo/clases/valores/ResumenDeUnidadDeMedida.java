@@ -38,9 +38,8 @@ public class ResumenDeUnidadDeMedida extends EntidadPersistente
 	})
 	public String toString()
 	{
-		// Throws NullPointerException if no unit of measure has been set, so call
-		// inicializar(UnidadDeMedida) or setUnidadDeMedida first.
-		return this.unidadDeMedida.toString();
+		// Gives "" while no unit of measure has been set.
+		return (this.unidadDeMedida != null) ? this.unidadDeMedida.toString() : "";
 	}
 	
 	@MigracionDeMetodo(ambitosDeGeneracion =

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 import na.server.core.etc.herramientas.matematicas.Numeros;
 import na.server.core.etc.modelo.clases.persistencia.EntidadEmbebida;
@@ -789,7 +790,7 @@ public class ValorMonetario extends EntidadEmbebida {
     public ValorMonetario multiplicar(ValorMonetario valor, Date fecha) {
         // Calls equals on this currency, so it must not be null. Equal currencies multiply amounts
         // directly.
-        if (!this.getMonedaInicializado().equals(valor.getMonedaInicializado())) {
+        if (!Objects.equals(this.getMonedaInicializado(), valor.getMonedaInicializado())) {
             valor = ValorMonetario.convertir(valor, this.getMonedaInicializado(), new Date());
         }
         return new ValorMonetario(
@@ -851,7 +852,7 @@ public class ValorMonetario extends EntidadEmbebida {
     public ValorMonetario dividir(ValorMonetario valor, Date fecha) {
         // This currency must not be null. A zero divisor yields an infinite or NaN amount under
         // double arithmetic; dividirConNulos guards against that.
-        if (!this.getMonedaInicializado().equals(valor.getMonedaInicializado())) {
+        if (!Objects.equals(this.getMonedaInicializado(), valor.getMonedaInicializado())) {
             valor = ValorMonetario.convertir(valor, this.getMonedaInicializado(), new Date());
         }
         return new ValorMonetario(
@@ -912,7 +913,7 @@ public class ValorMonetario extends EntidadEmbebida {
         if (dividendo.getMonto() == 0) {
             return new ValorMonetario(0, this.getMonedaInicializado());
         }
-        if (!this.getMonedaInicializado().equals(dividendo.getMonedaInicializado())) {
+        if (!Objects.equals(this.getMonedaInicializado(), dividendo.getMonedaInicializado())) {
             dividendo = ValorMonetario.convertir(dividendo, this.getMonedaInicializado(), new Date());
         }
         return new ValorMonetario(
@@ -994,7 +995,7 @@ public class ValorMonetario extends EntidadEmbebida {
     public boolean esIgual(ValorMonetario valorMonetario) {
         // Exact double comparison, so 0.1 + 0.2 does not equal 0.3. This currency must not be
         // null.
-        if (this.getMonedaInicializado().equals(valorMonetario.getMonedaInicializado()) && this.getMonto() == valorMonetario.getMonto()) {
+        if (Objects.equals(this.getMonedaInicializado(), valorMonetario.getMonedaInicializado()) && this.getMonto() == valorMonetario.getMonto()) {
             return true;
         }
         return false;
@@ -1007,7 +1008,7 @@ public class ValorMonetario extends EntidadEmbebida {
                     @AmbitoDeGeneracionDeMetodo (ambitoDeGeneracion = AmbitoDeGeneracion.DTO)}
     )
     public boolean esIgualAproximado(ValorMonetario valorMonetario, double margenDeError) {
-        if (this.getMonedaInicializado().equals(valorMonetario.getMonedaInicializado())) {
+        if (Objects.equals(this.getMonedaInicializado(), valorMonetario.getMonedaInicializado())) {
             // Formatted-text equality is checked first. Otherwise the difference must be strictly
             // below the margin. Different currencies are never equal.
             if (!Numeros.formatear(this.monto).equals(Numeros.formatear(valorMonetario.getMonto()))) {
@@ -1030,7 +1031,7 @@ public class ValorMonetario extends EntidadEmbebida {
     public boolean esMayorOIgual(ValorMonetario valorMonetario) {
         // Equal currencies compare amounts directly. Otherwise the other value goes through
         // convertir first.
-        if (this.getMonedaInicializado().equals(valorMonetario.getMonedaInicializado())) {
+        if (Objects.equals(this.getMonedaInicializado(), valorMonetario.getMonedaInicializado())) {
             return this.getMonto() >= valorMonetario.getMonto();
         } else {
             final ValorMonetario valorMonetarioConvertido = ValorMonetario.convertir(valorMonetario, this.getMonedaInicializado(), new Date());
@@ -1045,7 +1046,7 @@ public class ValorMonetario extends EntidadEmbebida {
                     @AmbitoDeGeneracionDeMetodo (ambitoDeGeneracion = AmbitoDeGeneracion.DTO)}
     )
     public boolean esMayor(ValorMonetario valorMonetario) {
-        if (this.getMonedaInicializado().equals(valorMonetario.getMonedaInicializado())) {
+        if (Objects.equals(this.getMonedaInicializado(), valorMonetario.getMonedaInicializado())) {
             return this.getMonto() > valorMonetario.getMonto();
         } else {
             final ValorMonetario valorMonetarioConvertido = ValorMonetario.convertir(valorMonetario, this.getMonedaInicializado(), new Date());
@@ -1093,7 +1094,7 @@ public class ValorMonetario extends EntidadEmbebida {
                     @AmbitoDeGeneracionDeMetodo (ambitoDeGeneracion = AmbitoDeGeneracion.DTO)}
     )
     public boolean esMayor(ValorMonetario valorMonetario, double tolerancia) {
-        if (this.getMonedaInicializado().equals(valorMonetario.getMonedaInicializado())) {
+        if (Objects.equals(this.getMonedaInicializado(), valorMonetario.getMonedaInicializado())) {
             // The tolerance is added to this amount before the strict comparison. 99.995 with
             // tolerance 0.01 beats 100.
             return this.getMonto() + tolerancia > valorMonetario.getMonto();
@@ -1109,7 +1110,7 @@ public class ValorMonetario extends EntidadEmbebida {
                     @AmbitoDeGeneracionDeMetodo (ambitoDeGeneracion = AmbitoDeGeneracion.DTO)}
     )
     public boolean esMayorALaSuma(ValorMonetario valorMonetario, double tolerancia) {
-        if (this.getMonedaInicializado().equals(valorMonetario.getMonedaInicializado())) {
+        if (Objects.equals(this.getMonedaInicializado(), valorMonetario.getMonedaInicializado())) {
             // The tolerance is added to the other amount. 100.5 with tolerance 1 does not beat
             // 100, since 100.5 > 101 is false.
             return this.getMonto() > valorMonetario.getMonto() + tolerancia;
@@ -1125,7 +1126,7 @@ public class ValorMonetario extends EntidadEmbebida {
                     @AmbitoDeGeneracionDeMetodo (ambitoDeGeneracion = AmbitoDeGeneracion.DTO)}
     )
     public boolean esMenor(ValorMonetario valorMonetario, double tolerancia) {
-        if (this.getMonedaInicializado().equals(valorMonetario.getMonedaInicializado())) {
+        if (Objects.equals(this.getMonedaInicializado(), valorMonetario.getMonedaInicializado())) {
             // Smaller only by more than the tolerance. 99 with tolerance 0.5 is smaller than 100;
             // 99.6 is not.
             return this.getMonto() + tolerancia < valorMonetario.getMonto();

@@ -107,9 +107,8 @@ public class CalculoContablePorNetoDelPrecioSugeridoDeLaListaDePrecioOManual ext
 	)
 	@Override
 	public String getCodigoDeDiccionario() {
-		// The dictionary code names a "NetoMasImpuestos" variant rather than this class's own
-		// name.
-		return "EDABM.calculosContables.CalculoContablePorNetoMasImpuestosDelPrecioSugeridoDeLaListaDePrecioOManual";
+		// Dictionary key; it must match the entry of the same name in the dictionary.
+		return "EDABM.calculosContables.CalculoContablePorNetoDelPrecioSugeridoDeLaListaDePrecioOManual";
 	}
 	
 	

@@ -338,7 +338,7 @@ public class ElementoDeVentaDTO extends EntidadPersistenteDTO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 
 		return getNombre();

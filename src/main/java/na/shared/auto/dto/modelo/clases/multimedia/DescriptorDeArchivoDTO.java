@@ -56,10 +56,10 @@ public class DescriptorDeArchivoDTO extends EntidadPersistenteDTO{
 	}
 	
 	public String getNombreDelArchivo( int numeroDeCaracteres ) {
-		// Truncates to numeroDeCaracteres-1 characters, not numeroDeCaracteres: for "archivo.pdf"
-		// and 5 the result is "arch". A shorter name, or null, is returned unchanged.
+		// Truncates to numeroDeCaracteres characters: for "archivo.pdf" and 5 the result is
+		// "archi". A shorter name, or null, is returned unchanged.
 		if(tieneNombreDelArchivo() && (getNombreDelArchivo().length() > numeroDeCaracteres))
-			return(nombreDelArchivo.substring(0, numeroDeCaracteres-1));
+			return(nombreDelArchivo.substring(0, numeroDeCaracteres));
 		else
 			return getNombreDelArchivo();
 	}
@@ -90,7 +90,7 @@ public class DescriptorDeArchivoDTO extends EntidadPersistenteDTO{
 	}
 	
 	public String getNombreOriginalDelArchivo( int numeroDeCaracteres ) {
-		// Same rule as the file-name version: the kept length is one less than the argument.
+		// The kept length is one less than the argument.
 		if(tieneNombreOriginalDelArchivo() && (getNombreOriginalDelArchivo().length() > numeroDeCaracteres))
 			return(nombreOriginalDelArchivo.substring(0, numeroDeCaracteres-1));
 		else
@@ -120,9 +120,9 @@ public class DescriptorDeArchivoDTO extends EntidadPersistenteDTO{
 	}
 	
 	public String getRutaDelArchivo( int numeroDeCaracteres ) {
-		// Same rule as the file-name version: the kept length is one less than the argument.
+		// Same rule as the file-name version.
 		if(tieneRutaDelArchivo() && (getRutaDelArchivo().length() > numeroDeCaracteres))
-			return(rutaDelArchivo.substring(0, numeroDeCaracteres-1));
+			return(rutaDelArchivo.substring(0, numeroDeCaracteres));
 		else
 			return getRutaDelArchivo();
 	}
@@ -150,9 +150,9 @@ public class DescriptorDeArchivoDTO extends EntidadPersistenteDTO{
 	}
 	
 	public String getCodigoDeIdentificacion( int numeroDeCaracteres ) {
-		// Same rule as the file-name version: the kept length is one less than the argument.
+		// Same rule as the file-name version.
 		if(tieneCodigoDeIdentificacion() && (getCodigoDeIdentificacion().length() > numeroDeCaracteres))
-			return(codigoDeIdentificacion.substring(0, numeroDeCaracteres-1));
+			return(codigoDeIdentificacion.substring(0, numeroDeCaracteres));
 		else
 			return getCodigoDeIdentificacion();
 	}
@@ -180,7 +180,7 @@ public class DescriptorDeArchivoDTO extends EntidadPersistenteDTO{
 	}
 	
 	public String getIdentificador( int numeroDeCaracteres ) {
-		// Same rule as the file-name version: the kept length is one less than the argument.
+		// The kept length is one less than the argument.
 		if(tieneIdentificador() && (getIdentificador().length() > numeroDeCaracteres))
 			return(identificador.substring(0, numeroDeCaracteres-1));
 		else

@@ -69,11 +69,11 @@ public class GaleriaDeFotosDTO extends EntidadPersistenteDTO {
     }
     
     /**
-     * Cuts to longitud-1 characters. For example, "Sin Codigo" with longitud 4 gives "Sin".
+     * Cuts to longitud characters. For example, "Sin Codigo" with longitud 4 gives "Sin ".
      */
     public String getCodigo(int longitud) {
         if(tieneCodigo() && (getCodigo().length() > longitud))
-            return this.codigo.substring(0, longitud-1);
+            return this.codigo.substring(0, longitud);
         else
             return getCodigo();
     }
@@ -103,11 +103,11 @@ public boolean tieneTitulo(){
     }
     
     /**
-     * Same longitud-1 cut as getCodigo(int). A null titulo is returned as null.
+     * Same longitud cut as getCodigo(int). A null titulo is returned as null.
      */
     public String getTitulo(int longitud) {
         if(tieneTitulo() && (getTitulo().length() > longitud))
-            return this.titulo.substring(0, longitud-1);
+            return this.titulo.substring(0, longitud);
         else
             return getTitulo();
     }
@@ -134,7 +134,7 @@ public boolean tieneTitulo(){
     
     public String getDescripcion(int longitud) {
         if(tieneDescripcion() && (getDescripcion().length() > longitud))
-            return this.descripcion.substring(0, longitud-1);
+            return this.descripcion.substring(0, longitud);
         else
             return getDescripcion();
     }

@@ -148,7 +148,7 @@ public class EmpresaDTO extends PersonaJuridicaDTO implements IEmpresaDTO {
 	 */
 	public String getTelefonoFijo(int largoMaximo) {
 		if (tieneTelefonoFijo() && (getTelefonoFijo().length() > largoMaximo)) {
-			return telefonoFijo.substring(0, largoMaximo - 1);
+			return telefonoFijo.substring(0, largoMaximo);
 		} else {
 			return getTelefonoFijo();
 		}
@@ -188,7 +188,7 @@ public class EmpresaDTO extends PersonaJuridicaDTO implements IEmpresaDTO {
 	 */
 	public String getTelefonoMovil(int largoMaximo) {
 		if (tieneTelefonoMovil() && (getTelefonoMovil().length() > largoMaximo)) {
-			return telefonoMovil.substring(0, largoMaximo - 1);
+			return telefonoMovil.substring(0, largoMaximo);
 		} else {
 			return getTelefonoMovil();
 		}
@@ -227,7 +227,7 @@ public class EmpresaDTO extends PersonaJuridicaDTO implements IEmpresaDTO {
 	 */
 	public String getFax(int largoMaximo) {
 		if (tieneFax() && (getFax().length() > largoMaximo)) {
-			return fax.substring(0, largoMaximo - 1);
+			return fax.substring(0, largoMaximo);
 		} else {
 			return getFax();
 		}
@@ -266,7 +266,7 @@ public class EmpresaDTO extends PersonaJuridicaDTO implements IEmpresaDTO {
 	 */
 	public String getUrlOficial(int largoMaximo) {
 		if (tieneUrlOficial() && (getUrlOficial().length() > largoMaximo)) {
-			return urlOficial.substring(0, largoMaximo - 1);
+			return urlOficial.substring(0, largoMaximo);
 		} else {
 			return getUrlOficial();
 		}
@@ -305,7 +305,7 @@ public class EmpresaDTO extends PersonaJuridicaDTO implements IEmpresaDTO {
 	 */
 	public String getCorreoElectronico(int largoMaximo) {
 		if (tieneCorreoElectronico() && (getCorreoElectronico().length() > largoMaximo)) {
-			return correoElectronico.substring(0, largoMaximo - 1);
+			return correoElectronico.substring(0, largoMaximo);
 		} else {
 			return getCorreoElectronico();
 		}
@@ -393,7 +393,7 @@ public class EmpresaDTO extends PersonaJuridicaDTO implements IEmpresaDTO {
 	 */
 	public String getCodigoDeIdentificacionEnOrigen(int largoMaximo) {
 		if (tieneCodigoDeIdentificacionEnOrigen() && (getCodigoDeIdentificacionEnOrigen().length() > largoMaximo)) {
-			return codigoDeIdentificacionEnOrigen.substring(0, largoMaximo - 1);
+			return codigoDeIdentificacionEnOrigen.substring(0, largoMaximo);
 		} else {
 			return getCodigoDeIdentificacionEnOrigen();
 		}
@@ -445,7 +445,7 @@ public class EmpresaDTO extends PersonaJuridicaDTO implements IEmpresaDTO {
 	 */
 	public String getHorario(int largoMaximo) {
 		if (tieneHorario() && (getHorario().length() > largoMaximo)) {
-			return horario.substring(0, largoMaximo - 1);
+			return horario.substring(0, largoMaximo);
 		} else {
 			return getHorario();
 		}

@@ -84,6 +84,7 @@ public class RenglonDetalladoConPublicacionOnlineDAO  extends RenglonDetalladoDA
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + ((publicacionOnline == null) ? 0 : publicacionOnline.hashCode());
         return result;
     }

@@ -91,7 +91,7 @@ public class MensajeDeConversacionSocialDAO extends EntidadPersistenteDAO {
 	// longitud is returned whole.
 	public String getTexto(int longitud) {
 		if (tieneTexto() && getTexto().length() > longitud) {
-			return texto.substring(0, longitud - 1);
+			return texto.substring(0, longitud);
 		}
 		return getTexto();
 	}

@@ -173,6 +173,8 @@ public class ProgramacionDeDespachoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
@@ -188,8 +190,8 @@ public class ProgramacionDeDespachoDAO extends EntidadPersistenteDAO {
 		}
 		ProgramacionDeDespachoDAO other = (ProgramacionDeDespachoDAO) obj;
 		// Two persisted entities are equal by ID alone, while unpersisted ones compare the
-		// parent's fields plus nombre. hashCode always mixes in nombre, so renaming a persisted
-		// entity changes its hash even though equals still holds.
+		// parent's fields plus nombre. hashCode mixes in nombre only for unpersisted entities, so
+		// renaming a persisted entity keeps its hash.
 		if (estaPersistido() && other.estaPersistido()) {
 			// Si ambas entidades están persistidas se compara solo por su ID
 			return igualPorId(other);

@@ -88,13 +88,13 @@ public class ResumenDeArchivoExternoDAO extends EntidadPersistenteDAO
 
   /**
   * @param longitud
-  * @return nombre.substring(0, longitud - 1) si el nombre es más largo que longitud; si no, el nombre tal cual (puede ser null)
+  * @return nombre.substring(0, longitud) si el nombre es más largo que longitud; si no, el nombre tal cual (puede ser null)
   */
   public String getNombre(int longitud)
   {
     if (tieneNombre())
       if (getNombre().length() > longitud)
-        return (nombre.substring(0, longitud - 1));
+        return (nombre.substring(0, longitud));
 
     return (getNombre());
   }

@@ -66,13 +66,13 @@ public abstract class ResumenDeDatosExternoDAO extends EntidadPersistenteDAO
 
   /**
   * @param longitud
-  * @return codigo.substring(0, longitud - 1) si el codigo es más largo que longitud; si no, el codigo tal cual (puede ser null)
+  * @return codigo.substring(0, longitud) si el codigo es más largo que longitud; si no, el codigo tal cual (puede ser null)
   */
   public String getCodigo(int longitud)
   {
     if (tieneCodigo())
       if (getCodigo().length() > longitud)
-        return (codigo.substring(0, longitud - 1));
+        return (codigo.substring(0, longitud));
 
     return (getCodigo());
   }
@@ -117,13 +117,13 @@ public abstract class ResumenDeDatosExternoDAO extends EntidadPersistenteDAO
 
   /**
   * @param longitud
-  * @return codigoUnico.substring(0, longitud - 1) si el codigoUnico es más largo que longitud; si no, el codigoUnico tal cual (puede ser null)
+  * @return codigoUnico.substring(0, longitud) si el codigoUnico es más largo que longitud; si no, el codigoUnico tal cual (puede ser null)
   */
   public String getCodigoUnico(int longitud)
   {
     if (tieneCodigoUnico())
       if (getCodigoUnico().length() > longitud)
-        return (codigoUnico.substring(0, longitud - 1));
+        return (codigoUnico.substring(0, longitud));
 
     return (getCodigoUnico());
   }

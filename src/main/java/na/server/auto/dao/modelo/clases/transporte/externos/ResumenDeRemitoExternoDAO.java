@@ -210,12 +210,12 @@ public class ResumenDeRemitoExternoDAO extends ResumenDeDatosExternoDAO {
         return new String[0];
     }
 
-    // When the text is longer than longitud, substring(0, longitud - 1) returns longitud - 1
-    // characters. For example, "abcdef" with longitud 4 gives "abc". Text that fits is returned
+    // When the text is longer than longitud, substring(0, longitud) returns longitud
+    // characters. For example, "abcdef" with longitud 4 gives "abcd". Text that fits is returned
     // unchanged, and so is null.
     public String getDescripcionDelRecorrido(final int longitud) {
         if (tieneDescripcionDelRecorrido() && getDescripcionDelRecorrido().length() > longitud) {
-            return this.descripcionDelRecorrido.substring(0, longitud - 1);
+            return this.descripcionDelRecorrido.substring(0, longitud);
         }
         return getDescripcionDelRecorrido();
     }

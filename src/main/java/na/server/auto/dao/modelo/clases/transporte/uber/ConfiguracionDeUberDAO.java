@@ -59,12 +59,14 @@ public class ConfiguracionDeUberDAO extends EntidadPersistenteDAO {
 		return 1;
 	}
 
-	// Mixes the tipo de novedad into the parent's hash. A null reference contributes 0, so unset
-	// and absent hash the same.
+	// Mixes the tipo de novedad into the parent's hash, unless persisted (equals then goes by id).
+	// A null reference contributes 0, so unset and absent hash the same.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((tipoDeNovedadLaboralParaIngreso == null) ? 0 : tipoDeNovedadLaboralParaIngreso.hashCode());
 		return result;
 	}

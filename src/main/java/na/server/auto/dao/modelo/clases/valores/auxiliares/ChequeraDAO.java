@@ -119,9 +119,9 @@ public class ChequeraDAO extends EntidadPersistenteDAO {
 
     public String getSerie(int longitud) {
         if (tieneSerie() && getSerie().length() > longitud) {
-            // Truncates to longitud - 1 characters, not longitud: with "ABCDEF" and longitud 4 it
-            // returns "ABC". Shorter or absent series are returned unchanged, including null.
-            return serie.substring(0, longitud - 1);
+            // Truncates to longitud characters: with "ABCDEF" and longitud 4 it returns "ABCD".
+            // Shorter or absent series are returned unchanged, including null.
+            return serie.substring(0, longitud);
         }
         return getSerie();
     }
@@ -286,9 +286,9 @@ public class ChequeraDAO extends EntidadPersistenteDAO {
     @Transient
     @Override
     public String toString() {
-        // Throws NullPointerException when there is no bank account; compareTo relies on this
-        // text, with accents removed.
-        return cuentaBancaria.getIdentificacion() + " " + serie + " (" + numeroDeChequeDesde + "/" + numeroDeChequeHasta + ")";
+        // With no bank account its identification is left out; compareTo relies on this text,
+        // with accents removed.
+        return (tieneCuentaBancaria() ? cuentaBancaria.getIdentificacion() : "") + " " + serie + " (" + numeroDeChequeDesde + "/" + numeroDeChequeHasta + ")";
     }
 
     @Transient

@@ -135,8 +135,8 @@ public class EstadoDeChequeraDAO extends EntidadEmbebidaDAO {
             case 0:
                 return "Anulada";
             case 1:
-                // Index 1 reads the finalizada flag, but its label is "Recibido".
-                return "Recibido";
+                // Index 1 reads the finalizada flag.
+                return "Finalizada";
             default:
                 return "";    
         }

@@ -126,9 +126,9 @@ public class MovimientoDeValoresDAO extends EntidadPersistenteDAO {
 
     public String getObservaciones(int longitud) {
         if (tieneObservaciones() && getObservaciones().length() > longitud) {
-            // Keeps longitud - 1 characters, one fewer than the limit. Example: "abcdef" with
-            // longitud 4 gives "abc". Text not longer than longitud is returned whole.
-            return observaciones.substring(0, longitud - 1);
+            // Keeps longitud characters. Example: "abcdef" with longitud 4 gives "abcd". Text not
+            // longer than longitud is returned whole.
+            return observaciones.substring(0, longitud);
         }else {
             return getObservaciones();
         }    

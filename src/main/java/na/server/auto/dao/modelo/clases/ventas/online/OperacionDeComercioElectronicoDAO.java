@@ -414,6 +414,9 @@ public class OperacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((codigoDeOperacion == null) ? 0 : codigoDeOperacion.hashCode());
         result = prime * result + new Double(cantidadDeUnidades).hashCode();
         return result;
@@ -432,8 +435,7 @@ public class OperacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
         }
         OperacionDeComercioElectronicoDAO other = (OperacionDeComercioElectronicoDAO) obj;
         // Once both sides are persisted, identity decides equality and the field comparison below
-        // is skipped. hashCode still mixes in the code and the unit count, so a persisted entity
-        // whose code changes will change its hash while sitting in a hash set.
+        // is skipped.
         if (estaPersistido() && other.estaPersistido()) {
             return igualPorId(other);
         }

@@ -62,10 +62,10 @@ public class ComponenteDAO extends EntidadPersistenteDAO {
 	// The separator is a regular expression, as String.split expects. A null or empty text gives
 	// an empty array, not an array holding one empty string.
 	@Transient public String[] getXmlDeConfiguracion(String separador) { if (tieneXmlDeConfiguracion()) { return xmlDeConfiguracion.split(separador); } return new String[0]; }
-	// Cuts to longitud - 1 characters only when the text is longer than longitud. For example, a
-	// 10-character text with longitud 5 gives its first 4 characters, while a text of 5 characters
+	// Cuts to longitud characters only when the text is longer than longitud. For example, a
+	// 10-character text with longitud 5 gives its first 5 characters, while a text of 5 characters
 	// or fewer comes back whole, which may be null.
-	public String getXmlDeConfiguracion(int longitud) { if (tieneXmlDeConfiguracion() && (getXmlDeConfiguracion().length() > longitud)) { return xmlDeConfiguracion.substring(0, longitud - 1); } return getXmlDeConfiguracion(); }
+	public String getXmlDeConfiguracion(int longitud) { if (tieneXmlDeConfiguracion() && (getXmlDeConfiguracion().length() > longitud)) { return xmlDeConfiguracion.substring(0, longitud); } return getXmlDeConfiguracion(); }
 	// For "abcdef", (2, 4) gives "cd" and (2, 10) gives "cdef", because the end is past the length
 	// and the rest is taken. (7, 9) gives "", and so does a null or empty text.
 	public String getXmlDeConfiguracion(int posicionInicial, int posicionFinal) { if (tieneXmlDeConfiguracion() && (getXmlDeConfiguracion().length() > posicionFinal)) { return xmlDeConfiguracion.substring(posicionInicial, posicionFinal); } if (tieneXmlDeConfiguracion() && (getXmlDeConfiguracion().length() > posicionInicial)) { return xmlDeConfiguracion.substring(posicionInicial); } return ""; }

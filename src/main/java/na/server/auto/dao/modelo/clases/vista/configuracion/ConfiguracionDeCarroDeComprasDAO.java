@@ -206,11 +206,11 @@ public class ConfiguracionDeCarroDeComprasDAO extends EntidadPersistenteDAO {
 
     public String getAccionDelBotonPagar(int longitud) {
         if (tieneAccionDelBotonPagar() && getAccionDelBotonPagar().length() > longitud) {
-            // When the text is longer than longitud, the result holds longitud - 1 characters. For
-            // example, "abcdef" with longitud 4 gives "abc". Otherwise the stored value is
-            // returned unchanged, and that value may be null. A longitud of 0 or less on a
+            // When the text is longer than longitud, the result holds longitud characters. For
+            // example, "abcdef" with longitud 4 gives "abcd". Otherwise the stored value is
+            // returned unchanged, and that value may be null. A negative longitud on a
             // non-empty text makes substring throw.
-            return this.accionDelBotonPagar.substring(0, longitud - 1);
+            return this.accionDelBotonPagar.substring(0, longitud);
         }
         return getAccionDelBotonPagar();
     }
@@ -252,7 +252,7 @@ public class ConfiguracionDeCarroDeComprasDAO extends EntidadPersistenteDAO {
 
     public String getTextoDelBotonFinalizarPedido(int longitud) {
         if (tieneTextoDelBotonFinalizarPedido() && getTextoDelBotonFinalizarPedido().length() > longitud) {
-            // The same truncation rule applies here: longer than longitud gives longitud - 1
+            // Here the truncation differs: longer than longitud gives longitud - 1
             // characters. "Agregar al Pedido" with longitud 7 gives "Agrega".
             return this.textoDelBotonFinalizarPedido.substring(0, longitud - 1);
         }
@@ -283,7 +283,7 @@ public class ConfiguracionDeCarroDeComprasDAO extends EntidadPersistenteDAO {
 
     public String getTextoDelDetalleDeFormasDePago(int longitud) {
         if (tieneTextoDelDetalleDeFormasDePago() && getTextoDelDetalleDeFormasDePago().length() > longitud) {
-            // The same rule gives longitud - 1 characters when the text is longer, and the stored
+            // This getter gives longitud - 1 characters when the text is longer, and the stored
             // text otherwise.
             return this.textoDelDetalleDeFormasDePago.substring(0, longitud - 1);
         }

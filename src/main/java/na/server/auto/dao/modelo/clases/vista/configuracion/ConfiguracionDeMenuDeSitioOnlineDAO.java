@@ -287,9 +287,9 @@ public class ConfiguracionDeMenuDeSitioOnlineDAO extends EntidadPersistenteDAO
   {
     super.copiarA(entidadDuplicada, modalidadDeCopia);
     entidadDuplicada.setTitulo(this.getTitulo());
-    // The duplicate receives the same list instance, not a new list. Adding or removing items on
-    // either entity affects both.
-    entidadDuplicada.setItemsDeMenuDeSitioOnline(this.getItemsDeMenuDeSitioOnline());
+    // The duplicate receives a new list with the same items, so adding or removing items on one
+    // entity does not affect the other.
+    entidadDuplicada.setItemsDeMenuDeSitioOnline(getItemsDeMenuDeSitioOnline() == null ? null : new ArrayList<ItemDeMenuDeSitioOnlineDAO>(getItemsDeMenuDeSitioOnlineInicializado()));
     entidadDuplicada.setPosicion(this.getPosicion());
   }
   

@@ -238,9 +238,11 @@ public class ConfiguracionDeRedSocialDAO extends EntidadPersistenteDAO  {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The hash mixes in all four fields, so editing one changes the hash. Do not modify an
-		// instance while it sits in a hash-based collection.
+		// A persisted instance hashes like its parent, since equals compares persisted instances by
+		// id. Otherwise the hash mixes in all four fields, so editing one changes the hash. Do not
+		// modify an unsaved instance while it sits in a hash-based collection.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		
 		result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
 		

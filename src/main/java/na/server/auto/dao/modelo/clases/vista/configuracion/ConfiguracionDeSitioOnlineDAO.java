@@ -159,11 +159,11 @@ public class ConfiguracionDeSitioOnlineDAO extends ConfiguracionDeVistaDAO {
 	}
 
 	public String getNombreDelSitio(int longitud) {
-		// The prefix holds longitud - 1 characters. With "Tienda Central" (14 characters) and
-		// longitud 6, the result is "Tiend" (5 characters). A value no longer than longitud is
+		// The prefix holds longitud characters. With "Tienda Central" (14 characters) and
+		// longitud 6, the result is "Tienda" (6 characters). A value no longer than longitud is
 		// returned unchanged, null included.
 		if (tieneNombreDelSitio() && (getNombreDelSitio().length() > longitud)) {
-			return nombreDelSitio.substring(0, longitud - 1);
+			return nombreDelSitio.substring(0, longitud);
 		}
 		return (getNombreDelSitio());
 	}
@@ -194,10 +194,10 @@ public class ConfiguracionDeSitioOnlineDAO extends ConfiguracionDeVistaDAO {
 	}
 
 	// Same truncation rule as getNombreDelSitio(int): a value longer than longitud keeps its first
-	// longitud - 1 characters.
+	// longitud characters.
 	public String getUrlBase(int longitud) {
 		if (tieneUrlBase() && (getUrlBase().length() > longitud)) {
-			return urlBase.substring(0, longitud - 1);
+			return urlBase.substring(0, longitud);
 		}
 		return (getUrlBase());
 	}
@@ -285,11 +285,11 @@ public class ConfiguracionDeSitioOnlineDAO extends ConfiguracionDeVistaDAO {
 		return (new String[0]);
 	}
 
-	// A value longer than longitud keeps its first longitud - 1 characters. A shorter value, or
+	// A value longer than longitud keeps its first longitud characters. A shorter value, or
 	// null, is returned as it is.
 	public String getImplementacionDeCss(int longitud) {
 		if (tieneImplementacionDeCss() && (getImplementacionDeCss().length() > longitud)) {
-			return implementacionDeCss.substring(0, longitud - 1);
+			return implementacionDeCss.substring(0, longitud);
 		}
 		return (getImplementacionDeCss());
 	}
@@ -317,11 +317,11 @@ public class ConfiguracionDeSitioOnlineDAO extends ConfiguracionDeVistaDAO {
 		return (new String[0]);
 	}
 
-	// A value longer than longitud keeps its first longitud - 1 characters. Otherwise the stored
+	// A value longer than longitud keeps its first longitud characters. Otherwise the stored
 	// value, which may be null, is returned.
 	public String getFamiliasDeGoogleFonts(int longitud) {
 		if (tieneFamiliasDeGoogleFonts() && (getFamiliasDeGoogleFonts().length() > longitud)) {
-			return familiasDeGoogleFonts.substring(0, longitud - 1);
+			return familiasDeGoogleFonts.substring(0, longitud);
 		}
 		return (getFamiliasDeGoogleFonts());
 	}
@@ -361,11 +361,11 @@ public class ConfiguracionDeSitioOnlineDAO extends ConfiguracionDeVistaDAO {
 		return (new String[0]);
 	}
 
-	// A value longer than longitud keeps its first longitud - 1 characters. Otherwise the stored
+	// A value longer than longitud keeps its first longitud characters. Otherwise the stored
 	// value, which may be null, is returned.
 	public String getImplementacionDelMetodoCalcular(int longitud) {
 		if (tieneImplementacionDelMetodoCalcular() && (getImplementacionDelMetodoCalcular().length() > longitud)) {
-			return implementacionDelMetodoCalcular.substring(0, longitud - 1);
+			return implementacionDelMetodoCalcular.substring(0, longitud);
 		}
 		return (getImplementacionDelMetodoCalcular());
 	}
@@ -394,11 +394,11 @@ public class ConfiguracionDeSitioOnlineDAO extends ConfiguracionDeVistaDAO {
 		return (new String[0]);
 	}
 
-	// A value longer than longitud keeps its first longitud - 1 characters. Otherwise the stored
+	// A value longer than longitud keeps its first longitud characters. Otherwise the stored
 	// value, which may be null, is returned.
 	public String getNombreDeLaClaseCompilada(int longitud) {
 		if (tieneNombreDeLaClaseCompilada() && (getNombreDeLaClaseCompilada().length() > longitud)) {
-			return nombreDeLaClaseCompilada.substring(0, longitud - 1);
+			return nombreDeLaClaseCompilada.substring(0, longitud);
 		}
 		return (getNombreDeLaClaseCompilada());
 	}

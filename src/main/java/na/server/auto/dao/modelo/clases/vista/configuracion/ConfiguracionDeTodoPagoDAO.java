@@ -429,9 +429,11 @@ public class ConfiguracionDeTodoPagoDAO
     @Override
     public int hashCode() {
         final int prime = 31;
-        // The hash mixes the superclass hash with every persisted text field. Each null field adds
+        // A persisted instance keeps the superclass hash, since equals compares persisted
+        // instances by id. Otherwise the hash mixes in every text field. Each null field adds
         // 0 before the next multiplication by 31.
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result +
                  (numeroDeComercio == null ? 0 : numeroDeComercio.hashCode());
         result = prime * result +

@@ -100,13 +100,14 @@ public class ConfiguracionDeVistaDAO extends EntidadPersistenteDAO {
         return 1;
     }
 
-    // The code is part of the hash, so changing it alters the hash of an object already placed in
-    // a hash-based collection.
+    // The code is part of the hash of an unsaved object, so changing it alters the hash of an
+    // unsaved object already placed in a hash-based collection. A persisted object is equal by id
+    // alone, so its code is left out.
     @Override
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        result = prime * result + (codigo == null ? 0 : codigo.hashCode());
+        result = prime * result + ((codigo == null || estaPersistido()) ? 0 : codigo.hashCode());
         return result;
     }
 

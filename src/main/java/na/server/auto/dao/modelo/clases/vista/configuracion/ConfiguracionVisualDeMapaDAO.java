@@ -282,6 +282,9 @@ public class ConfiguracionVisualDeMapaDAO extends EntidadPersistenteDAO
     {
         final int prime = 31;
         int result = super.hashCode();
+        // A persisted instance keeps the inherited value, since equals compares persisted
+        // instances by id alone.
+        if (estaPersistido()) return result;
         // Only the zoom level is mixed into the hash on top of the inherited value, which matches
         // the one field that equals compares after the superclass check.
         result = prime * result + ((Integer)( nivelDeZoom )).hashCode();

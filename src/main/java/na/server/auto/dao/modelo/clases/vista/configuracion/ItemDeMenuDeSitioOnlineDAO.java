@@ -372,13 +372,15 @@ public class ItemDeMenuDeSitioOnlineDAO extends
         return 1;
     }
     
-    // Mixes the base hash with the five text fields in declaration order using the usual 31
-    // multiplier. A null field contributes 0, so null and a field whose hash is 0 add the same
-    // amount.
+    // A persisted item keeps the base hash, since equals compares persisted items by id alone.
+    // Otherwise mixes the base hash with the five text fields in declaration order using the
+    // usual 31 multiplier. A null field contributes 0, so null and a field whose hash is 0 add
+    // the same amount.
     @Override
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
         result = prime * result + ((claseCSS == null) ? 0 : claseCSS.hashCode());
         result = prime * result + ((claseCSSDelIcono == null) ? 0 : claseCSSDelIcono.hashCode());

@@ -379,6 +379,7 @@ public class OpcionDeMenuDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) return result;
 		result = prime * result + Integer.valueOf(this.orden).hashCode();
     		return result;
 	}

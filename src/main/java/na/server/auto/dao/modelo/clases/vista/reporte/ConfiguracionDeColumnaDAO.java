@@ -89,11 +89,11 @@ public class ConfiguracionDeColumnaDAO extends ElementoDeReporteDAO {
 		return listaDeValores;
 	}
 
-	// The result is longitud - 1 characters, one less than requested: with "abcdef" and longitud 4
-	// it returns "abc". longitud 0 with a non-empty value throws.
+	// The result is longitud characters: with "abcdef" and longitud 4 it returns "abcd". A
+	// negative longitud with a non-empty value throws.
 	public String getSeleccionDeColumna(int longitud) {
 		if (tieneSeleccionDeColumna() && getSeleccionDeColumna().length() > longitud) {
-			return seleccionDeColumna.substring(0, longitud - 1);
+			return seleccionDeColumna.substring(0, longitud);
 		} else {
 			// Returns null when there is no value, not an empty string.
 			return getSeleccionDeColumna();
@@ -125,10 +125,10 @@ public class ConfiguracionDeColumnaDAO extends ElementoDeReporteDAO {
 		return listaDeValores;
 	}
 
-	// Same rule as getSeleccionDeColumna(int): longitud - 1 characters, or null when empty.
+	// Same rule as getSeleccionDeColumna(int): longitud characters, or null when empty.
 	public String getNombreEnElResultSet(int longitud) {
 		if (tieneNombreEnElResultSet() && getNombreEnElResultSet().length() > longitud) {
-			return nombreEnElResultSet.substring(0, longitud - 1);
+			return nombreEnElResultSet.substring(0, longitud);
 		} else {
 			return getNombreEnElResultSet();
 		}
@@ -180,10 +180,10 @@ public class ConfiguracionDeColumnaDAO extends ElementoDeReporteDAO {
 		return listaDeValores;
 	}
 
-	// Cuts to longitud - 1 characters, the same as the other length-limited getters.
+	// Cuts to longitud characters, the same as the other length-limited getters.
 	public String getNombreDeColumnaSecundaria(int longitud) {
 		if (tieneNombreDeColumnaSecundaria() && getNombreDeColumnaSecundaria().length() > longitud) {
-			return nombreDeColumnaSecundaria.substring(0, longitud - 1);
+			return nombreDeColumnaSecundaria.substring(0, longitud);
 		} else {
 			return getNombreDeColumnaSecundaria();
 		}

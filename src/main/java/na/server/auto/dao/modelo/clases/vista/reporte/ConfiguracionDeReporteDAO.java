@@ -109,13 +109,13 @@ public class ConfiguracionDeReporteDAO extends EntidadPersistenteDAO
 	/**
 	 * Obtenemos el nombre truncado
 	 * @param longitud la longitud a partir de la cual se trunca el nombre
-	 * @return el nombre truncado a longitud-1 caracteres, o el nombre completo si no la supera
+	 * @return el nombre truncado a longitud caracteres, o el nombre completo si no la supera
 	 */
 	public String getNombre(int longitud) {
-		// With a name "Informe" (7 characters) and longitud 5, the result is substring(0, 4),
-		// which is "Info" (4 characters). A name whose length equals longitud is returned whole.
+		// With a name "Informe" (7 characters) and longitud 5, the result is substring(0, 5),
+		// which is "Infor" (5 characters). A name whose length equals longitud is returned whole.
 		if(this.tieneNombre() && this.getNombre().length()>longitud) {
-			return nombre.substring(0, longitud-1);
+			return nombre.substring(0, longitud);
 		}
 		return this.getNombre();
 	}

@@ -115,7 +115,7 @@ public class FiltroDAO extends ElementoDeReporteDAO {
 
     public String getValorPorDefecto(int longitud) {
         if (tieneValorPorDefecto() && getValorPorDefecto().length() > longitud) {
-            return valorPorDefecto.substring(0, longitud - 1);
+            return valorPorDefecto.substring(0, longitud);
         } else {
             return getValorPorDefecto();
         }
@@ -155,7 +155,7 @@ public class FiltroDAO extends ElementoDeReporteDAO {
 
     public String getValorSecundarioPorDefecto(int longitud) {
         if (tieneValorSecundarioPorDefecto() && getValorSecundarioPorDefecto().length() > longitud) {
-            return valorSecundarioPorDefecto.substring(0, longitud - 1);
+            return valorSecundarioPorDefecto.substring(0, longitud);
         } else {
             return getValorSecundarioPorDefecto();
         }
@@ -192,7 +192,7 @@ public class FiltroDAO extends ElementoDeReporteDAO {
 
     public String getSqlOrigenDeDatos(int longitud) {
         if (tieneSqlOrigenDeDatos() && getSqlOrigenDeDatos().length() > longitud) {
-            return sqlOrigenDeDatos.substring(0, longitud - 1);
+            return sqlOrigenDeDatos.substring(0, longitud);
         } else {
             return getSqlOrigenDeDatos();
         }
@@ -229,7 +229,7 @@ public class FiltroDAO extends ElementoDeReporteDAO {
 
     public String getVariableEnCondicionSQL(int longitud) {
         if (tieneVariableEnCondicionSQL() && getVariableEnCondicionSQL().length() > longitud) {
-            return variableEnCondicionSQL.substring(0, longitud - 1);
+            return variableEnCondicionSQL.substring(0, longitud);
         } else {
             return getVariableEnCondicionSQL();
         }
@@ -300,7 +300,7 @@ public class FiltroDAO extends ElementoDeReporteDAO {
 
     public String getMarcaDeAgua(int longitud) {
         if (tieneMarcaDeAgua() && getMarcaDeAgua().length() > longitud) {
-            return marcaDeAgua.substring(0, longitud - 1);
+            return marcaDeAgua.substring(0, longitud);
         } else {
             return getMarcaDeAgua();
         }
@@ -353,7 +353,7 @@ public class FiltroDAO extends ElementoDeReporteDAO {
 
     public String getClaseEspecializada(int longitud) {
         if (tieneClaseEspecializada() && getClaseEspecializada().length() > longitud) {
-            return claseEspecializada.substring(0, longitud - 1);
+            return claseEspecializada.substring(0, longitud);
         } else {
             return getClaseEspecializada();
         }

@@ -106,7 +106,7 @@ public class ModalidadDePaqueteTuristicoDAO extends EntidadPersistenteDAO {
 			// When there is no name, the stored value comes back unchanged, so a null name is
 			// returned as null.
 			if(tieneNombre() && (getNombre().length() > longitud)){
-				return nombre.substring(0, longitud-1); 
+				return nombre.substring(0, longitud); 
 			}
 			else{
 				return getNombre();
@@ -149,7 +149,7 @@ public class ModalidadDePaqueteTuristicoDAO extends EntidadPersistenteDAO {
 		/* Límite de texto */
 		public String getDescripcion(int longitud) { 
 			if(tieneDescripcion() && (getDescripcion().length() > longitud)){
-				return descripcion.substring(0, longitud-1); 
+				return descripcion.substring(0, longitud); 
 			}
 			else{
 				return getDescripcion();
@@ -189,7 +189,7 @@ public class ModalidadDePaqueteTuristicoDAO extends EntidadPersistenteDAO {
 		/* Límite de texto */
 		public String getCss(int longitud) { 
 			if(tieneCss() && (getCss().length() > longitud)){
-				return css.substring(0, longitud-1); 
+				return css.substring(0, longitud); 
 			}
 			else{
 				return getCss();

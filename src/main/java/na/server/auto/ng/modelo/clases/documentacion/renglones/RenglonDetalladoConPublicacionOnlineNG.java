@@ -38,8 +38,9 @@ public class RenglonDetalladoConPublicacionOnlineNG extends RenglonDetalladoNG{
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Mixes publicacionOnline into the parent hash, with null counting as 0, to match the
-		// fields compared in equals.
+		if (estaPersistido()) return result;
+		// Before saving, mixes publicacionOnline into the parent hash, with null counting as 0, to
+		// match the fields compared in equals.
 		result = prime * result
 				+ ((publicacionOnline == null) ? 0 : publicacionOnline.hashCode());
 		

@@ -51,8 +51,10 @@ public class TextoEncriptadoNG extends EntidadEmbebidaNG {
 		if (obj == null) {
 			return false;
 		}
-		// The cast comes before any type check, so a non-TextoEncriptadoNG argument throws
-		// ClassCastException instead of returning false.
+		// An object of another class is not equal, so the cast below is safe.
+		if (getClass() != obj.getClass()) {
+			return false;
+		}
 		final TextoEncriptadoNG other = (TextoEncriptadoNG) obj;
 		if (!super.equals(obj)) {
 			return false;

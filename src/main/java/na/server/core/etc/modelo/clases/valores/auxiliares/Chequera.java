@@ -47,8 +47,8 @@ public class Chequera extends EntidadPersistente {
 	@Override
 	@MigracionDeMetodo( ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo( ambitoDeGeneracion = AmbitoDeGeneracion.DAO ), @AmbitoDeGeneracionDeMetodo( ambitoDeGeneracion = AmbitoDeGeneracion.DTO ) } )
 	public String toString() {
-		// Requires cuentaBancaria to be set, or this throws a NullPointerException.
-		return cuentaBancaria.getIdentificacion() + " " + serie + " (" + numeroDeChequeDesde + "/" + numeroDeChequeHasta + ")";
+		// With no cuentaBancaria its identification is left out.
+		return (cuentaBancaria == null ? "" : cuentaBancaria.getIdentificacion()) + " " + serie + " (" + numeroDeChequeDesde + "/" + numeroDeChequeHasta + ")";
 	}
 
 	@MigracionDeMetodo( ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo( ambitoDeGeneracion = AmbitoDeGeneracion.DAO ), @AmbitoDeGeneracionDeMetodo( ambitoDeGeneracion = AmbitoDeGeneracion.DTO ) } )

@@ -67,13 +67,13 @@ public class EstadoDeChequera extends EntidadEmbebida {
 
     @MigracionDeMetodo(ambitosDeGeneracion={@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)})
     public String getTextoDelSubEstado(int i) {
-        // Must use the same indexes as getSubEstado: 0 is anulada and 1 is finalizada, whose label
-        // is "Recibido". Any other index gives "".
+        // Must use the same indexes as getSubEstado: 0 is anulada and 1 is finalizada. Any other
+        // index gives "".
         switch (i) {
             case 0:
                 return "Anulada";
             case 1:
-                return "Recibido";
+                return "Finalizada";
         }
         return "";
     }

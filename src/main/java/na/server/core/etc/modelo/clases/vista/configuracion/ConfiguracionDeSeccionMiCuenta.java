@@ -85,25 +85,24 @@ public class ConfiguracionDeSeccionMiCuenta extends EntidadEmbebida {
         // never appear in the text, so two instances that differ only in those fields print the
         // same.
         String texto = "Configuración de sección mi cuenta: ";
-        // Each if unboxes a Boolean field. A field set to null through its setter throws
-        // NullPointerException here instead of being treated as false.
-        if (this.verSolapaMisDatosDeEmpresa) {
+        // A field set to null through its setter is treated as false.
+        if (Boolean.TRUE.equals(this.verSolapaMisDatosDeEmpresa)) {
             // Labels after the first keep a " | " separator, so the result usually ends in one.
             // With only Empresa and Pedidos on, the text is "Configuración de sección mi cuenta:
             // Solapa Datos De Empresa | Solapa Pedidos | ". With all five flags off, only the
             // prefix comes back.
             texto += "Solapa Datos De Empresa | ";
         }
-        if (this.verSolapaMisDatosDePersonaFisica) {
+        if (Boolean.TRUE.equals(this.verSolapaMisDatosDePersonaFisica)) {
             texto += "Solapa Datos De PersonaFisica | ";
         }
-        if (this.verSolapaMisListasDePrecio) {
+        if (Boolean.TRUE.equals(this.verSolapaMisListasDePrecio)) {
             texto += "Solapa Listas De Precio | ";
         }
-        if (this.verSolapaMisPedidos) {
+        if (Boolean.TRUE.equals(this.verSolapaMisPedidos)) {
             texto += "Solapa Pedidos | ";
         }
-        if (this.verSolapaMisExpensas) {
+        if (Boolean.TRUE.equals(this.verSolapaMisExpensas)) {
             // This label has no separator, so when Expensas is on the text ends without " | ".
             texto += "Solapa Expensas";
         }

@@ -58,6 +58,7 @@ public class RenglonDetalladoConPublicacionOnlineDTO extends RenglonDetalladoDTO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((publicacionOnline == null) ? 0 : publicacionOnline.hashCode());
 		return result;
 	}

@@ -61,9 +61,8 @@ public class MensajeDeConversacionSocialDTO extends EntidadPersistenteDTO {
 
 	 public String getTexto(int longitud) {
 	  if (tieneTexto() && getTexto().length() > longitud) {
-	   // Returns longitud - 1 characters: longitud 5 on "abcdefgh" yields "abcd". longitud 0
-	   // throws.
-	   return texto.substring(0, longitud - 1);
+	   // Returns longitud characters: longitud 5 on "abcdefgh" yields "abcde".
+	   return texto.substring(0, longitud);
 	  }
 	  return getTexto();
 	 }

@@ -117,10 +117,10 @@ public class ConciliacionPuntualDeMercadoPagoDAO extends EntidadPersistenteDAO {
 
 	public String getIdBase(final int longitud) {
 		if (tieneIdBase() && getIdBase().length() > longitud) {
-			// Returns longitud - 1 characters, not longitud. Example: a 10-character value with
-			// longitud 4 gives characters 0 to 2. A value whose length equals longitud is returned
-			// whole. A null value is returned as null.
-			return this.idBase.substring(0, longitud - 1);
+			// Returns longitud characters. Example: a 10-character value with longitud 4 gives
+			// characters 0 to 3. A value whose length equals longitud is returned whole. A null
+			// value is returned as null.
+			return this.idBase.substring(0, longitud);
 		}
 		return getIdBase();
 	}
@@ -154,7 +154,7 @@ public class ConciliacionPuntualDeMercadoPagoDAO extends EntidadPersistenteDAO {
 
 	public String getIdDeReferencia(final int longitud) {
 		if (tieneIdDeReferencia() && getIdDeReferencia().length() > longitud) {
-			return this.idDeReferencia.substring(0, longitud - 1);
+			return this.idDeReferencia.substring(0, longitud);
 		}
 		return getIdDeReferencia();
 	}
@@ -183,7 +183,7 @@ public class ConciliacionPuntualDeMercadoPagoDAO extends EntidadPersistenteDAO {
 
 	public String getTipoDeRegistro(final int longitud) {
 		if (tieneTipoDeRegistro() && getTipoDeRegistro().length() > longitud) {
-			return this.tipoDeRegistro.substring(0, longitud - 1);
+			return this.tipoDeRegistro.substring(0, longitud);
 		}
 		return getTipoDeRegistro();
 	}
@@ -212,7 +212,7 @@ public class ConciliacionPuntualDeMercadoPagoDAO extends EntidadPersistenteDAO {
 
 	public String getDescripcion(final int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return this.descripcion.substring(0, longitud - 1);
+			return this.descripcion.substring(0, longitud);
 		}
 		return getDescripcion();
 	}
@@ -280,7 +280,7 @@ public class ConciliacionPuntualDeMercadoPagoDAO extends EntidadPersistenteDAO {
 
 	public String getMetodoDePago(final int longitud) {
 		if (tieneMetodoDePago() && getMetodoDePago().length() > longitud) {
-			return this.metodoDePago.substring(0, longitud - 1);
+			return this.metodoDePago.substring(0, longitud);
 		}
 		return getMetodoDePago();
 	}

@@ -168,8 +168,11 @@ public class ConfiguracionDeEnvioDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
-		// The hash mixes the inherited hash with the name, so changing the name of an instance
-		// held in a hash set or as a map key leaves it filed under its old hash.
+		// Persisted instances are equal by id alone, so they hash by the inherited hash only.
+		if (estaPersistido())
+			return result;
+		// The hash mixes the inherited hash with the name, so changing the name of an unsaved
+		// instance held in a hash set or as a map key leaves it filed under its old hash.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

@@ -248,6 +248,10 @@ public class ConfiguracionGeneralDeAPIExternaDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + Integer.valueOf(tiempoDeEsperaEnSegundosEntreOperaciones).hashCode();
 		return result;
 	}

@@ -252,6 +252,9 @@ public class TipoEtiquetaDePublicacionOnlineDAO extends EntidadPersistenteDAO {
 		// Adds the name and all four flags to the parent's hash, in the same order as equals
 		// checks them.
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result

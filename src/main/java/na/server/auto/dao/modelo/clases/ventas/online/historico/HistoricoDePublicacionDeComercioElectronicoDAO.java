@@ -148,7 +148,7 @@ public class HistoricoDePublicacionDeComercioElectronicoDAO extends EntidadPersi
 	
 	public String getCodigoDeArticulo(final int longitud) {
 		if(tieneCodigoDeArticulo() && getCodigoDeArticulo().length() > longitud)
-			return codigoDeArticulo.substring(0, longitud -1);
+			return codigoDeArticulo.substring(0, longitud);
 		else
 			return getCodigoDeArticulo();
 	}
@@ -258,7 +258,7 @@ public class HistoricoDePublicacionDeComercioElectronicoDAO extends EntidadPersi
 	
 	public String getCategoriaPublicada(final int longitud) {
 		if(tieneCategoriaPublicada() && getCategoriaPublicada().length() > longitud)
-			return categoriaPublicada.substring(0, longitud -1);
+			return categoriaPublicada.substring(0, longitud);
 		else
 			return getCategoriaPublicada();
 	}
@@ -288,7 +288,7 @@ public class HistoricoDePublicacionDeComercioElectronicoDAO extends EntidadPersi
 	
 	public String getCategoriaDelVendedor(final int longitud) {
 		if(tieneCategoriaDelVendedor() && getCategoriaDelVendedor().length() > longitud)
-			return categoriaDelVendedor.substring(0, longitud -1);
+			return categoriaDelVendedor.substring(0, longitud);
 		else
 			return getCategoriaDelVendedor();
 	}
@@ -318,7 +318,7 @@ public class HistoricoDePublicacionDeComercioElectronicoDAO extends EntidadPersi
 	
 	public String getCondicionDeUso(final int longitud) {
 		if(tieneCondicionDeUso() && getCondicionDeUso().length() > longitud)
-			return condicionDeUso.substring(0, longitud -1);
+			return condicionDeUso.substring(0, longitud);
 		else
 			return getCondicionDeUso();
 	}
@@ -430,7 +430,7 @@ public class HistoricoDePublicacionDeComercioElectronicoDAO extends EntidadPersi
 	
 	public String getUrl(final int longitud) {
 		if(tieneUrl() && getUrl().length() > longitud)
-			return url.substring(0, longitud -1);
+			return url.substring(0, longitud);
 		else
 			return getUrl();
 	}

@@ -12,6 +12,8 @@ import javax.persistence.Table;
 import javax.persistence.Transient;
 import javax.validation.constraints.NotNull;
 
+import com.google.gwt.safehtml.shared.SafeHtmlUtils;
+
 import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia;
@@ -89,7 +91,9 @@ public class EtiquetaWebParaMetaDAO extends EtiquetaWebDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only the type reference is added to the parent hash. A null type contributes 0.
+		// Persisted tags compare by id alone, so the type is added only for unsaved ones. A null
+		// type contributes 0.
+		if (estaPersistido()) return result;
 		result = prime * result + ((tipoDeEtiquetaWebParaMeta == null) ? 0 : tipoDeEtiquetaWebParaMeta.hashCode());
 		return result;
 	}
@@ -200,14 +204,15 @@ public class EtiquetaWebParaMetaDAO extends EtiquetaWebDAO {
 	}
 	@Transient
 	public String toMetaTag(){
-		// Uses the same attribute rules as toString, wrapped in a self-closing meta element.
+		// Uses the same attribute rules as toString, with the values HTML-escaped, wrapped in a
+		// self-closing meta element.
 		String tag = "<meta ";
 		if (nombre != null) 
-			tag += "name=\"" + nombre + "\" ";
+			tag += "name=\"" + SafeHtmlUtils.htmlEscape(nombre) + "\" ";
 		if (propiedad != null) 
-			tag += "property=\"" + propiedad + "\" ";
+			tag += "property=\"" + SafeHtmlUtils.htmlEscape(propiedad) + "\" ";
 		if (getContenido() != null) 
-			tag += "content=\"" + getContenido()+ "\" ";
+			tag += "content=\"" + SafeHtmlUtils.htmlEscape(getContenido())+ "\" ";
 		tag += "/>";
 		return tag;
 	}

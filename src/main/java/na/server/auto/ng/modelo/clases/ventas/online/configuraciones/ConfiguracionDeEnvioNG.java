@@ -32,6 +32,7 @@ public class ConfiguracionDeEnvioNG extends EntidadPersistenteNG  {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

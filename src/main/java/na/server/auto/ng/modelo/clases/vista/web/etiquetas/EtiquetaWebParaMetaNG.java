@@ -56,7 +56,10 @@ public class EtiquetaWebParaMetaNG extends EtiquetaWebNG {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only the meta type is mixed in; name and property are left out, as in equals.
+		// Only the meta type is mixed in, and only for unsaved tags, since saved ones compare by
+		// id; name and property are left out, as in equals.
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((tipoDeEtiquetaWebParaMeta == null) ? 0 : tipoDeEtiquetaWebParaMeta.hashCode());
 		return result;
 	}

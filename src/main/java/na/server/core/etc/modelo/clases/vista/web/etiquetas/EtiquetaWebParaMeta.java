@@ -1,5 +1,7 @@
 package na.server.core.etc.modelo.clases.vista.web.etiquetas;
 
+import com.google.gwt.safehtml.shared.SafeHtmlUtils;
+
 import na.server.core.herramientas.automatizacion.general.anotaciones.VistaEnElPanelDeBusqueda;
 import na.server.core.herramientas.automatizacion.general.anotaciones.VistaEnElPanelDeResultado;
 import na.server.core.herramientas.automatizacion.general.anotaciones.auxiliares.AmbitoDeGeneracion;
@@ -65,17 +67,17 @@ public class EtiquetaWebParaMeta extends EtiquetaWeb
 		@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)
 	})
 	public String toMetaTag() {
-		// Uses the same attribute rules as toString, wrapped in an element. With nothing set, the
-		// result is "<meta />".
+		// Uses the same attribute rules as toString, with the values HTML-escaped, wrapped in an
+		// element. With nothing set, the result is "<meta />".
 		String tag = "<meta ";
 		if (this.nombre != null) {
-			tag += "name=\"" + this.nombre + "\" ";
+			tag += "name=\"" + SafeHtmlUtils.htmlEscape(this.nombre) + "\" ";
 		}
 		if (this.propiedad != null) {
-			tag += "property=\"" + this.propiedad + "\" ";
+			tag += "property=\"" + SafeHtmlUtils.htmlEscape(this.propiedad) + "\" ";
 		}
 		if (this.getContenido() != null) {
-			tag += "content=\"" + this.getContenido() + "\" ";
+			tag += "content=\"" + SafeHtmlUtils.htmlEscape(this.getContenido()) + "\" ";
 		}
 		// The element is always self-closed, because a meta tag has no body.
 		tag += "/>";

@@ -127,6 +127,10 @@ public class ConfiguracionGeneralDeAPIExternaDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        // Persisted instances are equal by id alone, so they hash by the base hash only.
+        if (estaPersistido()) {
+            return result;
+        }
         // Only the waiting time is hashed here. That matches equals, which compares only that
         // field in this class.
         result = prime * result + Integer.valueOf(this.tiempoDeEsperaEnSegundosEntreOperaciones).hashCode();

@@ -86,12 +86,12 @@ public class ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO extends Ent
 	}
 
 	// This only cuts when the text is longer than longitud, and it keeps characters 0 to longitud
-	// - 2. Example: "abcdefgh" with 5 gives "abcd". A null or empty value is returned as it is, so
+	// - 1. Example: "abcdefgh" with 5 gives "abcde". A null or empty value is returned as it is, so
 	// the result can be null.
 	public String getClaseCssDeSeleccionDelElementoSiguiente(final int longitud) {
 		if (tieneClaseCssDeSeleccionDelElementoSiguiente()
 				&& (getClaseCssDeSeleccionDelElementoSiguiente().length() > longitud)) {
-			return claseCssDeSeleccionDelElementoSiguiente.substring(0, longitud - 1);
+			return claseCssDeSeleccionDelElementoSiguiente.substring(0, longitud);
 		}
 		return getClaseCssDeSeleccionDelElementoSiguiente();
 	}
@@ -128,7 +128,7 @@ public class ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO extends Ent
 	public String getClaseCssDeSeleccionDelElementoAnterior(final int longitud) {
 		if (tieneClaseCssDeSeleccionDelElementoAnterior()
 				&& (getClaseCssDeSeleccionDelElementoAnterior().length() > longitud)) {
-			return claseCssDeSeleccionDelElementoAnterior.substring(0, longitud - 1);
+			return claseCssDeSeleccionDelElementoAnterior.substring(0, longitud);
 		}
 		return getClaseCssDeSeleccionDelElementoAnterior();
 	}
@@ -171,7 +171,7 @@ public class ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO extends Ent
 
 	public String getClaseCssDeshabilitado(final int longitud) {
 		if (tieneClaseCssDeshabilitado() && (getClaseCssDeshabilitado().length() > longitud)) {
-			return claseCssDeshabilitado.substring(0, longitud - 1);
+			return claseCssDeshabilitado.substring(0, longitud);
 		}
 		return getClaseCssDeshabilitado();
 	}
@@ -201,7 +201,7 @@ public class ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO extends Ent
 
 	public String getClaseCssOculto(final int longitud) {
 		if (tieneClaseCssOculto() && (getClaseCssOculto().length() > longitud)) {
-			return claseCssOculto.substring(0, longitud - 1);
+			return claseCssOculto.substring(0, longitud);
 		}
 		return getClaseCssOculto();
 	}

@@ -295,10 +295,10 @@ public class ConfiguracionDeVistaDeComponenteWebSliderDAO extends PlantillaDeCon
   {
     super.copiarA(entidadDuplicada, modalidadDeCopia);
     
-    // The lists are handed over as the same references, so the duplicate shares its many-to-many
-    // collections with this entity.
-    entidadDuplicada.setConfiguracionesDePuntoDeQuiebreDeVistaDeComponenteWebSlider(getConfiguracionesDePuntoDeQuiebreDeVistaDeComponenteWebSlider());
-    entidadDuplicada.setConfiguracionesDeVistaDeComponenteWebSlides(getConfiguracionesDeVistaDeComponenteWebSlides());
+    // The lists are copied into new lists with the same elements, so the duplicate does not share
+    // its many-to-many collections with this entity.
+    entidadDuplicada.setConfiguracionesDePuntoDeQuiebreDeVistaDeComponenteWebSlider(getConfiguracionesDePuntoDeQuiebreDeVistaDeComponenteWebSlider() == null ? null : new ArrayList<ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO>(getConfiguracionesDePuntoDeQuiebreDeVistaDeComponenteWebSliderInicializado()));
+    entidadDuplicada.setConfiguracionesDeVistaDeComponenteWebSlides(getConfiguracionesDeVistaDeComponenteWebSlides() == null ? null : new ArrayList<ConfiguracionDeVistaDeComponenteWebSlideDAO>(getConfiguracionesDeVistaDeComponenteWebSlidesInicializado()));
     entidadDuplicada.setAlto(getAlto());
     entidadDuplicada.setAltoDispositivosChicos(getAltoDispositivosChicos());
   }
