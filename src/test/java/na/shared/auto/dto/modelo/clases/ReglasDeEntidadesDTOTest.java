@@ -13,6 +13,7 @@ import java.util.Date;
 
 import org.junit.jupiter.api.Test;
 
+import na.shared.auto.dto.modelo.clases.articulos.ElementoDeVentaDTO;
 import na.shared.auto.dto.modelo.clases.articulos.auxiliares.ColorDTO;
 import na.shared.auto.dto.modelo.clases.articulos.instrumental.PrototipoDeBandejaDeInstrumentacionDTO;
 import na.shared.auto.dto.modelo.clases.bancario.LeasingDTO;
@@ -31,6 +32,7 @@ import na.shared.auto.dto.modelo.clases.documentacion.comerciales.RemitoDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.interno.DocumentoComercialConEntregaDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.interno.DocumentoInternoDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.interno.ExtractoBancarioDTO;
+import na.shared.auto.dto.modelo.clases.documentacion.renglones.RenglonDetalladoConPublicacionOnlineDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.renglones.RenglonDetalladoDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.tipos.TipoDeDocumentoGeneralDTO;
 import na.shared.auto.dto.modelo.clases.eventos.EstadoDelEventoDTO;
@@ -70,9 +72,37 @@ import na.shared.auto.dto.modelo.clases.seguridad.UsuarioOnlineDTO;
 import na.shared.auto.dto.modelo.clases.sistema.configuraciones.ConfiguracionDeAdministradorDeEntidadesDTO;
 import na.shared.auto.dto.modelo.clases.sistema.configuraciones.ConfiguracionGeneralDTO;
 import na.shared.auto.dto.modelo.clases.sistema.notificaciones.NotificacionDeSolicitudDePedidoDTO;
+import na.shared.auto.dto.modelo.clases.tarifario.EntradaDeTarifarioDeMetodoDeEnvioDTO;
+import na.shared.auto.dto.modelo.clases.textos.TipoDeTextoPredefinidoDTO;
+import na.shared.auto.dto.modelo.clases.tiempo.CalendarioLaboralDTO;
+import na.shared.auto.dto.modelo.clases.tiempo.DiaLaboralDTO;
+import na.shared.auto.dto.modelo.clases.transporte.HorarioDTO;
+import na.shared.auto.dto.modelo.clases.transporte.LicenciaVehicularDTO;
+import na.shared.auto.dto.modelo.clases.transporte.VehiculoDTO;
+import na.shared.auto.dto.modelo.clases.trazabilidad.PartidaDeLotePorElementoDeVentaDTO;
+import na.shared.auto.dto.modelo.clases.valores.ChequeDTO;
+import na.shared.auto.dto.modelo.clases.valores.ConversionDeValorMonetarioDTO;
 import na.shared.auto.dto.modelo.clases.valores.DescuentoDTO;
+import na.shared.auto.dto.modelo.clases.valores.FactorCompuestoDTO;
 import na.shared.auto.dto.modelo.clases.valores.MonedaDTO;
+import na.shared.auto.dto.modelo.clases.valores.ResumenDePeriodoContableDTO;
 import na.shared.auto.dto.modelo.clases.valores.ValorMonetarioDTO;
+import na.shared.auto.dto.modelo.clases.valores.auxiliares.ChequeraDTO;
+import na.shared.auto.dto.modelo.clases.valores.auxiliares.EstadoDeChequeraDTO;
+import na.shared.auto.dto.modelo.clases.ventas.online.PublicacionOnlineDTO;
+import na.shared.auto.dto.modelo.clases.ventas.online.configuraciones.ConfiguracionDeEnvioDTO;
+import na.shared.auto.dto.modelo.clases.ventas.online.configuraciones.ConfiguracionDeMercadoLibreDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.ConfiguracionDeMenuDeSitioOnlineDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.ConfiguracionDeSeccionMiCuentaDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.ConfiguracionDeSitioOnlineDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.ConfiguracionDeTodoPagoDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.ItemDeMenuDeSitioOnlineDTO;
+import na.shared.auto.dto.modelo.clases.vista.menu.OpcionDeMenuDTO;
+import na.shared.auto.dto.modelo.clases.vista.reporte.ConfiguracionDeColumnaDTO;
+import na.shared.auto.dto.modelo.clases.vista.reporte.FiltroDTO;
+import na.shared.auto.dto.modelo.clases.vista.web.etiquetas.EtiquetaWebParaMetaDTO;
+import na.shared.auto.ldto.modelo.clases.valores.ElementoDeVentaValorizadoLDTO;
+import na.shared.auto.ldto.modelo.clases.valores.ValorMonetarioLDTO;
 import na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia;
 import na.shared.core.modelo.contractual.EstadoDeDeuda;
 
@@ -339,6 +369,133 @@ class ReglasDeEntidadesDTOTest {
 		recorrido.setPuntosDeTravesia(new ArrayList<PuntoDeTravesiaDTO>());
 		recorrido.duplicar().getPuntosDeTravesia().add(new PuntoDeTravesiaDTO());
 		assertEquals(0, recorrido.getPuntosDeTravesia().size());
+	}
+
+	@Test
+	void dosCopiasDeUnVehiculoUnaMonedaUnaOpcionDeMenuOUnaConfiguracionGrabadaTienenElMismoHash() {
+		VehiculoDTO vehiculo = new VehiculoDTO(5L);
+		vehiculo.setPatente("AB123CD");
+		assertEquals(vehiculo, new VehiculoDTO(5L));
+		assertEquals(vehiculo.hashCode(), new VehiculoDTO(5L).hashCode());
+
+		MonedaDTO dolar = new MonedaDTO(3L);
+		dolar.setSimbolo("U$S");
+		assertEquals(dolar.hashCode(), new MonedaDTO(3L).hashCode());
+
+		RenglonDetalladoConPublicacionOnlineDTO renglon = new RenglonDetalladoConPublicacionOnlineDTO(4L);
+		renglon.setPublicacionOnline(new PublicacionOnlineDTO(2L));
+		assertEquals(renglon.hashCode(), new RenglonDetalladoConPublicacionOnlineDTO(4L).hashCode());
+
+		ConfiguracionDeTodoPagoDTO todoPago = new ConfiguracionDeTodoPagoDTO(3L);
+		todoPago.setNumeroDeComercio("1234");
+		assertEquals(todoPago.hashCode(), new ConfiguracionDeTodoPagoDTO(3L).hashCode());
+
+		OpcionDeMenuDTO opcion = new OpcionDeMenuDTO(1L);
+		opcion.setOrden(3);
+		assertEquals(opcion.hashCode(), new OpcionDeMenuDTO(1L).hashCode());
+
+		ConfiguracionDeEnvioDTO envio = new ConfiguracionDeEnvioDTO(3L);
+		envio.setNombre("Correo");
+		assertEquals(envio.hashCode(), new ConfiguracionDeEnvioDTO(3L).hashCode());
+
+		ConfiguracionDeMercadoLibreDTO mercadoLibre = new ConfiguracionDeMercadoLibreDTO(4L);
+		mercadoLibre.setTiempoDeEsperaEnSegundosEntreOperaciones(30);
+		assertEquals(mercadoLibre.hashCode(), new ConfiguracionDeMercadoLibreDTO(4L).hashCode());
+
+		EntradaDeTarifarioDeMetodoDeEnvioDTO entrada = new EntradaDeTarifarioDeMetodoDeEnvioDTO(1L);
+		entrada.setPesoDesdeEnGramos(500);
+		assertEquals(entrada.hashCode(), new EntradaDeTarifarioDeMetodoDeEnvioDTO(1L).hashCode());
+
+		TipoDeTextoPredefinidoDTO tipo = new TipoDeTextoPredefinidoDTO(4L);
+		tipo.setNombre("Saludo");
+		assertEquals(tipo.hashCode(), new TipoDeTextoPredefinidoDTO(4L).hashCode());
+	}
+
+	@Test
+	void elRecorteDeChequerasVehiculosSitiosYColumnasDejaLaLongitudPedida() {
+		ChequeraDTO chequera = new ChequeraDTO();
+		chequera.setSerie("ABCDE");
+		assertEquals("ABC", chequera.getSerie(3));
+
+		ConversionDeValorMonetarioDTO conversion = new ConversionDeValorMonetarioDTO();
+		conversion.setDescripcion("Dolar oficial");
+		assertEquals("Dolar", conversion.getDescripcion(5));
+
+		ElementoDeVentaDTO elemento = new ElementoDeVentaDTO();
+		elemento.setNombre("Camisa");
+		assertEquals("Cami", elemento.getNombre(4));
+
+		LicenciaVehicularDTO licencia = new LicenciaVehicularDTO();
+		licencia.setNumero("ABCDE");
+		assertEquals("ABC", licencia.getNumero(3));
+
+		ConfiguracionDeSitioOnlineDTO sitio = new ConfiguracionDeSitioOnlineDTO();
+		sitio.setNombreDelSitio("Tienda Central");
+		assertEquals("Tienda", sitio.getNombreDelSitio(6));
+
+		ConfiguracionDeColumnaDTO columna = new ConfiguracionDeColumnaDTO();
+		columna.setSeleccionDeColumna("p.nombre");
+		assertEquals("p.no", columna.getSeleccionDeColumna(4));
+
+		FiltroDTO filtro = new FiltroDTO();
+		filtro.setValorPorDefecto("Activos");
+		assertEquals("", filtro.getValorPorDefecto(0));
+	}
+
+	@Test
+	void losValoresChequesResumenesYSitiosTodaviaSinCargar() {
+		ValorMonetarioDTO sinMoneda = new ValorMonetarioDTO();
+		sinMoneda.setMonto(200d);
+		assertEquals(170d, sinMoneda.aplicarDescuento(15d).getMonto(), 1e-9);
+
+		ChequeDTO cheque = new ChequeDTO();
+		cheque.setNumeroDeCheque("123");
+		assertEquals("Cheque N° 123 Bco. ", cheque.getTipoDeValorCompleto());
+
+		ResumenDePeriodoContableDTO conTotal = new ResumenDePeriodoContableDTO();
+		conTotal.setTotalCertificado(new ValorMonetarioDTO());
+		ResumenDePeriodoContableDTO sinTotal = new ResumenDePeriodoContableDTO();
+		assertFalse(conTotal.equals(sinTotal));
+		assertNull(sinTotal.getTotalCertificado());
+
+		ElementoDeVentaValorizadoLDTO conPrecio = new ElementoDeVentaValorizadoLDTO();
+		conPrecio.setPrecioFinalPreCalculado(new ValorMonetarioLDTO());
+		ElementoDeVentaValorizadoLDTO sinPrecio = new ElementoDeVentaValorizadoLDTO();
+		assertFalse(conPrecio.equals(sinPrecio));
+		assertNull(sinPrecio.getPrecioFinalPreCalculado());
+
+		EstadoDeChequeraDTO estado = new EstadoDeChequeraDTO();
+		estado.setFinalizada(true);
+		assertEquals("Finalizada", estado.toString());
+
+		ConfiguracionDeSeccionMiCuentaDTO seccion = new ConfiguracionDeSeccionMiCuentaDTO();
+		seccion.setVerSolapaMisPedidos(null);
+		assertEquals("Configuración de sección mi cuenta: ", seccion.toString());
+		assertEquals("", new PartidaDeLotePorElementoDeVentaDTO().toString());
+		assertFalse(new HorarioDTO().equals("08-12"));
+
+		EtiquetaWebParaMetaDTO meta = new EtiquetaWebParaMetaDTO();
+		meta.setNombre("description");
+		meta.setContenido("Vinos \"de autor\" & quesos");
+		assertEquals("<meta name=\"description\" content=\"Vinos &quot;de autor&quot; &amp; quesos\" />", meta.toMetaTag());
+	}
+
+	@Test
+	void laCopiaDeUnFactorUnMenuOUnCalendarioNoComparteSusListas() {
+		FactorCompuestoDTO compuesto = new FactorCompuestoDTO();
+		compuesto.agregarFactorSimple("IVA", 0.21d);
+		compuesto.duplicar().getFactores().get(0).setFactor(0.5d);
+		assertEquals(0.21d, compuesto.getFactores().get(0).getFactor(), 1e-9);
+
+		ConfiguracionDeMenuDeSitioOnlineDTO menu = new ConfiguracionDeMenuDeSitioOnlineDTO();
+		menu.setItemsDeMenuDeSitioOnline(new ArrayList<ItemDeMenuDeSitioOnlineDTO>());
+		menu.duplicar().getItemsDeMenuDeSitioOnline().add(new ItemDeMenuDeSitioOnlineDTO());
+		assertEquals(0, menu.getItemsDeMenuDeSitioOnline().size());
+
+		CalendarioLaboralDTO calendario = new CalendarioLaboralDTO();
+		calendario.setDiasLaborales(new ArrayList<DiaLaboralDTO>());
+		calendario.duplicar().getDiasLaborales().add(new DiaLaboralDTO());
+		assertEquals(0, calendario.getDiasLaborales().size());
 	}
 
 	private static RenglonDetalladoDTO renglonDe(final double subTotal) {
