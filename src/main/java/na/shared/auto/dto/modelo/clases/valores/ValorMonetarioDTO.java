@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
+import java.util.Objects;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadEmbebidaDTO;
 import na.shared.auto.dto.modelo.interfaces.valores.ObtenedorDeValorMonetarioDTO;
@@ -122,12 +123,6 @@ public class ValorMonetarioDTO extends EntidadEmbebidaDTO
 
 	private void inicializarMoneda()
 	{
-	}
-
-	/** Compara monedas aceptando null: dos monedas null son la misma. */
-	private static boolean mismaMoneda(MonedaDTO a, MonedaDTO b)
-	{
-		return a == null ? b == null : a.equals(b);
 	}
 
 	public String toString()
@@ -393,7 +388,7 @@ public class ValorMonetarioDTO extends EntidadEmbebidaDTO
 
 	public ValorMonetarioDTO multiplicar(ValorMonetarioDTO valor, Date fecha)
 	{
-		if (!mismaMoneda(getMonedaInicializado(), valor.getMonedaInicializado()))
+		if (!Objects.equals(getMonedaInicializado(), valor.getMonedaInicializado()))
 		{
 			valor = convertir(valor, getMonedaInicializado(), new Date());
 		}
@@ -423,7 +418,7 @@ public class ValorMonetarioDTO extends EntidadEmbebidaDTO
 
 	public ValorMonetarioDTO dividir(ValorMonetarioDTO valor, Date fecha)
 	{
-		if (!mismaMoneda(getMonedaInicializado(), valor.getMonedaInicializado()))
+		if (!Objects.equals(getMonedaInicializado(), valor.getMonedaInicializado()))
 		{
 			valor = convertir(valor, getMonedaInicializado(), new Date());
 		}
@@ -454,7 +449,7 @@ public class ValorMonetarioDTO extends EntidadEmbebidaDTO
 	{
 		// A zero divisor yields zero in this value's currency instead of Infinity or NaN.
 		if (dividendo.getMonto() == 0d) return new ValorMonetarioDTO(0d, getMonedaInicializado());
-		if (!mismaMoneda(getMonedaInicializado(), dividendo.getMonedaInicializado()))
+		if (!Objects.equals(getMonedaInicializado(), dividendo.getMonedaInicializado()))
 		{
 			dividendo = convertir(dividendo, getMonedaInicializado(), new Date());
 		}
@@ -501,7 +496,7 @@ public class ValorMonetarioDTO extends EntidadEmbebidaDTO
 
 	public boolean esIgual(ValorMonetarioDTO valorMonetario)
 	{
-		if (mismaMoneda(getMonedaInicializado(), valorMonetario.getMonedaInicializado()))
+		if (Objects.equals(getMonedaInicializado(), valorMonetario.getMonedaInicializado()))
 		{
 			// Exact double equality: 0.1 + 0.2 is not equal to 0.3.
 			if (getMonto() == valorMonetario.getMonto()) return true;
@@ -511,7 +506,7 @@ public class ValorMonetarioDTO extends EntidadEmbebidaDTO
 
 	public boolean esIgualAproximado(ValorMonetarioDTO valorMonetario, double margenDeError)
 	{
-		if (mismaMoneda(getMonedaInicializado(), valorMonetario.getMonedaInicializado()))
+		if (Objects.equals(getMonedaInicializado(), valorMonetario.getMonedaInicializado()))
 		{
 			if (!NumerosDTO.formatear(this.monto).equals(NumerosDTO.formatear(valorMonetario.getMonto())))
 			{
@@ -525,7 +520,7 @@ public class ValorMonetarioDTO extends EntidadEmbebidaDTO
 
 	public boolean esMayorOIgual(ValorMonetarioDTO valorMonetario)
 	{
-		if (mismaMoneda(getMonedaInicializado(), valorMonetario.getMonedaInicializado()))
+		if (Objects.equals(getMonedaInicializado(), valorMonetario.getMonedaInicializado()))
 		{
 			return getMonto() >= valorMonetario.getMonto();
 		}
@@ -538,7 +533,7 @@ public class ValorMonetarioDTO extends EntidadEmbebidaDTO
 
 	public boolean esMayor(ValorMonetarioDTO valorMonetario)
 	{
-		if (mismaMoneda(getMonedaInicializado(), valorMonetario.getMonedaInicializado()))
+		if (Objects.equals(getMonedaInicializado(), valorMonetario.getMonedaInicializado()))
 		{
 			return getMonto() > valorMonetario.getMonto();
 		}
@@ -566,7 +561,7 @@ public class ValorMonetarioDTO extends EntidadEmbebidaDTO
 
 	public boolean esMayor(ValorMonetarioDTO valorMonetario, double tolerancia)
 	{
-		if (mismaMoneda(getMonedaInicializado(), valorMonetario.getMonedaInicializado()))
+		if (Objects.equals(getMonedaInicializado(), valorMonetario.getMonedaInicializado()))
 		{
 			// The tolerance is added to this side, so 9.99 with a tolerance of 0.02 counts as
 			// greater than 10.
@@ -582,7 +577,7 @@ public class ValorMonetarioDTO extends EntidadEmbebidaDTO
 	/** Devuelve true si el monto es mayor estricto que el monto dado mas la tolerancia */
 	public boolean esMayorALaSuma(ValorMonetarioDTO valorMonetario, double tolerancia)
 	{
-		if (mismaMoneda(getMonedaInicializado(), valorMonetario.getMonedaInicializado()))
+		if (Objects.equals(getMonedaInicializado(), valorMonetario.getMonedaInicializado()))
 		{
 			// Here the tolerance is added to the other side, so this value must exceed the other
 			// amount plus the tolerance.
@@ -597,7 +592,7 @@ public class ValorMonetarioDTO extends EntidadEmbebidaDTO
 
 	public boolean esMenor(ValorMonetarioDTO valorMonetario, double tolerancia)
 	{
-		if (mismaMoneda(getMonedaInicializado(), valorMonetario.getMonedaInicializado()))
+		if (Objects.equals(getMonedaInicializado(), valorMonetario.getMonedaInicializado()))
 		{
 			// The tolerance is added to this side, so it must be exceeded before this value counts
 			// as smaller.

@@ -1,6 +1,7 @@
 package na.shared.auto.ldto.modelo.clases.valores;
 
 import java.util.Date;
+import java.util.Objects;
 
 import na.shared.auto.ldto.modelo.clases.persistencia.ObjetoLDTO;
 import na.shared.core.herramientas.html.CaracteresUtilesDTO;
@@ -44,8 +45,7 @@ public class ValorMonetarioLDTO extends ObjetoLDTO {
 		if (o != null) {
 			if (o instanceof ValorMonetarioLDTO) {
 				ValorMonetarioLDTO otro = (ValorMonetarioLDTO) o;
-				boolean mismaMoneda = (moneda == null) ? otro.moneda == null : moneda.equals(otro.moneda);
-				if (mismaMoneda)
+				if (Objects.equals(moneda, otro.moneda))
 					return Double.compare(monto, otro.monto);
 			}
 			return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(o.toString())); // TODO: Hacer el compareTo por los atibutos de la clase
