@@ -28,8 +28,8 @@ import na.shared.core.excepciones.ExcepcionGeneral;
 
 /**
  * Embedded amount paired with a currency. The currency may be null. Display and rounded-equality
- * methods handle a null currency. Arithmetic and comparisons that call equals on this currency
- * require it to be set.
+ * methods handle a null currency. Arithmetic and comparisons compare currencies null-safely, so two
+ * null currencies count as the same.
  */
 @MigracionDeClase(tipoDeClase = MigracionDeClase.TipoDeClase.EntidadEmbebida, ambitosDeGeneracion = {
         @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
@@ -102,8 +102,7 @@ public class ValorMonetario extends EntidadEmbebida {
                     @AmbitoDeGeneracionDeConstructor (ambitoDeGeneracion = AmbitoDeGeneracion.NGTS)}
     )
     public ValorMonetario(double monto, Moneda moneda) {
-        // Null currency is allowed here; later arithmetic that calls equals on it will need it
-        // set.
+        // Null currency is allowed here.
         this.moneda = moneda;
         this.monto = monto;
     }
@@ -788,8 +787,7 @@ public class ValorMonetario extends EntidadEmbebida {
                     @AmbitoDeGeneracionDeMetodo (ambitoDeGeneracion = AmbitoDeGeneracion.DTO)}
     )
     public ValorMonetario multiplicar(ValorMonetario valor, Date fecha) {
-        // Calls equals on this currency, so it must not be null. Equal currencies multiply amounts
-        // directly.
+        // Equal currencies, or two null ones, multiply amounts directly.
         if (!Objects.equals(this.getMonedaInicializado(), valor.getMonedaInicializado())) {
             valor = ValorMonetario.convertir(valor, this.getMonedaInicializado(), new Date());
         }
@@ -850,8 +848,8 @@ public class ValorMonetario extends EntidadEmbebida {
                     @AmbitoDeGeneracionDeMetodo (ambitoDeGeneracion = AmbitoDeGeneracion.DTO)}
     )
     public ValorMonetario dividir(ValorMonetario valor, Date fecha) {
-        // This currency must not be null. A zero divisor yields an infinite or NaN amount under
-        // double arithmetic; dividirConNulos guards against that.
+        // A zero divisor yields an infinite or NaN amount under double arithmetic; dividirConNulos
+        // guards against that.
         if (!Objects.equals(this.getMonedaInicializado(), valor.getMonedaInicializado())) {
             valor = ValorMonetario.convertir(valor, this.getMonedaInicializado(), new Date());
         }
@@ -993,8 +991,7 @@ public class ValorMonetario extends EntidadEmbebida {
                     @AmbitoDeGeneracionDeMetodo (ambitoDeGeneracion = AmbitoDeGeneracion.DTO)}
     )
     public boolean esIgual(ValorMonetario valorMonetario) {
-        // Exact double comparison, so 0.1 + 0.2 does not equal 0.3. This currency must not be
-        // null.
+        // Exact double comparison, so 0.1 + 0.2 does not equal 0.3.
         if (Objects.equals(this.getMonedaInicializado(), valorMonetario.getMonedaInicializado()) && this.getMonto() == valorMonetario.getMonto()) {
             return true;
         }
