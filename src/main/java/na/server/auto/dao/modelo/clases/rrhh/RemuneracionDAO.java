@@ -363,7 +363,7 @@ public class RemuneracionDAO extends EntidadPersistenteDAO {
 		if (total == null && this.importeBrutoNoRemunerativo != null) {
 			total = this.importeBrutoNoRemunerativo;
 		}
-		return (this.tipoDeRemuneracion == null ? "" : this.tipoDeRemuneracion.toString()) + " " + (total == null ? "" : total.toString());
+		return (tieneTipoDeRemuneracion() ? this.tipoDeRemuneracion.toString() : "") + " " + (total == null ? "" : total.toString());
 	}
 
 	@Transient

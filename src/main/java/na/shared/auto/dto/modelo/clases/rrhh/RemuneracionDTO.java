@@ -293,7 +293,7 @@ public class RemuneracionDTO extends EntidadPersistenteDTO  {
 			total = importeBrutoNoRemunerativo;
 		}
 		
-		return (tipoDeRemuneracion == null ? "" : tipoDeRemuneracion.toString()) +" " + (total == null ? "" : total.toString());
+		return (tieneTipoDeRemuneracion() ? tipoDeRemuneracion.toString() : "") +" " + (total == null ? "" : total.toString());
 		
 	}		
 	

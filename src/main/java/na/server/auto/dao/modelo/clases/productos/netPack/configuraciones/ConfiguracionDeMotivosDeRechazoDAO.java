@@ -233,7 +233,7 @@ public class ConfiguracionDeMotivosDeRechazoDAO extends ConfiguracionDAO {
     @Transient
     public String toString() {
         // The text comes entirely from the cliente, and is empty when no cliente is set.
-        return cliente != null ? cliente.toString() : "";
+        return tieneCliente() ? cliente.toString() : "";
     }
 
     public void limpiarMotivosDeRechazo() {

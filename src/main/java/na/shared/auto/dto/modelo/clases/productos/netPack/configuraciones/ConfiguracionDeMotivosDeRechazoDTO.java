@@ -122,7 +122,7 @@ public class ConfiguracionDeMotivosDeRechazoDTO extends ConfiguracionDTO {
 	@Override
 	public String toString() {
 		// The text comes entirely from the client, and is empty when no client is set.
-		return cliente != null ? cliente.toString() : "";
+		return tieneCliente() ? cliente.toString() : "";
 	}
 	// DUPLICAR
 	@Override
