@@ -178,7 +178,7 @@ public class FactorCompuestoDTO extends EntidadPersistenteDTO {
 		if (this.getFactores() != null) {
 			ArrayList<FactorSimpleDTO> factoresDuplicados = new ArrayList<FactorSimpleDTO>();
 			for (FactorSimpleDTO factor : this.getFactores()) {
-				factoresDuplicados.add(factor == null ? null : (FactorSimpleDTO) factor.duplicar(modalidadDeCopia));
+				factoresDuplicados.add(factor == null ? null : factor.duplicar(modalidadDeCopia));
 			}
 			entidadDuplicada.setFactores(factoresDuplicados);
 		}
