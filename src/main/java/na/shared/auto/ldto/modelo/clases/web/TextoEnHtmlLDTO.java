@@ -43,7 +43,7 @@ public class TextoEnHtmlLDTO extends EntidadPersistenteLDTO {
 	public java.lang.String getCodigoDeBusqueda(final int anchoMaximo) {
 		java.lang.String resultado = null;
 		if (this.tieneCodigoDeBusqueda() && this.getCodigoDeBusqueda().length() > anchoMaximo) {
-			resultado = codigoDeBusqueda.substring(0, (anchoMaximo - 1));
+			resultado = codigoDeBusqueda.substring(0, anchoMaximo);
 		} else {
 			resultado = this.getCodigoDeBusqueda();
 		}
@@ -90,7 +90,7 @@ public class TextoEnHtmlLDTO extends EntidadPersistenteLDTO {
 	public java.lang.String getTitulo(final int anchoMaximo) {
 		java.lang.String resultado = null;
 		if (this.tieneTitulo() && this.getTitulo().length() > anchoMaximo) {
-			resultado = titulo.substring(0, (anchoMaximo - 1));
+			resultado = titulo.substring(0, anchoMaximo);
 		} else {
 			resultado = this.getTitulo();
 		}
@@ -133,7 +133,7 @@ public class TextoEnHtmlLDTO extends EntidadPersistenteLDTO {
 	public java.lang.String getTexto(final int anchoMaximo) {
 		java.lang.String resultado = null;
 		if (this.tieneTexto() && this.getTexto().length() > anchoMaximo) {
-			resultado = texto.substring(0, (anchoMaximo - 1));
+			resultado = texto.substring(0, anchoMaximo);
 		} else {
 			resultado = this.getTexto();
 		}
