@@ -1300,7 +1300,7 @@ public class ConfiguracionesDeCargaDeDocumentosInternosDTOUtiles {
 
     public static ConfiguracionDeCargaDeResumenDeActividadesLaboralesDTO getConfiguracionDeCargaDeResumenDeActividadesLaboralesDTOEHijos(ModalidadDeCarga modalidadDeCarga) {
         ConfiguracionDeCargaDeResumenDeActividadesLaboralesDTO configuracionDeCarga = ConfiguracionDeCargaDeResumenDeActividadesLaboralesDTO.generar(false);
-        iniciarConfiguracionDeCargaDeDocumentoInternoDTO(configuracionDeCarga, modalidadDeCarga);
+        iniciarConfiguracionDeCargaDeDocumentoInternoConReceptorDTO(configuracionDeCarga, modalidadDeCarga);
 
         switch (modalidadDeCarga) {
             case COMPLETA:
