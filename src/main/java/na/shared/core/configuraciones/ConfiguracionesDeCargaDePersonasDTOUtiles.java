@@ -748,7 +748,7 @@ public final class ConfiguracionesDeCargaDePersonasDTOUtiles {
     public static ConfiguracionDeCargaDeRevendedorDTO getConfiguracionDeCargaDeRevendedorDTOEHijos(ModalidadDeCarga modalidadDeCarga
     ) {
         ConfiguracionDeCargaDeRevendedorDTO configuracionDeCarga = ConfiguracionDeCargaDeRevendedorDTO.generar(false);
-        iniciarConfiguracionDeCargaDePersonaFisicaDTO(configuracionDeCarga, modalidadDeCarga);
+        iniciarConfiguracionDeCargaDeRevendedorDTO(configuracionDeCarga, modalidadDeCarga);
         return configuracionDeCarga;
     }
 
