@@ -134,15 +134,15 @@ public class ResumenDeTrazabilidadDeArticuloDTO extends EntidadPersistenteDTO {
 	 */
 	public int comparacionPorCantidadEnStock(DepositoDTO deposito, ResumenDeTrazabilidadDeArticuloDTO r2) {
 		Double stock1 = -1d;
-		// The lookup key is the value returned by getId() on the deposit's composite id, so it has
+		// The lookup key is the deposit's composite id itself, so it has
 		// to match the keys stored in the map.
-		if (this.getCantidadesEnStock().get(deposito.getIdCompuestoInicializado().getId()) != null) {
-			stock1 = this.getCantidadesEnStock().get(deposito.getIdCompuestoInicializado().getId());
+		if (this.getCantidadesEnStock().get(deposito.getIdCompuestoInicializado()) != null) {
+			stock1 = this.getCantidadesEnStock().get(deposito.getIdCompuestoInicializado());
 		}
 
 		Double stock2 = -1d;
-		if (r2.getCantidadesEnStock().get(deposito.getIdCompuestoInicializado().getId()) != null) {
-			stock2 = r2.getCantidadesEnStock().get(deposito.getIdCompuestoInicializado().getId());
+		if (r2.getCantidadesEnStock().get(deposito.getIdCompuestoInicializado()) != null) {
+			stock2 = r2.getCantidadesEnStock().get(deposito.getIdCompuestoInicializado());
 		}
 		
 		return stock1.compareTo(stock2);
