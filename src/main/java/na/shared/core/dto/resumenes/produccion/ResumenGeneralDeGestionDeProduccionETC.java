@@ -105,11 +105,11 @@ public class ResumenGeneralDeGestionDeProduccionETC extends EntidadPersistenteDT
 	}
 
 	/**
-	 * Adds a destination to a "-" separated list. The duplicate check is a substring match, so "A"
-	 * is skipped once "AB" is already present.
+	 * Adds a destination to a "-" separated list. The duplicate check matches whole entries, so "A"
+	 * is still added when "AB" is already present.
 	 */
 	public void agregarDestino(String destino) {
-		if (this.getDestinoInicializado().indexOf(destino) >= 0) {
+		if (destino.isEmpty() || ("-" + this.getDestinoInicializado() + "-").indexOf("-" + destino + "-") >= 0) {
 			return;
 		}
 
