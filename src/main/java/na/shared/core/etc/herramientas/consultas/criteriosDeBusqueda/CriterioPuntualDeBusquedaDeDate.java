@@ -163,9 +163,9 @@ public class CriterioPuntualDeBusquedaDeDate extends CriterioPuntualDeBusqueda
     public CriterioPuntualDeBusqueda compararPorMenorOIgualAlDiaActual() throws ExcepcionGeneral
     {
         this.setOperacionDeComparacion(CriterioPuntualDeBusqueda.OperacionDeComparacion.POR_MENOR_O_IGUAL);
-        // The bound is today's midnight, so "less than or equal" includes only the first instant
-        // of today, not the whole day.
-        this.fecha = Fechas.obtenerPrimeraFechaDelDia(Fechas.hoy());
+        // The bound is the last moment of today, so "less than or equal" includes the whole of
+        // today.
+        this.fecha = Fechas.obtenerUltimaFechaDelDia(Fechas.hoy());
         return (this);
     }
     
@@ -181,9 +181,9 @@ public class CriterioPuntualDeBusquedaDeDate extends CriterioPuntualDeBusqueda
     public CriterioPuntualDeBusqueda compararPorMayorAlDiaActual() throws ExcepcionGeneral
     {
         this.setOperacionDeComparacion(CriterioPuntualDeBusqueda.OperacionDeComparacion.POR_MAYOR);
-        // The bound is the start of today, so "greater than" includes the rest of today, not just
-        // later days.
-        this.fecha = Fechas.obtenerPrimeraFechaDelDia(Fechas.hoy());
+        // The bound is the end of today, so "greater than" includes only later days, not the rest
+        // of today.
+        this.fecha = Fechas.obtenerUltimaFechaDelDia(Fechas.hoy());
         return (this);
     } 
       
