@@ -89,7 +89,7 @@ public class CriterioPuntualDeBusquedaDeLong extends CriterioPuntualDeBusqueda {
 	@Override
 	public CriterioPuntualDeBusqueda compararPorMayorOIgual(double valor) throws ExcepcionGeneral {
 		this.setOperacionDeComparacion(OperacionDeComparacion.POR_MAYOR_O_IGUAL);
-		this.valor = Double.valueOf(valor).longValue();
+		this.valor = Double.valueOf(Math.ceil(valor)).longValue();
 		return this;
 	}
 
