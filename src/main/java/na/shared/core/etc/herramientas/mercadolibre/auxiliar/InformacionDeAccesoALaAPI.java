@@ -79,10 +79,6 @@ public class InformacionDeAccesoALaAPI extends ObjetoDTO {
 				* result
 				+ ((codigoDeAutorizacion == null) ? 0 : codigoDeAutorizacion
 						.hashCode());
-		result = prime
-				* result
-				+ ((nombreDeLaBaseDeDatos == null) ? 0 : nombreDeLaBaseDeDatos
-						.hashCode());
 		return result;
 	}
 	/**
