@@ -171,11 +171,10 @@ public class RangoDeFechas implements Serializable
 			int comparacionDesde = fechaDesde.compareTo(rangoDeFechas.getFechaDesde()); 
 			int comparacionHasta = fechaHasta.compareTo(rangoDeFechas.getFechaHasta());
 
-			// Zero when both ends match, but also when the two comparisons cancel, e.g. -1 and +1;
-			// otherwise only the start decides.
-			if( comparacionDesde + comparacionHasta == 0)
+			// Zero only when both ends match; the start decides first and the end breaks ties.
+			if( comparacionDesde == 0)
 			{
-				return 0;
+				return comparacionHasta;
 			}
 			else
 			{
