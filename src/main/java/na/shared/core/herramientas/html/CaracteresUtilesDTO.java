@@ -20,14 +20,14 @@ public class CaracteresUtilesDTO {
 		texto = texto.replaceAll("ú", "&uacute;");
 		texto = texto.replaceAll("ñ", "&ntilde;");
 		
-		// Uppercase vowels and Ñ map to the lowercase entities, so the case of the letter is not
+		// Uppercase vowels and Ñ map to the uppercase entities, so the case of the letter is
 		// kept in the HTML output.
-		texto = texto.replaceAll("Á", "&aacute;");
-		texto = texto.replaceAll("É", "&eacute;");
-		texto = texto.replaceAll("Í", "&iacute;");
-		texto = texto.replaceAll("Ó", "&oacute;");
-		texto = texto.replaceAll("Ú", "&uacute;");
-		texto = texto.replaceAll("Ñ", "&ntilde;");
+		texto = texto.replaceAll("Á", "&Aacute;");
+		texto = texto.replaceAll("É", "&Eacute;");
+		texto = texto.replaceAll("Í", "&Iacute;");
+		texto = texto.replaceAll("Ó", "&Oacute;");
+		texto = texto.replaceAll("Ú", "&Uacute;");
+		texto = texto.replaceAll("Ñ", "&Ntilde;");
 
 		// Only this exact character is turned into the umlaut entity; a plain ü in the input is
 		// left as it is.
@@ -45,7 +45,7 @@ public class CaracteresUtilesDTO {
 	 * Agrega al final de la cadena espacios para que alcance una longitud determinada
 	 */
 	public static String formatearConEspacios (String texto, int longitud) {
-		while (texto.length()<=longitud) texto+=" ";
+		while (texto.length()<longitud) texto+=" ";
 		return texto;		
 	}
 	
