@@ -616,9 +616,9 @@ public final class NumerosDTO {
 	 */
 	public static double redondear(double numero, int decimales) {
 
-		// new BigDecimal(double) uses the exact binary value, so a number like 2.675, stored
-		// slightly below that, rounds to 2.67 and not 2.68.
-		return new BigDecimal(numero).setScale(decimales, BigDecimal.ROUND_HALF_UP).doubleValue();
+		// BigDecimal.valueOf goes through the shortest decimal text, so a number like 2.675,
+		// stored slightly below that in binary, rounds to 2.68.
+		return BigDecimal.valueOf(numero).setScale(decimales, BigDecimal.ROUND_HALF_UP).doubleValue();
 
 	}
 
@@ -673,10 +673,10 @@ public final class NumerosDTO {
 		try {
 			// The result depends on what formatear(double) returns: the client mask gives "0" or
 			// "-0" for tiny values such as 0.0001, while the server path gives Double.toString, so
-			// 0.0001 prints as "1.0E-4" and is not treated as zero there.
+			// 0.0001 prints as "1.0E-4"; there the value rounded to two decimals is also checked.
 			return ((formatear(numero).equals("0")) || (formatear(numero).equals("-0")) || (formatear(numero).equals("0.0")) || (formatear(numero).equals("-0.0"))
 					|| (formatear(numero).equals("0,00")) || (formatear(numero).equals("-0,00")) || (formatear(numero).equals("0.00")) || (formatear(numero)
-					.equals("-0.00")));
+					.equals("-0.00")) || (!GWT.isClient() && redondear(numero, 2) == 0));
 		} catch (Throwable e) {
 			// If formatting throws, only an exact zero counts as zero.
 			return numero == 0;
@@ -777,9 +777,9 @@ public final class NumerosDTO {
 
 		try {
 
-			// The symbol must appear after index 0, so "$100" with the symbol first does not match
-			// and returns 0.
-			if (texto.indexOf(monedaPorDefecto.getSimbolo()) > 0) {
+			// The symbol may appear anywhere, including first as in "$100"; text without it
+			// returns 0.
+			if (texto.indexOf(monedaPorDefecto.getSimbolo()) >= 0) {
 
 				texto = texto.replace(monedaPorDefecto.getSimbolo(), "");
 				return new ValorMonetarioDTO(NumerosDTO.toDouble(texto), monedaPorDefecto);
