@@ -154,7 +154,7 @@ public final class StringsUtiles {
 
 	public static String getNombreDeArchivoDentroDeRuta(String ruta) {
 
-		int posicionInicio = 0;
+		int posicionInicio = -1;
 
 		// Uses whichever of '/' or '\\' appears last; with neither, the whole path is returned.
 		if(posicionInicio < ruta.lastIndexOf("/")) posicionInicio = ruta.lastIndexOf("/");
@@ -309,7 +309,7 @@ public final class StringsUtiles {
 		return mapa.toString().
 				replace("{", "<ul style='overflow:auto'><li>").
 				replace("}", "</li></ul>").
-				replaceAll(",", "</li><li>")+"</ul>";
+				replaceAll(",", "</li><li>");
 	}
 
 	public static String textoToHtml(String texto) {
@@ -488,11 +488,11 @@ public final class StringsUtiles {
 				// compared case-sensitively after trimming, and the first match decides.
 				if(parte.split(":")[0].trim().equals(clave)) {
 
-					if (parte.split(":")[1].trim().equalsIgnoreCase("si")) return true;
-					if (parte.split(":")[1].trim().equalsIgnoreCase("yes")) return true;
-					if (parte.split(":")[1].trim().equalsIgnoreCase("s")) return true;
-					if (parte.split(":")[1].trim().equalsIgnoreCase("y")) return true;
-					if (parte.split(":")[1].trim().equalsIgnoreCase("ok")) return true;
+					if (parte.split(":", -1)[1].trim().equalsIgnoreCase("si")) return true;
+					if (parte.split(":", -1)[1].trim().equalsIgnoreCase("yes")) return true;
+					if (parte.split(":", -1)[1].trim().equalsIgnoreCase("s")) return true;
+					if (parte.split(":", -1)[1].trim().equalsIgnoreCase("y")) return true;
+					if (parte.split(":", -1)[1].trim().equalsIgnoreCase("ok")) return true;
 
 					return false;
 				}
