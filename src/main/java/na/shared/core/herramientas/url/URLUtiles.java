@@ -1,6 +1,7 @@
 package na.shared.core.herramientas.url;
 
 import com.google.gwt.core.client.GWT;
+import com.google.gwt.http.client.URL;
 import com.google.gwt.user.client.Window;
 
 import na.client.core.herramientas.browsers.Browser;
@@ -64,10 +65,18 @@ public final class URLUtiles {
 	public static String getUrlServletStreamingArchivo(String nombreArchivo,
 			String directorioArchivo) {
 
-		// The session id is always sent, and the values are concatenated without URL encoding.
+		// The session id is always sent, and the file name and directory are URL encoded.
 		return InformacionCliente.getRootUrl() + "ServletStreamingArchivo?" + "idSesion="
-				+ InformacionCliente.getIdentificadorDeSesion() + "&nombreArchivo=" + nombreArchivo + "&directorioArchivo="
-				+ directorioArchivo;
+				+ InformacionCliente.getIdentificadorDeSesion() + "&nombreArchivo=" + codificar(nombreArchivo) + "&directorioArchivo="
+				+ codificar(directorioArchivo);
+	}
+
+	/**
+	 * URL encodes a query value; null stays null (written as "null", as before), since
+	 * URL.encodeQueryString throws on null.
+	 */
+	private static String codificar(String valor) {
+		return valor == null ? null : URL.encodeQueryString(valor);
 	}
 
 	public static String getUrlServletStreamingArchivo(String nombreArchivo,
@@ -93,7 +102,7 @@ public final class URLUtiles {
 		return InformacionCliente.getRootUrl() + "ServletParaObtenerArchivoPorStreaming?" + "idSesion="
 				+ InformacionCliente.getIdentificadorDeSesion() + "&idDescriptorDeArchivo="
 				+ idDescriptorDeArchivo + "&clasePersistida=" + descriptorDeArchivo.getClasePersistida()
-				+ "&nombreDelArchivoTemporal=" + descriptorDeArchivo.getNombreDelArchivo();
+				+ "&nombreDelArchivoTemporal=" + codificar(descriptorDeArchivo.getNombreDelArchivo());
 	}
 
 	public static String getUrlDeServletParaObtenerArchivoPorStreaming(String nombreDelArchivoTemporal) {
