@@ -28,10 +28,10 @@ public class ResumenDePersonaConSaldo extends EntidadPersistenteDTO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		int result = super.hashCode();
-		// The hash includes the saldo and the parent hash, which equals does not compare.
-		result = prime * result + (persona == null ? 0 : persona.hashCode());
-		result = prime * result + (saldo == null ? 0 : saldo.hashCode());
+		int result = 1;
+		// The hash uses only the persona's idCompuesto, which is what equals compares; it is read
+		// without creating one.
+		result = prime * result + (persona == null || persona.getIdCompuesto() == null ? 0 : persona.getIdCompuesto().hashCode());
 		return result;
 	}
 
