@@ -27,7 +27,7 @@ public class SugerenciasDeSentenciasJavaScript implements AceCompletionProvider 
     // left as the literal name array.
     callback.invokeWithCompletions(new AceCompletion[] {
         new AceCompletionSnippet("script",
-            new AceCompletionSnippetSegment[] { new AceCompletionSnippetSegmentLiteral("<script type='javascript'>\n"),
+            new AceCompletionSnippetSegment[] { new AceCompletionSnippetSegmentLiteral("<script type='text/javascript'>\n"),
                 new AceCompletionSnippetSegmentTabstopItem("\tSENTENCIA"),
                 new AceCompletionSnippetSegmentLiteral("\n</script>") },
             "clausula script", StringsUtiles.textoToHtml("Sentencia script:\n\n<script>\n\tSENTENCIA;\n</script>}"), 100),
