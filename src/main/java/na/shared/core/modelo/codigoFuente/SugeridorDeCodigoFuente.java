@@ -36,7 +36,8 @@ public class SugeridorDeCodigoFuente implements AceCompletionProvider {
     // Keeps the last space-separated token. If the line ends in a space, split drops the trailing
     // empty strings, so the token before the space is returned; a tab is not treated as a
     // separator.
-    contexto = contexto.split(" ")[contexto.split(" ").length - 1];
+    String[] partesDelContexto = contexto.split(" ");
+    contexto = partesDelContexto.length == 0 ? "" : partesDelContexto[partesDelContexto.length - 1];
 
     PeticionDeSugerenciasDeCodigoFuente peticionDeSugerenciasDeCodigoFuente = new PeticionDeSugerenciasDeCodigoFuente(
         contextoDeProgramacion, linea, contexto, palabraActual, editor.getText());
