@@ -61,8 +61,8 @@ public class ResumenDeRenglonDetalladoConDocumentoDTO extends ResumenDeRenglonDe
 
 	@Override
 	public String toString() {
-		// Throws NullPointerException when no document is set.
-		return documento.toStringCorto()+" Cant: "+this.getCantidadADevolver();
+		// Shows only the quantity when no document is set.
+		return (documento == null ? "" : documento.toStringCorto())+" Cant: "+this.getCantidadADevolver();
 	}
 
 	@Override
