@@ -65,13 +65,13 @@ public class ResumenDeRenglonDetalladoDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Hash mixes the line into the parent hash, matching equals, which also compares only the
+	 * Hash is built from the line only, matching equals, which also compares only the
 	 * line.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		int result = super.hashCode();
+		int result = 1;
 		result = prime * result + ((renglonDetallado == null) ? 0 : renglonDetallado.hashCode());
 		return result;
 	}
