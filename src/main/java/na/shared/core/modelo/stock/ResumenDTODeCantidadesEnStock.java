@@ -215,7 +215,7 @@ public class ResumenDTODeCantidadesEnStock extends EntidadPersistenteDTO
 	
 	public double getCantidadEnStockReservada(int indice)
 	{		
-		return cantidadesEnStockReservadas.get((cantidadesEnStock.keySet()).toArray()[indice]);
+		return getCantidadEnStockReservada((Long)(cantidadesEnStock.keySet()).toArray()[indice]);
 	}
 	
 	
