@@ -53,9 +53,9 @@ public class ResumenDeCantidadesEnStockConLoteDTO  extends ResumenDTODeCantidade
     @Override
     public ArticuloDTO getArticuloInicializado(){
         // With no article set directly, the lot's article is used, but only when it is an
-        // ArticuloDTO; any other sale element falls back to the base class. This assumes a lot is
-        // present whenever the article is missing.
-        if(super.getArticuloOriginal() == null){
+        // ArticuloDTO; any other sale element falls back to the base class, and so does a missing
+        // lot.
+        if(super.getArticuloOriginal() == null && getLoteDTO() != null){
             final ElementoDeVentaDTO elementoDeVentaDTO = getLoteDTO().getArticuloLoteadoInicializado();
             if(elementoDeVentaDTO instanceof ArticuloDTO){
                 return (ArticuloDTO) elementoDeVentaDTO;
