@@ -74,27 +74,22 @@ public class ResumenDeRemitoExtendidoDTO extends EntidadPersistenteDTO {
 			return false;
 		}
 
-		// With no external summary on either side, the result is true at this point, before the
-		// three id comparisons below are reached.
+		// With no external summary on either side, the three id comparisons below decide.
 		if (this.resumenDeRemitoExternoDTO == null) {
 			if (resumenDeRemitoExtendido.getResumenDeRemitoExternoDTO() != null) {
 				return false;
-			} else {
-				return true;
 			}
-		}
-
-		// When both sides have an external summary, its equality alone decides, ignoring note,
-		// visit and recipient.
-		if (resumenDeRemitoExtendido.getResumenDeRemitoExternoDTO() != null) {
+		} else if (resumenDeRemitoExtendido.getResumenDeRemitoExternoDTO() != null) {
+			// When both sides have an external summary, its equality alone decides, ignoring note,
+			// visit and recipient.
 			return resumenDeRemitoExternoDTO.equals(resumenDeRemitoExtendido.getResumenDeRemitoExternoDTO());
 		}
 
-		// Reached only when this side has an external summary and the other does not; all three
-		// fields must be non-null here.
-		return remitoExtendidoDTO.igualPorId(resumenDeRemitoExtendido.getRemitoExtendidoDTO())
-				&& visitaDTO.igualPorId(resumenDeRemitoExtendido.getVisitaDTO())
-				&& destinatarioDTO.igualPorId(resumenDeRemitoExtendido.getDestinatarioDTO());
+		// Reached when the other side has no external summary; a null field here means the other
+		// side's field is null too.
+		return (remitoExtendidoDTO == null || remitoExtendidoDTO.igualPorId(resumenDeRemitoExtendido.getRemitoExtendidoDTO()))
+				&& (visitaDTO == null || visitaDTO.igualPorId(resumenDeRemitoExtendido.getVisitaDTO()))
+				&& (destinatarioDTO == null || destinatarioDTO.igualPorId(resumenDeRemitoExtendido.getDestinatarioDTO()));
 	}
 
 	/**
