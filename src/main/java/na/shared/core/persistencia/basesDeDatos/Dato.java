@@ -156,6 +156,8 @@ public abstract class Dato<T> extends ObjetoDTO {
 			if (otroDato.getDato() != null) {
 				return false;
 			}
+		} else if (otroDato.getDato() == null) {
+			return false;
 		} else if (this.compararPorDato(otroDato) != 0) {
 			return false;
 		}
