@@ -25,7 +25,14 @@ public class DatoBinario extends Dato<byte[]> {
 	@Override
 	public int compararPorDato(Dato<byte[]> otroDato) {
 
-		return this.dato.toString().compareTo(otroDato.getDato().toString());
+		byte[] otro = otroDato.getDato();
+		int largo = Math.min(this.dato.length, otro.length);
+		for (int i = 0; i < largo; i++) {
+			if (this.dato[i] != otro[i]) {
+				return Byte.compare(this.dato[i], otro[i]);
+			}
+		}
+		return Integer.compare(this.dato.length, otro.length);
 	}
 
 	@Override
