@@ -33,7 +33,7 @@ public class DatoEntidadPersistenteDTO extends Dato<EntidadPersistenteDTO> {
 	@Override
 	public int compararPorDato(Dato<EntidadPersistenteDTO> otroDato) {
 
-		return this.compareTo(otroDato);
+		return this.dato.compareTo(otroDato.getDato());
 	}
 
 	@Override
