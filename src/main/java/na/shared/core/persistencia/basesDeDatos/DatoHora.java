@@ -57,7 +57,7 @@ public class DatoHora extends Dato<Time> {
 		stringFecha.append(String.valueOf(minutos).length() == 1 ? "0" + minutos : minutos);
 		stringFecha.append(':');
 		stringFecha.append(String.valueOf(segundos).length() == 1 ? "0" + segundos : segundos);
-		stringFecha.append("','H24:mi:ss')");
+		stringFecha.append("','HH24:mi:ss')");
 
 		return stringFecha.toString();
 	}
