@@ -74,9 +74,9 @@ public class DatoValorMonetario extends Dato<Double>
 	@Override
 	public Dato<Double> clonar()
 	{
-		// The clone is a DatoDouble, so the currency symbol and the column definition id are
-		// dropped; a null amount throws.
-		return new DatoDouble( new Double( this.dato ) );
+		// The clone keeps the currency symbol, but the column definition id is dropped; a null
+		// amount throws.
+		return new DatoValorMonetario( new Double( this.dato ), this.simboloDeMoneda );
 	}
 
 
