@@ -8,10 +8,10 @@ public enum FormatoDeArchivo
     PDF(".pdf", null),
     EXCEL97(".xls", "office97"),
     EXCEL2003(".xls", "office2003"),
-    EXCEL2007(".xls", "office2007"),
+    EXCEL2007(".xlsx", "office2007"),
     EXCEL2010(".xlsx", "office2010"),
     WORD97(".doc", "office97"),
-    WORD2003(".docx", "office2003"),
+    WORD2003(".doc", "office2003"),
     WORD2007(".docx", "office2007"),
     WORD2010(".docx", "office2010"),
     ZIP(".zip", null)
