@@ -19,8 +19,8 @@ public class MenuDTO extends RespuestaRPCParaDTO {
 
 	@Override
 	public String toString() {
-		// This throws NullPointerException if the menu list was never set.
-		return "Menu: " + menuPrincipal.toString();
+		// This shows null if the menu list was never set.
+		return "Menu: " + menuPrincipal;
 	}
 
 	public ArrayList<OpcionDeMenuDTO> getMenuPrincipal() {
