@@ -458,14 +458,14 @@ public final class Fechas {
     public static Date toDateServer(String fechaEnTexto, final String mascara) {
         final Date fecha;
         if (mascara.equals(Mascara)) {
-            // Starts from the current instant, so the time of day is kept. The day is set before
-            // the month and year, so a day past the end of the current month can roll over before
-            // the month is set.
+            // Starts from the current instant, so the time of day is kept. The day is moved to 1
+            // first and set after the month and year, so it cannot roll over into another month.
             fecha = new Date();
-            fecha.setDate(Integer.valueOf(fechaEnTexto.split("/")[0]));
+            fecha.setDate(1);
             fecha.setMonth(Integer.valueOf(fechaEnTexto.split("/")[1]) - 1);
             // getYear() and setYear() count from 1900.
             fecha.setYear(Integer.valueOf(fechaEnTexto.split("/")[2]) - 1900);
+            fecha.setDate(Integer.valueOf(fechaEnTexto.split("/")[0]));
             return fecha;
         }
         return null;
@@ -514,7 +514,7 @@ public final class Fechas {
 
     public static int getNumeroDeAnio(final Date anio) {
         // TODO Devolver año calendario del Módulo Tiempos
-        return anio.getYear();
+        return anio.getYear() + 1900;
     }
 
     public static int getNumeroDeQuincena(final Date fecha) {
@@ -522,7 +522,7 @@ public final class Fechas {
     }
 
     public static int getDia(final Date fecha) {
-        return fecha.getDay();
+        return fecha.getDate();
     }
 
     public static Date getDiaDeLaSemana(final Date fecha, int numero) {
@@ -757,8 +757,8 @@ public final class Fechas {
     public static boolean pertenecenAlMismoMes(final Date fecha1, final Date fecha2) {
         assert (fecha1 != null) : "fecha1 no puede ser null";
         assert (fecha2 != null) : "fecha2 no puede ser null";
-        // Compares only the month field, so the same month in different years also returns true.
-        return fecha1.getMonth() == fecha2.getMonth();
+        // Compares the month and the year.
+        return fecha1.getMonth() == fecha2.getMonth() && fecha1.getYear() == fecha2.getYear();
     }
 
     /**
@@ -874,15 +874,15 @@ public final class Fechas {
         if (fecha == null) {
             return null;
         }
-        // Reads "HH", so the hour is 0 to 23.
-        return Integer.valueOf(formatear(fecha, "HH"));
+        // Uses getHours(), so the hour is 0 to 23.
+        return Integer.valueOf(fecha.getHours());
     }
 
     public static Integer getMinutos(final Date fecha) {
         if (fecha == null) {
             return null;
         }
-        return Integer.valueOf(formatear(fecha, "mm"));
+        return Integer.valueOf(fecha.getMinutes());
     }
 
     /**
@@ -1021,12 +1021,12 @@ public final class Fechas {
      * @throws ExcepcionGeneral
      */
     public static int getCantidadDeDiasInvolucrados(final Date anterior, final Date posterior) throws ExcepcionGeneral {
-        // "D" is the day of the year, so a February 1 gives 32; the loop below adds the rest of
+        // The day of the year is used, so a February 1 gives 32; the loop below adds the rest of
         // each whole year before the final year.
-        int diaDesde = Integer.valueOf(formatear(anterior, "D")); //Es entre 001 y 365/366, entonces convierto a numérico el día
-        int anioDesde = Integer.valueOf(formatear(anterior, "YYYY"));
-        int diaHasta = Integer.valueOf(formatear(posterior, "D"));
-        int anioHasta = Integer.valueOf(formatear(posterior, "YYYY"));
+        int diaDesde = getDiaDelAnio(anterior); //Es entre 1 y 365/366
+        int anioDesde = getNumeroDeAnio(anterior);
+        int diaHasta = getDiaDelAnio(posterior);
+        int anioHasta = getNumeroDeAnio(posterior);
         int dias = 0;
         for (int i = anioDesde; i < anioHasta; i++) {
             dias += getCantidadDeDiasDelAnio(i) - (diaDesde);
@@ -1040,8 +1040,13 @@ public final class Fechas {
         return dias;
     }
 
+    private static int getDiaDelAnio(final Date fecha) {
+        final Date primeroDelAnio = new Date(fecha.getYear(), 0, 1);
+        return (int) Math.round((obtenerPrimeraFechaDelDia(fecha).getTime() - primeroDelAnio.getTime()) / (24.0 * 60 * 60 * 1000)) + 1;
+    }
+
     public static int getCantidadDeDiasDelAnio(int anio) throws ExcepcionGeneral {
-        return getCantidadDeDiasDelAnio(Fechas.toDate("01/01/" + anio, Fechas.Mascara));
+        return getCantidadDeDiasDelAnio(new Date(anio - 1900, 0, 1));
     }
 
     /**
