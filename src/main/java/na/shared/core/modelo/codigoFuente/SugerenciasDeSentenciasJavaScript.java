@@ -36,7 +36,7 @@ public class SugerenciasDeSentenciasJavaScript implements AceCompletionProvider 
                 new AceCompletionSnippetSegmentTabstopItem("CONDICION"),
                 new AceCompletionSnippetSegmentLiteral(") {\n\t"),
                 new AceCompletionSnippetSegmentTabstopItem("SENTENCIA"), new AceCompletionSnippetSegmentLiteral(";\n}") },
-            "clausula java", StringsUtiles.textoToHtml("Sentencia if:\n\n if (CONDICION) {\n\t) {\n\tSENTENCIA;\n}"),
+            "clausula java", StringsUtiles.textoToHtml("Sentencia if:\n\n if (CONDICION) {\n\tSENTENCIA;\n}"),
             100),
         new AceCompletionSnippet("ifelse",
             new AceCompletionSnippetSegment[] { new AceCompletionSnippetSegmentLiteral("if ("),

@@ -47,8 +47,8 @@ public class DatoObjetoDTO extends Dato<ObjetoDTO>
 	@Override
 	public int compararPorDato( Dato<ObjetoDTO> otroDato )
 	{
-		// Compares the wrappers themselves through compareTo, not the wrapped DTO values.
-		return this.compareTo( otroDato );
+		// Compares the wrapped DTO values through their own compareTo.
+		return this.dato.compareTo( otroDato.getDato() );
 	}
 
 

@@ -46,8 +46,8 @@ public class DatoTextoEnriquecidoDTO extends Dato<TextoEnriquecidoDTO>
 	@Override
 	public int compararPorDato( Dato<TextoEnriquecidoDTO> otroDato )
 	{
-		// Compares the wrappers themselves through compareTo, not the rich text content.
-		return this.compareTo( otroDato );
+		// Compares the wrapped rich texts through their own compareTo.
+		return this.dato.compareTo( otroDato.getDato() );
 	}
 
 

@@ -2,6 +2,8 @@ package na.server.core.dao.administradores.entidades.archivos;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -294,8 +296,10 @@ public class AdministradorDeArchivos extends AdministradorDeComportamiento {
 		if (AdministradorDeContextoDePersistencia.getServidorDeAplicacionesDeNexusInicializado().enModalidadRun()) {
 			base = getConfiguracionDeAdministradorDeArchivosInicializado().getUrlBaseParaArchivos() + "/nexus/";
 		}
+		// The file name is URL encoded (a null name is still written as "null").
+		String nombreDelArchivo = descriptorDeArchivo.getNombreDelArchivo() == null ? null : URLEncoder.encode(descriptorDeArchivo.getNombreDelArchivo(), StandardCharsets.UTF_8);
 		return base + "ServletParaObtenerArchivoPorStreaming?idSesion=" + getSesionActual().getTicketDeAcceso() + "&idDescriptorDeArchivo=" + idDescriptorDeArchivo + "&clasePersistida="
-				+ descriptorDeArchivo.getClasePersistida() + "&nombreDelArchivoTemporal=" + descriptorDeArchivo.getNombreDelArchivo();
+				+ descriptorDeArchivo.getClasePersistida() + "&nombreDelArchivoTemporal=" + nombreDelArchivo;
 	}
 
 	public ConfiguracionDeAdministradorDeArchivos getConfiguracionDeAdministradorDeArchivosInicializado() throws ExcepcionGeneral {

@@ -40,13 +40,16 @@ public class ResumenDeTrazabilidadDeArticuloDAO {
 	 * other one.
 	 */
 	public int comparacionPorCantidadEnStock(DepositoDTO depositoDTO,ResumenDeTrazabilidadDeArticuloDTO resumenDeTrazabilidadDeArticuloDTO) {
+		// Both maps are keyed by the deposit's composite id, so the lookups use the composite id
+		// (as a DAO id for this summary's map), not its inner id value.
+		IDCompuestoDAO idDeDeposito=new IDCompuestoDAO(depositoDTO.getIdCompuestoInicializado().getId(),depositoDTO.getIdCompuestoInicializado().getIdDeServidor());
 		Double stock1=-1.0;
-		if (getCantidadesEnStock().get(depositoDTO.getIdCompuestoInicializado().getId())!=null) {
-			stock1=getCantidadesEnStock().get(depositoDTO.getIdCompuestoInicializado().getId());
+		if (getCantidadesEnStock().get(idDeDeposito)!=null) {
+			stock1=getCantidadesEnStock().get(idDeDeposito);
 		}
 		Double stock2=-1.0;
-		if (resumenDeTrazabilidadDeArticuloDTO.getCantidadesEnStock().get(depositoDTO.getIdCompuestoInicializado().getId())!=null) {
-			stock2=resumenDeTrazabilidadDeArticuloDTO.getCantidadesEnStock().get(depositoDTO.getIdCompuestoInicializado().getId());
+		if (resumenDeTrazabilidadDeArticuloDTO.getCantidadesEnStock().get(depositoDTO.getIdCompuestoInicializado())!=null) {
+			stock2=resumenDeTrazabilidadDeArticuloDTO.getCantidadesEnStock().get(depositoDTO.getIdCompuestoInicializado());
 		}
 		return stock1.compareTo(stock2);
 	}

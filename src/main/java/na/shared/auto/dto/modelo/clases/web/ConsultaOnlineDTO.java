@@ -61,7 +61,7 @@ public class ConsultaOnlineDTO
 		}
 	}
 	
-	/** Retorna los primeros 'longitud' - 1 caracteres del mensaje si su largo supera 'longitud',
+	/** Retorna los primeros 'longitud' caracteres del mensaje si su largo supera 'longitud',
 	 * en caso contrario retorna el mensaje tal cual.
 	 * @param longitud Largo a partir del cual se trunca el mensaje.
 	 * @return El mensaje, truncado si corresponde.
