@@ -31,4 +31,14 @@ class ConfiguracionesDeCargaDeDocumentosComercialesDTOUtilesTest {
 		assertFalse(configuracion.requiereDocumentosReferenciados());
 		assertFalse(configuracion.requiereUsuarioDeUltimaModificacion());
 	}
+
+	@Test
+	void laCargaMediaTraeElReceptorDelResumenDeActividadesYElTipoDeRevendedor() {
+		assertTrue(ConfiguracionesDeCargaDeDocumentosInternosDTOUtiles
+				.getConfiguracionDeCargaDeResumenDeActividadesLaboralesDTOEHijos(ModalidadDeCarga.MEDIA).requiereReceptorDelDocumento());
+		assertTrue(ConfiguracionesDeCargaDePersonasDTOUtiles
+				.getConfiguracionDeCargaDeRevendedorDTOEHijos(ModalidadDeCarga.MEDIA).requiereTipoDeRevendedor());
+		assertFalse(ConfiguracionesDeCargaDePersonasDTOUtiles
+				.getConfiguracionDeCargaDeRevendedorDTOEHijos(ModalidadDeCarga.BASE).requiereTipoDeRevendedor());
+	}
 }

@@ -6,10 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,6 +39,7 @@ import na.shared.auto.dto.modelo.clases.documentacion.renglones.RenglonDetallado
 import na.shared.auto.dto.modelo.clases.documentacion.tipos.TipoDeDocumentoGeneralDTO;
 import na.shared.auto.dto.modelo.clases.eventos.EstadoDelEventoDTO;
 import na.shared.auto.dto.modelo.clases.mediciones.ConversionDeMedidaDTO;
+import na.shared.auto.dto.modelo.clases.modelo.DepositoDTO;
 import na.shared.auto.dto.modelo.clases.multimedia.FotoDTO;
 import na.shared.auto.dto.modelo.clases.pagos.CondicionDePagoDTO;
 import na.shared.auto.dto.modelo.clases.pagos.CuotaDTO;
@@ -45,6 +48,7 @@ import na.shared.auto.dto.modelo.clases.pagos.MontoAsociadoDTO;
 import na.shared.auto.dto.modelo.clases.pagos.RestriccionPorCondicionDePagoDTO;
 import na.shared.auto.dto.modelo.clases.pagos.ValorDeComisionDeEnvioDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.auto.dto.modelo.clases.personeria.PersonaDTO;
 import na.shared.auto.dto.modelo.clases.personeria.PersonaFisicaDTO;
 import na.shared.auto.dto.modelo.clases.personeria.interna.ChoferDTO;
 import na.shared.auto.dto.modelo.clases.productos.netBuilding.UnidadFuncionalDTO;
@@ -78,7 +82,9 @@ import na.shared.auto.dto.modelo.clases.tiempo.CalendarioLaboralDTO;
 import na.shared.auto.dto.modelo.clases.tiempo.DiaLaboralDTO;
 import na.shared.auto.dto.modelo.clases.transporte.HorarioDTO;
 import na.shared.auto.dto.modelo.clases.transporte.LicenciaVehicularDTO;
+import na.shared.auto.dto.modelo.clases.transporte.RemitoExtendidoDTO;
 import na.shared.auto.dto.modelo.clases.transporte.VehiculoDTO;
+import na.shared.auto.dto.modelo.clases.transporte.VisitaDTO;
 import na.shared.auto.dto.modelo.clases.trazabilidad.PartidaDeLotePorElementoDeVentaDTO;
 import na.shared.auto.dto.modelo.clases.valores.ChequeDTO;
 import na.shared.auto.dto.modelo.clases.valores.ConversionDeValorMonetarioDTO;
@@ -103,8 +109,24 @@ import na.shared.auto.dto.modelo.clases.vista.reporte.FiltroDTO;
 import na.shared.auto.dto.modelo.clases.vista.web.etiquetas.EtiquetaWebParaMetaDTO;
 import na.shared.auto.ldto.modelo.clases.valores.ElementoDeVentaValorizadoLDTO;
 import na.shared.auto.ldto.modelo.clases.valores.ValorMonetarioLDTO;
+import na.shared.auto.ldto.modelo.clases.web.TextoEnHtmlLDTO;
+import na.shared.core.dto.produccion.auxiliar.ResumenDeTrazabilidadDeArticuloDTO;
+import na.shared.core.dto.resumenes.produccion.ResumenGeneralDeGestionDeProduccionETC;
 import na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia;
+import na.shared.core.etc.herramientas.mercadolibre.auxiliar.InformacionDeAccesoALaAPI;
+import na.shared.core.herramientas.html.CaracteresUtilesDTO;
+import na.shared.core.herramientas.matematicas.NumerosDTO;
+import na.shared.core.herramientas.texto.StringsUtiles;
+import na.shared.core.modelo.ResumenDePersonaConSaldo;
 import na.shared.core.modelo.contractual.EstadoDeDeuda;
+import na.shared.core.modelo.stock.ResumenDTODeCantidadesEnStock;
+import na.shared.core.modelo.stock.ResumenDeCantidadesEnStockConLoteDTO;
+import na.shared.core.modelo.transporte.ResumenDeRemitoExtendidoDTO;
+import na.shared.core.persistencia.basesDeDatos.DatoBinario;
+import na.shared.core.persistencia.basesDeDatos.DatoDouble;
+import na.shared.core.persistencia.basesDeDatos.DatoEntidadPersistenteDTO;
+import na.shared.core.persistencia.basesDeDatos.DatoValorMonetario;
+import na.shared.core.vista.menu.MenuDTO;
 
 /**
  * Reglas de los DTO que corren en el cliente y no necesitan la base de datos: el recorte de textos,
@@ -496,6 +518,111 @@ class ReglasDeEntidadesDTOTest {
 		calendario.setDiasLaborales(new ArrayList<DiaLaboralDTO>());
 		calendario.duplicar().getDiasLaborales().add(new DiaLaboralDTO());
 		assertEquals(0, calendario.getDiasLaborales().size());
+	}
+
+	@Test
+	void losResumenesDeStockLeenElDepositoPedido() {
+		ResumenDeTrazabilidadDeArticuloDTO conMas = new ResumenDeTrazabilidadDeArticuloDTO();
+		conMas.agregarCantidadesEnStock(new IDCompuestoDTO(7L, 1L), 5d);
+		ResumenDeTrazabilidadDeArticuloDTO conMenos = new ResumenDeTrazabilidadDeArticuloDTO();
+		conMenos.agregarCantidadesEnStock(new IDCompuestoDTO(7L, 1L), 3d);
+		DepositoDTO deposito = new DepositoDTO();
+		deposito.setIdCompuesto(new IDCompuestoDTO(7L, 1L));
+		assertTrue(conMas.comparacionPorCantidadEnStock(deposito, conMenos) > 0);
+
+		ResumenDTODeCantidadesEnStock sinReservas = new ResumenDTODeCantidadesEnStock();
+		HashMap<Long, Double> enStock = new HashMap<Long, Double>();
+		enStock.put(3L, 4d);
+		sinReservas.setCantidadesEnStock(enStock);
+		assertEquals(0d, sinReservas.getCantidadEnStockReservada(0));
+		assertEquals(4d, sinReservas.getCantidadEnStockDisponible(0));
+
+		assertNotNull(new ResumenDeCantidadesEnStockConLoteDTO().getArticuloInicializado());
+
+		ResumenGeneralDeGestionDeProduccionETC resumen = new ResumenGeneralDeGestionDeProduccionETC();
+		resumen.agregarDestino("AB");
+		resumen.agregarDestino("A");
+		resumen.agregarDestino("AB");
+		assertEquals("AB-A", resumen.getDestino());
+	}
+
+	@Test
+	void herramientasDeNumerosYTextos() {
+		// 2.675 and 1.005 are stored slightly below in binary; half-up gives the next cent
+		assertEquals(2.68, NumerosDTO.redondear(2.675, 2));
+		assertEquals(1.01, NumerosDTO.redondear(1.005, 2));
+		assertEquals(0.67, NumerosDTO.redondear(2.0 / 3, 2));
+
+		// on the server a tiny value is zero after rounding, as on the client
+		assertTrue(NumerosDTO.esNulo(0.0001));
+		assertFalse(NumerosDTO.esNulo(0.01));
+
+		MonedaDTO pesos = new MonedaDTO();
+		pesos.setSimbolo("$");
+		assertEquals(100.0, NumerosDTO.toValorMonetarioDTO("$100", pesos).getMonto());
+
+		assertEquals("abc  ", CaracteresUtilesDTO.formatearConEspacios("abc", 5));
+		assertEquals("&Aacute;rbol &ntilde;", CaracteresUtilesDTO.formatearAHTML("Árbol ñ"));
+
+		assertEquals("archivo.txt", StringsUtiles.getNombreDeArchivoDentroDeRuta("archivo.txt"));
+		assertEquals("a.txt", StringsUtiles.getNombreDeArchivoDentroDeRuta("d/e/a.txt"));
+
+		HashMap<String, Integer> mapa = new HashMap<String, Integer>();
+		mapa.put("a", 1);
+		assertEquals("<ul style='overflow:auto'><li>a=1</li></ul>", StringsUtiles.mapaToHtml(mapa));
+
+		assertFalse(StringsUtiles.evaluarComoBoolean("archivoSubido:", "archivoSubido"));
+		assertTrue(StringsUtiles.evaluarComoBoolean("archivoSubido: si", "archivoSubido"));
+	}
+
+	@Test
+	void elRecorteDeUnTextoEnHtmlDejaLaLongitudPedidaYUnMenuVacioSeMuestra() {
+		TextoEnHtmlLDTO texto = new TextoEnHtmlLDTO();
+		texto.setCodigoDeBusqueda("ABCDE");
+		texto.setTitulo("Bienvenidos");
+		texto.setTexto("Hola mundo");
+		assertEquals("ABC", texto.getCodigoDeBusqueda(3));
+		assertEquals("Bien", texto.getTitulo(4));
+		assertEquals("Hola", texto.getTexto(4));
+		assertEquals("", texto.getTexto(0));
+
+		assertEquals("Menu: null", new MenuDTO().toString());
+	}
+
+	@Test
+	void losDatosSeComparanPorSuValor() {
+		PersonaDTO alfa = new PersonaDTO(new IDCompuestoDTO(2L, 1L));
+		alfa.setTextoDeBusquedaDeEntidadPersistente("Alfa");
+		PersonaDTO beto = new PersonaDTO(new IDCompuestoDTO(1L, 1L));
+		beto.setTextoDeBusquedaDeEntidadPersistente("Beto");
+		assertEquals(-1, new DatoEntidadPersistenteDTO(alfa).compareTo(new DatoEntidadPersistenteDTO(beto)));
+		assertTrue(new DatoEntidadPersistenteDTO(alfa).equals(new DatoEntidadPersistenteDTO(alfa)));
+		assertFalse(new DatoDouble(1.0).equals(new DatoDouble(null)));
+		assertTrue(new DatoBinario(new byte[] { 1, 2 }).equals(new DatoBinario(new byte[] { 1, 2 })));
+		assertEquals(-1, new DatoBinario(new byte[] { 1, 2 }).compareTo(new DatoBinario(new byte[] { 1, 3 })));
+		assertEquals("$", ((DatoValorMonetario) new DatoValorMonetario(5.0, "$").clonar()).getSimboloDeMoneda());
+	}
+
+	@Test
+	void losResumenesYAccesosIgualesTienenElMismoHashYLosDistintosNoSonIguales() {
+		ResumenDePersonaConSaldo conDiez = new ResumenDePersonaConSaldo(new PersonaDTO(new IDCompuestoDTO(7L, 1L)), new ValorMonetarioDTO(10, null));
+		ResumenDePersonaConSaldo conVeinte = new ResumenDePersonaConSaldo(new PersonaDTO(new IDCompuestoDTO(7L, 1L)), new ValorMonetarioDTO(20, null));
+		assertEquals(conDiez, conVeinte);
+		assertEquals(conDiez.hashCode(), conVeinte.hashCode());
+		ResumenDePersonaConSaldo sinGrabarA = new ResumenDePersonaConSaldo(new PersonaDTO(), null);
+		ResumenDePersonaConSaldo sinGrabarB = new ResumenDePersonaConSaldo(new PersonaDTO(), null);
+		sinGrabarA.hashCode();
+		sinGrabarB.hashCode();
+		assertFalse(sinGrabarA.equals(sinGrabarB));
+
+		ResumenDeRemitoExtendidoDTO primero = new ResumenDeRemitoExtendidoDTO(new RemitoExtendidoDTO(new IDCompuestoDTO(1L, 1L)), new VisitaDTO(new IDCompuestoDTO(1L, 1L)), null);
+		ResumenDeRemitoExtendidoDTO segundo = new ResumenDeRemitoExtendidoDTO(new RemitoExtendidoDTO(new IDCompuestoDTO(2L, 1L)), new VisitaDTO(new IDCompuestoDTO(2L, 1L)), null);
+		assertFalse(primero.equals(segundo));
+
+		InformacionDeAccesoALaAPI ventas = new InformacionDeAccesoALaAPI("ventas", 123L, "clave", "TG-1", 60);
+		InformacionDeAccesoALaAPI compras = new InformacionDeAccesoALaAPI("compras", 123L, "clave", "TG-1", 60);
+		assertEquals(ventas, compras);
+		assertEquals(ventas.hashCode(), compras.hashCode());
 	}
 
 	private static RenglonDetalladoDTO renglonDe(final double subTotal) {
