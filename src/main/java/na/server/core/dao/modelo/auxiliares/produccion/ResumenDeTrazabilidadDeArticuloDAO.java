@@ -5,6 +5,7 @@ import java.util.HashMap;
 import na.server.auto.dao.modelo.clases.modelo.DepositoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.trazabilidad.LoteDAO;
+import na.server.core.servicios.fachada.ServicioRPCParaDTO;
 import na.shared.auto.dto.modelo.clases.modelo.DepositoDTO;
 import na.shared.core.dto.produccion.auxiliar.ResumenDeTrazabilidadDeArticuloDTO;
 
@@ -42,7 +43,7 @@ public class ResumenDeTrazabilidadDeArticuloDAO {
 	public int comparacionPorCantidadEnStock(DepositoDTO depositoDTO,ResumenDeTrazabilidadDeArticuloDTO resumenDeTrazabilidadDeArticuloDTO) {
 		// Both maps are keyed by the deposit's composite id, so the lookups use the composite id
 		// (as a DAO id for this summary's map), not its inner id value.
-		IDCompuestoDAO idDeDeposito=new IDCompuestoDAO(depositoDTO.getIdCompuestoInicializado().getId(),depositoDTO.getIdCompuestoInicializado().getIdDeServidor());
+		IDCompuestoDAO idDeDeposito=ServicioRPCParaDTO.toIDCompuestoDAO(depositoDTO.getIdCompuestoInicializado());
 		Double stock1=-1.0;
 		if (getCantidadesEnStock().get(idDeDeposito)!=null) {
 			stock1=getCantidadesEnStock().get(idDeDeposito);
