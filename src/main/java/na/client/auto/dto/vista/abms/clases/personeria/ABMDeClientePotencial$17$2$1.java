@@ -28,7 +28,7 @@ class ABMDeClientePotencial$17$2$1 implements Scheduler.ScheduledCommand {
         } else {
             // A row that is not stored yet exists only in the grid, so it is edited as it is
             // without a server call.
-            boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(boton.grilla.atributoParaClientePotencial, boton.grilla.getCampoParaGrilla(), (ConfiguracionDeCuentaContableDTO) boton.grilla.getObjetoSeleccionado());
+            boton.grilla.abmDeClientePotencial.generarNuevoOEditarConfiguracionDeCuentaContable(boton.grilla.atributoParaClientePotencial, boton.grilla.getCampoParaGrilla(), (ConfiguracionDeCuentaContableDTO) boton.grilla.getObjetoSeleccionado());
         }
     }
 }
