@@ -14,9 +14,10 @@ this.panel = panel;
 this.ventana = dialogo;
 }
 /**
- * A failed load is shown in the result panel, not in the loading dialog, which stays open.
+ * A failed load hides the loading dialog and is shown in the result panel.
  */
 public void onFailure(Throwable caught) {
+ventana.ocultar();
 panel.abm.getPanelDeResultado().cargarError(caught);
 }
 
