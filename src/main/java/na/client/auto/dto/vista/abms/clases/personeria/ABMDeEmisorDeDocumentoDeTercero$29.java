@@ -64,9 +64,9 @@ class ABMDeEmisorDeDocumentoDeTercero$29 extends GrillaDeDatos<VehiculoDTO> {
     resultado.add(columna);
     Columna<VehiculoDTO, String> columna1 = new ABMDeEmisorDeDocumentoDeTercero$29$5(this, new TextCell(), "Chasis", 12);
     resultado.add(columna1);
-    // Width 80 uses the constructor without a unit, unlike the PX operations column, so it is not
+    // Width 12 uses the constructor without a unit, unlike the PX operations column, so it is not
     // in pixels unless Columna defaults to them.
-    Columna<VehiculoDTO, Date> columna2 = new ABMDeEmisorDeDocumentoDeTercero$29$6(this, new DateCell(DateTimeFormat.getFormat("yyyy")), "Fecha De Fabricacion", 80);
+    Columna<VehiculoDTO, Date> columna2 = new ABMDeEmisorDeDocumentoDeTercero$29$6(this, new DateCell(DateTimeFormat.getFormat("yyyy")), "Fecha De Fabricacion", 12);
     resultado.add(columna2);
     Columna<VehiculoDTO, Date> columna3 = new ABMDeEmisorDeDocumentoDeTercero$29$7(this, new DateCell(DateTimeFormat.getFormat("dd/MM/yyyy")), "Fecha De Vencimiento Del Seguro", 12);
     resultado.add(columna3);
