@@ -52,7 +52,7 @@ class ABMDeEmisorDeDocumentoDeTercero$57 extends
 		filtroDeNombreDeFantasia.setValor(new DatoString(getSuggestionBox().getText()));
 		configuracionDeCampos.setNombreDeFantasia(filtroDeNombreDeFantasia);
 		
-		abm.lanzarCambioEstadoCargando("Cargando articulos...");
+		abm.lanzarCambioEstadoCargando("Cargando empresas...");
 		// The form load configuration is requested instead of the minimal one used by the other
 		// fields.
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<EmpresaDTO>
