@@ -104,8 +104,9 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 								@Override
 								public void onFailure(Throwable caught) {
 									
-									// On failure the loading dialog is not hidden; the error goes
+									// On failure the loading dialog is hidden; the error goes
 									// to the result panel.
+									ventana.ocultar();
 									abmDeEmpresa.getPanelDeResultado().cargarError(caught);
 								}
 	
@@ -114,12 +115,13 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 										RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpresaDTO> respuesta) {
 	
 									// An empty reply means the company was not found; the loading
-									// dialog stays open and a red validation message is shown in
+									// dialog is hidden and a red validation message is shown in
 									// the centre with no time limit.
 									if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
 										ventana.ocultar();
 										abmDeEmpresa.editarEmpresa(respuesta.getPrimerEntidadPersistenteDTO());
 									} else {
+										ventana.ocultar();
 										MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(
 												TipoDeMensaje.VALIDACION);
 										mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
@@ -169,6 +171,7 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 								@Override
 								public void onFailure(Throwable caught) {
 									
+									ventana.ocultar();
 									abmDeEmpresa.getPanelDeResultado().cargarError(caught);
 								}
 	
@@ -176,6 +179,17 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 								public void onSuccess(
 										RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpresaDTO> respuesta) {
 									ventana.ocultar();
+									if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+										MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(
+												TipoDeMensaje.VALIDACION);
+										mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+										mostrarMensaje(
+												mensajeDePresentacion,
+												ColoresUtiles.ROJO,
+												PeriodoDeVisualizacion.INFINITO,
+												Posicion.CENTRO_CENTRO);
+										return;
+									}
 									// finalizarDuplicar is called on the fetched copy before it is
 									// handed over as a new entity, so the form opens on that
 									// adjusted copy and not on the original.
