@@ -39,8 +39,8 @@ class BotonDeEditarConfiguracion extends BotonDeCelda
 				if(grilla.getObjetoSeleccionado().estaPersistido())
 				{
 					// A persisted row is fetched again from the server before editing. The form
-					// receives the first entity in the response, so an empty result list would
-					// fail at get(0).
+					// receives the first entity in the response; an empty result list is
+					// reported to the user and no form is opened.
 					Fachada.invocar(
 						new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 							PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION,
@@ -59,6 +59,12 @@ class BotonDeEditarConfiguracion extends BotonDeCelda
 							@Override
 							public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado)
 							{
+								if(resultado.getEntidadesPersistentesDTOInicializado().isEmpty())
+								{
+									Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
+									return;
+								}
+								grilla.getCampoParaGrilla().reemplazarElemento(resultado.getEntidadesPersistentesDTOInicializado().get(0));
 								grilla.abmDeEmpresa.generarNuevoOEditarConfiguracionDeCuentaContable(grilla.atributoParaEmpresa, grilla.getCampoParaGrilla(), resultado.getEntidadesPersistentesDTOInicializado().get(0));
 								return;
 							}
