@@ -66,17 +66,17 @@ class ABMDePariente$3 extends PanelDeResultadoDePariente{
 		.invocar(
 				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaPariente),
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO>>() { @Override
-					public void onFailure(final Throwable caught) { abmDePariente.getPanelDeResultado().cargarError(caught);}
+					public void onFailure(final Throwable caught) { ventana.ocultar(); abmDePariente.getPanelDeResultado().cargarError(caught);}
 					@Override
 					public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO> respuesta) {
 						// An empty answer means the pariente was not found, so an endless
 						// validation message is shown instead of a form.
 						if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
-							// The loading dialog is hidden only on success with a result; on
-							// failure or not found it stays open.
+							// The loading dialog is hidden in every outcome of the search.
 							ventana.ocultar();
 							abmDePariente.editarPariente(respuesta.getPrimerEntidadPersistenteDTO());
 						} else {
+							ventana.ocultar();
 							final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO,PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -96,14 +96,20 @@ class ABMDePariente$3 extends PanelDeResultadoDePariente{
 		.invocar(
 				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()),
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO>>() { @Override
-					public void onFailure(final Throwable caught) { abmDePariente.getPanelDeResultado().cargarError(caught);}
+					public void onFailure(final Throwable caught) { ventana.ocultar(); abmDePariente.getPanelDeResultado().cargarError(caught);}
 					@Override
 					public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ParienteDTO> respuesta) {
-						// Unlike editarEntidad, the answer is taken to hold one entity; an empty
-						// answer would throw here.
+						// As in editarEntidad, an empty answer shows a not-found message
+						// instead of a copy.
 						ventana.ocultar();
-						respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
-						abmDePariente.generarNuevaEntidadDePariente(respuesta.getPrimerEntidadPersistenteDTO());
+						if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+							respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
+							abmDePariente.generarNuevaEntidadDePariente(respuesta.getPrimerEntidadPersistenteDTO());
+						} else {
+							final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO,PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+						}
 					}});
 	}
 	}
