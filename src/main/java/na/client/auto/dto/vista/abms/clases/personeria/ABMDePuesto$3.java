@@ -86,26 +86,28 @@ class ABMDePuesto$3 extends PanelDeResultadoDePuesto {
    public void onClickAceptar() {
    }
   };
-  // The loading dialog stays open until the server answers. It is hidden only when a position is
-  // found.
+  // The loading dialog stays open until the server answers. It is hidden once the answer
+  // arrives.
   ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
 
   Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaPuesto), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDTO>>() {
 
    @Override
    public void onFailure(Throwable caught) {
-	   // On failure the error goes to the result panel, and the loading dialog is not hidden.
+	   // On failure the error goes to the result panel, and the loading dialog is hidden.
+	   ventana.ocultar();
 	   abmDePuesto.getPanelDeResultado().cargarError(caught);
    }
 
    @Override
    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDTO> respuesta) {
-    // An empty answer leaves the loading dialog open and shows a validation message that stays
+    // An empty answer hides the loading dialog and shows a validation message that stays
     // until closed.
     if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
      ventana.ocultar();
      abmDePuesto.editarPuesto(respuesta.getPrimerEntidadPersistenteDTO());
     } else {
+     ventana.ocultar();
      MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
      mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
      mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -139,14 +141,21 @@ class ABMDePuesto$3 extends PanelDeResultadoDePuesto {
 
    @Override
    public void onFailure(Throwable caught) {
+	   ventana.ocultar();
 	   abmDePuesto.getPanelDeResultado().cargarError(caught);
    }
 
    @Override
    public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDTO> respuesta) {
     ventana.ocultar();
-    // finalizarDuplicar runs on the fetched copy before it is used as a new position. The response
-    // is not checked for being empty, unlike the edit path.
+    // finalizarDuplicar runs on the fetched copy before it is used as a new position. An empty
+    // response shows the not-found message, as in the edit path.
+    if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+     MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+     mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+     mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+     return;
+    }
     respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
     abmDePuesto.generarNuevaEntidadDePuesto(respuesta.getPrimerEntidadPersistenteDTO());
    }
