@@ -84,8 +84,8 @@ class ABMDePuesto$8 extends PanelModalConFormularioDeEntidadPersistente {
                 ,new AsyncCallback <RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDTO>> () {
                         public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDTO>
                                                           respuestaConPuestoPersistido) {
-                            // Unlike aceptar, the owner is never told about the new entity, so its
-                            // list is not refreshed until some other action does it.
+                            // As in aceptar, the owner is told about the new entity so its list
+                            // is refreshed.
                             getVentana().ocultar();
                             MensajeDePresentacion
                                     mensajeDePresentacion =
@@ -97,6 +97,7 @@ class ABMDePuesto$8 extends PanelModalConFormularioDeEntidadPersistente {
                                     )
                             );
                             abmDePuesto.mostrarMensajeDeExito(mensajeDePresentacion);
+                            abmDePuesto.onNuevaEntidadPersistida(respuestaConPuestoPersistido.getPrimerEntidadPersistenteDTO());
                             // Reloads the tab panel after hiding the window so the modal can be
                             // reused for the next entry.
                             getVentana().cargarContenido(getPanelDeSolapas());
