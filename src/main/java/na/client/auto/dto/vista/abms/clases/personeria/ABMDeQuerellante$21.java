@@ -91,9 +91,8 @@ extends GrillaDeDatos<ParienteDTO>
 			@Override
 			public String getValue(ParienteDTO entidad) 
 			{
-				// Unlike the other grids, there is no null check here; a relative without a
-				// kinship type throws when rendered.
-				return entidad.getTipoDeParentesco().toString();
+				// A relative without a kinship type shows an empty cell.
+				return entidad.getTipoDeParentesco()==null?"":entidad.getTipoDeParentesco().toString();
 			}};
 		resultado.add(columna);
 		Columna<ParienteDTO,String> columna2=new Columna<ParienteDTO,String>((Cell)new TextCell(),"Persona Fisica",12)
@@ -102,8 +101,8 @@ extends GrillaDeDatos<ParienteDTO>
 			@Override
 			public String getValue(ParienteDTO entidad) 
 			{
-				// A null PersonaFisica also throws here instead of showing an empty cell.
-				return entidad.getPersonaFisica().toString();
+				// A null PersonaFisica shows an empty cell.
+				return entidad.getPersonaFisica()==null?"":entidad.getPersonaFisica().toString();
 			}};
 		resultado.add(columna2);
 		return resultado;
