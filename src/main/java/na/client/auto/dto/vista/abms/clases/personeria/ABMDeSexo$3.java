@@ -80,8 +80,7 @@ public void onClickAceptar()
 
 }
 };
-// The loading dialog stays open until a successful answer that contains an entity. On failure or
-// when nothing is found, it is not hidden here.
+// The loading dialog stays open until the server answers.
 ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
 
 
@@ -89,6 +88,7 @@ final AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO>> ca
 {
 public void onFailure(Throwable caught)
 {
+ventana.ocultar();
 abmDeSexo.getPanelDeResultado().cargarError(caught); // error.
 }
 
@@ -106,6 +106,7 @@ public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO> r
 	}
 	else
 	{
+		ventana.ocultar();
 		MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 		mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 		mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -148,7 +149,8 @@ final AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO>> ca
 {
 public void onFailure(Throwable caught) 
 {
-// A failed lookup is reported in the result panel, and the loading dialog is left open.
+// A failed lookup is reported in the result panel, and the loading dialog is hidden.
+ventana.ocultar();
 abmDeSexo.getPanelDeResultado().cargarError(caught); // error.
 }
 
@@ -156,10 +158,19 @@ public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SexoDTO> r
 {
 ventana.ocultar();
 // finalizarDuplicar must run on the fetched entity before it is handed to
-// generarNuevaEntidadDeSexo, so the editor receives it already prepared as a duplicate. Unlike
-// editing, an empty answer is not checked here.
+// generarNuevaEntidadDeSexo, so the editor receives it already prepared as a duplicate. As in
+// editing, an empty answer shows a not-found message instead.
+if (respuesta.tieneAlgunaEntidadPersistenteDTO())
+{
 respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar(); // resuelve cuestiones propias del duplicado.
 abmDeSexo.generarNuevaEntidadDeSexo(respuesta.getPrimerEntidadPersistenteDTO()); // this refiere al ABM
+}
+else
+{
+MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+}
 }
 }; // cierra creacion del callback
 
