@@ -101,8 +101,9 @@ class ABMDeTipoDeContacto$3 extends PanelDeResultadoDeTipoDeContacto {
                 new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeContactoDTO>>() {
                     @Override
                     public void onFailure(Throwable caught) {
-                        // On failure the loading dialog stays open and the error goes to the
+                        // On failure the loading dialog is hidden and the error goes to the
                         // result panel.
+                        ventana.ocultar();
                         abmDeTipoDeContacto.getPanelDeResultado().cargarError(caught);
                     }
         
@@ -110,11 +111,12 @@ class ABMDeTipoDeContacto$3 extends PanelDeResultadoDeTipoDeContacto {
                     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeContactoDTO> respuesta) {
                         // An empty answer means the entry was not found, usually removed
                         // meanwhile; a message shows with no time limit and the loading dialog
-                        // stays open.
+                        // is hidden.
                         if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
                             ventana.ocultar();
                             abmDeTipoDeContacto.editarTipoDeContacto(respuesta.getPrimerEntidadPersistenteDTO());
                         } else {
+                            ventana.ocultar();
                             final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
                             mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
                             mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO,
@@ -149,14 +151,22 @@ class ABMDeTipoDeContacto$3 extends PanelDeResultadoDeTipoDeContacto {
                 PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeContactoDTO>>() {
             @Override
             public void onFailure(Throwable caught) {
+                ventana.ocultar();
                 abmDeTipoDeContacto.getPanelDeResultado().cargarError(caught);
             }
         
             @Override
             public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeContactoDTO> respuesta) {
                 ventana.ocultar();
-                // Unlike editing, there is no check for an empty answer, so a missing entity fails
-                // here.
+                // As in editing, an empty answer means the entry was not found and a message
+                // shows.
+                if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+                    final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                    mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                    mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO,
+                            Posicion.CENTRO_CENTRO);
+                    return;
+                }
                 respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
                 // The reloaded copy, prepared by finalizarDuplicar, opens as a new entity instead
                 // of editing the original.
