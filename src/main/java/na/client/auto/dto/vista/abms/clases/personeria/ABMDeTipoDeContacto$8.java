@@ -78,8 +78,8 @@ class ABMDeTipoDeContacto$8 extends PanelModalConFormularioDeEntidadPersistente 
 	}
 	
 	/**
-	 * Saves but keeps the form open for another entry; unlike aceptar, the owner is never notified
-	 * of the new entity here.
+	 * Saves but keeps the form open for another entry; like aceptar, the owner is notified
+	 * of the new entity.
 	 */
 	public void guardarYSeguir () {
 		
@@ -101,6 +101,8 @@ class ABMDeTipoDeContacto$8 extends PanelModalConFormularioDeEntidadPersistente 
 						public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeContactoDTO> response) {
 
 							getVentana().ocultar();
+							
+							abmDeTipoDeContacto.onNuevaEntidadPersistida(response.getPrimerEntidadPersistenteDTO());
 							
 							MensajeDePresentacion mensajeDePresentacion = 
 									new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
