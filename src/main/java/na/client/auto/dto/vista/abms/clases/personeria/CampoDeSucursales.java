@@ -44,7 +44,7 @@ class CampoDeSucursales extends CampoDeEntidadConColumnasADemanda<SucursalDTO> {
 			@Override
 			public void onFailure(Throwable caught) {
 				Mensaje.mostrarEnVentana(caught);
-				abmDeEmpresaGestionada.lanzarCambioEstadoError("Error cargando articulos");
+				abmDeEmpresaGestionada.lanzarCambioEstadoError("Error cargando sucursales");
 				// true marks the load as failed, so the field stops waiting for results.
 				cargaCompleta(true);
 			}
@@ -53,7 +53,7 @@ class CampoDeSucursales extends CampoDeEntidadConColumnasADemanda<SucursalDTO> {
 				// Replaces the suggestions with the returned page and opens the list at once.
 				setValoresParaSugerir(resultado.getEntidadesPersistentesDTOInicializado(), false, true, false);
 				getSuggestionBox().showSuggestionList();
-				abmDeEmpresaGestionada.lanzarCambioEstadoExitoso("Articulos cargados con exito");
+				abmDeEmpresaGestionada.lanzarCambioEstadoExitoso("Sucursales cargadas con exito");
 				// false marks a successful load.
 				cargaCompleta(false);
 			}
