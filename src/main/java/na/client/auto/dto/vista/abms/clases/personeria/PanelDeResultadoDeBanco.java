@@ -286,12 +286,12 @@ public abstract class PanelDeResultadoDeBanco extends PanelDeResultadoDeABM<Banc
         columna7.setSortable(true);
         sortHandler.setComparator(columna7, new Comparator<BancoDTO>() {
             public int compare(BancoDTO o1, BancoDTO o2) {
-                // getTipoDePersona is dereferenced here without the tieneTipoDePersona check used
-                // in getValue and in the export.
-                if (o1.getTipoDePersona().getNombre() == null) {
-                    return o2.getTipoDePersona().getNombre() == null ? 0 : -1;
+                // getTipoDePersona is dereferenced here only after the tieneTipoDePersona check
+                // used in getValue and in the export.
+                if (!o1.tieneTipoDePersona() || o1.getTipoDePersona().getNombre() == null) {
+                    return (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) ? 0 : -1;
                 }
-                if (o2.getTipoDePersona().getNombre() == null) {
+                if (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) {
                     return 1;
                 }
                 try {
@@ -314,12 +314,12 @@ public abstract class PanelDeResultadoDeBanco extends PanelDeResultadoDeABM<Banc
         columna8.setSortable(true);
         sortHandler.setComparator(columna8, new Comparator<BancoDTO>() {
             public int compare(BancoDTO o1, BancoDTO o2) {
-                // getActividad is dereferenced here without the tieneActividad check used in
+                // getActividad is dereferenced here only after the tieneActividad check used in
                 // getValue and in the export.
-                if (o1.getActividad().getNombre() == null) {
-                    return o2.getActividad().getNombre() == null ? 0 : -1;
+                if (!o1.tieneActividad() || o1.getActividad().getNombre() == null) {
+                    return (!o2.tieneActividad() || o2.getActividad().getNombre() == null) ? 0 : -1;
                 }
-                if (o2.getActividad().getNombre() == null) {
+                if (!o2.tieneActividad() || o2.getActividad().getNombre() == null) {
                     return 1;
                 }
                 try {
