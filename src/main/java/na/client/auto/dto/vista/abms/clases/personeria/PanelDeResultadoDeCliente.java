@@ -448,11 +448,11 @@ public abstract class PanelDeResultadoDeCliente
     {
       public int compare(ClienteDTO o1, ClienteDTO o2)
       {
-        // Here getTipoDePersona is called without tieneTipoDePersona, unlike getValue above.
-        if (o1.getTipoDePersona().getNombre() == null) {
-          return o2.getTipoDePersona().getNombre() == null ? 0 : -1;
+        // As in getValue above, tieneTipoDePersona is checked before getTipoDePersona is called.
+        if (!o1.tieneTipoDePersona() || o1.getTipoDePersona().getNombre() == null) {
+          return (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) ? 0 : -1;
         }
-        if (o2.getTipoDePersona().getNombre() == null) {
+        if (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) {
           return 1;
         }
         try
@@ -484,10 +484,10 @@ public abstract class PanelDeResultadoDeCliente
     {
       public int compare(ClienteDTO o1, ClienteDTO o2)
       {
-        if (o1.getActividad().getNombre() == null) {
-          return o2.getActividad().getNombre() == null ? 0 : -1;
+        if (!o1.tieneActividad() || o1.getActividad().getNombre() == null) {
+          return (!o2.tieneActividad() || o2.getActividad().getNombre() == null) ? 0 : -1;
         }
-        if (o2.getActividad().getNombre() == null) {
+        if (!o2.tieneActividad() || o2.getActividad().getNombre() == null) {
           return 1;
         }
         try
