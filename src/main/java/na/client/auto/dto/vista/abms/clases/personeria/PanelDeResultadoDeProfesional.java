@@ -36,7 +36,7 @@ public abstract class PanelDeResultadoDeProfesional extends PanelDeResultadoDeAB
 	{
 		// Dictionary keys this panel reads. Every key passed to getEntradaDeDiccionario in this
 		// class appears in this list.
-		return new String[] { "EDABM.dic.PanelDeResultadoDeProfesional.PR.Columna.Apellido", "EDABM.dic.PanelDeResultadoDeProfesional.PR.Columna.Correo Electronico", "EDABM.dic.PanelDeResultadoDeProfesional.PR.Columna.Fecha De Nacimiento", "EDABM.dic.PanelDeResultadoDeProfesional.PR.Columna.Nombre", "EDABM.dic.PanelDeResultadoDeProfesional.PR.Columna.Profesion", "EDABM.dic.PanelDeResultadoDeProfesional.PR.Columna.Actividad" };
+		return new String[] { "EDABM.dic.PanelDeResultadoDeProfesional.PR.Columna.Apellido", "EDABM.dic.PanelDeResultadoDeProfesional.PR.Columna.Correo Electronico", "EDABM.dic.PanelDeResultadoDeProfesional.PR.Columna.Fecha De Nacimiento", "EDABM.dic.PanelDeResultadoDeProfesional.PR.Columna.Nombre", "EDABM.dic.PanelDeResultadoDeProfesional.PR.Columna.Profesion", "EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeBusqueda.tipoDePersona", "EDABM.dic.PanelDeResultadoDeProfesional.PR.Columna.Actividad" };
 	};
 
 	@Override
@@ -261,7 +261,7 @@ public abstract class PanelDeResultadoDeProfesional extends PanelDeResultadoDeAB
 		});
 		resultado.add(columnaProfesion);
 		// Columna TipoDePersona
-		Columna<ProfesionalDTO, String> columnaTipoDePersona = new Columna<ProfesionalDTO, String>(new TextCell(), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.PR.Columna.Nombre"), 80)
+		Columna<ProfesionalDTO, String> columnaTipoDePersona = new Columna<ProfesionalDTO, String>(new TextCell(), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeBusqueda.tipoDePersona"), 80)
 		{
 			@Override
 			public String getValue(ProfesionalDTO entidad)
@@ -387,7 +387,7 @@ public abstract class PanelDeResultadoDeProfesional extends PanelDeResultadoDeAB
 		configuracionesDeColumnas.add(configuracionDeColumna);
 		configuracionDeColumna = new ConfiguracionDeColumnaDTO();
 		configuracionDeColumna.getIdCompuestoInicializado().setId(6L);
-		configuracionDeColumna.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.PR.Columna.Nombre"));
+		configuracionDeColumna.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeProfesional.EtiquetaDeCampoDeBusqueda.tipoDePersona"));
 		configuracionesDeColumnas.add(configuracionDeColumna);
 		configuracionDeColumna = new ConfiguracionDeColumnaDTO();
 		configuracionDeColumna.getIdCompuestoInicializado().setId(7L);
