@@ -3,8 +3,14 @@ package na.client.auto.dto.vista.abms.clases.personeria.auxiliares;
 import com.google.gwt.user.client.rpc.AsyncCallback;
 
 import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
 import na.shared.auto.dto.modelo.clases.personeria.auxiliares.RubroDeAnuncianteDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.servicios.fachada.MensajeDePresentacion;
+import na.shared.core.vista.constantes.ColoresUtiles;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
+import na.shared.core.vista.constantes.TipoDeMensaje;
 
   /**
    * Handles the server's reply when duplicating a category: closes the dialog and opens the copy
@@ -23,15 +29,21 @@ import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadP
 		    	
 				@Override
 				public void onFailure(Throwable caught) {
-					// On failure the dialog is left open and the error goes to the result panel.
+					// On failure the dialog is closed and the error goes to the result panel.
+					ventana.ocultar();
 					contenedor.abmDeRubroDeAnunciante.getPanelDeResultado().cargarError(caught);
 				}
 
 				@Override
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RubroDeAnuncianteDTO> resultado) {
-					// Unlike the lookup callback, this assumes the reply always carries an entity;
-					// an empty reply would fail on the next line.
+					// An empty response shows the not-found message, as editing does.
 					ventana.ocultar();
+					if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
+						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+						mensajeDePresentacion.setTitulo(contenedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+						contenedor.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO ,Posicion.CENTRO_CENTRO);
+						return;
+					}
 					// finalizarDuplicar runs before the copy is handed to the new-entity form, so
 					// the form receives the finished duplicate.
 					resultado.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
