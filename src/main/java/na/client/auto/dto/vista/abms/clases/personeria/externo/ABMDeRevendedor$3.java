@@ -97,8 +97,9 @@ class ABMDeRevendedor$3 extends PanelDeResultadoDeRevendedor
             
             @Override
             public void onFailure(final Throwable caught) {
-                // On failure the loading dialog is not hidden here; the error goes to the result
+                // On failure the loading dialog is hidden here; the error goes to the result
                 // panel.
+                ventana.ocultar();
                 abmDeRevendedor.getPanelDeResultado().cargarError(caught);
             }
             
@@ -110,6 +111,7 @@ class ABMDeRevendedor$3 extends PanelDeResultadoDeRevendedor
                     ventana.ocultar();
                     abmDeRevendedor.editarRevendedor(respuesta.getPrimerEntidadPersistenteDTO());
                 } else {
+                    ventana.ocultar();
                     MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
                     mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
                     mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -143,15 +145,21 @@ class ABMDeRevendedor$3 extends PanelDeResultadoDeRevendedor
             
             @Override
             public void onFailure(final Throwable caught) {
+                ventana.ocultar();
                 abmDeRevendedor.getPanelDeResultado().cargarError(caught);
             }
             
             @Override
             public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorDTO> respuesta) {
                 ventana.ocultar();
-                // Unlike edit, this path does not check for an empty answer before reading the
-                // first entity. finalizarDuplicar runs before the copy is handed on as a new
-                // reseller.
+                if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+                    MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+                    mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+                    mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+                    return;
+                }
+                // finalizarDuplicar runs before the copy is handed on as a new reseller. An
+                // empty answer shows the not-found message, as editing does.
                 respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
                 abmDeRevendedor.generarNuevaEntidadDeRevendedor(respuesta.getPrimerEntidadPersistenteDTO());
             }
