@@ -160,14 +160,21 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 
 							@Override
 							public void onFailure(Throwable caught) {
+								ventana.ocultar();
 								abmDeInversor.getPanelDeResultado().cargarError(caught);
 							}
 
 							@Override
 							public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<InversorDTO> respuesta) {
-								// Unlike edit, no empty-answer check is made here, so a response
-								// with no entity fails on the next line.
+								// An empty response shows the not-found message, as editing
+								// does.
 								ventana.ocultar();
+								if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+									MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+									mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+									mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+									return;
+								}
 								// finalizarDuplicar runs before the new-entity form opens, so the
 								// form receives the already adjusted copy.
 								respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
