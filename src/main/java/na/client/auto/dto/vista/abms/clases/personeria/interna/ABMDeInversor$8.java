@@ -62,6 +62,7 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 						mensajeDePresentacion.setTitulo(abmDeInversor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
 						mensajeDePresentacion.setDescripcion(abmDeInversor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, abmDeInversor.getEntradaDeDiccionario(ABMDeInversor.INVERSOR)));
 						abmDeInversor.mostrarMensajeDeExito(mensajeDePresentacion);
+						abmDeInversor.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 						getVentana().cargarContenido(getPanelDeSolapas());
 					}
 					
