@@ -3070,7 +3070,7 @@ public class ABMDeCliente extends Componente {
                                     @Override
                                     public void onFailure(Throwable caught) {
                                         Mensaje.mostrarEnVentana(caught);
-                                        ABMDeCliente.this.lanzarCambioEstadoError("Error cargando articulos");
+                                        ABMDeCliente.this.lanzarCambioEstadoError("Error cargando sucursales");
                                         // cargaCompleta is called on both paths so the field always leaves
                                         // the loading state; true marks the load as failed.
                                         cargaCompleta(true);
@@ -3083,7 +3083,7 @@ public class ABMDeCliente extends Componente {
                                         // after the user has typed.
                                         setValoresParaSugerir(resultado.getEntidadesPersistentesDTOInicializado(), false, true, false);
                                         getSuggestionBox().showSuggestionList();
-                                        ABMDeCliente.this.lanzarCambioEstadoExitoso("Articulos cargados con exito");
+                                        ABMDeCliente.this.lanzarCambioEstadoExitoso("Sucursales cargadas con exito");
                                         cargaCompleta(false);
                                     }
                                 });
@@ -3261,6 +3261,7 @@ public class ABMDeCliente extends Componente {
 					
 					@Override
 		            public void onFailure(Throwable caught) {
+		                Mensaje.mostrarEnVentana(caught);
 		                
 		            }
 				});
