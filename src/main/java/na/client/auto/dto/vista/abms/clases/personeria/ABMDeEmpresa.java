@@ -2048,6 +2048,7 @@ public GraficaDeSolapa getSolapaCompatibilidad(EmpresaDTO atributoParaEmpresa) {
                                                 Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
                                                 return;
                                             }
+                                            getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
                                             ABMDeEmpresa.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaEmpresa, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                                         }
                                     });
