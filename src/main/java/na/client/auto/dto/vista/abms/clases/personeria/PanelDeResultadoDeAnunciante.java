@@ -382,11 +382,11 @@ public abstract class PanelDeResultadoDeAnunciante extends PanelDeResultadoDeABM
             public int compare(AnuncianteDTO o1, AnuncianteDTO o2)
             {
                 // Rows are ordered by the person type's name, with a null name first.
-                if (o1.getTipoDePersona().getNombre() == null)
+                if (!o1.tieneTipoDePersona() || o1.getTipoDePersona().getNombre() == null)
                 {
-                    return o2.getTipoDePersona().getNombre() == null ? 0 : -1;
+                    return (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) ? 0 : -1;
                 }
-                if (o2.getTipoDePersona().getNombre() == null)
+                if (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null)
                 {
                     return 1;
                 }
@@ -430,11 +430,11 @@ public abstract class PanelDeResultadoDeAnunciante extends PanelDeResultadoDeABM
             public int compare(AnuncianteDTO o1, AnuncianteDTO o2)
             {
                 // Rows are ordered by the activity's name, with a null name first.
-                if (o1.getActividad().getNombre() == null)
+                if (!o1.tieneActividad() || o1.getActividad().getNombre() == null)
                 {
-                    return o2.getActividad().getNombre() == null ? 0 : -1;
+                    return (!o2.tieneActividad() || o2.getActividad().getNombre() == null) ? 0 : -1;
                 }
-                if (o2.getActividad().getNombre() == null)
+                if (!o2.tieneActividad() || o2.getActividad().getNombre() == null)
                 {
                     return 1;
                 }
