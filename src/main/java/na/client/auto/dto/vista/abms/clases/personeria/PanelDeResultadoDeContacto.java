@@ -44,6 +44,7 @@ public abstract class PanelDeResultadoDeContacto extends PanelDeResultadoDeABM<C
 				"EDABM.dic.PanelDeResultadoDeContacto.PR.Columna.Correo Electronico",
 				"EDABM.dic.PanelDeResultadoDeContacto.PR.Columna.Puesto De Contacto",
 				"EDABM.dic.PanelDeResultadoDeContacto.PR.Columna.Nombre",
+				"EDABM.dic.PanelDeResultadoDeContacto.EtiquetaDeCampoDeBusqueda.tipoDePersona",
 				"EDABM.dic.PanelDeResultadoDeContacto.PR.Columna.Es Encargado De Soporte",
 				"EDABM.dic.PanelDeResultadoDeContacto.PR.Columna.Actividad",
 				"EDABM.dic.PanelDeResultadoDeContacto.PR.Columna.Tipo De Contacto",
@@ -438,9 +439,9 @@ public abstract class PanelDeResultadoDeContacto extends PanelDeResultadoDeABM<C
 			}
 		});
 		resultado.add(columna);
-		// This second column reuses the "Nombre" dictionary label but shows the person type's
-		// name, not the contact's own name. The export repeats this under id 14.
-		columna=new Columna<ContactoDTO,String>(new TextCell(), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeContacto.PR.Columna.Nombre"),80) {
+		// This second column shows the person type's name, not the contact's own name, under the
+		// person-type label. The export repeats this under id 14.
+		columna=new Columna<ContactoDTO,String>(new TextCell(), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeContacto.EtiquetaDeCampoDeBusqueda.tipoDePersona"),80) {
 			public String getValue(ContactoDTO entidad) {
 				if(entidad==null){
 					return "";
@@ -454,13 +455,12 @@ public abstract class PanelDeResultadoDeContacto extends PanelDeResultadoDeABM<C
 		columna.setSortable(true);
 		sortHandler.setComparator(columna, new Comparator<ContactoDTO>() {
 			public int compare(ContactoDTO o1, ContactoDTO o2) {
-				// The comparator reads the person-type name directly, while the cell shows an
-				// empty string when the contact has no person type. A null name sorts before any
+				// A contact without a person type, or with a null name, sorts before any
 				// non-null name.
-				if(o1.getTipoDePersona().getNombre()==null){
-					return o2.getTipoDePersona().getNombre()==null ? 0 : -1;
+				if(!o1.tieneTipoDePersona()||o1.getTipoDePersona().getNombre()==null){
+					return (!o2.tieneTipoDePersona()||o2.getTipoDePersona().getNombre()==null) ? 0 : -1;
 				}
-				if(o2.getTipoDePersona().getNombre()==null){
+				if(!o2.tieneTipoDePersona()||o2.getTipoDePersona().getNombre()==null){
 					return 1;
 				}
 				try {
@@ -485,13 +485,12 @@ public abstract class PanelDeResultadoDeContacto extends PanelDeResultadoDeABM<C
 		columna.setSortable(true);
 		sortHandler.setComparator(columna, new Comparator<ContactoDTO>() {
 			public int compare(ContactoDTO o1, ContactoDTO o2) {
-				// The comparator reads the activity name directly, while the cell shows an empty
-				// string when the contact has no activity. A null name sorts before any non-null
+				// A contact without an activity, or with a null name, sorts before any non-null
 				// name.
-				if(o1.getActividad().getNombre()==null){
-					return o2.getActividad().getNombre()==null ? 0 : -1;
+				if(!o1.tieneActividad()||o1.getActividad().getNombre()==null){
+					return (!o2.tieneActividad()||o2.getActividad().getNombre()==null) ? 0 : -1;
 				}
-				if(o2.getActividad().getNombre()==null){
+				if(!o2.tieneActividad()||o2.getActividad().getNombre()==null){
 					return 1;
 				}
 				try {
@@ -538,8 +537,8 @@ public abstract class PanelDeResultadoDeContacto extends PanelDeResultadoDeABM<C
 	}
 	/**
 	 * Builds one export column per id from 1 to 15, each labelled with the dictionary entry of the
-	 * matching grid column. Id 14 is labelled "Nombre" but carries the person type's name written
-	 * by agregarDatosParaExportar.
+	 * matching grid column. Id 14 carries the person type's name written by
+	 * agregarDatosParaExportar.
 	 */
 	protected void agregarColumnasParaExportar(ArrayList <ConfiguracionDeColumnaDTO> configuracionesDeColumnas){
 		ConfiguracionDeColumnaDTO configuracionDeColumna=new ConfiguracionDeColumnaDTO();
@@ -610,7 +609,7 @@ public abstract class PanelDeResultadoDeContacto extends PanelDeResultadoDeABM<C
 		
 		configuracionDeColumna=new ConfiguracionDeColumnaDTO();
 		configuracionDeColumna.getIdCompuestoInicializado().setId(14L);
-		configuracionDeColumna.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeContacto.PR.Columna.Nombre"));
+		configuracionDeColumna.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeContacto.EtiquetaDeCampoDeBusqueda.tipoDePersona"));
 		configuracionesDeColumnas.add(configuracionDeColumna);
 		
 		configuracionDeColumna=new ConfiguracionDeColumnaDTO();
