@@ -37,6 +37,7 @@ public abstract class PanelDeResultadoDeContactoSimplificado extends PanelDeResu
 		return new String[] { 
 				"EDABM.dic.PanelDeResultadoDeContactoSimplificado.PR.Columna.Tipo De Contacto",
 				"EDABM.dic.PanelDeResultadoDeContactoSimplificado.PR.Columna.Nombre",
+				"EDABM.dic.PanelDeResultadoDeContactoSimplificado.EtiquetaDeCampoDeBusqueda.tipoDePersona",
 				"EDABM.dic.PanelDeResultadoDeContactoSimplificado.PR.Columna.Es Encargado De Soporte",
 				"EDABM.dic.PanelDeResultadoDeContactoSimplificado.PR.Columna.Es Encargado De Pagos",
 				"EDABM.dic.PanelDeResultadoDeContactoSimplificado.PR.Columna.Puesto De Contacto",
@@ -273,7 +274,7 @@ public abstract class PanelDeResultadoDeContactoSimplificado extends PanelDeResu
 		});
 		resultado.add(columna);
 		
-		columna = new Columna<ContactoDTO, String>(new TextCell(), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeContactoSimplificado.PR.Columna.Nombre"),80) {
+		columna = new Columna<ContactoDTO, String>(new TextCell(), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeContactoSimplificado.EtiquetaDeCampoDeBusqueda.tipoDePersona"),80) {
 			@Override
 			public String getValue(ContactoDTO entidad) {
 				if (entidad == null) return "";
@@ -286,9 +287,9 @@ public abstract class PanelDeResultadoDeContactoSimplificado extends PanelDeResu
 		sortHandler.setComparator(columna,new Comparator<ContactoDTO>() {
 			@Override
 			public int compare(ContactoDTO o1, ContactoDTO o2) {
-				// This comparator calls getTipoDePersona() on each side before any null check.
-				if (o1.getTipoDePersona().getNombre() == null) return o2.getTipoDePersona().getNombre() == null ? 0 : -1;
-				if (o2.getTipoDePersona().getNombre() == null ) return 1;
+				// This comparator checks tieneTipoDePersona on each side before reading the name.
+				if (!o1.tieneTipoDePersona() || o1.getTipoDePersona().getNombre() == null) return (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) ? 0 : -1;
+				if (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null ) return 1;
 				try {
 					return o1.getTipoDePersona().getNombre().compareTo(o2.getTipoDePersona().getNombre());
 				} catch (Exception e) {}
@@ -367,8 +368,8 @@ public abstract class PanelDeResultadoDeContactoSimplificado extends PanelDeResu
 		
 		configuracionDeColumna = new ConfiguracionDeColumnaDTO();
 		configuracionDeColumna.getIdCompuestoInicializado().setId(9l);
-		// Id 9 is the person-type name. It reuses the "Nombre" label, as the grid column does.
-		configuracionDeColumna.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeContactoSimplificado.PR.Columna.Nombre"));
+		// Id 9 is the person-type name, under the person-type label, as the grid column does.
+		configuracionDeColumna.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeContactoSimplificado.EtiquetaDeCampoDeBusqueda.tipoDePersona"));
 		configuracionesDeColumnas.add(configuracionDeColumna);
 		
 	}
