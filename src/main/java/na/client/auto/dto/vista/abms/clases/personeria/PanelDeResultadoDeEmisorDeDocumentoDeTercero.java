@@ -255,11 +255,11 @@ return entidad.getTipoDePersona().getNombre();
 		columna6.setSortable(true);
 		sortHandler.setComparator(columna6, new Comparator<EmisorDeDocumentoDeTerceroDTO>() {
 			public int compare(EmisorDeDocumentoDeTerceroDTO o1, EmisorDeDocumentoDeTerceroDTO o2) {
-				// This comparator dereferences getTipoDePersona directly, without the
-				// tieneTipoDePersona check used for display.
-				if (o1.getTipoDePersona().getNombre() == null)
-					return o2.getTipoDePersona().getNombre() == null ? 0 : -1;
-				if (o2.getTipoDePersona().getNombre() == null)
+				// This comparator uses the same tieneTipoDePersona check as the display before
+				// reading the name.
+				if (!o1.tieneTipoDePersona() || o1.getTipoDePersona().getNombre() == null)
+					return (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) ? 0 : -1;
+				if (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null)
 					return 1;
 				try {
 					return o1.getTipoDePersona().getNombre().compareTo(o2.getTipoDePersona().getNombre());
@@ -283,11 +283,11 @@ return entidad.getActividad().getNombre();
 		columna7.setSortable(true);
 		sortHandler.setComparator(columna7, new Comparator<EmisorDeDocumentoDeTerceroDTO>() {
 			public int compare(EmisorDeDocumentoDeTerceroDTO o1, EmisorDeDocumentoDeTerceroDTO o2) {
-				// This comparator dereferences getActividad directly, without the tieneActividad
-				// check used for display.
-				if (o1.getActividad().getNombre() == null)
-					return o2.getActividad().getNombre() == null ? 0 : -1;
-				if (o2.getActividad().getNombre() == null)
+				// This comparator uses the same tieneActividad check as the display before
+				// reading the name.
+				if (!o1.tieneActividad() || o1.getActividad().getNombre() == null)
+					return (!o2.tieneActividad() || o2.getActividad().getNombre() == null) ? 0 : -1;
+				if (!o2.tieneActividad() || o2.getActividad().getNombre() == null)
 					return 1;
 				try {
 					return o1.getActividad().getNombre().compareTo(o2.getActividad().getNombre());
