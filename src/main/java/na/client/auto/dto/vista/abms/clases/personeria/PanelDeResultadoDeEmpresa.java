@@ -256,11 +256,11 @@ public abstract class PanelDeResultadoDeEmpresa extends PanelDeResultadoDeABM<Em
 		columnaTipoDePersona.setSortable(true);
 		sortHandler.setComparator(columnaTipoDePersona, new Comparator<EmpresaDTO>() {
 			public int compare(EmpresaDTO o1, EmpresaDTO o2) {
-				// getTipoDePersona is called here without the tieneTipoDePersona check that
-				// getValue makes; a failure in the null checks is not caught by the try below.
-				if (o1.getTipoDePersona().getNombre() == null) {
-					return o2.getTipoDePersona().getNombre() == null ? 0 : -1;
-				} else if (o2.getTipoDePersona().getNombre() == null) {
+				// The null checks use the same tieneTipoDePersona check that getValue makes;
+				// they are not inside the try below.
+				if (!o1.tieneTipoDePersona() || o1.getTipoDePersona().getNombre() == null) {
+					return (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) ? 0 : -1;
+				} else if (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) {
 					return 1;
 				} else {
 					try {
@@ -287,11 +287,11 @@ public abstract class PanelDeResultadoDeEmpresa extends PanelDeResultadoDeABM<Em
 		columnaActividad.setSortable(true);
 		sortHandler.setComparator(columnaActividad, new Comparator<EmpresaDTO>() {
 			public int compare(EmpresaDTO o1, EmpresaDTO o2) {
-				// getActividad is called here without the tieneActividad check that getValue
-				// makes; only the compareTo call sits inside the try.
-				if (o1.getActividad().getNombre() == null) {
-					return o2.getActividad().getNombre() == null ? 0 : -1;
-				} else if (o2.getActividad().getNombre() == null) {
+				// The null checks use the same tieneActividad check that getValue makes; only
+				// the compareTo call sits inside the try.
+				if (!o1.tieneActividad() || o1.getActividad().getNombre() == null) {
+					return (!o2.tieneActividad() || o2.getActividad().getNombre() == null) ? 0 : -1;
+				} else if (!o2.tieneActividad() || o2.getActividad().getNombre() == null) {
 					return 1;
 				} else {
 					try {
