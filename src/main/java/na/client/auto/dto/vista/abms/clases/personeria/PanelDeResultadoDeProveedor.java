@@ -419,13 +419,13 @@ public abstract class PanelDeResultadoDeProveedor extends PanelDeResultadoDeABM<
 		{
 			public int compare(ProveedorDTO o1, ProveedorDTO o2)
 			{
-				// Only the name is null-checked here; getTipoDePersona itself is dereferenced
-				// directly, whereas getValue guards it with tieneTipoDePersona.
-				if (o1.getTipoDePersona().getNombre() == null)
+				// A missing person type or name sorts first, guarded with tieneTipoDePersona as in
+				// getValue.
+				if (!o1.tieneTipoDePersona() || o1.getTipoDePersona().getNombre() == null)
 				{
-					return o2.getTipoDePersona().getNombre() == null ? 0 : -1;
+					return (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) ? 0 : -1;
 				}
-				else if (o2.getTipoDePersona().getNombre() == null)
+				else if (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null)
 				{
 					return 1;
 				}
@@ -464,13 +464,13 @@ public abstract class PanelDeResultadoDeProveedor extends PanelDeResultadoDeABM<
 		{
 			public int compare(ProveedorDTO o1, ProveedorDTO o2)
 			{
-				// As in the Nombre column, the null test covers the activity name but not
-				// getActividad itself; getValue guards that with tieneActividad.
-				if (o1.getActividad().getNombre() == null)
+				// As in the Nombre column, a missing activity or name sorts first, guarded with
+				// tieneActividad as in getValue.
+				if (!o1.tieneActividad() || o1.getActividad().getNombre() == null)
 				{
-					return o2.getActividad().getNombre() == null ? 0 : -1;
+					return (!o2.tieneActividad() || o2.getActividad().getNombre() == null) ? 0 : -1;
 				}
-				else if (o2.getActividad().getNombre() == null)
+				else if (!o2.tieneActividad() || o2.getActividad().getNombre() == null)
 				{
 					return 1;
 				}
