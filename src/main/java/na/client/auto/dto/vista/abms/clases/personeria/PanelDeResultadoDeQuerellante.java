@@ -46,6 +46,7 @@ extends PanelDeResultadoDeABM<QuerellanteDTO>
 		{
 			"EDABM.dic.PanelDeResultadoDeQuerellante.PR.Columna.Tipo De Querellante",
 			"EDABM.dic.PanelDeResultadoDeQuerellante.PR.Columna.Nombre",
+			"EDABM.dic.PanelDeResultadoDeQuerellante.EtiquetaDeCampoDeBusqueda.tipoDePersona",
 			"EDABM.dic.PanelDeResultadoDeQuerellante.PR.Columna.Actividad",
 			"EDABM.dic.PanelDeResultadoDeQuerellante.PR.Columna.Apellido",
 			"EDABM.dic.PanelDeResultadoDeQuerellante.PR.Columna.Correo Electronico",
@@ -103,8 +104,7 @@ extends PanelDeResultadoDeABM<QuerellanteDTO>
 
 	/**
 	 * Builds eight sortable columns in display order: Apellido, Nombre, Correo, Fecha de
-	 * nacimiento, Tipo de querellante, Situación de revista, tipo de persona and Actividad. The
-	 * tipo de persona column reuses the Nombre label.
+	 * nacimiento, Tipo de querellante, Situación de revista, tipo de persona and Actividad.
 	 */
 	public ArrayList<Columna<QuerellanteDTO, ?>> getColumnasAnexas( ColumnSortEvent.ListHandler<QuerellanteDTO> sortHandler )
 	{
@@ -327,7 +327,7 @@ extends PanelDeResultadoDeABM<QuerellanteDTO>
 		} );
 		resultado.add( columna );
 
-		columna = new Columna<QuerellanteDTO, String>( new TextCell(), getEntradaDeDiccionario( "EDABM.dic.PanelDeResultadoDeQuerellante.PR.Columna.Nombre" ), 80 )
+		columna = new Columna<QuerellanteDTO, String>( new TextCell(), getEntradaDeDiccionario( "EDABM.dic.PanelDeResultadoDeQuerellante.EtiquetaDeCampoDeBusqueda.tipoDePersona" ), 80 )
 		{
 			@Override
 			public String getValue( QuerellanteDTO entidad )
@@ -344,11 +344,11 @@ extends PanelDeResultadoDeABM<QuerellanteDTO>
 
 			public int compare( QuerellanteDTO o1, QuerellanteDTO o2 )
 			{
-				// This comparator calls getTipoDePersona().getNombre() without first checking
-				// tieneTipoDePersona.
+				// This comparator checks tieneTipoDePersona before calling
+				// getTipoDePersona().getNombre().
 				if (
-					o1.getTipoDePersona().getNombre() == null ) return o2.getTipoDePersona().getNombre() == null ? 0 : -1;
-				else if ( o2.getTipoDePersona().getNombre() == null )
+					!o1.tieneTipoDePersona() || o1.getTipoDePersona().getNombre() == null ) return (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) ? 0 : -1;
+				else if ( !o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null )
 				{
 					return 1;
 				}
@@ -384,11 +384,11 @@ extends PanelDeResultadoDeABM<QuerellanteDTO>
 
 			public int compare( QuerellanteDTO o1, QuerellanteDTO o2 )
 			{
-				// This comparator calls getActividad().getNombre() without first checking
-				// tieneActividad.
+				// This comparator checks tieneActividad before calling
+				// getActividad().getNombre().
 				if (
-					o1.getActividad().getNombre() == null ) return o2.getActividad().getNombre() == null ? 0 : -1;
-				else if ( o2.getActividad().getNombre() == null )
+					!o1.tieneActividad() || o1.getActividad().getNombre() == null ) return (!o2.tieneActividad() || o2.getActividad().getNombre() == null) ? 0 : -1;
+				else if ( !o2.tieneActividad() || o2.getActividad().getNombre() == null )
 				{
 					return 1;
 				}
@@ -472,8 +472,8 @@ extends PanelDeResultadoDeABM<QuerellanteDTO>
 
 		configuracionDeColumna = new ConfiguracionDeColumnaDTO();
 		configuracionDeColumna.getIdCompuestoInicializado().setId( 7L );
-		// Id 7 is the tipo de persona column, which is labelled with the same Nombre key as id 2.
-		configuracionDeColumna.setEtiqueta( getEntradaDeDiccionario( "EDABM.dic.PanelDeResultadoDeQuerellante.PR.Columna.Nombre" ) );
+		// Id 7 is the tipo de persona column, which is labelled with the tipo de persona key.
+		configuracionDeColumna.setEtiqueta( getEntradaDeDiccionario( "EDABM.dic.PanelDeResultadoDeQuerellante.EtiquetaDeCampoDeBusqueda.tipoDePersona" ) );
 		configuracionesDeColumnas.add( configuracionDeColumna );
 
 		configuracionDeColumna = new ConfiguracionDeColumnaDTO();
