@@ -376,9 +376,9 @@ public abstract class PanelDeResultadoDeRevendedor extends PanelDeResultadoDeABM
 		columna11.setSortable(true);
 		sortHandler.setComparator(columna11,new Comparator<RevendedorDTO>() {
 			@Override  public int compare(RevendedorDTO o1, RevendedorDTO o2) {
-				if (o1.getTipoDePersona().getNombre()==null) 
-					return o2.getTipoDePersona().getNombre()==null ? 0 : -1;
-				if (o2.getTipoDePersona().getNombre()==null) 
+				if (o1.getTipoDePersona()==null || o1.getTipoDePersona().getNombre()==null) 
+					return o2.getTipoDePersona()==null || o2.getTipoDePersona().getNombre()==null ? 0 : -1;
+				if (o2.getTipoDePersona()==null || o2.getTipoDePersona().getNombre()==null) 
 					return 1;
 
 				try { 
@@ -401,9 +401,9 @@ public abstract class PanelDeResultadoDeRevendedor extends PanelDeResultadoDeABM
 		columna12.setSortable(true);
 		sortHandler.setComparator(columna12,new Comparator<RevendedorDTO>() {
 			@Override  public int compare(RevendedorDTO o1, RevendedorDTO o2) {
-				if (o1.getActividad().getNombre()==null) 
-					return o2.getActividad().getNombre()==null ? 0 : -1;
-				if (o2.getActividad().getNombre()==null) 
+				if (o1.getActividad()==null || o1.getActividad().getNombre()==null) 
+					return o2.getActividad()==null || o2.getActividad().getNombre()==null ? 0 : -1;
+				if (o2.getActividad()==null || o2.getActividad().getNombre()==null) 
 					return 1;
 
 				try { 
