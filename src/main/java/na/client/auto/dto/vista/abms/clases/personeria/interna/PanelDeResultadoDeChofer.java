@@ -409,12 +409,13 @@ public abstract class PanelDeResultadoDeChofer extends PanelDeResultadoDeABM<Cho
 				@Override
 				public int compare( ChoferDTO o1 , ChoferDTO o2 )
 				{
-					// Unlike the display method, this comparator calls getTipoDePersona without
-					// checking tieneTipoDePersona first, so it relies on that accessor returning
-					// an object.
-					if( o1.getTipoDePersona().getNombre() == null ) return o2.getTipoDePersona().getNombre() == null ? 0 : -1;
-					if( o2.getTipoDePersona().getNombre() == null ) return 1;
-					try { return o1.getTipoDePersona().getNombre().compareTo( o2.getTipoDePersona().getNombre() ); } 
+					// Like the display method, this comparator checks tieneTipoDePersona before
+					// reading getTipoDePersona.
+					String n1 = o1.tieneTipoDePersona() ? o1.getTipoDePersona().getNombre() : null;
+					String n2 = o2.tieneTipoDePersona() ? o2.getTipoDePersona().getNombre() : null;
+					if( n1 == null ) return n2 == null ? 0 : -1;
+					if( n2 == null ) return 1;
+					try { return n1.compareTo( n2 ); } 
 					catch( Exception e ) { return 0; }
 				}
 			});
@@ -437,11 +438,13 @@ public abstract class PanelDeResultadoDeChofer extends PanelDeResultadoDeABM<Cho
 				@Override
 				public int compare( ChoferDTO o1 , ChoferDTO o2 )
 				{
-					// Same as the type of person column: the comparator reads getActividad
-					// directly, while display guards with tieneActividad.
-					if( o1.getActividad().getNombre() == null ) return o2.getActividad().getNombre() == null ? 0 : -1;
-					if( o2.getActividad().getNombre() == null ) return 1;
-					try { return o1.getActividad().getNombre().compareTo( o2.getActividad().getNombre() ); } 
+					// Same as the type of person column: the comparator guards with
+					// tieneActividad, as display does.
+					String n1 = o1.tieneActividad() ? o1.getActividad().getNombre() : null;
+					String n2 = o2.tieneActividad() ? o2.getActividad().getNombre() : null;
+					if( n1 == null ) return n2 == null ? 0 : -1;
+					if( n2 == null ) return 1;
+					try { return n1.compareTo( n2 ); } 
 					catch( Exception e ) { return 0; }
 				}
 			});
