@@ -105,12 +105,13 @@ class GrillaDeConfiguracionesDeCuentaContable extends GrillaDeDatos<Configuracio
 										public void onSuccess(
 												RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
 
-											// The fetched entity is edited, not the row, so the
-											// row stays as it was until the ABM saves it.
+											// The fetched entity replaces the row and is edited, so the
+											// row shows the changes once the ABM saves them.
 											if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
 												Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 												return;
 											}
+											getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 											abm.generarNuevoOEditarConfiguracionDeCuentaContable(
 													atributoParaClasificacionDeEstructuraDeCuentaContable,  getCampoParaGrilla(),
 													resultado.getPrimerEntidadPersistenteDTO());

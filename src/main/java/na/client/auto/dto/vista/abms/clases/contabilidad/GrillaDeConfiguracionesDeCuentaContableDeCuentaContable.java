@@ -87,12 +87,13 @@ class GrillaDeConfiguracionesDeCuentaContableDeCuentaContable extends GrillaDeDa
 										}
 										public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) 
 										{
-											// The editor gets the entity fetched for editing, not
+											// The editor gets the entity fetched for editing, which replaces
 											// the row object held in the grid.
 											if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
 												Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 												return;
 											}
+											getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 											abmDeCuentaContable.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCuentaContable, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 										}
 									});

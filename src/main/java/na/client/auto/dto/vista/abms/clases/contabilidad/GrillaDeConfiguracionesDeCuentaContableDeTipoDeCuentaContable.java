@@ -86,13 +86,14 @@ class GrillaDeConfiguracionesDeCuentaContableDeTipoDeCuentaContable extends Gril
 
 										@Override
 										public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
-											// The editor receives the fetched entity, not the
+											// The editor receives the fetched entity, which replaces the
 											// selected row, so later changes land on the copy
 											// returned by the server.
 											if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
 												Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 												return;
 											}
+											getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 											abm.generarNuevoOEditarConfiguracionDeCuentaContable(tipoDeCuentaContable, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 										}
 									});

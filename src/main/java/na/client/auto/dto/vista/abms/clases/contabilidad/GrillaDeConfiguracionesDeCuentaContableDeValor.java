@@ -100,11 +100,12 @@ class GrillaDeConfiguracionesDeCuentaContableDeValor extends GrillaDeDatos<na.sh
 												RespuestaDeAccionGeneralDeEntidadPersistenteDTO<na.shared.auto.dto.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDTO> resultado) {
 
 											// The editor receives the entity returned by the
-											// server, not the row in the grid.
+											// server, which replaces the row in the grid.
 											if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
 												Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 												return;
 											}
+											getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 											abm.generarNuevoOEditarConfiguracionDeCuentaContable(dto, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 										}
 									}

@@ -92,6 +92,7 @@ class GrillaDeConfiguracionesDeCuentaContable extends GrillaDeDatos<Configuracio
 			                			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 			                			return;
 			                		}
+			                		getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 			                		abmDeCuentaCorriente.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCuentaCorriente, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());	
 			                	}
 			                });

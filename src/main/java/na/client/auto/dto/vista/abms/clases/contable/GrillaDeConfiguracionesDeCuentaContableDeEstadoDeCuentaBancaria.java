@@ -95,6 +95,7 @@ class GrillaDeConfiguracionesDeCuentaContableDeEstadoDeCuentaBancaria extends Gr
                                                 Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
                                                 return;
                                             }
+                                            getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
                                             abm.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaEstadoDeCuentaBancaria, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                                         }
                                     });

@@ -105,6 +105,7 @@ class GrillaDeConfiguracionesDeCuentaContableDeTipoDeCuentaBancaria extends Gril
 												Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 												return;
 											}
+											getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 											abm.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeCuentaBancaria, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 										}
 									});

@@ -27,11 +27,12 @@ class RespuestaBuscarConfiguracion
 
 	@Override
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
-		// The first entity from the server is edited, not the row held in the grid.
+		// The first entity from the server is edited and replaces the row held in the grid.
 		if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
 			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 			return;
 		}
+		accion.boton.grilla.getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 		accion.boton.grilla.abmDeCuentaBancaria.generarNuevoOEditarConfiguracionDeCuentaContable(
 				accion.boton.grilla.cuentaBancaria,
 				accion.boton.grilla.getCampoParaGrilla(),

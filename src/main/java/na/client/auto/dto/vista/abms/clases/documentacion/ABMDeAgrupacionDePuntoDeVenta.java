@@ -703,6 +703,7 @@ public class ABMDeAgrupacionDePuntoDeVenta extends Componente {
 													Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 													return;
 												}
+												getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 												generarNuevoOEditarConfiguracionDeCuentaContable( atributoParaAgrupacionDePuntoDeVenta, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 											}
 										});

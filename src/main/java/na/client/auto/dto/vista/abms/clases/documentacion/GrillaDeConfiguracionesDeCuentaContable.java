@@ -121,6 +121,7 @@ class GrillaDeConfiguracionesDeCuentaContable
                                         Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
                                         return;
                                     }
+                                    getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
                                     abmDePuntoDeVenta.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaPuntoDeVenta, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                                 }
                             });

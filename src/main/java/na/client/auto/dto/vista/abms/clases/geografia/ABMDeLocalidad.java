@@ -694,6 +694,7 @@ public class ABMDeLocalidad extends Componente {
 													Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 													return;
 												}
+												getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 												generarNuevoOEditarConfiguracionDeCuentaContable( atributoParaLocalidad, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 											}
 										});

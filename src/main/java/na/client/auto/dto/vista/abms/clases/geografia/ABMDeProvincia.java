@@ -690,6 +690,7 @@ public class ABMDeProvincia extends Componente {
 													Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 													return;
 												}
+												getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 												generarNuevoOEditarConfiguracionDeCuentaContable( atributoParaProvincia, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 											}
 										});

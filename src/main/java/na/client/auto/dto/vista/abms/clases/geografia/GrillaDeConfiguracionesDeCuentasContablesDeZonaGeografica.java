@@ -81,12 +81,13 @@ class GrillaDeConfiguracionesDeCuentasContablesDeZonaGeografica extends GrillaDe
 				
 								@Override
 								public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
-									// The fetched entity, not the row object, is handed to the
+									// The fetched entity, which replaces the row object, is handed to the
 									// edit window.
 									if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
 										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 										return;
 									}
+									getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 									abm.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaZonaGeografica, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 								}
 							});

@@ -819,6 +819,7 @@ public class ABMDeHistorialPotencial extends Componente {
 													Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 													return;
 												}
+												getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 												generarNuevoOEditarConfiguracionDeCuentaContable( atributoParaHistorialPotencial, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 											}
 										});

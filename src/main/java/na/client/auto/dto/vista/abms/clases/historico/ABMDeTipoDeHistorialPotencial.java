@@ -617,6 +617,7 @@ public class ABMDeTipoDeHistorialPotencial extends Componente {
 													Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 													return;
 												}
+												getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 												generarNuevoOEditarConfiguracionDeCuentaContable( atributoParaTipoDeHistorialPotencial, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 											}
 										});

@@ -637,6 +637,7 @@ public class ABMDeTipoDePlantillaDeHistorial extends Componente {
 													Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 													return;
 												}
+												getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 												generarNuevoOEditarConfiguracionDeCuentaContable( atributoParaTipoDePlantillaDeHistorial, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 											}
 										});

@@ -102,6 +102,7 @@ class GrillaDeConfiguracionesDeCuentaContable extends GrillaDeDatos<Configuracio
 														"La configuración de cuenta contable no fue encontrada"));
 												return;
 											}
+											getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 											abm.generarNuevoOEditarConfiguracionDeCuentaContable(
 													atributoParaCondicionArancelaria, getCampoParaGrilla(),
 													resultado.getPrimerEntidadPersistenteDTO());

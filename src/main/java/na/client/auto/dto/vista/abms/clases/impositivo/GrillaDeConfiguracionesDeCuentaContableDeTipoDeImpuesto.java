@@ -109,6 +109,7 @@ class GrillaDeConfiguracionesDeCuentaContableDeTipoDeImpuesto extends
 												Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 												return;
 											}
+											getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 											abm.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeImpuesto, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 
 										}

@@ -656,6 +656,7 @@ public class ABMDeEtapa extends Componente {
 													Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 													return;
 												}
+												getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 												generarNuevoOEditarConfiguracionDeCuentaContable( atributoParaEtapa, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 											}
 										});

@@ -87,6 +87,7 @@ class GrillaDeConfiguracionesDeCuentaContable extends GrillaDeDatos<Configuracio
 												Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 												return;
 											}
+											getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 											abmDeSituacionDeRevista.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaSituacionDeRevista, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 										}
 									});

@@ -29,11 +29,12 @@ class RespuestaEditarConfiguracion
 	@Override
 	public void onSuccess(
 			RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
-		// Uses the first returned entity, not the grid's own row object.
+		// Uses the first returned entity, which replaces the grid's own row object.
 		if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
 			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 			return;
 		}
+		comando.boton.grilla.getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 		comando.boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(comando.boton.grilla.tipoDeCausa, comando.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 	}
 }

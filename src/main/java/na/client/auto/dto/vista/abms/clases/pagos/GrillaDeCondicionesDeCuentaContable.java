@@ -107,6 +107,7 @@ class GrillaDeCondicionesDeCuentaContable extends GrillaDeDatos<ConfiguracionDeC
                                         Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
                                         return;
                                     }
+                                    getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
                                     abmDeCondicionDePago.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaCondicionDePago, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                                 }
                             });

@@ -65,7 +65,7 @@ class ABMDeAnunciante$33 extends GrillaDeDatos<VehiculoDTO> {
         resultado.add(aColumna);
         // Only the year is shown, so two vehicles built in the same year look alike even when
         // their full dates differ.
-        Columna<VehiculoDTO, Date> aColumna2 = new ABMDeAnunciante$33$6(this, new DateCell(DateTimeFormat.getFormat("yyyy")), "Fecha De Fabricacion", 80);
+        Columna<VehiculoDTO, Date> aColumna2 = new ABMDeAnunciante$33$6(this, new DateCell(DateTimeFormat.getFormat("yyyy")), "Fecha De Fabricacion", 12);
         resultado.add(aColumna2);
         aColumna2 = new ABMDeAnunciante$33$7(this, new DateCell(DateTimeFormat.getFormat("dd/MM/yyyy")), "Fecha De Vencimiento Del Seguro", 12);
         resultado.add(aColumna2);

@@ -53,7 +53,7 @@ class ABMDeAnuncianteCampoDeEmpresa extends CampoDeEntidadConColumnasADemanda<Em
 
 		// This loading state must be cleared on both outcomes, which is why onFailure and
 		// onSuccess each report their own state.
-		abm.lanzarCambioEstadoCargando("Cargando articulos...");
+		abm.lanzarCambioEstadoCargando("Cargando empresas...");
 		Fachada.invocar(
 				new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
 						PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,

@@ -74,11 +74,11 @@ class ABMDeBanco$29 extends
 				new TextCell(), "Chasis", 11);
 		columnas.add(columna1);
 
-		// Formatted with "yyyy", so only the manufacturing year is shown; the size of 80 differs
-		// from the 11 used by the other data columns.
+		// Formatted with "yyyy", so only the manufacturing year is shown; the size of 11 matches
+		// the other data columns.
 		Columna<VehiculoDTO, Date> columna2 = new ABMDeBanco$29$6(this,
 				new DateCell(DateTimeFormat.getFormat("yyyy")),
-				"Fecha De Fabricacion", 80);
+				"Fecha De Fabricacion", 11);
 		columnas.add(columna2);
 
 		// Full day/month/year format, because the exact expiry day matters.

@@ -2106,6 +2106,7 @@ public GraficaDeSolapa getSolapaCompatibilidad(BancoDTO atributoParaBanco) {
                                                 Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
                                                 return;
                                             }
+                                            getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
                                             ABMDeBanco.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaBanco, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                                         }
                                     });

@@ -118,7 +118,7 @@ class ABMDeCliente$35 extends GrillaDeDatos<VehiculoDTO> {
 		};
 		resultado.add(columnaChasis);
 		// Only the year is shown, so two dates in the same year render the same.
-		Columna<VehiculoDTO, Date> columnaFechaDeFabricacion = new Columna<VehiculoDTO, Date>(new DateCell(DateTimeFormat.getFormat("yyyy")), "Fecha De Fabricacion", 80){
+		Columna<VehiculoDTO, Date> columnaFechaDeFabricacion = new Columna<VehiculoDTO, Date>(new DateCell(DateTimeFormat.getFormat("yyyy")), "Fecha De Fabricacion", 8){
 			@Override
 			public Date getValue(VehiculoDTO entidad) {
 				return entidad.getFechaDeFabricacion();

@@ -56,7 +56,7 @@ class ABMDeCliente$41 extends CampoDeEntidadConColumnasADemanda<SucursalDTO> {
 							@Override
 							public void onFailure(Throwable caught) {
 								Mensaje.mostrarEnVentana(caught);
-								abmDeCliente.lanzarCambioEstadoError("Error cargando articulos");
+								abmDeCliente.lanzarCambioEstadoError("Error cargando sucursales");
 								// cargaCompleta is called on both paths so the field always leaves
 								// the loading state; true marks the load as failed.
 								cargaCompleta(true);
@@ -69,7 +69,7 @@ class ABMDeCliente$41 extends CampoDeEntidadConColumnasADemanda<SucursalDTO> {
 								// after the user has typed.
 								setValoresParaSugerir(resultado.getEntidadesPersistentesDTOInicializado(), false, true, false);
 	                            getSuggestionBox().showSuggestionList();
-								abmDeCliente.lanzarCambioEstadoExitoso("Articulos cargados con exito");
+								abmDeCliente.lanzarCambioEstadoExitoso("Sucursales cargadas con exito");
 								cargaCompleta(false);
 							}
 						});

@@ -4674,7 +4674,7 @@ public class ABMDeCliente extends Componente {
 				configuracionDeCampo3.setValor(new DatoString(this.getSuggestionBox().getText()));
 				configuracionDeCampos.setNombreDeFantasia(configuracionDeCampo3);
 
-				ABMDeCliente.this.lanzarCambioEstadoCargando("Cargando articulos...");
+				ABMDeCliente.this.lanzarCambioEstadoCargando("Cargando empresas...");
 				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<EmpresaDTO>(
 						AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA,
 						GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeEmpresaDTO(

@@ -32,6 +32,6 @@ class ABMDeClientePotencial$17$2$1$1 implements AsyncCallback<RespuestaDeAccionG
             Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
             return;
         }
-        comando.boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(comando.boton.grilla.atributoParaClientePotencial, comando.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
+        comando.boton.grilla.abmDeClientePotencial.generarNuevoOEditarConfiguracionDeCuentaContable(comando.boton.grilla.atributoParaClientePotencial, comando.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
     }
 }

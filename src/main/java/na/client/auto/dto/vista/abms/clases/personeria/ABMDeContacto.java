@@ -1952,6 +1952,7 @@ public class ABMDeContacto extends Componente {
                                                 Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
                                                 return;
                                             }
+                                            getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
                                             ABMDeContacto.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaContacto, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                                         }
                                     });

@@ -29,19 +29,21 @@ class ABMDeEmisorDeDocumentoDeTercero$3$3 implements
 
   @Override
   public void onFailure(Throwable caught) {
-    // On failure the dialog is left open; the error goes to the result panel.
+    // On failure the dialog is hidden; the error goes to the result panel.
+    ventana.ocultar();
     panel.abm.getPanelDeResultado().cargarError(caught);
   }
 
   @Override
   public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmisorDeDocumentoDeTerceroDTO> respuesta) {
-    // An empty response leaves the loading dialog open and shows a not-found message with no time
+    // An empty response hides the loading dialog and shows a not-found message with no time
     // limit.
     if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
       // The dialog is closed before the editor opens, so the two are never shown together.
       ventana.ocultar();
       panel.abm.editarEmisorDeDocumentoDeTercero(respuesta.getPrimerEntidadPersistenteDTO());
     } else {
+      ventana.ocultar();
       MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
       mensajeDePresentacion.setTitulo(panel.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
       panel.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO,

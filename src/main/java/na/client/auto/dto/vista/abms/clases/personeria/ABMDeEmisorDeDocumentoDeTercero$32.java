@@ -87,12 +87,13 @@ class ABMDeEmisorDeDocumentoDeTercero$32 extends GrillaDeDatos<ConfiguracionDeCu
 
                                  @Override
                             public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
-                                // Edits the first entity of the response, not the grid's copy; the
+                                // Edits the first entity of the response, which replaces the grid's copy; the
                                 // selected row is read again when the response arrives.
                                 if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
                                     Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
                                     return;
                                 }
+                                getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
                                 abm.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaEmisorDeDocumentoDeTercero, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                           }
                              }

@@ -3208,9 +3208,9 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 						  }
 					  };
 					  resultado.add(columna1);
-					  // Width 80 uses the constructor without a unit, unlike the PX operations column, so it is not
+					  // Width 12 uses the constructor without a unit, unlike the PX operations column, so it is not
 					  // in pixels unless Columna defaults to them.
-					  Columna<VehiculoDTO, Date> columna2 = new Columna<VehiculoDTO, Date>(new DateCell(DateTimeFormat.getFormat("yyyy")), "Fecha De Fabricacion", 80) {
+					  Columna<VehiculoDTO, Date> columna2 = new Columna<VehiculoDTO, Date>(new DateCell(DateTimeFormat.getFormat("yyyy")), "Fecha De Fabricacion", 12) {
 						  @Override
 						  public Date getValue(VehiculoDTO entidad) {
 							// The full Date is returned; the "yyyy" format of the cell hides day and month.
@@ -3470,12 +3470,13 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 
                                  @Override
                             public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
-                                // Edits the first entity of the response, not the grid's copy; the
+                                // Edits the first entity of the response, which replaces the grid's copy; the
                                 // selected row is read again when the response arrives.
                                 if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
                                     Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
                                     return;
                                 }
+                                getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
                                 ABMDeEmisorDeDocumentoDeTercero.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaEmisorDeDocumentoDeTercero, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                           }
                              }
@@ -3686,7 +3687,7 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
                 Mensaje.mostrarEnVentana(caught);
                 // cargaCompleta(true) reports the failure to the field so the loading state does
                 // not stay on.
-                ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoError("Error cargando articulos");
+                ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoError("Error cargando sucursales");
                 cargaCompleta(true);
             }
 
@@ -3697,7 +3698,7 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
                 setValoresParaSugerir(resultado.getEntidadesPersistentesDTOInicializado(), false, true, false);
                 // Muestra sugerencias
                 getSuggestionBox().showSuggestionList();
-                ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoExitoso("Articulos cargados con exito");
+                ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoExitoso("Sucursales cargadas con exito");
                 cargaCompleta(false);
             }
         });
@@ -5159,7 +5160,7 @@ if (atributoParaEmisorDeDocumentoDeTercero != null && atributoParaEmisorDeDocume
 					filtroDeNombreDeFantasia.setValor(new DatoString(getSuggestionBox().getText()));
 					configuracionDeCampos.setNombreDeFantasia(filtroDeNombreDeFantasia);
 
-					ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoCargando("Cargando articulos...");
+					ABMDeEmisorDeDocumentoDeTercero.this.lanzarCambioEstadoCargando("Cargando empresas...");
 					// The form load configuration is requested instead of the minimal one used by the other
 					// fields.
 					Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<EmpresaDTO>

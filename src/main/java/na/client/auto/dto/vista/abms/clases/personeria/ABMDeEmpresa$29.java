@@ -109,7 +109,7 @@ import na.shared.core.vista.constantes.ColoresUtiles;
 			{
 				// Only the year is shown, so two vehicles built in the same year display the same
 				// value even if their dates differ.
-				Columna<VehiculoDTO, Date> columna = new Columna<VehiculoDTO, Date>(new DateCell(DateTimeFormat.getFormat("yyyy")), "Fecha De Fabricacion", 80) {
+				Columna<VehiculoDTO, Date> columna = new Columna<VehiculoDTO, Date>(new DateCell(DateTimeFormat.getFormat("yyyy")), "Fecha De Fabricacion", 12) {
 	
 					@Override
 					public Date getValue(VehiculoDTO entidad) {

@@ -28,6 +28,7 @@ import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadP
 					Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 					return;
 				}
+				contenedor.contenedor.contenedor.getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 				contenedor.contenedor.contenedor.abmDeEmpresa.generarNuevoOEditarConfiguracionDeCuentaContable(contenedor.contenedor.contenedor.atributoParaEmpresa,
 						contenedor.contenedor.contenedor.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 				

@@ -51,7 +51,7 @@ class ABMDeEmpresa$57 extends
 		configuracionDeCampo3.setValor(new DatoString(this.getSuggestionBox()
 				.getText()));
 		configuracionDeCampos.setNombreDeFantasia(configuracionDeCampo3);
-		this.abmDeEmpresa.lanzarCambioEstadoCargando("Cargando articulos...");
+		this.abmDeEmpresa.lanzarCambioEstadoCargando("Cargando empresas...");
 		// The filters are joined with OR, so a company matches when any field matches, and each
 		// row is loaded with the form configuration.
 		Fachada

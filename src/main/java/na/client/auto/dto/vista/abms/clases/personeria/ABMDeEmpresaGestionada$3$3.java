@@ -26,18 +26,20 @@ class ABMDeEmpresaGestionada$3$3 implements AsyncCallback<RespuestaDeAccionGener
 
 	@Override
 	public void onFailure(Throwable caught) {
-		// On failure the loading dialog is left open; the error is loaded into the result panel.
+		// On failure the loading dialog is hidden; the error is loaded into the result panel.
+		ventana.ocultar();
 		padre.abm.getPanelDeResultado().cargarError(caught);
 	}
 
 	@Override
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpresaGestionadaDTO> respuesta) {
 		// An empty response means the record could not be found, so a red validation message is
-		// shown instead and the dialog stays open.
+		// shown instead and the dialog is hidden.
 		if(respuesta.tieneAlgunaEntidadPersistenteDTO()){
 			ventana.ocultar();
 			padre.abm.editarEmpresaGestionada(respuesta.getPrimerEntidadPersistenteDTO());
 		}else{
+			ventana.ocultar();
 			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensajeDePresentacion.setTitulo(padre.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 			// INFINITO keeps the message visible until the user dismisses it.

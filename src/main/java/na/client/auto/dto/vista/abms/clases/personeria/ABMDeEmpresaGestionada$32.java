@@ -107,8 +107,8 @@ class ABMDeEmpresaGestionada$32 extends GrillaDeDatos<VehiculoDTO> {
 
 		{
 			final Columna<VehiculoDTO, Date> columna;
-			// This date column gets width 80, more than the 12 of the other text and date columns.
-			columna = new ABMDeEmpresaGestionada$32$6(this, new DateCell(DateTimeFormat.getFormat("yyyy")), "Fecha De Fabricacion", 80);
+			// This date column gets width 12, like the other text and date columns.
+			columna = new ABMDeEmpresaGestionada$32$6(this, new DateCell(DateTimeFormat.getFormat("yyyy")), "Fecha De Fabricacion", 12);
 
 
 			resultado.add(columna);

@@ -30,6 +30,7 @@ class ABMDeEmpresaGestionada$35$2$1$1 implements AsyncCallback<RespuestaDeAccion
 			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 			return;
 		}
+		comando.botonEditar.grillaDeConfiguraciones.getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 		comando.botonEditar.grillaDeConfiguraciones.abmDeEmpresaGestionada.generarNuevoOEditarConfiguracionDeCuentaContable(comando.botonEditar.grillaDeConfiguraciones.atributoParaEmpresaGestionada ,comando.botonEditar.grillaDeConfiguraciones.getCampoParaGrilla(),resultado.getPrimerEntidadPersistenteDTO());
 	}
 

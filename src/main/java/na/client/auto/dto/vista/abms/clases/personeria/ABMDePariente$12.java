@@ -76,6 +76,7 @@ class ABMDePariente$12 extends GrillaDeDatos<ConfiguracionDeCuentaContableDTO>{
 			    									Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 			    									return;
 			    								}
+			    								getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 			    								abmDePariente.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaPariente, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 			    							}});
 			         		} else {

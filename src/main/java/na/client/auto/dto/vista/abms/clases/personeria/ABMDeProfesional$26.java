@@ -96,6 +96,7 @@ class ABMDeProfesional$26 extends GrillaDeDatos<ConfiguracionDeCuentaContableDTO
                                         Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
                                         return;
                                     }
+                                    getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
                                     abmDeProfesional.generarNuevoOEditarConfiguracionDeCuentaContable(
                                             ABMDeProfesional$26.this.atributoParaProfesional,
                                             getCampoParaGrilla(),

@@ -28,17 +28,19 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
         }
 
         public void onFailure(Throwable caught) {
-            // Errors go to the result panel; the dialog is not hidden.
+            // Errors go to the result panel; the dialog is hidden.
+            ventana.ocultar();
             contenedor.abmDeProfesional.getPanelDeResultado().cargarError(caught);
         }
 
         public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProfesionalDTO> respuesta) {
-            // An empty response is not an error: the dialog remains and a not-found validation
+            // An empty response is not an error: the dialog is hidden and a not-found validation
             // message is shown.
             if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
                 ventana.ocultar();
                 contenedor.abmDeProfesional.editarProfesional(respuesta.getPrimerEntidadPersistenteDTO());
             } else {
+                ventana.ocultar();
                 MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
                 mensajeDePresentacion.setTitulo(contenedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
                 // The message stays until dismissed, since its display period is INFINITO.

@@ -548,7 +548,7 @@ public class ABMDeProfesional extends Componente {
             		}
 
             		public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProfesionalDTO> respuesta) {
-            		    // An empty response is not an error: the dialog remains and a not-found validation
+            		    // An empty response is not an error: the dialog is hidden and a not-found validation
             		    // message is shown.
             		    if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
             		        ventana.ocultar();
@@ -1640,6 +1640,7 @@ public class ABMDeProfesional extends Componente {
                                         Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
                                         return;
                                     }
+                                    getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
                                     ABMDeProfesional.this.generarNuevoOEditarConfiguracionDeCuentaContable(
                                             atributoParaProfesional,
                                             getCampoParaGrilla(),

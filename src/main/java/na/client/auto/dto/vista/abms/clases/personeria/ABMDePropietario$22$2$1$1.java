@@ -31,6 +31,7 @@ class ABMDePropietario$22$2$1$1 implements AsyncCallback<RespuestaDeAccionGenera
             Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
             return;
         }
+        comando.botonEditar.grilla.getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
         comando.botonEditar.grilla.abmDePropietario.generarNuevoOEditarConfiguracionDeCuentaContable(comando.botonEditar.grilla.atributoParaPropietario, comando.botonEditar.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
     }
 }

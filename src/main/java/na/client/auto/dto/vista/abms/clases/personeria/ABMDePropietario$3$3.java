@@ -27,19 +27,20 @@ class ABMDePropietario$3$3 implements AsyncCallback<RespuestaDeAccionGeneralDeEn
 
     @Override
     public void onFailure(Throwable caught) {
-        // A failed call is shown in the result panel and the dialog stays open.
+        // A failed call is shown in the result panel and the dialog is hidden.
+        ventana.ocultar();
         manejador.abmDePropietario.getPanelDeResultado().cargarError(caught);
     }
 
     @Override
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PropietarioDTO> respuesta) {
-        // The dialog closes only when at least one entity came back; if none did, it stays open so
-        // the user can try again.
+        // The dialog closes in both cases; if no entity came back, a not-found message is shown.
         if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
             ventana.ocultar();
             // Only the first entity returned is edited, even when there are more.
             manejador.abmDePropietario.editarPropietario(respuesta.getPrimerEntidadPersistenteDTO());
         } else {
+            ventana.ocultar();
             MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
             mensajeDePresentacion.setTitulo(manejador.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
             // The not-found message stays centered until the user closes it, because its period is

@@ -19,7 +19,7 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 class ABMDeProveedor$3$3 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProveedorDTO>>
 {
 	/**
-	 * The dialog is hidden only when a proveedor is found, so on a miss the user can try again.
+	 * The loading dialog, hidden once the search answers.
 	 */
 	final ManejadorDeCuadroDeDialogo ventana;
 	final ABMDeProveedor$3 contenedor;
@@ -36,7 +36,8 @@ class ABMDeProveedor$3$3 implements AsyncCallback<RespuestaDeAccionGeneralDeEnti
 	}
 	
 	public void onFailure(Throwable caught) {
-		// On failure the error goes to the ABM result panel and the dialog stays open.
+		// On failure the error goes to the ABM result panel and the dialog is hidden.
+		ventana.ocultar();
 		contenedor.abmDeProveedor.getPanelDeResultado().cargarError(caught);
 	}
 	
@@ -52,6 +53,7 @@ class ABMDeProveedor$3$3 implements AsyncCallback<RespuestaDeAccionGeneralDeEnti
 		else
 		{
 			//El proveedor no fue encontrado, informar que no se encontró.
+			ventana.ocultar();
 			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensajeDePresentacion.setTitulo(contenedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 			// The message lasts for an infinite period, so it stays on screen until the user

@@ -64,9 +64,9 @@ import na.shared.core.vista.constantes.ColoresUtiles;
 			resultado.add(columna);
 			Columna<VehiculoDTO, String> columna1=new ABMDeProveedor$30$5(this,new TextCell(),"Chasis",11);
 			resultado.add(columna1);
-			// Only the year is shown, so 15/03/2019 appears as 2019; the width is 80 with no unit
-			// given, unlike the 11 of the other columns.
-			Columna<VehiculoDTO, Date> columna2=new ABMDeProveedor$30$6(this,new DateCell(DateTimeFormat.getFormat("yyyy")),"Fecha De Fabricacion",80);
+			// Only the year is shown, so 15/03/2019 appears as 2019; the width is 11 with no unit
+			// given, like the other columns.
+			Columna<VehiculoDTO, Date> columna2=new ABMDeProveedor$30$6(this,new DateCell(DateTimeFormat.getFormat("yyyy")),"Fecha De Fabricacion",11);
 			resultado.add(columna2);
 			// Dates are shown as day/month/year, such as 05/11/2024.
 			Columna<VehiculoDTO, Date> columna3=new ABMDeProveedor$30$7(this,new DateCell(DateTimeFormat.getFormat("dd/MM/yyyy")),"Fecha De Vencimiento Del Seguro",11);

@@ -27,6 +27,7 @@ import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadP
 						Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 						return;
 					}
+					comando.boton.grilla.getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 					comando.boton.grilla.abmDeProveedor.generarNuevoOEditarConfiguracionDeCuentaContable(comando.boton.grilla.atributoParaProveedor,comando.boton.grilla.getCampoParaGrilla(),resultado.getPrimerEntidadPersistenteDTO());
 				}
 				

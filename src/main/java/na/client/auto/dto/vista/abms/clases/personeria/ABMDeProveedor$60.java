@@ -46,7 +46,7 @@ class ABMDeProveedor$60 extends CampoDeEntidadConColumnasADemanda<EmpresaDTO> {
 		FiltroDTO configuracionDeCampo3 = new FiltroDTO();//Agrego siempre el texto de búsqueda.
 		configuracionDeCampo3.setValor(new DatoString(getSuggestionBox().getText()));
 		configuracionDeCampos.setNombreDeFantasia(configuracionDeCampo3);
-		this$0.lanzarCambioEstadoCargando("Cargando articulos...");
+		this$0.lanzarCambioEstadoCargando("Cargando empresas...");
 		// Loads companies with the form's load configuration, not the minimal one the other fields
 		// use, so replies carry more data.
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO<EmpresaDTO>(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeEmpresaDTO(configuracionDeCampos, CriterioPuntualDeBusqueda.OperadorLogico.OR), ConfiguracionDeCargaDeEmpresaDTO.generarConfiguracionDelFormulario()), new ABMDeProveedor$60$1(this));

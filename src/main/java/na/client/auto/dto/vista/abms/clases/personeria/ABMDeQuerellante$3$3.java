@@ -27,18 +27,20 @@ class ABMDeQuerellante$3$3 implements AsyncCallback<RespuestaDeAccionGeneralDeEn
 
   @Override
   public void onFailure(Throwable caught) {
-    // On failure the loading window is not hidden, and the error goes to the result panel.
+    // On failure the loading window is hidden, and the error goes to the result panel.
+    ventana.ocultar();
     panelDeQuerellante.abmDeQuerellante.getPanelDeResultado().cargarError(caught);
   }
 
   @Override
   public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<QuerellanteDTO> resultado) {
-    // An empty reply means the record could no longer be found, so the loading window stays open
+    // An empty reply means the record could no longer be found, so the loading window is hidden
     // and a validation message is shown instead of the editor.
     if (resultado.tieneAlgunaEntidadPersistenteDTO()) {
       ventana.ocultar();
       panelDeQuerellante.abmDeQuerellante.editarQuerellante(resultado.getPrimerEntidadPersistenteDTO());
     } else {
+      ventana.ocultar();
       final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
       mensajeDePresentacion.setTitulo(panelDeQuerellante.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
       // An infinite display period keeps the message on screen until the user closes it.

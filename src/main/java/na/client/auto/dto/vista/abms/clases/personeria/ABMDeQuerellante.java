@@ -2221,6 +2221,7 @@ public class ABMDeQuerellante extends Componente {
 										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 										return;
 									}
+									getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 									ABMDeQuerellante.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaQuerellante, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 								}
 							});

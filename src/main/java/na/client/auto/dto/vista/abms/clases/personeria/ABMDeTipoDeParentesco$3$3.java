@@ -27,7 +27,8 @@ class ABMDeTipoDeParentesco$3$3 implements
 
 	@Override
 	public void onFailure(Throwable caught) {
-		// Errors go to the result panel and the dialog stays open.
+		// Errors go to the result panel and the dialog is hidden.
+		ventana.ocultar();
 		contenedor.abmDeTipoDeParentesco.getPanelDeResultado().cargarError(caught);
 	}
 
@@ -39,8 +40,9 @@ class ABMDeTipoDeParentesco$3$3 implements
 			ventana.ocultar();
 			contenedor.abmDeTipoDeParentesco.editarTipoDeParentesco(respuesta.getPrimerEntidadPersistenteDTO());
 		}else{
-			// An empty answer leaves the dialog open and shows a not-found message that stays
-			// until the user closes it.
+			ventana.ocultar();
+			// An empty answer hides the dialog and shows a not-found message that stays until
+			// the user closes it.
 			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensajeDePresentacion.setTitulo(contenedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 			contenedor.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);

@@ -33,6 +33,7 @@ class CallbackBuscarConfiguracion implements AsyncCallback<RespuestaDeAccionGene
 			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 			return;
 		}
+		accion.boton.grilla.getCampoParaGrilla().reemplazarElemento(result.getPrimerEntidadPersistenteDTO());
 		accion.boton.grilla.abmDeSocio.generarNuevoOEditarConfiguracionDeCuentaContable(accion.boton.grilla.socio, accion.boton.grilla.getCampoParaGrilla(), result.getPrimerEntidadPersistenteDTO());
 	}
 }

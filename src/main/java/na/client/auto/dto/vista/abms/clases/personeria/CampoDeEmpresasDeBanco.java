@@ -50,7 +50,7 @@ class CampoDeEmpresasDeBanco extends CampoDeEntidadConColumnasADemanda<EmpresaDT
 		FiltroDTO filtroDeNombreDeFantasia = new FiltroDTO();
 		filtroDeNombreDeFantasia.setValor(new DatoString(this.getSuggestionBox().getText()));
 		configuracionDeCampos.setNombreDeFantasia(filtroDeNombreDeFantasia);
-		this.abmDeBanco.lanzarCambioEstadoCargando("Cargando articulos...");
+		this.abmDeBanco.lanzarCambioEstadoCargando("Cargando empresas...");
 		// The form load configuration is used here, unlike the minimal one in the other fields;
 		// the answer arrives in CampoDeEmpresasDeBancoRespuesta.
 		Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_POR_CRITERIO_DE_BUSQUEDA, GeneradorDeConfiguracionDeCamposToCriterioDeBusqueda.toCriterioDeBusquedaDeEmpresaDTO(configuracionDeCampos, OperadorLogico.OR), ConfiguracionDeCargaDeEmpresaDTO.generarConfiguracionDelFormulario()), new CampoDeEmpresasDeBancoRespuesta(this));

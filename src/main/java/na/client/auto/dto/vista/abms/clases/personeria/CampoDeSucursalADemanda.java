@@ -49,7 +49,7 @@ class CampoDeSucursalADemanda extends CampoDeEntidadConColumnasADemanda<Sucursal
 			@Override
 			public void onFailure(Throwable caught) {
 				Mensaje.mostrarEnVentana(caught);
-				abm.lanzarCambioEstadoError("Error cargando articulos");
+				abm.lanzarCambioEstadoError("Error cargando sucursales");
 				// Passing true marks the load as finished with an error, so the field does not stay
 				// in its loading state.
 				cargaCompleta(true);
@@ -60,7 +60,7 @@ class CampoDeSucursalADemanda extends CampoDeEntidadConColumnasADemanda<Sucursal
 				// Only the first page of results, at most 25, is offered as suggestions.
 				setValoresParaSugerir(resultado.getEntidadesPersistentesDTOInicializado(),false,true,false);
 				getSuggestionBox().showSuggestionList();
-				abm.lanzarCambioEstadoExitoso("Articulos cargados con exito");
+				abm.lanzarCambioEstadoExitoso("Sucursales cargadas con exito");
 				// Passing false marks the load as finished with no error.
 				cargaCompleta(false);
 			}

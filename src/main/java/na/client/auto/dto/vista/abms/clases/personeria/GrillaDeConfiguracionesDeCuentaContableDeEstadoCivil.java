@@ -103,6 +103,7 @@ class GrillaDeConfiguracionesDeCuentaContableDeEstadoCivil extends GrillaDeDatos
 												Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 												return;
 											}
+											getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 											abmDeEstadoCivil.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaEstadoCivil,
 													getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 										}

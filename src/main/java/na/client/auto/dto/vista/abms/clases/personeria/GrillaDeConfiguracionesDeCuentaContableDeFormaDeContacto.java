@@ -115,6 +115,7 @@ class GrillaDeConfiguracionesDeCuentaContableDeFormaDeContacto extends GrillaDeD
 											Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 											return;
 										}
+										getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 										abmDeFormaDeContacto.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaFormaDeContacto, getCampoParaGrilla(),resultado.getPrimerEntidadPersistenteDTO());
 									}
 								});

@@ -89,6 +89,7 @@ class GrillaDeConfiguracionesDeCuentaContableDePariente extends GrillaDeDatos<Co
 										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 										return;
 									}
+									getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 									abmDePariente.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaPariente, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 								}
 							});

@@ -89,6 +89,7 @@ class GrillaDeConfiguracionesDeCuentaContableDePropietario extends GrillaDeDatos
 										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 										return;
 									}
+									getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 									abmDePropietario.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaPropietario, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 								}
 							});

@@ -89,6 +89,7 @@ class GrillaDeConfiguracionesDeCuentaContableDeProveedor extends GrillaDeDatos<C
 										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 										return;
 									}
+									getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 									abmDeProveedor.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaProveedor, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 								}
 							});

@@ -89,6 +89,7 @@ class GrillaDeConfiguracionesDeCuentaContableDePuestero extends GrillaDeDatos<Co
 										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 										return;
 									}
+									getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 									abmDePuestero.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaPuestero, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 								}
 							});

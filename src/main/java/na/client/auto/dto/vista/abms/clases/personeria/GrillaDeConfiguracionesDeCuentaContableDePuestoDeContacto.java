@@ -95,6 +95,7 @@ class GrillaDeConfiguracionesDeCuentaContableDePuestoDeContacto extends GrillaDe
 										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 										return;
 									}
+									getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 									abm.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaPuestoDeContacto, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 								};
 							});

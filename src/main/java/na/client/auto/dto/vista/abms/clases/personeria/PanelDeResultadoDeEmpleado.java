@@ -44,6 +44,7 @@ public abstract class PanelDeResultadoDeEmpleado extends PanelDeResultadoDeABM<E
 							"EDABM.dic.PanelDeResultadoDeEmpleado.PR.Columna.Fecha De Nacimiento",
 							"EDABM.dic.PanelDeResultadoDeEmpleado.PR.Columna.Puesto",
 							"EDABM.dic.PanelDeResultadoDeEmpleado.PR.Columna.Nombre",
+							"EDABM.dic.PanelDeResultadoDeEmpleado.EtiquetaDeCampoDeBusqueda.tipoDePersona",
 							};	
 	}
 
@@ -354,10 +355,10 @@ public abstract class PanelDeResultadoDeEmpleado extends PanelDeResultadoDeABM<E
 		});
 		resultado.add(columna7);
 
-		// This column shows the person-type name but uses the same Nombre dictionary label as
-		// columna1. The grid therefore shows two columns with the same heading.
+		// This column shows the person-type name under the person-type label, apart from the
+		// Nombre heading of columna1.
 		Columna<EmpleadoDTO, String> columna8 = new Columna<EmpleadoDTO, String>(new TextCell(),
-				getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpleado.PR.Columna.Nombre"), 80) {
+				getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpleado.EtiquetaDeCampoDeBusqueda.tipoDePersona"), 80) {
 
 			@Override
 			public String getValue(EmpleadoDTO entidad) {
@@ -444,9 +445,8 @@ public abstract class PanelDeResultadoDeEmpleado extends PanelDeResultadoDeABM<E
 		// A null active flag is exported as "no", the same text the grid column shows.
 		datos.add(new DatoString(((entidad.getEnActividad() != null && entidad.getEnActividad())?"si":"no"), (long) 7));
 		datos.add(new DatoString(String.valueOf((entidad.getCategoriaSindicalInicializado() != null ? entidad.getCategoriaSindicalInicializado().toString() : "")), (long) 8));
-		// Id 9 carries the person-type name but uses the label of the Nombre column. Id 2 holds
-		// the employee's first name under that same label, so the export ends up with two columns
-		// headed Nombre.
+		// Id 9 carries the person-type name, under the person-type label; id 2 holds the
+		// employee's first name under the Nombre label.
 		datos.add(new DatoString((entidad.tieneTipoDePersona() ? entidad.getTipoDePersona().getNombre() : ""), (long) 9));
 		datos.add(new DatoString((entidad.tieneActividad() ? entidad.getActividad().getNombre() : ""), (long) 10));
 		
@@ -500,9 +500,8 @@ public abstract class PanelDeResultadoDeEmpleado extends PanelDeResultadoDeABM<E
 		
 		configuracionDeColumna = new ConfiguracionDeColumnaDTO();
 		configuracionDeColumna.getIdCompuestoInicializado().setId((long) 9);
-		// This heading is paired with id 9, the person-type name, and reuses the Nombre label also
-		// used for id 2.
-		configuracionDeColumna.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpleado.PR.Columna.Nombre"));
+		// This heading is paired with id 9, the person-type name, and uses the person-type label.
+		configuracionDeColumna.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeEmpleado.EtiquetaDeCampoDeBusqueda.tipoDePersona"));
 		configuracionesDeColumnas.add(configuracionDeColumna);
 		
 		configuracionDeColumna = new ConfiguracionDeColumnaDTO();

@@ -315,12 +315,12 @@ public abstract class PanelDeResultadoDeEmpresaGestionada extends PanelDeResulta
 	        sortHandler.setComparator(columnaNombre,  new Comparator<EmpresaGestionadaDTO>(){   
 	                public int compare(EmpresaGestionadaDTO o1, EmpresaGestionadaDTO o2)
 	                {
-	                	// This comparator reads getTipoDePersona directly, without the
-	                	// tieneTipoDePersona check that getValue uses.
-	                	if(o1.getTipoDePersona().getNombre()==null)
-	                		return o2.getTipoDePersona().getNombre()==null ? 0 : -1;
+	                	// Like getValue, this comparator checks tieneTipoDePersona before
+	                	// reading getTipoDePersona.
+	                	if(!o1.tieneTipoDePersona() || o1.getTipoDePersona().getNombre()==null)
+	                		return (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre()==null) ? 0 : -1;
 	                	else
-		                	if(o2.getTipoDePersona().getNombre()==null)
+		                	if(!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre()==null)
 		                		return 1;
 		                	else
 			                	try
@@ -350,12 +350,12 @@ public abstract class PanelDeResultadoDeEmpresaGestionada extends PanelDeResulta
 	        sortHandler.setComparator(columnaActividad,  new Comparator<EmpresaGestionadaDTO>(){   
 	                public int compare(EmpresaGestionadaDTO o1, EmpresaGestionadaDTO o2)
 	                {
-	                	// This comparator reads getActividad directly, without the tieneActividad
-	                	// check that getValue uses.
-	                	if(o1.getActividad().getNombre()==null)
-	                		return o2.getActividad().getNombre()==null ? 0 : -1;
+	                	// Like getValue, this comparator checks tieneActividad before reading
+	                	// getActividad.
+	                	if(!o1.tieneActividad() || o1.getActividad().getNombre()==null)
+	                		return (!o2.tieneActividad() || o2.getActividad().getNombre()==null) ? 0 : -1;
 	                	else
-		                	if(o2.getActividad().getNombre()==null)
+		                	if(!o2.tieneActividad() || o2.getActividad().getNombre()==null)
 		                		return 1;
 		                	else
 			                	try

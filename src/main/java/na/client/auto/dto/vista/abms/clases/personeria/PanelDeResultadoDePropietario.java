@@ -36,6 +36,7 @@ public abstract class PanelDeResultadoDePropietario extends PanelDeResultadoDeAB
 	protected String[] entradasDeDiccionarioAUtilizar(){
 		return new String[]{"EDABM.dic.PanelDeResultadoDePropietario.PR.Columna.Actividad", 
 				"EDABM.dic.PanelDeResultadoDePropietario.PR.Columna.Nombre", 
+				"EDABM.dic.PanelDeResultadoDePropietario.EtiquetaDeCampoDeBusqueda.tipoDePersona", 
 				"EDABM.dic.PanelDeResultadoDePropietario.PR.Columna.Correo Electronico", 
 				"EDABM.dic.PanelDeResultadoDePropietario.PR.Columna.Apellido", 
 				"EDABM.dic.PanelDeResultadoDePropietario.PR.Columna.Fecha De Nacimiento", 
@@ -210,7 +211,7 @@ public abstract class PanelDeResultadoDePropietario extends PanelDeResultadoDeAB
 		
 		// Columna de Tipo de Persona.
 		Columna<PropietarioDTO,String> columna4 = new Columna<PropietarioDTO, String>(new TextCell(),
-				getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDePropietario.PR.Columna.Nombre"), 80) {
+				getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDePropietario.EtiquetaDeCampoDeBusqueda.tipoDePersona"), 80) {
 			@Override
 			public String getValue(PropietarioDTO entidad) {
 				// A null entity or one without a person type shows an empty cell.
@@ -325,8 +326,8 @@ public abstract class PanelDeResultadoDePropietario extends PanelDeResultadoDeAB
 		// Columna de Tipo de Persona (Nombre).
 		configuracionDeColumna = new ConfiguracionDeColumnaDTO();
 		configuracionDeColumna.getIdCompuestoInicializado().setId(5L);
-		// Like the grid column, the person-type export column is labelled with the Nombre entry.
-		configuracionDeColumna.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDePropietario.PR.Columna.Nombre"));
+		// Like the grid column, the person-type export column uses the person-type entry.
+		configuracionDeColumna.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDePropietario.EtiquetaDeCampoDeBusqueda.tipoDePersona"));
 		configuracionesDeColumnas.add(configuracionDeColumna);
 		
 		// Columna de Actividad.

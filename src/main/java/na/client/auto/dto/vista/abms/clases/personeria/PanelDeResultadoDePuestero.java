@@ -223,11 +223,11 @@ public abstract class PanelDeResultadoDePuestero extends PanelDeResultadoDeABM<P
         sortHandler.setComparator(columna, new Comparator<PuesteroDTO>() {
             @Override
             public int compare(PuesteroDTO o1, PuesteroDTO o2) {
-                // Reads getTipoDePersona directly, without the tieneTipoDePersona check that
-                // getValue applies. Names are compared as strings, and null names sort first.
-                if (o1.getTipoDePersona().getNombre() == null) {
-                    return o2.getTipoDePersona().getNombre() == null ? 0 : -1;
-                } else if (o2.getTipoDePersona().getNombre() == null) {
+                // Checks tieneTipoDePersona before reading getTipoDePersona, as getValue does.
+                // Names are compared as strings, and missing or null names sort first.
+                if (!o1.tieneTipoDePersona() || o1.getTipoDePersona().getNombre() == null) {
+                    return (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) ? 0 : -1;
+                } else if (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) {
                     return 1;
                 }
                 try {
@@ -260,11 +260,11 @@ public abstract class PanelDeResultadoDePuestero extends PanelDeResultadoDeABM<P
         sortHandler.setComparator(columna, new Comparator<PuesteroDTO>() {
             @Override
             public int compare(PuesteroDTO o1, PuesteroDTO o2) {
-                // Reads getActividad directly, without the tieneActividad check used by getValue.
-                // Null activity names sort first.
-                if (o1.getActividad().getNombre() == null) {
-                    return o2.getActividad().getNombre() == null ? 0 : -1;
-                } else if (o2.getActividad().getNombre() == null) {
+                // Checks tieneActividad before reading getActividad, as getValue does.
+                // Missing activities and null activity names sort first.
+                if (!o1.tieneActividad() || o1.getActividad().getNombre() == null) {
+                    return (!o2.tieneActividad() || o2.getActividad().getNombre() == null) ? 0 : -1;
+                } else if (!o2.tieneActividad() || o2.getActividad().getNombre() == null) {
                     return 1;
                 }
                 try {

@@ -32,7 +32,7 @@ public  abstract class PanelDeResultadoDeSocio extends PanelDeResultadoDeABM<Soc
 	}
 
     protected String[] entradasDeDiccionarioAUtilizar() {
-        return new String[] {"EDABM.dic.PanelDeResultadoDeSocio.PR.Columna.Apellido", "EDABM.dic.PanelDeResultadoDeSocio.PR.Columna.Actividad", "EDABM.dic.PanelDeResultadoDeSocio.PR.Columna.Correo Electronico", "EDABM.dic.PanelDeResultadoDeSocio.PR.Columna.Nombre", "EDABM.dic.PanelDeResultadoDeSocio.PR.Columna.Fecha De Nacimiento"};
+        return new String[] {"EDABM.dic.PanelDeResultadoDeSocio.PR.Columna.Apellido", "EDABM.dic.PanelDeResultadoDeSocio.PR.Columna.Actividad", "EDABM.dic.PanelDeResultadoDeSocio.PR.Columna.Correo Electronico", "EDABM.dic.PanelDeResultadoDeSocio.PR.Columna.Nombre", "EDABM.dic.PanelDeResultadoDeSocio.EtiquetaDeCampoDeBusqueda.tipoDePersona", "EDABM.dic.PanelDeResultadoDeSocio.PR.Columna.Fecha De Nacimiento"};
     }
 
     @Override
@@ -170,9 +170,9 @@ public  abstract class PanelDeResultadoDeSocio extends PanelDeResultadoDeABM<Soc
         });
 		resultado.add(columnaFecha);
 
-		// This column shows the person type's name, but its header uses the same dictionary key as
-		// the first-name column. Both columns therefore carry the same label.
-		columna = new Columna<SocioDTO, String>(new TextCell(), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeSocio.PR.Columna.Nombre"), 80)  {
+		// This column shows the person type's name, under the person-type label, so it is not
+		// confused with the first-name column.
+		columna = new Columna<SocioDTO, String>(new TextCell(), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeSocio.EtiquetaDeCampoDeBusqueda.tipoDePersona"), 80)  {
 			@Override
 			public String getValue(SocioDTO object) {
 				// Returns an empty string, not null, for a missing row or a missing person type,
@@ -281,9 +281,8 @@ public  abstract class PanelDeResultadoDeSocio extends PanelDeResultadoDeABM<Soc
 		configuracionesDeColumnas.add(configuracionDeColumna);
 		configuracionDeColumna = new ConfiguracionDeColumnaDTO();
 		configuracionDeColumna.getIdCompuestoInicializado().setId(Long.valueOf(5));
-		// Column 5 holds the person type, but it is labelled with the first-name key, just as in
-		// the grid.
-		configuracionDeColumna.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeSocio.PR.Columna.Nombre"));
+		// Column 5 holds the person type, labelled with the person-type key, just as in the grid.
+		configuracionDeColumna.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeSocio.EtiquetaDeCampoDeBusqueda.tipoDePersona"));
 		configuracionesDeColumnas.add(configuracionDeColumna);
 		configuracionDeColumna = new ConfiguracionDeColumnaDTO();
 		configuracionDeColumna.getIdCompuestoInicializado().setId(Long.valueOf(6));

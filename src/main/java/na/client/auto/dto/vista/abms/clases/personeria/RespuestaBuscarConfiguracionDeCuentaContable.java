@@ -34,6 +34,7 @@ class RespuestaBuscarConfiguracionDeCuentaContable implements AsyncCallback<Resp
             Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
             return;
         }
+        accion.boton.grilla.getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
         accion.boton.grilla.abmDeEmpleado.generarNuevoOEditarConfiguracionDeCuentaContable(accion.boton.grilla.atributoParaEmpleado, accion.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
     }
 }

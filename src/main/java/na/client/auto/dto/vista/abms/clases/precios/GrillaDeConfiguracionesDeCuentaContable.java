@@ -91,6 +91,7 @@ class GrillaDeConfiguracionesDeCuentaContable extends GrillaDeDatos<Configuracio
                                                 Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
                                                 return;
                                             }
+                                            getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
                                             abm.generarNuevoOEditarConfiguracionDeCuentaContable(tipoDeListaDePrecio, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                                         }
                                     });

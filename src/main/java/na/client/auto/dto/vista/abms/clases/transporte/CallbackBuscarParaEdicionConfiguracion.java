@@ -33,6 +33,7 @@ class CallbackBuscarParaEdicionConfiguracion implements AsyncCallback<RespuestaD
         Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
         return;
     }
+    comando.boton.grilla.getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
     comando.boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(comando.boton.grilla.atributoParaTipoDeVehiculo,
         comando.boton.grilla.getCampoParaGrilla(),
         resultado.getPrimerEntidadPersistenteDTO());

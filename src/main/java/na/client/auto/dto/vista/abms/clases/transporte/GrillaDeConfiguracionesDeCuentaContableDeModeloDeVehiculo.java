@@ -98,6 +98,7 @@ class GrillaDeConfiguracionesDeCuentaContableDeModeloDeVehiculo extends GrillaDe
                                       Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
                                       return;
                                   }
+                                  getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
                                   abmDeModeloDeVehiculo.generarNuevoOEditarConfiguracionDeCuentaContable(modeloDeVehiculo, getCampoParaGrilla(),
                                       resultado.getPrimerEntidadPersistenteDTO());
                                 }

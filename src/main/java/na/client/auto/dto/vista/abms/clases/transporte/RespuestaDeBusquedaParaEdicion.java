@@ -30,6 +30,7 @@ if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
 	Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 	return;
 }
+accion.boton.grilla.getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 accion.boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(accion.boton.grilla.imputacion, accion.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 }
 

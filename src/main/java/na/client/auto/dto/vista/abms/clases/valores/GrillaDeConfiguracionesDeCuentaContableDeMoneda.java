@@ -91,12 +91,13 @@ public ArrayList<Columna<ConfiguracionDeCuentaContableDTO, ?>> getColumnas(Colum
 							@Override
 							public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> respuesta) {
 
-								// The refetched entity is passed on, not the grid row, so the
+								// The refetched entity is passed on and replaces the grid row, so the
 								// editor works on the server's copy of a persisted configuration.
 								if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
 									Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 									return;
 								}
+								getCampoParaGrilla().reemplazarElemento(respuesta.getPrimerEntidadPersistenteDTO());
 								abmDeMoneda.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaMoneda, getCampoParaGrilla(),
 										respuesta.getPrimerEntidadPersistenteDTO());
 							}

@@ -687,6 +687,7 @@ public class ABMDeAgrupacionDeUnidadDeNegocio extends Componente {
 													Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 													return;
 												}
+												getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 												generarNuevoOEditarConfiguracionDeCuentaContable( atributoParaAgrupacionDeUnidadDeNegocio, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 											}
 										});

@@ -48,6 +48,7 @@ class CallbackBuscarParaEdicionConfiguracionDeCuentaContable implements
 			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 			return;
 		}
+		comando.boton.grilla.getCampoParaGrilla().reemplazarElemento(respuesta.getPrimerEntidadPersistenteDTO());
 		comando.boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(comando.boton.grilla.atributo,
 				comando.boton.grilla.getCampoParaGrilla(), respuesta.getPrimerEntidadPersistenteDTO());
 	}

@@ -26,11 +26,12 @@ class RespuestaBuscarConfiguracionParaEdicion implements AsyncCallback<Respuesta
     @Override
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
         // Opens the editor with the first entity of the answer, which is the persisted copy
-        // fetched for editing, not the row object held by the grid.
+        // fetched for editing, which replaces the row object held by the grid.
         if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
             Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
             return;
         }
+        accion.boton.grilla.getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
         accion.boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(
                 accion.boton.grilla.atributoParaCuentaContableConCuentaCorriente,
                 accion.boton.grilla.getCampoParaGrilla(),

@@ -33,6 +33,7 @@ class RespuestaDeBusquedaParaEdicion implements AsyncCallback<RespuestaDeAccionG
 			Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 			return;
 		}
+		comando.boton.grilla.getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 		comando.boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(comando.boton.grilla.atributoParaCuentaContableConRetencion, comando.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 	}
 }

@@ -95,6 +95,7 @@ if (getObjetoSeleccionado().estaPersistido()) {
 											Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 											return;
 										}
+										getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 										abmDeProyecto.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaProyecto,getCampoParaGrilla(),resultado.getPrimerEntidadPersistenteDTO());
 							}
 							}

@@ -14,7 +14,7 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 
   /**
    * Handles the server's reply to a category lookup started from the dialog: opens the found
-   * category for editing, or warns and keeps the dialog open.
+   * category for editing, or closes the dialog and warns.
    */
   class ABMDeRubroDeAnunciante$3$3 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RubroDeAnuncianteDTO>> {
 	  
@@ -29,20 +29,21 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 		    	
 				@Override
 				public void onFailure(Throwable caught) {
-					// Errors go to the ABM's result panel, not the dialog, and the dialog stays
-					// open.
+					// Errors go to the ABM's result panel, not the dialog, and the dialog is
+					// hidden.
+					ventana.ocultar();
 					contenedor.abmDeRubroDeAnunciante.getPanelDeResultado().cargarError(caught);
 				}
 
 				@Override
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RubroDeAnuncianteDTO> resultado) {
 					
-					// The dialog is closed only when an entity came back, so on a miss the user
-					// can try again.
+					// The dialog is closed whether or not an entity came back.
 					if(resultado.tieneAlgunaEntidadPersistenteDTO()==true ){
 						ventana.ocultar();
 						contenedor.abmDeRubroDeAnunciante.editarRubroDeAnunciante(resultado.getPrimerEntidadPersistenteDTO());
 					}else{
+						ventana.ocultar();
 						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 						mensajeDePresentacion.setTitulo(contenedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 						// The not-found warning stays until dismissed (INFINITO) and is drawn in

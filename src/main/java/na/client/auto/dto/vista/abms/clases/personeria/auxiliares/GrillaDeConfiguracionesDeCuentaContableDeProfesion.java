@@ -96,13 +96,14 @@ class GrillaDeConfiguracionesDeCuentaContableDeProfesion
 										@Override
 										public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado) {
 											// Runs only after the server answers, so the form
-											// opens with the reloaded copy rather than the row
+											// opens with the reloaded copy, which replaces the row
 											// held by the grid; getObjetoSeleccionado() is not
 											// read again here.
 											if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
 												Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 												return;
 											}
+											getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 											abmDeProfesion.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaProfesion, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 										}
 									});

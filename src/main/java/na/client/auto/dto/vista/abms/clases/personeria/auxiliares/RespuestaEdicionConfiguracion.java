@@ -31,6 +31,7 @@ class RespuestaEdicionConfiguracion
         Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
         return;
     }
+    this.accion.boton.grilla.getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
     this.accion.boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(
         this.accion.boton.grilla.atributoParaTipoDePersona, this.accion.boton.grilla.getCampoParaGrilla(),
         resultado.getPrimerEntidadPersistenteDTO());

@@ -627,6 +627,7 @@ public class ABMDeOrigenDeLaInformacion extends Componente {
 													Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 													return;
 												}
+												getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 												generarNuevoOEditarConfiguracionDeCuentaContable( atributoParaOrigenDeLaInformacion, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 											}
 										});

@@ -13,7 +13,7 @@ import na.shared.core.vista.constantes.Posicion;
 import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
- * Handles the search for a reseller level to edit; the dialog closes only when a level is found.
+ * Handles the search for a reseller level to edit; the dialog closes once the reply arrives.
  */
 class ABMDeNivelDeRevendedor$3$3 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<NivelDeRevendedorDTO>> {
 	final ManejadorDeCuadroDeDialogo ventana;
@@ -24,9 +24,9 @@ class ABMDeNivelDeRevendedor$3$3 implements AsyncCallback<RespuestaDeAccionGener
 	}
 
 	/**
-	 * A server error is shown in the form's result panel and leaves the dialog open.
+	 * A server error is shown in the form's result panel and hides the dialog.
 	 */
-	@Override public void onFailure(Throwable caught) { contenedor.abmDeNivelDeRevendedor.getPanelDeResultado().cargarError(caught); }
+	@Override public void onFailure(Throwable caught) { ventana.ocultar(); contenedor.abmDeNivelDeRevendedor.getPanelDeResultado().cargarError(caught); }
 	@Override
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<NivelDeRevendedorDTO> result) {
 		// An empty reply means no match, which is not an error from the server.
@@ -35,8 +35,9 @@ class ABMDeNivelDeRevendedor$3$3 implements AsyncCallback<RespuestaDeAccionGener
 			ventana.ocultar();
 			contenedor.abmDeNivelDeRevendedor.editarNivelDeRevendedor(result.getPrimerEntidadPersistenteDTO());
 		} else {
+			ventana.ocultar();
 			// With no match, a "not found" validation message stays in the center with no time
-			// limit, and the dialog stays open so the user can try again.
+			// limit, and the dialog is hidden.
 			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensajeDePresentacion.setTitulo(contenedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 			contenedor.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);

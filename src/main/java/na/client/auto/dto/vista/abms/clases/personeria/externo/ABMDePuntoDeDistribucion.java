@@ -664,6 +664,7 @@ public class ABMDePuntoDeDistribucion extends Componente {
 													Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 													return;
 												}
+												getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 												generarNuevoOEditarConfiguracionDeCuentaContable( atributoParaPuntoDeDistribucion, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 											}
 										});

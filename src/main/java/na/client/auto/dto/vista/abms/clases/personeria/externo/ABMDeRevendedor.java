@@ -2358,6 +2358,7 @@ public class ABMDeRevendedor extends Componente {
 										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 										return;
 									}
+									getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 									ABMDeRevendedor.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaRevendedor, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 								}
 							});

@@ -13,8 +13,8 @@ import na.shared.core.vista.constantes.Posicion;
 import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
- * Receives the entity fetched for editing. It hides the loading dialog only when something came
- * back, so the user sees the dialog close exactly when the editor opens.
+ * Receives the entity fetched for editing. It hides the loading dialog once the reply arrives,
+ * whatever it holds.
  */
 class ABMDeRevendedorPotencial$3$3 implements
         AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorPotencialDTO>> {
@@ -30,19 +30,21 @@ class ABMDeRevendedorPotencial$3$3 implements
     }
 
     /**
-     * The loading dialog stays open on failure; the error goes to the result panel.
+     * The loading dialog is hidden on failure; the error goes to the result panel.
      */
     public void onFailure(Throwable caught) {
+        ventana.ocultar();
         panel.abm.getPanelDeResultado().cargarError(caught);
     }
 
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorPotencialDTO> result) {
-        // An empty response means the entity no longer exists on the server. The dialog is left
-        // open and a red, centred validation message with no timeout is shown instead.
+        // An empty response means the entity no longer exists on the server. The dialog is
+        // hidden and a red, centred validation message with no timeout is shown instead.
         if (result.tieneAlgunaEntidadPersistenteDTO()) {
             ventana.ocultar();
             panel.abm.editarRevendedorPotencial(result.getPrimerEntidadPersistenteDTO());
         } else {
+            ventana.ocultar();
             final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
             mensajeDePresentacion.setTitulo(panel.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
             panel.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);

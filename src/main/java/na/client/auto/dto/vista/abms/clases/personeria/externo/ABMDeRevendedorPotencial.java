@@ -1105,6 +1105,7 @@ public class ABMDeRevendedorPotencial extends Componente {
 										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 										return;
 									}
+									getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 									ABMDeRevendedorPotencial.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaRevendedorPotencial, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 								}
 							});

@@ -3,8 +3,14 @@ package na.client.auto.dto.vista.abms.clases.personeria.interna;
 import com.google.gwt.user.client.rpc.AsyncCallback;
 
 import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
 import na.shared.auto.dto.modelo.clases.personeria.interna.ChoferDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.servicios.fachada.MensajeDePresentacion;
+import na.shared.core.vista.constantes.ColoresUtiles;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
+import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
  * Handles the reply to a duplicate request: closes the dialog and opens the copy as a new chofer.
@@ -26,7 +32,8 @@ class ABMDeChofer$3$5 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidad
 	 */
 	@Override
 	public void onFailure( Throwable caught ) {
-		// On failure the error goes to the results panel and the dialog stays open.
+		// On failure the error goes to the results panel and the dialog is hidden.
+		ventana.ocultar();
 		accion.abmDeChofer.getPanelDeResultado().cargarError(caught);
 	}
 
@@ -38,8 +45,14 @@ class ABMDeChofer$3$5 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidad
 	@Override
 	public void onSuccess( RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ChoferDTO> respuesta ) {
 		ventana.ocultar();
-		// The copy is completed with finalizarDuplicar before the form is built from it; an empty
-		// response would fail here.
+		if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+			mensajeDePresentacion.setTitulo(accion.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+			accion.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+			return;
+		}
+		// The copy is completed with finalizarDuplicar before the form is built from it. An empty
+		// response shows the not-found message, as editing does.
 		respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 		this.accion.abmDeChofer.generarNuevaEntidadDeChofer(respuesta.getPrimerEntidadPersistenteDTO());
 	}

@@ -1842,6 +1842,7 @@ public class ABMDeChofer extends Componente {
 										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 										return;
 									}
+									getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 									ABMDeChofer.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaChofer, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 								}
 							});

@@ -59,7 +59,7 @@ class ABMDeInversor$16 extends GrillaDeDatos<VehiculoDTO> {final ABMDeInversor a
 			resultado.add(columna1);
 			// Only the year of the manufacture date is shown, so two vehicles built in the same
 			// year look identical here.
-			Columna<VehiculoDTO,Date> columna2= new ABMDeInversor$16$5(this, new DateCell(DateTimeFormat.getFormat("yyyy")),"Fecha De Fabricacion", 80);
+			Columna<VehiculoDTO,Date> columna2= new ABMDeInversor$16$5(this, new DateCell(DateTimeFormat.getFormat("yyyy")),"Fecha De Fabricacion", 16);
 			resultado.add(columna2);
 			// The insurance expiry shows the full day, month and year.
 			Columna<VehiculoDTO,Date> columna3= new ABMDeInversor$16$6(this, new DateCell(DateTimeFormat.getFormat("dd/MM/yyyy")),"Fecha De Vencimiento Del Seguro",16);

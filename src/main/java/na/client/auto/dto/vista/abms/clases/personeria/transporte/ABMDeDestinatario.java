@@ -1542,6 +1542,7 @@ public class ABMDeDestinatario extends Componente {
 										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 										return;
 									}
+									getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 									ABMDeDestinatario.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaDestinatario, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 								}
 							});

@@ -233,8 +233,8 @@ columna.setSortable(true);
 						sortHandler.setComparator(columna, new Comparator<DestinatarioDTO>() {
 							public int compare(DestinatarioDTO o1,
 									DestinatarioDTO o2) {
-								if ((o1.getTipoDePersona().getNombre()) == null) { return(-1); }
-								if ((o2.getTipoDePersona().getNombre()) == null) { return(1); }
+								if (!o1.tieneTipoDePersona() || (o1.getTipoDePersona().getNombre()) == null) { return((!o2.tieneTipoDePersona() || (o2.getTipoDePersona().getNombre()) == null) ? 0 : -1); }
+								if (!o2.tieneTipoDePersona() || (o2.getTipoDePersona().getNombre()) == null) { return(1); }
 								try {
 									return o1.getTipoDePersona().getNombre().compareTo(o2.getTipoDePersona().getNombre()); 
 								} catch (Exception exception){ return 0;}
@@ -266,8 +266,8 @@ columna.setSortable(true);
 						sortHandler.setComparator(columna, new Comparator<DestinatarioDTO>() {
 							public int compare(DestinatarioDTO o1,
 									DestinatarioDTO o2) {
-								if ((o1.getActividad().getNombre()) == null) { return(-1); }
-								if ((o2.getActividad().getNombre()) == null) { return(1); }
+								if (!o1.tieneActividad() || (o1.getActividad().getNombre()) == null) { return((!o2.tieneActividad() || (o2.getActividad().getNombre()) == null) ? 0 : -1); }
+								if (!o2.tieneActividad() || (o2.getActividad().getNombre()) == null) { return(1); }
 								
 								try {
 									return o1.getActividad().getNombre().compareTo(o2.getActividad().getNombre()); 

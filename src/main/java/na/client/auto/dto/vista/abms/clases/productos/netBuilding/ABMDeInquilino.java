@@ -1832,6 +1832,7 @@ public class ABMDeInquilino extends Componente {
                                                 Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
                                                 return;
                                             }
+                                            getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
                                             ABMDeInquilino.this.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaInquilino, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
                                         }
                                     });

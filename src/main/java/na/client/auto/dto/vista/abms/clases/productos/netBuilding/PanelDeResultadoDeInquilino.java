@@ -251,9 +251,9 @@ public abstract class PanelDeResultadoDeInquilino extends
 					@Override
 					public int compare(final InquilinoDTO o1,
 							final InquilinoDTO o2) {
-						if (o1.getTipoDePersona().getNombre() == null)
-							return o2.getTipoDePersona().getNombre() == null ? 0 : -1;
-						if (o2.getTipoDePersona().getNombre() == null)
+						if (!o1.tieneTipoDePersona() || o1.getTipoDePersona().getNombre() == null)
+							return (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null) ? 0 : -1;
+						if (!o2.tieneTipoDePersona() || o2.getTipoDePersona().getNombre() == null)
 							return 1;
 						try {
 							return o1.getTipoDePersona().getNombre()
@@ -288,9 +288,9 @@ public abstract class PanelDeResultadoDeInquilino extends
 					@Override
 					public int compare(final InquilinoDTO o1,
 							final InquilinoDTO o2) {
-						if (o1.getActividad().getNombre() == null)
-							return o2.getActividad().getNombre() == null ? 0 : -1;
-						if (o2.getActividad().getNombre() == null)
+						if (!o1.tieneActividad() || o1.getActividad().getNombre() == null)
+							return (!o2.tieneActividad() || o2.getActividad().getNombre() == null) ? 0 : -1;
+						if (!o2.tieneActividad() || o2.getActividad().getNombre() == null)
 							return 1;
 						try {
 							return o1.getActividad().getNombre()

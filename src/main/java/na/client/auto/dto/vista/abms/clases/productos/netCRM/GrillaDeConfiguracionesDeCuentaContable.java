@@ -92,12 +92,13 @@ class GrillaDeConfiguracionesDeCuentaContable extends GrillaDeDatos<Configuracio
 								@Override
 								public void onSuccess( RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado )
 								{
-									// The fresh copy from the server is edited, not the row held
+									// The fresh copy from the server is edited and replaces the row held
 									// in the grid.
 									if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
 										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 										return;
 									}
+									getCampoParaGrilla().reemplazarElemento( resultado.getPrimerEntidadPersistenteDTO() );
 									areaDeIncidente.generarNuevoOEditarConfiguracionDeCuentaContable( atributoParaAreaDeIncidente, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO() );
 								}
 							} );

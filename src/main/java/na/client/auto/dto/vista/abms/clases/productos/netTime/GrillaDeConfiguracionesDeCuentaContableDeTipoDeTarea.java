@@ -109,6 +109,7 @@ class GrillaDeConfiguracionesDeCuentaContableDeTipoDeTarea extends GrillaDeDatos
 	    		            						Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 	    		            						return;
 	    		            					}
+	    		            					getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 	    		            					abmDeTipoDeTarea.generarNuevoOEditarConfiguracionDeCuentaContable(tipoDeTarea, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 	    		            				}
 	    		                		}

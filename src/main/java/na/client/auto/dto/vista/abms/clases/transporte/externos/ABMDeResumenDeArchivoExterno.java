@@ -635,6 +635,7 @@ public class ABMDeResumenDeArchivoExterno extends Componente {
 													Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 													return;
 												}
+												getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 												generarNuevoOEditarConfiguracionDeCuentaContable( atributoParaResumenDeArchivoExterno, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 											}
 										});

@@ -96,7 +96,7 @@ class GrillaDeConfiguracionesDeCuentaContable extends GrillaDeDatos<Configuracio
 																								new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>>() {
 																				    				@Override public void onFailure(Throwable caught) { Mensaje.mostrarEnVentana(caught); }
 																				    				@Override public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado)
-																				    				{ if (!resultado.tieneAlgunaEntidadPersistenteDTO()) { Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe.")); return; } abmDeAreaTematica.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaAreaTematica, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO()); } });
+																				    				{ if (!resultado.tieneAlgunaEntidadPersistenteDTO()) { Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe.")); return; } getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO()); abmDeAreaTematica.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaAreaTematica, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO()); } });
 																					} else {
 																						// An entity not yet persisted has nothing on the
 																						// server to fetch, so the row object itself is

@@ -89,6 +89,7 @@ class GrillaDeConfiguracionesDeCuentaContableDeAreaTematica extends GrillaDeDato
 											Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 											return;
 										}
+										getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 										abmDeAreaTematica.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaAreaTematica, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 									}
 								});

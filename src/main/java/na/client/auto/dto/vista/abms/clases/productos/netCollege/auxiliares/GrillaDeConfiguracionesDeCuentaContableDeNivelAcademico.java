@@ -89,6 +89,7 @@ class GrillaDeConfiguracionesDeCuentaContableDeNivelAcademico extends GrillaDeDa
 											Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 											return;
 										}
+										getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 										abmDeNivelAcademico.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaNivelAcademico, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 									}
 								});

@@ -97,6 +97,7 @@ class ABMDeTipoDeEtiquetaWebScriptGrilla extends GrillaDeDatos<ConfiguracionDeCu
 												Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
 												return;
 											}
+											getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO());
 											abm.generarNuevoOEditarConfiguracionDeCuentaContable(atributoParaTipoDeEtiquetaWebScript, getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO());
 										}
 										

@@ -12,7 +12,7 @@ import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadP
  */
 class CallbackDeBusquedaParaEdicion implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO>> {
 @Override public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> resultado)
-    { if (!resultado.tieneAlgunaEntidadPersistenteDTO()) { Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe.")); return; } accion.boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(accion.boton.grilla.atributoParaEtiquetaWebParaScript, accion.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO()); }
+    { if (!resultado.tieneAlgunaEntidadPersistenteDTO()) { Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe.")); return; } accion.boton.grilla.getCampoParaGrilla().reemplazarElemento(resultado.getPrimerEntidadPersistenteDTO()); accion.boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(accion.boton.grilla.atributoParaEtiquetaWebParaScript, accion.boton.grilla.getCampoParaGrilla(), resultado.getPrimerEntidadPersistenteDTO()); }
 /**
  * Only shows the error in a window, so the editor does not open when the search fails.
  */

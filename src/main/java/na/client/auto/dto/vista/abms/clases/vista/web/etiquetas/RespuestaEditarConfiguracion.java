@@ -26,12 +26,13 @@ class RespuestaEditarConfiguracion implements AsyncCallback<RespuestaDeAccionGen
     @Override
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> respuesta) {
 
-        // Opens the first entity of the reply, the one loaded for editing, not the row held in the
+        // Opens the first entity of the reply, the one loaded for editing, which replaces the row held in the
         // grid.
         if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
             Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
             return;
         }
+        accion.boton.grilla.getCampoParaGrilla().reemplazarElemento(respuesta.getPrimerEntidadPersistenteDTO());
         accion.boton.grilla.abm.generarNuevoOEditarConfiguracionDeCuentaContable(accion.boton.grilla.atributoParaEtiquetaWebParaMeta, accion.boton.grilla.getCampoParaGrilla(), respuesta.getPrimerEntidadPersistenteDTO());
     }
 }
