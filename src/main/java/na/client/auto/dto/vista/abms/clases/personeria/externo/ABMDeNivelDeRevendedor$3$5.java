@@ -3,8 +3,14 @@ package na.client.auto.dto.vista.abms.clases.personeria.externo;
 import com.google.gwt.user.client.rpc.AsyncCallback;
 
 import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
 import na.shared.auto.dto.modelo.clases.personeria.externo.NivelDeRevendedorDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.servicios.fachada.MensajeDePresentacion;
+import na.shared.core.vista.constantes.ColoresUtiles;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
+import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
  * Handles the reply of a duplicate request by opening the copy as a new reseller level.
@@ -18,14 +24,19 @@ class ABMDeNivelDeRevendedor$3$5 implements AsyncCallback<RespuestaDeAccionGener
 	}
 
 	/**
-	 * A server error goes to the result panel and the dialog stays open.
+	 * A server error goes to the result panel and the dialog is hidden.
 	 */
-	@Override public void onFailure(Throwable caught) { contenedor.abmDeNivelDeRevendedor.getPanelDeResultado().cargarError(caught); }
+	@Override public void onFailure(Throwable caught) { ventana.ocultar(); contenedor.abmDeNivelDeRevendedor.getPanelDeResultado().cargarError(caught); }
 	@Override
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<NivelDeRevendedorDTO> result) {
-		// Unlike the search callback, this one never checks for an empty reply. It reads the first
-		// entity directly.
+		// As in the search callback, an empty reply shows the not-found message.
 		ventana.ocultar();
+		if (!result.tieneAlgunaEntidadPersistenteDTO()) {
+			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+			mensajeDePresentacion.setTitulo(contenedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+			contenedor.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+			return;
+		}
 		// finalizarDuplicar runs before the copy is passed on as a new entity.
 		result.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 		contenedor.abmDeNivelDeRevendedor.generarNuevaEntidadDeNivelDeRevendedor(result.getPrimerEntidadPersistenteDTO());
