@@ -21,10 +21,13 @@ import java.util.List;
 
 import na.client.auto.dto.vista.abms.clases.documentacion.PanelDeResultadoDePuntoDeVenta;
 import na.client.auto.dto.vista.abms.clases.legal.PanelDeResultadoDeFuerza;
+import na.client.auto.dto.vista.abms.clases.personeria.PanelDeResultadoDeBanco;
 import na.client.core.vista.componentes.botones.BotonDeBarraDeHerramientas;
 import na.client.core.vista.componentes.paneles.AccionBotonDeBarraDeHerramientas;
 import na.shared.auto.dto.modelo.clases.documentacion.PuntoDeVentaDTO;
 import na.shared.auto.dto.modelo.clases.legal.FuerzaDTO;
+import na.shared.auto.dto.modelo.clases.personeria.BancoDTO;
+import na.shared.auto.dto.modelo.clases.personeria.auxiliares.TipoDePersonaDTO;
 import na.shared.core.vista.constantes.ColoresUtiles;
 
 /**
@@ -273,6 +276,37 @@ public class GrillaDeResultadoGwtTest extends GWTTestCase {
             assertEquals("0001", celdas.getItem(1).getInnerText());
             assertEquals("Casa central", celdas.getItem(2).getInnerText());
             assertEquals("la bandera nula se lee \"no\"", "no", celdas.getItem(3).getInnerText());
+        });
+    }
+
+    public void testOrdenPorTipoDePersonaDeBancoSinTipo() {
+        // Un banco sin tipo de persona (la celda lo muestra vacio): ordenar por esa columna no rompe la grilla.
+        PanelDeResultadoDeBanco bancos = new PanelDeResultadoDeBanco(null) {
+            @Override public void dejarDeUsarEntidad(BancoDTO entidad) {}
+            @Override public void visualizarEntidad(BancoDTO entidad) {}
+            @Override public void generarPDF(BancoDTO entidad) {}
+            @Override public void editarEntidad(BancoDTO entidad) {}
+        };
+        RootPanel.get().add(bancos);
+        CellTable<BancoDTO> tablaDeBancos = bancos.getGrilla().getTabla();
+        alDibujarse(bancos.getGrilla(), () -> {
+            BancoDTO conTipo = new BancoDTO(Long.valueOf(1));
+            conTipo.setRazonSocial("Banco Uno");
+            conTipo.setTipoDePersona(new TipoDePersonaDTO("Juridica"));
+            BancoDTO sinTipo = new BancoDTO(Long.valueOf(2));
+            sinTipo.setRazonSocial("Banco Dos");
+            ArrayList<BancoDTO> datos = new ArrayList<BancoDTO>();
+            datos.add(conTipo);
+            datos.add(sinTipo);
+            bancos.setDatos(datos);
+            int columna = 1;
+            while (!"Juridica".equals(tablaDeBancos.getColumn(columna).getValue(conTipo))) {
+                columna++;
+            }
+            tablaDeBancos.flush();
+            TableSectionElement encabezados = tablaDeBancos.getElement().getElementsByTagName("thead").getItem(0).cast();
+            clic(encabezados.getRows().getItem(0).getCells().getItem(columna));
+            assertEquals("el banco sin tipo va primero", "Banco Dos", bancos.getGrilla().getDatos().get(0).getRazonSocial());
         });
     }
 
