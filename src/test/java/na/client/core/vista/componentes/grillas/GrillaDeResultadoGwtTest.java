@@ -303,9 +303,7 @@ public class GrillaDeResultadoGwtTest extends GWTTestCase {
             while (!"Juridica".equals(tablaDeBancos.getColumn(columna).getValue(conTipo))) {
                 columna++;
             }
-            tablaDeBancos.flush();
-            TableSectionElement encabezados = tablaDeBancos.getElement().getElementsByTagName("thead").getItem(0).cast();
-            clic(encabezados.getRows().getItem(0).getCells().getItem(columna));
+            clic(encabezado(tablaDeBancos, columna));
             assertEquals("el banco sin tipo va primero", "Banco Dos", bancos.getGrilla().getDatos().get(0).getRazonSocial());
         });
     }
@@ -377,8 +375,12 @@ public class GrillaDeResultadoGwtTest extends GWTTestCase {
     }
 
     private Element encabezado(int columna) {
-        tabla.flush();
-        TableSectionElement encabezados = tabla.getElement().getElementsByTagName("thead").getItem(0).cast();
+        return encabezado(tabla, columna);
+    }
+
+    private static Element encabezado(CellTable<?> tablaDibujada, int columna) {
+        tablaDibujada.flush();
+        TableSectionElement encabezados = tablaDibujada.getElement().getElementsByTagName("thead").getItem(0).cast();
         return encabezados.getRows().getItem(0).getCells().getItem(columna);
     }
 
