@@ -311,11 +311,11 @@ public class ABMDeTipoDeListaDePrecio extends Componente {
 
 				@Override
 				public void dejarDeUsarEntidad(TipoDeListaDePrecioDTO entidad) {
-					dejarDeUsarTipoDeListaDePrecio(entidad);
+					super.dejarDeUsarEntidad(entidad);
 				}
 				@Override
 				public void editarEntidad(TipoDeListaDePrecioDTO entidad) {
-					editarTipoDeListaDePrecio(entidad);
+					super.editarEntidad(entidad);
 				}
 				public void onEntidadColapsada() {
 					mostrarUOcultarPanelDeFiltros();					
