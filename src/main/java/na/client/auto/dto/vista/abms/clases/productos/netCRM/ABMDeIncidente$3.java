@@ -72,8 +72,8 @@ class ABMDeIncidente$3 extends PanelDeResultadoDeIncidente {
 
   @Override
   public void editarEntidad(IncidenteDTO atributoParaIncidente) {
-    // Placeholder dialog shown while the full incident is fetched; it stays open if the lookup
-    // fails.
+    // Placeholder dialog shown while the full incident is fetched; it is hidden when the lookup
+    // answers, also when it fails.
     final ManejadorDeCuadroDeDialogo ventana = new ManejadorDeCuadroDeDialogo(true, false) {
       @Override
       public boolean validarAceptar(StringBuilder mensajeError) {
@@ -94,6 +94,7 @@ class ABMDeIncidente$3 extends PanelDeResultadoDeIncidente {
     Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaIncidente), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<IncidenteDTO>>() {
       @Override
       public void onFailure(Throwable caught) {
+        ventana.ocultar();
         abmDeIncidente.getPanelDeResultado().cargarError(caught);
       }
 
@@ -105,6 +106,7 @@ class ABMDeIncidente$3 extends PanelDeResultadoDeIncidente {
           ventana.ocultar();
           abmDeIncidente.editarIncidente(respuesta.getPrimerEntidadPersistenteDTO());
         } else {
+          ventana.ocultar();
           MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
           mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
           mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -136,13 +138,20 @@ class ABMDeIncidente$3 extends PanelDeResultadoDeIncidente {
     Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<IncidenteDTO>>() {
       @Override
       public void onFailure(Throwable caught) {
+        ventana.ocultar();
         abmDeIncidente.getPanelDeResultado().cargarError(caught);
       }
 
       @Override
       public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<IncidenteDTO> respuesta) {
-        // Assumes the answer holds an entity; unlike editing, an empty answer is not checked here.
+        // An empty answer leaves nothing to duplicate and is reported as not found.
         ventana.ocultar();
+        if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+          MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+          mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+          mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+          return;
+        }
         // The copy is prepared for duplication before it is handed over as a new, unsaved
         // incident.
         respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
