@@ -37,6 +37,7 @@ class ABMDeIncidente$9 extends PanelModalConFormularioDeEntidadPersistente {
 					@Override
 					public void onFailure(Throwable throwable) {
 						Mensaje.mostrarEnVentana(throwable);
+						getVentana().cargarContenido(getPanelDeSolapas());
 					}
 
 					@Override
