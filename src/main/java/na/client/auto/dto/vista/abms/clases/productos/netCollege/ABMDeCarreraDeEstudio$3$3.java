@@ -29,7 +29,8 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 
         @Override
         public void onFailure(Throwable caught) {
-            // Errors are shown in the result panel; the loading window is not hidden here.
+            // Errors are shown in the result panel; the loading window is hidden here.
+            ventana.ocultar();
             panel.abm.getPanelDeResultado().cargarError(caught);
         }
 
@@ -39,10 +40,11 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
             // An empty response means the record no longer exists, so a not-found message is shown
             // instead of opening the editor.
             if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
-                // The loading window is hidden only once there is something to edit.
+                // The loading window is hidden before the editor is opened.
                 ventana.ocultar();
                 panel.abm.editarCarreraDeEstudio(respuesta.getPrimerEntidadPersistenteDTO());
             } else {
+                ventana.ocultar();
                 MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
                 mensajeDePresentacion.setTitulo(panel.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
                 // The not-found message stays until dismissed because its display period is
