@@ -73,24 +73,24 @@ class PanelDeResultadoDeABMDeTestimonio extends PanelDeResultadoDeTestimonio{
 			public void onClickAceptar() {}
 		};
 
-		// The dialog serves as a loading indicator until the server answers; it is hidden only
-		// once an entity arrives.
+		// The dialog serves as a loading indicator until the server answers.
 		ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
 
 		//Cargo los datos desde el servidor
 		PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaTestimonio);
 		Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TestimonioDTO>>(){
 			@Override
-			public void onFailure(Throwable caught) {abmDeTestimonio.getPanelDeResultado().cargarError(caught);}
+			public void onFailure(Throwable caught) {ventana.ocultar(); abmDeTestimonio.getPanelDeResultado().cargarError(caught);}
 
 			@Override
 			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TestimonioDTO> respuesta) {
-				// An empty response leaves the loading dialog open and shows a not-found message
-				// that stays until dismissed.
+				// An empty response hides the loading dialog and shows a not-found message that
+				// stays until dismissed.
 				if(respuesta.tieneAlgunaEntidadPersistenteDTO()){
 					ventana.ocultar();
 					abmDeTestimonio.editarTestimonio(respuesta.getPrimerEntidadPersistenteDTO());
 				}else {
+					ventana.ocultar();
 					//Mensaje de respuesta negativa
 					MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 					mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
@@ -119,13 +119,19 @@ class PanelDeResultadoDeABMDeTestimonio extends PanelDeResultadoDeTestimonio{
 		PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, (EntidadPersistenteDTO) getGrilla().getObjetoSeleccionado());
 		Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TestimonioDTO>>(){
 			@Override
-			public void onFailure(Throwable caught) {abmDeTestimonio.getPanelDeResultado().cargarError(caught);}
+			public void onFailure(Throwable caught) {ventana.ocultar(); abmDeTestimonio.getPanelDeResultado().cargarError(caught);}
 
 			@Override
 			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TestimonioDTO> respuesta) {
 				ventana.ocultar();
 				// finalizarDuplicar runs on the loaded copy before it is handed over as a new
-				// entity; unlike editing, this path does not check for an empty response.
+				// entity; an empty response shows a not-found message instead.
+				if(!respuesta.tieneAlgunaEntidadPersistenteDTO()){
+					MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+					mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+					mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+					return;
+				}
 				respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 				abmDeTestimonio.generarNuevaEntidadDeTestimonio(respuesta.getPrimerEntidadPersistenteDTO());
 			}
