@@ -135,15 +135,22 @@ extends PanelDeResultadoDeCategoriaSindical {
 				new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CategoriaSindicalDTO>>() {
 					@Override
 					public void onFailure(final Throwable caught) {
+						ventana.ocultar();
 						abmDeCategoriaSindical.getPanelDeResultado().cargarError(caught);
 					}
 
 					@Override
 					public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CategoriaSindicalDTO> respuesta) {
 						ventana.ocultar();
+						if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+							final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+							mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+							mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+							return;
+						}
 						// finalizarDuplicar is called on the loaded copy before it is given to the
-						// new-entity flow, which receives it as a new entity; this assumes the
-						// reply is not empty.
+						// new-entity flow, which receives it as a new entity. An empty response
+						// shows the not-found message, as editing does.
 						respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 						abmDeCategoriaSindical.generarNuevaEntidadDeCategoriaSindical(respuesta.getPrimerEntidadPersistenteDTO());
 					}
