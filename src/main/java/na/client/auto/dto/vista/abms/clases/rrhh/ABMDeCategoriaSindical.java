@@ -344,7 +344,7 @@ public class ABMDeCategoriaSindical extends Componente {
 			}
 			
 			public void dejarDeUsarSeleccionados() {
-				dejarDeUsarCategoriasSindicales(getElementos());
+				dejarDeUsarCategoriasSindicales(getElementosSeleccionados());
 			}
 
 			public void abrirVentanaDeInformacion(CategoriaSindicalDTO atributoParaMostrar)	{
