@@ -28,7 +28,8 @@ class ABMDeVehiculo$3$3 implements AsyncCallback<RespuestaDeAccionGeneralDeEntid
 
     @Override
     public void onFailure(Throwable caught) {
-        // On failure the loading window is not hidden here; the error goes to the result panel.
+        // On failure the loading window is hidden here; the error goes to the result panel.
+        ventana.ocultar();
         panelDeResultado.abmDeVehiculo.getPanelDeResultado().cargarError(caught);
     }
 
@@ -41,6 +42,7 @@ class ABMDeVehiculo$3$3 implements AsyncCallback<RespuestaDeAccionGeneralDeEntid
             ventana.ocultar();
             panelDeResultado.abmDeVehiculo.editarVehiculo(respuesta.getPrimerEntidadPersistenteDTO());
         } else {
+            ventana.ocultar();
             MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
             mensajeDePresentacion.setTitulo(panelDeResultado.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
             panelDeResultado.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
