@@ -3,8 +3,14 @@ package na.client.auto.dto.vista.abms.clases.transporte;
 import com.google.gwt.user.client.rpc.AsyncCallback;
 
 import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
 import na.shared.auto.dto.modelo.clases.transporte.VehiculoDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.servicios.fachada.MensajeDePresentacion;
+import na.shared.core.vista.constantes.ColoresUtiles;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
+import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
  * Receives the vehicle fetched to be duplicated and opens it as a new entity.
@@ -21,14 +27,20 @@ class ABMDeVehiculo$3$5 implements AsyncCallback<RespuestaDeAccionGeneralDeEntid
 
     @Override
     public void onFailure(Throwable caught) {
+        ventana.ocultar();
         panelDeResultado.abmDeVehiculo.getPanelDeResultado().cargarError(caught);
     }
 
     @Override
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO> respuesta) {
         ventana.ocultar();
-        // Unlike the edit path, this assumes the response holds at least one vehicle;
-        // finalizarDuplicar runs on it before it is used as the base of a new vehicle.
+        if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+            MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+            mensajeDePresentacion.setTitulo(panelDeResultado.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+            panelDeResultado.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+            return;
+        }
+        // finalizarDuplicar runs on the entity before it is used as the base of a new vehicle.
         respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
         panelDeResultado.abmDeVehiculo.generarNuevaEntidadDeVehiculo(respuesta.getPrimerEntidadPersistenteDTO());
     }
