@@ -440,9 +440,8 @@ extends Componente
 			}
 
 			public void onSuprimirEntidad(VehiculoDTO entidadAEliminar) {
-				// This deletes every row currently selected in the result panel, not only the row
-				// passed in. With nothing selected, the list is empty.
-				onSuprimirEntidades(getPanelDeResultado().getElementosSeleccionados());
+				// This deletes only the row passed in, regardless of the current selection.
+				ABMDeVehiculo.this.dejarDeUsarVehiculo(entidadAEliminar);
 			}
 
 			public void onSuprimirEntidades(Collection<VehiculoDTO> entidadesAEliminar) {
