@@ -485,6 +485,7 @@ public class ABMDeResumenDeArchivoExterno extends Componente {
 						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
 						mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(RESUMEN_DE_ARCHIVO_EXTERNO)));
 						mostrarMensajeDeExito( mensajeDePresentacion );
+						onNuevaEntidadPersistida( respuesta.getPrimerEntidadPersistenteDTO() );
 						getVentana().cargarContenido( getPanelDeSolapas() );
 					}
 				});
