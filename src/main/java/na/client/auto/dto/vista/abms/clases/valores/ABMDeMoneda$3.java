@@ -87,8 +87,7 @@ class ABMDeMoneda$3 extends PanelDeResultadoDeMoneda {
 				public void onClickAceptar() {
 				}
 			};
-			// The loading dialog stays open until a successful response hides it. The failure path
-			// never hides it.
+			// The loading dialog is hidden when the response or a failure arrives.
 			ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
 
 			PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaMoneda);
@@ -96,18 +95,20 @@ class ABMDeMoneda$3 extends PanelDeResultadoDeMoneda {
 
 				@Override
 				public void onFailure(Throwable caught) {
+					ventana.ocultar();
 					abmDeMoneda.getPanelDeResultado().cargarError(caught);
 				}
 
 				@Override
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MonedaDTO> respuesta) {
 					// An empty response means the currency was not found. A message is shown and
-					// the loading dialog stays open.
+					// the loading dialog is hidden.
 					if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
 						ventana.ocultar();
 
 						abmDeMoneda.editarMoneda(respuesta.getPrimerEntidadPersistenteDTO());
 					} else {
+						ventana.ocultar();
 						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 						mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
@@ -144,15 +145,22 @@ class ABMDeMoneda$3 extends PanelDeResultadoDeMoneda {
 
 				@Override
 				public void onFailure(Throwable caught) {
+					ventana.ocultar();
 					abmDeMoneda.getPanelDeResultado().cargarError(caught);
 				}
 
 				@Override
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MonedaDTO> respuesta) {
 					ventana.ocultar();
+					if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+						MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+						mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+						return;
+					}
 
 					// The fetched copy is reset for duplication before it opens as a new entity.
-					// Here the response is assumed to hold at least one entity.
+					// An empty response shows the not-found message, as editing does.
 					respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
 
 					abmDeMoneda.generarNuevaEntidadDeMoneda(respuesta.getPrimerEntidadPersistenteDTO());
