@@ -491,6 +491,7 @@ public class ABMDeAgrupacionDeUnidadDeNegocio extends Componente {
 						mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
 						mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(AGRUPACION_DE_UNIDAD_DE_NEGOCIO)));
 						mostrarMensajeDeExito( mensajeDePresentacion );
+						onNuevaEntidadPersistida( respuesta.getPrimerEntidadPersistenteDTO() );
 						getVentana().cargarContenido( getPanelDeSolapas() );
 					}
 				});
