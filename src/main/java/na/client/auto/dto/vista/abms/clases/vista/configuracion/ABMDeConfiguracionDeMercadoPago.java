@@ -761,7 +761,7 @@ public class ABMDeConfiguracionDeMercadoPago extends Componente {
 				ventana.crearCuadroDeDialogo("Eliminar " + "Configuracion De Cuenta Contable");
 
 				MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.INTERROGACION);
-				mensajeDePresentacion.setTitulo("Eliminar " + CONFIGURACIONES_DE_MERCADO_PAGO);
+				mensajeDePresentacion.setTitulo("Eliminar " + ABMDeConfiguracionDeMercadoPago.this.getEntradaDeDiccionario(CONFIGURACIONES_DE_MERCADO_PAGO));
 				mensajeDePresentacion.setDescripcion("¿Quiere eliminar este Elementos?");
 				ventana.cargarContenido(mensajeDePresentacion);
 			}
