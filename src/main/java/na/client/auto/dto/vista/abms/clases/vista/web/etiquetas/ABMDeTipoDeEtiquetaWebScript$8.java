@@ -74,7 +74,7 @@ class ABMDeTipoDeEtiquetaWebScript$8 extends PanelModalConFormularioDeEntidadPer
 	}
 
 	/**
-	 * Saves like aceptar but leaves the form open; the ABM is not notified of the new entity in
+	 * Saves like aceptar but leaves the form open; the ABM is also notified of the new entity in
 	 * this path.
 	 */
 	public void guardarYSeguir() {
@@ -108,6 +108,8 @@ class ABMDeTipoDeEtiquetaWebScript$8 extends PanelModalConFormularioDeEntidadPer
 						abm
 								.mostrarMensajeDeExito(mensajeDePresentacion);
 						getVentana().cargarContenido(getPanelDeSolapas());
+						abm.onNuevaEntidadPersistida(respuesta
+								.getPrimerEntidadPersistenteDTO());
 					}
 				});
 	}
