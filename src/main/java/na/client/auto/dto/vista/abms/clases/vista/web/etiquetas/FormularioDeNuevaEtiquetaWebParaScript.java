@@ -73,8 +73,8 @@ class FormularioDeNuevaEtiquetaWebParaScript extends PanelModalConFormularioDeEn
         mensajeDePresentacion.setTitulo(abmDeEtiquetaWebParaScript.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
         mensajeDePresentacion.setDescripcion(abmDeEtiquetaWebParaScript.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, abmDeEtiquetaWebParaScript.getEntradaDeDiccionario(ABMDeEtiquetaWebParaScript.ETIQUETA_WEB_PARA_SCRIPT)));
         abmDeEtiquetaWebParaScript.mostrarMensajeDeExito(mensajeDePresentacion);
-        // No onNuevaEntidadPersistida call here, so the saved entity is not passed to the ABM on
-        // this path.
+        // The saved entity is passed to the ABM on this path as well.
+        abmDeEtiquetaWebParaScript.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
         getVentana().cargarContenido(getPanelDeSolapas());
     }
 });
