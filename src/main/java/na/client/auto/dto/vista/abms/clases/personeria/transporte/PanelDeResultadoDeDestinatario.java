@@ -116,7 +116,7 @@ columna.setSortable(true);
 									DestinatarioDTO o2) {
 								// A row whose value is null sorts before a row that has one. Any
 								// exception thrown by compareTo is treated as equal.
-								if ((o1.getApellido()) == null) { return(-1); }
+								if ((o1.getApellido()) == null) { return((o2.getApellido() == null) ? 0 : -1); }
 								if ((o2.getApellido()) == null) { return(1); }
 								try {
 									return o1.getApellido().compareTo(o2.getApellido()); 
@@ -143,7 +143,7 @@ columna.setSortable(true);
 						sortHandler.setComparator(columna, new Comparator<DestinatarioDTO>() {
 							public int compare(DestinatarioDTO o1,
 									DestinatarioDTO o2) {
-								if ((o1.getNombre()) == null) { return(-1); }
+								if ((o1.getNombre()) == null) { return((o2.getNombre() == null) ? 0 : -1); }
 								if ((o2.getNombre()) == null) { return(1); }
 								try {
 									return o1.getNombre().compareTo(o2.getNombre()); 
@@ -169,7 +169,7 @@ columna.setSortable(true);
 						sortHandler.setComparator(columna, new Comparator<DestinatarioDTO>() {
 							public int compare(DestinatarioDTO o1,
 									DestinatarioDTO o2) {
-								if ((o1.getCorreoElectronico()) == null) { return(-1); }
+								if ((o1.getCorreoElectronico()) == null) { return((o2.getCorreoElectronico() == null) ? 0 : -1); }
 								if ((o2.getCorreoElectronico()) == null) { return(1); }
 								try {
 									return o1.getCorreoElectronico().compareTo(o2.getCorreoElectronico()); 
@@ -198,7 +198,7 @@ fcolumna.setSortable(true);
 						sortHandler.setComparator(fcolumna, new Comparator<DestinatarioDTO>() {
 							public int compare(DestinatarioDTO o1,
 									DestinatarioDTO o2) {
-								if ((o1.getFechaDeNacimiento()) == null) { return(-1); }
+								if ((o1.getFechaDeNacimiento()) == null) { return((o2.getFechaDeNacimiento() == null) ? 0 : -1); }
 								if ((o2.getFechaDeNacimiento()) == null) { return(1); }
 								try {
 									return o1.getFechaDeNacimiento().compareTo(o2.getFechaDeNacimiento()); 
