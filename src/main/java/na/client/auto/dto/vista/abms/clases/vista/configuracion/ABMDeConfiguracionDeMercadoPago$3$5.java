@@ -3,8 +3,14 @@ package na.client.auto.dto.vista.abms.clases.vista.configuracion;
 import com.google.gwt.user.client.rpc.AsyncCallback;
 
 import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
 import na.shared.auto.dto.modelo.clases.vista.configuracion.ConfiguracionDeMercadoPagoDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.servicios.fachada.MensajeDePresentacion;
+import na.shared.core.vista.constantes.ColoresUtiles;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
+import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
  * Handles the duplication response, opening the copy as a new configuration.
@@ -20,14 +26,21 @@ class ABMDeConfiguracionDeMercadoPago$3$5 implements AsyncCallback<RespuestaDeAc
     
     @Override
     public void onFailure(final Throwable caught) {
-        // Errors go to the result panel and the dialog stays open.
+        // Errors go to the result panel and the dialog is hidden.
+        this.val$ventana.ocultar();
         this.this$1.abmDeConfiguracionDeMercadoPago.getPanelDeResultado().cargarError(caught);
     }
     
     @Override
     public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeMercadoPagoDTO> respuesta) {
-        // Assumes the response holds at least one entity; no emptiness check is done here.
+        // As in the edit callback, an empty response shows the not-found message.
         this.val$ventana.ocultar();
+        if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+            final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+            mensajeDePresentacion.setTitulo(this.this$1.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+            this.this$1.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+            return;
+        }
         // The copy is finalised before it is passed on as a new entity.
         respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();
         this.this$1.abmDeConfiguracionDeMercadoPago.generarNuevaEntidadDeConfiguracionDeMercadoPago(respuesta.getPrimerEntidadPersistenteDTO());
