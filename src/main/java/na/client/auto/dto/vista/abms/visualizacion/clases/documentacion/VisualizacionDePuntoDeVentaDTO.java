@@ -1,6 +1,7 @@
 package na.client.auto.dto.vista.abms.visualizacion.clases.documentacion;
 
 import com.google.gwt.dom.client.Style;
+import com.google.gwt.safehtml.shared.SafeHtmlUtils;
 import com.google.gwt.user.client.rpc.AsyncCallback;
 import com.google.gwt.user.client.ui.FlexTable;
 import com.google.gwt.user.client.ui.HTML;
@@ -99,8 +100,8 @@ public class VisualizacionDePuntoDeVentaDTO extends Componente {
 
 				@Override
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuntoDeVentaDTO> respuesta) {
-					// Only the first entity in the response is used. The code reads it straight
-					// away through toString, with no check for an empty result.
+					// Only the first entity in the response is used. An empty result raises the
+					// error state instead.
 					PuntoDeVentaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
@@ -132,7 +133,7 @@ public class VisualizacionDePuntoDeVentaDTO extends Componente {
 		formulario.getColumnFormatter().setWidth(1, "50%");
 		int fila = 0;
 		// Row 0 is the header: the entity text spans both columns with the header style.
-		formulario.setWidget(fila, 0, new HTML(entidad.toString()));
+		formulario.setWidget(fila, 0, new HTML(SafeHtmlUtils.fromString(String.valueOf(entidad.toString()))));
 		formulario.getFlexCellFormatter().addStyleName(fila, 0, this.recursosDeNexus.nexusCssResource().encabezadoDeTabla());
 		formulario.getFlexCellFormatter().setColSpan(fila, 0, 2);
 		// celda vacía y oculta en la fila de encabezado
