@@ -6,6 +6,7 @@ import com.google.gwt.dom.client.Style;
 import com.google.gwt.event.logical.shared.ResizeEvent;
 import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.event.shared.HandlerManager;
+import com.google.gwt.event.shared.HandlerRegistration;
 import com.google.gwt.user.client.Window;
 import com.google.gwt.user.client.ui.HTML;
 import com.google.gwt.user.client.ui.RequiresResize;
@@ -81,6 +82,8 @@ public abstract class Componente extends ResizeComposite implements InterfazDeSe
     private ComponenteDTO componenteDTO;
 
     private HandlerManager handlerManager = new HandlerManager(this);
+
+    private HandlerRegistration registroDeRedimension;
     // Posiciones del Scroll para cuando el componente se vuelve visible o es reemplazado por otro
     protected int posicionVerticalDelScroll = 0;
     protected int posicionHorizontalDelScroll = 0;
@@ -117,16 +120,6 @@ public abstract class Componente extends ResizeComposite implements InterfazDeSe
         if (InformacionCliente.isModoDebug()) {
             ensureDebugId("Grafica-" + StringsUtiles.toSimpleName(this.getClass()));
         }
-        // agrego el handler para redimensionar
-        Window.addResizeHandler(new ResizeHandler() {
-
-            public void onResize(ResizeEvent event) {
-                // Verifico que no haya sido liberado el objeto
-                if (isAttached()) {
-                    onRedimensionar();
-                }
-            }
-        });
         // Si la inicializacion es sincronica, no busca las configuraciones ni inicializa el diccionario.
         if (inicializacionAsincronica) {
             // The configuration lookup is deferred so it runs after the subclass constructor
@@ -319,11 +312,24 @@ public abstract class Componente extends ResizeComposite implements InterfazDeSe
         // Scroll positions are restored on every load, paired with the save in onUnload, so a
         // component swapped out and back keeps its position.
         setPosicionesDelScroll();
+        // agrego el handler para redimensionar mientras esta cargado; onUnload lo quita
+        if (registroDeRedimension == null) {
+            registroDeRedimension = Window.addResizeHandler(new ResizeHandler() {
+
+                public void onResize(ResizeEvent event) {
+                    onRedimensionar();
+                }
+            });
+        }
     }
 
     @Override
     protected void onUnload() {
         super.onUnload();
+        if (registroDeRedimension != null) {
+            registroDeRedimension.removeHandler();
+            registroDeRedimension = null;
+        }
         // Positions are saved after super.onUnload(); subclasses overriding the hooks must not
         // expect the widget to still be attached.
         guardarPosicionesDeScroll();
