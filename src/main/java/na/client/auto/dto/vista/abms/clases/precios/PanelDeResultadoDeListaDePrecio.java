@@ -285,7 +285,7 @@ public abstract class PanelDeResultadoDeListaDePrecio extends PanelDeResultadoDe
         datos.add(new DatoString(String.valueOf(modeloEntidadPersistente.getPorcentaje()), 1l));
         datos.add(new DatoString(modeloEntidadPersistente.getNombre(), 2l));
         // Bloqueante and incluirEnProyeccion are checked for null here, so a null exports as "no".
-        // The grid columns, by contrast, unbox them directly.
+        // The grid columns show a null the same way.
         datos.add(new DatoString(((modeloEntidadPersistente.getBloqueante() != null && modeloEntidadPersistente.getBloqueante()) ? "si" : "no"), 3l));
         // A missing price list type exports as an empty string, the same as in the grid.
         datos.add(new DatoString(String.valueOf((modeloEntidadPersistente.getTipoDeListaDePrecioInicializado()!= null)?modeloEntidadPersistente.getTipoDeListaDePrecioInicializado().toString():""), 4l));

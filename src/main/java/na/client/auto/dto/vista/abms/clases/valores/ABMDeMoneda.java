@@ -282,8 +282,7 @@ public class ABMDeMoneda extends Componente {
 				public void onClickAceptar() {
 				}
 			};
-			// The loading dialog stays open until a successful response hides it. The failure path
-			// never hides it.
+			// The loading dialog is hidden when the response or a failure arrives.
 			ventana.crearCuadroDeDialogo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Cargando));
 
 			PeticionDeAccionGeneralDeEntidadPersistenteDTO peticion = new PeticionDeAccionGeneralDeEntidadPersistenteDTO(AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, atributoParaMoneda);

@@ -416,7 +416,7 @@ public abstract class PanelDeResultadoDeTarea extends PanelDeResultadoDeABM<Tare
 		// in agregarColumnasParaExportar. Missing priority, state, type or responsible values
 		// export as an empty string instead of "null".
 		datos.add(new DatoString(String.valueOf((entidad.getPrioridadDeTareaInicializado() != null) ? entidad.getPrioridadDeTareaInicializado().toString() : ""),Long.valueOf(1)));
-		// String.valueOf turns a missing hour estimate into the text "null".
+		// The hour estimate is a primitive double, so it is never missing here.
 		datos.add(new DatoString(String.valueOf((entidad.getHorasEstimadas())),Long.valueOf(2)));
 		datos.add(new DatoString(String.valueOf((entidad.getEstadoDeTareaInicializado() != null) ? entidad.getEstadoDeTareaInicializado().toString() : ""),Long.valueOf(3)));
 		datos.add(new DatoString(String.valueOf((entidad.getTipoDeTareaInicializado() != null) ? entidad.getTipoDeTareaInicializado().toString() : ""),Long.valueOf(4)));

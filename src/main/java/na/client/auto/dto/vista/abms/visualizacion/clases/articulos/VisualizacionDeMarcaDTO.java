@@ -105,8 +105,8 @@ public class VisualizacionDeMarcaDTO extends Componente {
 
 				@Override
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MarcaDTO> respuesta) {
-					// Takes only the first entity; an empty result would make entidad null and
-					// fail on toString below.
+					// Takes only the first entity; an empty result leaves entidad null and is
+					// reported as an error.
 					MarcaDTO entidad = (MarcaDTO) respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);

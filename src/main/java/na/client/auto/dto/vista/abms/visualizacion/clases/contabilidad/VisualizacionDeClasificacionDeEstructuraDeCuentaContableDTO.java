@@ -132,7 +132,7 @@ public class VisualizacionDeClasificacionDeEstructuraDeCuentaContableDTO extends
                         }
                         public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ClasificacionDeEstructuraDeCuentaContableDTO> respuesta){
                             // Only the first result is used; if nothing matches and this is null,
-                            // inicializarGrafica throws on entidad.toString().
+                            // the error state is raised and the table is left as it is.
                             ClasificacionDeEstructuraDeCuentaContableDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
                             if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                             inicializarGrafica(entidad);

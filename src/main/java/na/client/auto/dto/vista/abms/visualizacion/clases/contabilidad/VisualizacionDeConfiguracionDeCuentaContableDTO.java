@@ -122,7 +122,7 @@ public class VisualizacionDeConfiguracionDeCuentaContableDTO extends Componente 
                         }
                         public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> respuesta){
                             // Takes only the first entity; an empty result leaves this null and
-                            // the next call fails.
+                            // is reported as an error.
                             ConfiguracionDeCuentaContableDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
                             if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                             inicializarGrafica(entidad);

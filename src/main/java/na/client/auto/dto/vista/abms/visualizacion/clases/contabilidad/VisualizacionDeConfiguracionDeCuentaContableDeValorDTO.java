@@ -84,8 +84,7 @@ public class VisualizacionDeConfiguracionDeCuentaContableDeValorDTO extends Comp
 					Mensaje.mostrarEnVentana(caught);
 				}
 				public void onSuccess (RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDeValorDTO> respuesta){
-					// Only the first entity is used; if none comes back, entidad is null and the
-					// next lines throw.
+					// Only the first entity is used; if none comes back, an error status is reported.
 					ConfiguracionDeCuentaContableDeValorDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);

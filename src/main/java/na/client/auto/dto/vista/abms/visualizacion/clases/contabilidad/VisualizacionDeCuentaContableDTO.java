@@ -120,8 +120,8 @@ public class VisualizacionDeCuentaContableDTO extends Componente{
 	
 				@Override
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableDTO> respuesta) {
-					// Only the first result is used; an empty result gives null here and the next
-					// line fails with NullPointerException.
+					// Only the first result is used; an empty result gives null here and is
+					// reported as an error.
 					CuentaContableDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);

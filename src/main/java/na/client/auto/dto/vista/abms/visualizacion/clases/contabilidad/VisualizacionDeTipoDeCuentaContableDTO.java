@@ -118,8 +118,8 @@ public class VisualizacionDeTipoDeCuentaContableDTO extends Componente{
 	
 				@Override
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaContableDTO> respuesta) {
-					// Only the first result is used; an empty result gives null here and the next
-					// line fails with NullPointerException.
+					// Only the first result is used; an empty result gives null here and is
+					// reported as an error state.
 					TipoDeCuentaContableDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);

@@ -95,7 +95,7 @@ public class VisualizacionDePeriodoContableDTO extends Componente{
 					Mensaje.mostrarEnVentana(caught);
 				}
 				
-				// A response with no entity would make entidad.toString() fail here; the table is
+				// A response with no entity raises the error state; the table is
 				// rebuilt before the success event so listeners see filled content.
 				@Override public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PeriodoContableDTO> respuesta) {
 					PeriodoContableDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();

@@ -95,7 +95,7 @@ public class VisualizacionDeTipoDeCuentaCorrienteDTO extends Componente{
 				
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaCorrienteDTO> respuesta) {
 					// Only the first result is used. If the search finds nothing and this is null,
-					// the toString calls below fail before the dialog is filled.
+					// an error state is reported instead and the dialog is not filled.
 					TipoDeCuentaCorrienteDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);

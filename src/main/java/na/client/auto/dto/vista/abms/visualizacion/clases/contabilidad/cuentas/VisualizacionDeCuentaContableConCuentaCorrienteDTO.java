@@ -92,8 +92,8 @@ public class VisualizacionDeCuentaContableConCuentaCorrienteDTO extends Componen
 					CuentaContableConCuentaCorrienteDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
-					// If the search returns no entity, entidad is null and both inicializarGrafica
-					// and this toString fail, so the spinner stays and no success state is raised.
+					// If the search returns no entity, the error state is raised above instead of
+					// this success state.
 					lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 					// Only the dialog constructor sets ventana; the single-argument constructor
 					// relies on dibujar returning the same formulario instead.

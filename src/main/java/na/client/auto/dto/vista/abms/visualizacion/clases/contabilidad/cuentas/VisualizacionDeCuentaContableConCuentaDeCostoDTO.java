@@ -111,7 +111,7 @@ public class VisualizacionDeCuentaContableConCuentaDeCostoDTO extends Componente
                         public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConCuentaDeCostoDTO> respuesta) {
 
                             // Only the first entity is used; if the search matched nothing and
-                            // this returns null, the toString calls below fail.
+                            // this returns null, the error state is raised instead.
                             CuentaContableConCuentaDeCostoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
                             if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 

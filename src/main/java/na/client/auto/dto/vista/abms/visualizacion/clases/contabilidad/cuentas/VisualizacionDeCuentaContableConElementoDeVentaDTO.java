@@ -89,8 +89,8 @@ public class VisualizacionDeCuentaContableConElementoDeVentaDTO extends Componen
                 }
 
                 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConElementoDeVentaDTO> respuesta) {
-                    // If the search returns no entity, entidad may be null and toString() below
-                    // would throw. The form is only handed to the dialog after it has been filled.
+                    // If the search returns no entity, the error state is raised and nothing is
+                    // handed to the dialog. The form is only handed to the dialog after it has been filled.
                     CuentaContableConElementoDeVentaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
                     if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     inicializarGrafica(entidad);

@@ -144,8 +144,8 @@ public class VisualizacionDeCuentaContableConPercepcionDTO extends Componente {
 								RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPercepcionDTO> respuesta) {
 
 							// Only the first entity of the response is used. If the search finds
-							// nothing and this is null, inicializarGrafica and toString throw
-							// inside the callback, and the success state is never raised.
+							// nothing and this is null, the error state is raised instead of
+							// the success state.
 							CuentaContableConPercepcionDTO entidad = respuesta
 									.getPrimerEntidadPersistenteDTO();
 							if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }

@@ -83,8 +83,7 @@ public class VisualizacionDeCuentaContableConPeriodoContableDTO extends Componen
                 @Override
                 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPeriodoContableDTO> respuesta) {
                     // Only the first entity of the response is used. If the search found nothing
-                    // and this returns null, the calls below fail on entidad, the panel keeps
-                    // showing the Procesando placeholder and no success state is raised.
+                    // and this returns null, the error state is raised instead of the success state.
                     CuentaContableConPeriodoContableDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
                     if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     inicializarGrafica(entidad);

@@ -87,8 +87,7 @@ Mensaje.mostrarEnVentana(caught);
 }
 @Override
 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConPersonaDTO> respuesta) {
-// Only the first result is shown. An empty response makes toString() below throw, so nothing after
-// it runs.
+// Only the first result is shown. An empty response raises the error state, so nothing after it runs.
 CuentaContableConPersonaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 inicializarGrafica(entidad);

@@ -102,7 +102,7 @@ public class VisualizacionDeCuentaContableConRetencionDTO extends Componente {
 				@Override
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConRetencionDTO> respuesta) {
 					// Only the first result is shown; if the search returns none, entidad is null
-					// and the next two calls throw inside the callback.
+					// and the error state is raised instead.
 					CuentaContableConRetencionDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);

@@ -91,8 +91,7 @@ public class VisualizacionDeCuentaContableConUnidadDeNegocioDTO extends Componen
 				}
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConUnidadDeNegocioDTO> respuesta) {
 					// Only the first entity of the response is used. If the search returns
-					// nothing, entidad is null and the toString call below throws inside the
-					// callback, which the surrounding try/catch does not cover.
+					// nothing, entidad is null and the error state is raised instead.
 					CuentaContableConUnidadDeNegocioDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
