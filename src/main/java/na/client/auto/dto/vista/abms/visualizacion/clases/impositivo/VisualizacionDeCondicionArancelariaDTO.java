@@ -1,6 +1,7 @@
 package na.client.auto.dto.vista.abms.visualizacion.clases.impositivo;
 
 import com.google.gwt.dom.client.Style;
+import com.google.gwt.safehtml.shared.SafeHtmlUtils;
 import com.google.gwt.user.client.rpc.AsyncCallback;
 import com.google.gwt.user.client.ui.FlexTable;
 import com.google.gwt.user.client.ui.HTML;
@@ -132,7 +133,7 @@ public class VisualizacionDeCondicionArancelariaDTO extends Componente {
 		
 		int fila = 0;
 
-		formulario.setWidget(fila, 0, new HTML(entidad.toString()));
+		formulario.setWidget(fila, 0, new HTML(SafeHtmlUtils.fromString(String.valueOf(entidad.toString()))));
 		formulario.getFlexCellFormatter().addStyleName(fila, 0, recursosDeNexus.nexusCssResource().encabezadoDeTabla());
 		// The entity's toString() is used as a header spanning the label and value columns.
 		formulario.getFlexCellFormatter().setColSpan(fila, 0, 2);

@@ -1,6 +1,7 @@
 package na.client.auto.dto.vista.abms.visualizacion.clases.productos.netCollege;
 
 import com.google.gwt.dom.client.Style;
+import com.google.gwt.safehtml.shared.SafeHtmlUtils;
 import com.google.gwt.user.client.rpc.AsyncCallback;
 import com.google.gwt.user.client.ui.FlexTable;
 import com.google.gwt.user.client.ui.HTML;
@@ -139,7 +140,7 @@ public class VisualizacionDeCarreraDeEstudioDTO extends Componente {
         int fila = 0;
         // The header text comes from the entity's toString. That same text is also sent as the
         // message of the success state change.
-        formulario.setWidget(fila, 0, new HTML(entidad.toString()));
+        formulario.setWidget(fila, 0, new HTML(SafeHtmlUtils.fromString(String.valueOf(entidad.toString()))));
         formulario.getFlexCellFormatter().addStyleName(fila, 0, recursosDeNexus.nexusCssResource().encabezadoDeTabla());
         // The colspan of 2 matches the two 50% columns set above, so the title runs across the
         // full width of the table.

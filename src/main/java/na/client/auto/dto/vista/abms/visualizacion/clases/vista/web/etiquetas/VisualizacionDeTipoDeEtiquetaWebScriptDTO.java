@@ -1,6 +1,7 @@
 package na.client.auto.dto.vista.abms.visualizacion.clases.vista.web.etiquetas;
 
 import com.google.gwt.dom.client.Style;
+import com.google.gwt.safehtml.shared.SafeHtmlUtils;
 import com.google.gwt.user.client.rpc.AsyncCallback;
 import com.google.gwt.user.client.ui.FlexTable;
 import com.google.gwt.user.client.ui.HTML;
@@ -129,7 +130,7 @@ private void inicializarGrafica(TipoDeEtiquetaWebScriptDTO entidad){
 	formulario.getColumnFormatter().setWidth(1, "50%");
 
 	int fila=0;
-	formulario.setWidget(fila, 0, new HTML(entidad.toString()));
+	formulario.setWidget(fila, 0, new HTML(SafeHtmlUtils.fromString(String.valueOf(entidad.toString()))));
 	formulario.getFlexCellFormatter().addStyleName(fila, 0, recursosDeNexus.nexusCssResource().encabezadoDeTabla());
 	// The title spans both columns; the second cell of row 0 is still created and then hidden, so
 	// the 50/50 column widths hold.
