@@ -10,8 +10,8 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
- * Callback for the "Guardar y Seguir" flow of the create panel; unlike the "Aceptar" callback it
- * does not call onNuevaEntidadPersistida, so the ABM is not told about the new entity here.
+ * Callback for the "Guardar y Seguir" flow of the create panel; like the "Aceptar" callback it
+ * calls onNuevaEntidadPersistida, so the ABM is told about the new entity.
  */
 class ABMDeListaDePrecio$8$2 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ListaDePrecioDTO>> {
 	
@@ -37,6 +37,7 @@ class ABMDeListaDePrecio$8$2 implements AsyncCallback<RespuestaDeAccionGeneralDe
 		mensajeDePresentacion.setTitulo(panel.abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
 		mensajeDePresentacion.setDescripcion(panel.abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, panel.abm.getEntradaDeDiccionario(ABMDeListaDePrecio.LISTA_DE_PRECIO)));
 		panel.abm.mostrarMensajeDeExito(mensajeDePresentacion);
+		panel.abm.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 		// Se prepara el panel para el flujo "Guardar y Seguir"
 		panel.getVentana().cargarContenido(panel.getPanelDeSolapas());
 	}

@@ -32,8 +32,7 @@ class ABMDeCategoriaSindical$8$2 implements AsyncCallback<RespuestaDeAccionGener
 	@Override
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CategoriaSindicalDTO> respuesta) {
 		// The window is hidden first and the panel is reloaded last, so the window ends showing a
-		// fresh form. The persisted entity is not passed to the ABM here, unlike the "accept"
-		// path.
+		// fresh form. The persisted entity is passed to the ABM, as in the "accept" path.
 		formulario.getVentana().ocultar();
 
         MensajeDePresentacion exito = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
@@ -41,6 +40,7 @@ class ABMDeCategoriaSindical$8$2 implements AsyncCallback<RespuestaDeAccionGener
         exito.setDescripcion(formulario.abmDeCategoriaSindical.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, formulario.abmDeCategoriaSindical.getEntradaDeDiccionario(ABMDeCategoriaSindical.CATEGORIA_SINDICAL)));
         formulario.abmDeCategoriaSindical.mostrarMensajeDeExito(exito);
 
+        formulario.abmDeCategoriaSindical.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
         formulario.getVentana().cargarContenido(formulario.getPanelDeSolapas());
 	}
 }

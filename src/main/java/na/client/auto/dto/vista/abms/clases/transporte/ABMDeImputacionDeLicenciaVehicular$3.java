@@ -12,6 +12,11 @@ import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.transporte.ImputacionDeLicenciaVehicularDTO;
 import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.servicios.fachada.MensajeDePresentacion;
+import na.shared.core.vista.constantes.ColoresUtiles;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
+import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
  * Results panel for this entity's list; every row action is delegated to the owning abm, so the
@@ -83,13 +88,17 @@ class ABMDeImputacionDeLicenciaVehicular$3 extends PanelDeResultadoDeImputacionD
 					public void onSuccess(
 							RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ImputacionDeLicenciaVehicularDTO> respuesta) {
 						ventana.ocultar();
-						// true marks an edit of the existing record. On failure the loading dialog
-						// is not hidden and stays open behind the error.
+						if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+							mostrarNoEncontrado();
+							return;
+						}
+						// true marks an edit of the existing record.
 						abm.adicionarYEditarImputacionDeLicenciaVehicular(true,
 								respuesta.getPrimerEntidadPersistenteDTO());
 					}
 
 					public void onFailure(Throwable caught) {
+						ventana.ocultar();
 						Mensaje.mostrarEnVentana(caught);
 					}
 				});
@@ -116,6 +125,10 @@ class ABMDeImputacionDeLicenciaVehicular$3 extends PanelDeResultadoDeImputacionD
 					public void onSuccess(
 							RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ImputacionDeLicenciaVehicularDTO> respuesta) {
 						ventana.ocultar();
+						if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+							mostrarNoEncontrado();
+							return;
+						}
 						// false opens the editor as a new record, and copiar() keeps the edit from
 						// touching the loaded original.
 						abm.adicionarYEditarImputacionDeLicenciaVehicular(false,
@@ -123,8 +136,15 @@ class ABMDeImputacionDeLicenciaVehicular$3 extends PanelDeResultadoDeImputacionD
 					}
 
 					public void onFailure(Throwable caught) {
+						ventana.ocultar();
 						Mensaje.mostrarEnVentana(caught);
 					}
 				});
+	}
+
+	private void mostrarNoEncontrado() {
+		MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+		mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+		mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
 	}
 }

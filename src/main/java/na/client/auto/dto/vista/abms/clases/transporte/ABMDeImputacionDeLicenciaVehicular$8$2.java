@@ -34,8 +34,7 @@ class ABMDeImputacionDeLicenciaVehicular$8$2 implements AsyncCallback<RespuestaD
 		mensajeDePresentacion.setDescripcion(panel.abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,
 			panel.abm.getEntradaDeDiccionario(ABMDeImputacionDeLicenciaVehicular.IMPUTACION_DE_LICENCIA_VEHICULAR)));
 		panel.abm.mostrarMensajeDeExito(mensajeDePresentacion);
-		// The list is not notified here, so a record saved this way only shows up after a later
-		// refresh.
+		panel.abm.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 		panel.getVentana().cargarContenido(panel.getPanelDeSolapas());
 	}
 }

@@ -13,8 +13,8 @@ import na.shared.core.vista.constantes.Posicion;
 import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
- * Callback for a license lookup started from a dialog: when a license is found it closes the
- * dialog and edits it, otherwise it keeps the dialog open with a message.
+ * Callback for a license lookup started from a dialog: it closes the dialog, then edits the
+ * license when one is found, otherwise it shows a message.
  */
 class ABMDeLicenciaVehicular$3$3
         implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LicenciaVehicularDTO>>
@@ -28,7 +28,8 @@ class ABMDeLicenciaVehicular$3$3
     @Override
     public void onFailure( final Throwable caught )
     {
-        // Errors go to the result panel, and the dialog stays open.
+        // Errors go to the result panel, and the dialog is hidden.
+        ventana.ocultar();
         contexto.abmDeLicenciaVehicular.getPanelDeResultado().cargarError( caught );
     }
 
@@ -36,13 +37,14 @@ class ABMDeLicenciaVehicular$3$3
     public void onSuccess( final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LicenciaVehicularDTO> respuesta )
     {
 
-        // An empty response means no match, so the dialog is kept open.
+        // An empty response means no match, so the not-found message is shown instead.
         if ( respuesta.tieneAlgunaEntidadPersistenteDTO() )
         {
             ventana.ocultar();
             contexto.abmDeLicenciaVehicular.editarLicenciaVehicular( respuesta.getPrimerEntidadPersistenteDTO() );
             return;
         }
+        ventana.ocultar();
         final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion( TipoDeMensaje.VALIDACION );
         mensajeDePresentacion.setTitulo( contexto.getEntradaDeDiccionario( CodigosDeDiccionario.CGDD_Error_No_Encontrado ) );
         // The not-found message stays until dismissed, centred on screen.

@@ -35,7 +35,7 @@ class ABMDeLicenciaVehicular$8$2 implements AsyncCallback<RespuestaDeAccionGener
         mensajeDePresentacion.setDescripcion(panel.abmDeLicenciaVehicular.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,
                 panel.abmDeLicenciaVehicular.getEntradaDeDiccionario(ABMDeLicenciaVehicular.LICENCIA_VEHICULAR)));
         panel.abmDeLicenciaVehicular.mostrarMensajeDeExito(mensajeDePresentacion);
-        // Unlike accept, the new entity is not passed to onNuevaEntidadPersistida here.
+        panel.abmDeLicenciaVehicular.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
         panel.getVentana().cargarContenido(panel.getPanelDeSolapas());
     }
 }

@@ -25,13 +25,14 @@ class ABMDeModeloDeVehiculo$8$2 implements AsyncCallback<RespuestaDeAccionGenera
 
     @Override
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ModeloDeVehiculoDTO> respuesta) {
-        // Save and continue hides the window but, unlike accept, never tells the owner of the new
-        // entity, and ends by reloading the form for the next entry.
+        // Save and continue hides the window, tells the owner of the new entity as accept does,
+        // and ends by reloading the form for the next entry.
         this.panelModal.getVentana().ocultar();
         MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
         mensajeDePresentacion.setTitulo(this.panelModal.abmDeModeloDeVehiculo.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
         mensajeDePresentacion.setDescripcion(this.panelModal.abmDeModeloDeVehiculo.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, this.panelModal.abmDeModeloDeVehiculo.getEntradaDeDiccionario(ABMDeModeloDeVehiculo.MODELO_DE_VEHICULO)));
         this.panelModal.abmDeModeloDeVehiculo.mostrarMensajeDeExito(mensajeDePresentacion);
+        this.panelModal.abmDeModeloDeVehiculo.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
         // Reloading the tabbed panel reuses the same form for another model.
         this.panelModal.getVentana().cargarContenido(this.panelModal.getPanelDeSolapas());
     }

@@ -25,7 +25,7 @@ class ABMDeTipoDeVehiculo$8$2 implements AsyncCallback<RespuestaDeAccionGeneralD
 	public void onSuccess(
 			RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeVehiculoDTO> respuesta){
 		// Unlike plain accept, the window is hidden and then refilled with the form tabs, so the
-		// dialog stays usable for the next entry; the owner is not told about the new entity here.
+		// dialog stays usable for the next entry; the owner gets the new entity as on accept.
 		panel.getVentana().ocultar();
 		MensajeDePresentacion mensajeDePresentacion= new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
 		mensajeDePresentacion.setTitulo(panel.abmDeTipoDeVehiculo.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados)) ;
@@ -33,6 +33,7 @@ class ABMDeTipoDeVehiculo$8$2 implements AsyncCallback<RespuestaDeAccionGeneralD
 				panel.abmDeTipoDeVehiculo.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,
 						panel.abmDeTipoDeVehiculo.getEntradaDeDiccionario(ABMDeTipoDeVehiculo.TIPO_DE_VEHICULO)));
 		panel.abmDeTipoDeVehiculo.mostrarMensajeDeExito(mensajeDePresentacion);
+		panel.abmDeTipoDeVehiculo.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 		panel.getVentana().cargarContenido(panel.getPanelDeSolapas());
 	}
 }

@@ -36,6 +36,7 @@ class ABMDeVehiculo$8$2 implements AsyncCallback<RespuestaDeAccionGeneralDeEntid
         mensajeDePresentacion.setTitulo(panelModal.abmDeVehiculo.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
         mensajeDePresentacion.setDescripcion(panelModal.abmDeVehiculo.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, panelModal.abmDeVehiculo.getEntradaDeDiccionario(ABMDeVehiculo.VEHICULO)));
         panelModal.abmDeVehiculo.mostrarMensajeDeExito(mensajeDePresentacion);
+        panelModal.abmDeVehiculo.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
         panelModal.getVentana().cargarContenido(panelModal.getPanelDeSolapas());
     }
 }

@@ -24,12 +24,13 @@ class CallbackGuardarYSeguirDeAlta implements AsyncCallback<RespuestaDeAccionGen
 	@Override
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MonedaDTO> respuesta) {
 		// The window is hidden first and then reloaded with the tab panel, so it reopens for
-		// another entry; the ABM is not notified of the new entity here.
+		// another entry; the ABM is notified of the new entity, as on accept.
 		panel.getVentana().ocultar();
 		MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
 		mensajeDePresentacion.setTitulo(panel.abmDeMoneda.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
 		mensajeDePresentacion.setDescripcion(panel.abmDeMoneda.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, panel.abmDeMoneda.getEntradaDeDiccionario(ABMDeMoneda.MONEDA)));
 		panel.abmDeMoneda.mostrarMensajeDeExito(mensajeDePresentacion);
+		panel.abmDeMoneda.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 		panel.getVentana().cargarContenido(panel.getPanelDeSolapas());
 	}
 

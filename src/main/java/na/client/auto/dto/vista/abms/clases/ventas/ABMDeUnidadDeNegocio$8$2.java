@@ -32,6 +32,7 @@ class ABMDeUnidadDeNegocio$8$2 implements AsyncCallback<RespuestaDeAccionGeneral
       mensajeDePresentacion.setTitulo(panelModal.abmDeUnidadDeNegocio.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
       mensajeDePresentacion.setDescripcion(panelModal.abmDeUnidadDeNegocio.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, panelModal.abmDeUnidadDeNegocio.getEntradaDeDiccionario(ABMDeUnidadDeNegocio.UNIDAD_DE_NEGOCIO)));
       panelModal.abmDeUnidadDeNegocio.mostrarMensajeDeExito(mensajeDePresentacion);
+      panelModal.abmDeUnidadDeNegocio.onNuevaEntidadPersistida(result.getPrimerEntidadPersistenteDTO());
       // Instead of closing, the window gets the form tabs again so another unit can be entered at
       // once.
       panelModal.getVentana().cargarContenido(panelModal.getPanelDeSolapas());

@@ -27,8 +27,8 @@ class ABMDeChofer$8$2 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidad
 	}
 	
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ChoferDTO> result) {
-		// Hidden first, then the form is loaded into the same window again; unlike accept, the ABM
-		// is not told about the new entity here.
+		// Hidden first, then the form is loaded into the same window again; as with accept, the ABM
+		// is told about the new entity.
 		panel.getVentana().ocultar();				
 		MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
 		mensajeDePresentacion.setTitulo(
@@ -39,6 +39,7 @@ class ABMDeChofer$8$2 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidad
 				panel.abmDeChofer.getEntradaDeDiccionario(ABMDeChofer.CHOFER)));
 				
 		panel.abmDeChofer.mostrarMensajeDeExito(mensajeDePresentacion);		
+		panel.abmDeChofer.onNuevaEntidadPersistida(result.getPrimerEntidadPersistenteDTO());
 		panel.getVentana().cargarContenido(panel.getPanelDeSolapas());
 	}
 }

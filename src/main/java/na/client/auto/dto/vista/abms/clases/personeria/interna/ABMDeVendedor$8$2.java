@@ -37,6 +37,7 @@ class ABMDeVendedor$8$2 implements AsyncCallback<RespuestaDeAccionGeneralDeEntid
 				.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
 		mensajeDePresentacion.setDescripcion(formulario.abmDeVendedor.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, formulario.abmDeVendedor.getEntradaDeDiccionario(ABMDeVendedor.VENDEDOR)));
 		formulario.abmDeVendedor.mostrarMensajeDeExito(mensajeDePresentacion);
+		formulario.abmDeVendedor.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 		formulario.getVentana().cargarContenido(formulario.getPanelDeSolapas());
 	}
 }

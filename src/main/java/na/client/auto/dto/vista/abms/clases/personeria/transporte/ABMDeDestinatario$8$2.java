@@ -48,8 +48,8 @@ class ABMDeDestinatario$8$2 implements AsyncCallback<RespuestaDeAccionGeneralDeE
                         CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,
                         panelModal.abmDeDestinatario.getEntradaDeDiccionario(ABMDeDestinatario.DESTINATARIO)));
         panelModal.abmDeDestinatario.mostrarMensajeDeExito(mensajeDePresentacion);
-        // The new entity is never passed to the ABM here, unlike the accept callback, so the list
-        // is not refreshed by this path.
+        // The new entity is passed to the ABM, as in the accept callback, so the list shows it.
+        panelModal.abmDeDestinatario.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
         panelModal.getVentana().cargarContenido(panelModal.getPanelDeSolapas());
     }
 

@@ -3,11 +3,18 @@ package na.client.auto.dto.vista.abms.clases.productos.netBuilding;
 import com.google.gwt.user.client.rpc.AsyncCallback;
 
 import na.client.core.herramientas.cuadroDeDialogoNexus.ManejadorDeCuadroDeDialogo;
+import na.shared.auto.dto.herramientas.diccionario.CodigosDeDiccionario;
 import na.shared.auto.dto.modelo.clases.productos.netBuilding.InquilinoDTO;
 import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
+import na.shared.core.servicios.fachada.MensajeDePresentacion;
+import na.shared.core.vista.constantes.ColoresUtiles;
+import na.shared.core.vista.constantes.PeriodoDeVisualizacion;
+import na.shared.core.vista.constantes.Posicion;
+import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
- * Duplicate callback: the returned tenant becomes the base of a new tenant entity.
+ * Duplicate callback: the returned tenant becomes the base of a new tenant entity; an empty
+ * response shows the not-found message.
  */
 class ABMDeInquilino$3$5 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<InquilinoDTO>> {
     final ManejadorDeCuadroDeDialogo ventana;
@@ -20,14 +27,19 @@ class ABMDeInquilino$3$5 implements AsyncCallback<RespuestaDeAccionGeneralDeEnti
 
     @Override
     public void onFailure(Throwable caught) {
+        ventana.ocultar();
         padre.abmDeInquilino.getPanelDeResultado().cargarError(caught);
     }
 
     @Override
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<InquilinoDTO> respuesta) {
-        // Unlike the search callback, this does not check for an empty response, so a response
-        // with no entity fails here.
         ventana.ocultar();
+        if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+            MensajeDePresentacion mensaje = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+            mensaje.setTitulo(padre.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+            padre.mostrarMensaje(mensaje, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+            return;
+        }
         // finalizarDuplicar runs before the copy is handed to the new-entity form, so the form
         // gets the finished duplicate.
         respuesta.getPrimerEntidadPersistenteDTO().finalizarDuplicar();

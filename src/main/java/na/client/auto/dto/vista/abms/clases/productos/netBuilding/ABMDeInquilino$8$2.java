@@ -38,7 +38,8 @@ class ABMDeInquilino$8$2 implements AsyncCallback<RespuestaDeAccionGeneralDeEnti
         mensajeDePresentacion.setDescripcion( this.panel.abmDeInquilino.getEntradaDeDiccionario( CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,
                 this.panel.abmDeInquilino.getEntradaDeDiccionario( ABMDeInquilino.INQUILINO ) ) );
         this.panel.abmDeInquilino.mostrarMensajeDeExito( mensajeDePresentacion );
-        // Unlike the accept path, the owner is not told about the new entity here.
+        // As in the accept path, the owner is told about the new entity.
+        this.panel.abmDeInquilino.onNuevaEntidadPersistida( respuesta.getPrimerEntidadPersistenteDTO() );
         this.panel.getVentana().cargarContenido( this.panel.getPanelDeSolapas() );
     }
 }

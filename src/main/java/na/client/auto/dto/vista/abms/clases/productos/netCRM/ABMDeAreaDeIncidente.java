@@ -531,6 +531,7 @@ public class ABMDeAreaDeIncidente extends Componente {
                                 @Override
                                 public void onFailure(Throwable caught) {
                                     Mensaje.mostrarEnVentana(caught);
+                                    mostrarFormulario();
                                 }
 
                                 @Override
@@ -585,6 +586,7 @@ public class ABMDeAreaDeIncidente extends Componente {
                                 @Override
                                 public void onFailure(Throwable exception) {
                                     Mensaje.mostrarEnVentana(exception);
+                                    mostrarFormulario();
                                 }
 
                                 @Override
@@ -828,7 +830,7 @@ public class ABMDeAreaDeIncidente extends Componente {
     }
 
     /**
-     * Offset of 12.5% on each side. For example, 1000 px gives 125, which centers an 85% dialog.
+     * Offset of 12.5% from the left and top edges. For example, 1000 px gives 125.
      */
     public int getPosicionHorizontalDelDialogo() {
         return (int) (VistaDTODeNexus.getAnchoPanelPrincipalSinRelleno() * 0.125);

@@ -578,6 +578,7 @@ public PanelModalConFormularioDeEntidadPersistente getPanelModalConFormularioDeE
 	   public void onFailure(Throwable caught)
 	   {
 	    Mensaje.mostrarEnVentana(caught);
+	    panelModalConFormulario.mostrarFormulario();
 	   }
 
 
@@ -653,6 +654,7 @@ public PanelModalConFormularioDeEntidadPersistente getPanelModalConFormularioDeE
 	   public void onFailure(Throwable caught)
 	   {
 	    Mensaje.mostrarEnVentana(caught);
+	    panelModalConFormulario.mostrarFormulario();
 	   }
 
 	   @Override
@@ -1200,8 +1202,8 @@ panel.setWidth(100+Unit.PCT.getType());
       }
      }});     
 
-    // This runs right after the request is sent, not after the reply, so a new row appears only on
-    // a later redraw.
+    // This runs right after the request is sent; a new row appears when the reply arrives, since
+    // agregarElemento redraws the grid itself.
     grilla.redibujar();
    }
 

@@ -26,7 +26,8 @@ class ABMDeCarreraDeEstudioParaAdministrador$3$3 implements AsyncCallback<Respue
 
 	@Override
 	public void onFailure(Throwable caught) {
-		// On failure the loading dialog is not hidden; the error goes to the result panel.
+		// On failure the loading dialog is hidden; the error goes to the result panel.
+		ventana.ocultar();
 		padre.abm.getPanelDeResultado().cargarError(caught);
 	}
 
@@ -37,6 +38,7 @@ class ABMDeCarreraDeEstudioParaAdministrador$3$3 implements AsyncCallback<Respue
 			ventana.ocultar();
 			padre.abm.editarCarreraDeEstudio(respuesta.getPrimerEntidadPersistenteDTO());
 		} else {
+			ventana.ocultar();
 			MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
 			mensajeDePresentacion.setTitulo(padre.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
 			// The not-found message stays until it is dismissed, because its display period is

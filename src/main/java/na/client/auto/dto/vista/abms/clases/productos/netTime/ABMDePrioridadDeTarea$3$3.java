@@ -13,7 +13,7 @@ import na.shared.core.vista.constantes.Posicion;
 import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
- * Callback for loading a priority to edit; it closes the dialog only when something was found.
+ * Callback for loading a priority to edit; it closes the dialog once the lookup answers.
  */
 class ABMDePrioridadDeTarea$3$3 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PrioridadDeTareaDTO>>{
                     final ManejadorDeCuadroDeDialogo ventana;
@@ -23,15 +23,16 @@ class ABMDePrioridadDeTarea$3$3 implements AsyncCallback<RespuestaDeAccionGenera
                         this.ventana = ventana;     
                     }
                     /**
-                     * The error is loaded into the result panel and the dialog stays open.
+                     * The dialog is hidden and the error is loaded into the result panel.
                      */
                     public void onFailure(Throwable caught) {
+                        ventana.ocultar();
                         padre.abm.getPanelDeResultado().cargarError(caught);                        
                     }
                     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PrioridadDeTareaDTO> result) {            
-                        // An empty response keeps the dialog open and shows a not-found message.
+                        // An empty response hides the dialog and shows a not-found message.
+                        ventana.ocultar();
                         if(result.tieneAlgunaEntidadPersistenteDTO()){
-                            ventana.ocultar();
                             padre.abm.editarPrioridadDeTarea(result.getPrimerEntidadPersistenteDTO());
                         }
                         else {

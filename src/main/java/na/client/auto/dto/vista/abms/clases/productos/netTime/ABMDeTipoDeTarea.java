@@ -522,6 +522,7 @@ public void dejarDeUsarTiposDeTarea(ArrayList<TipoDeTareaDTO> tiposDeTarea) {
 					@Override
 					public void onFailure(Throwable caught) {
 						Mensaje.mostrarEnVentana(caught);
+						mostrarFormulario();
 					}
 
 					@Override
@@ -594,6 +595,7 @@ public void dejarDeUsarTiposDeTarea(ArrayList<TipoDeTareaDTO> tiposDeTarea) {
 					@Override
 					public void onFailure(Throwable caught) {
 						Mensaje.mostrarEnVentana(caught);
+						mostrarFormulario();
 					}
 
 					@Override

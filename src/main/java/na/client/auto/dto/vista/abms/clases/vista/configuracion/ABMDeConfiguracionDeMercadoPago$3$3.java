@@ -13,8 +13,7 @@ import na.shared.core.vista.constantes.Posicion;
 import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
- * Handles the search for a Mercado Pago configuration to edit; the dialog stays open when nothing
- * is found.
+ * Handles the search for a Mercado Pago configuration to edit; the dialog is hidden in every case.
  */
 class ABMDeConfiguracionDeMercadoPago$3$3 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeMercadoPagoDTO>> {
     final ManejadorDeCuadroDeDialogo val$ventana;
@@ -27,19 +26,20 @@ class ABMDeConfiguracionDeMercadoPago$3$3 implements AsyncCallback<RespuestaDeAc
     
     @Override
     public void onFailure(final Throwable caught) {
-        // Errors go to the result panel and the dialog stays visible.
+        // Errors go to the result panel and the dialog is hidden.
+        this.val$ventana.ocultar();
         this.this$1.abmDeConfiguracionDeMercadoPago.getPanelDeResultado().cargarError(caught);
     }
     
     @Override
     public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeMercadoPagoDTO> respuesta) {
-        // The dialog is hidden only on a hit, so the user can retry after a miss.
         if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
             this.val$ventana.ocultar();
             // Only the first returned entity is edited; any others are ignored.
             this.this$1.abmDeConfiguracionDeMercadoPago.editarConfiguracionDeMercadoPago(respuesta.getPrimerEntidadPersistenteDTO());
         }
         else {
+            this.val$ventana.ocultar();
             // A miss is a validation message, not an error: it shows the dictionary not-found
             // title in red, centred, and stays until it is dismissed.
             final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);

@@ -31,7 +31,7 @@ class ABMDeConfiguracionDeMercadoPago$8$2 implements AsyncCallback<RespuestaDeAc
 
     /**
      * Hides the window, then reloads the tab panel into it after the success message, so the modal
-     * stays open for the next entry; unlike accept, onNuevaEntidadPersistida is not called here.
+     * stays open for the next entry; as in accept, onNuevaEntidadPersistida is called here.
      */
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeMercadoPagoDTO> result) {
         this.panelModal.getVentana().ocultar();
@@ -40,6 +40,7 @@ class ABMDeConfiguracionDeMercadoPago$8$2 implements AsyncCallback<RespuestaDeAc
         mensaje.setDescripcion(this.panelModal.abmDeConfiguracionDeMercadoPago.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,
                 this.panelModal.abmDeConfiguracionDeMercadoPago.getEntradaDeDiccionario(ABMDeConfiguracionDeMercadoPago.CONFIGURACION_DE_MERCADO_PAGO)));
         this.panelModal.abmDeConfiguracionDeMercadoPago.mostrarMensajeDeExito(mensaje);
+        this.panelModal.abmDeConfiguracionDeMercadoPago.onNuevaEntidadPersistida(result.getPrimerEntidadPersistenteDTO());
         this.panelModal.getVentana().cargarContenido(this.panelModal.getPanelDeSolapas());
     }
 }

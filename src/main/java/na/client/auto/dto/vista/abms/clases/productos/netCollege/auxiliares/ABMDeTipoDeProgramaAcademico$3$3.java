@@ -32,7 +32,8 @@ class ABMDeTipoDeProgramaAcademico$3$3
 
 	@Override
 	public void onFailure(final Throwable caught) {
-		// On failure the dialog stays open and the error goes to the result panel.
+		// On failure the dialog is hidden and the error goes to the result panel.
+		this.ventana.ocultar();
 		this.contenedor.abm.getPanelDeResultado().cargarError(caught);
 	}
 
@@ -41,11 +42,11 @@ class ABMDeTipoDeProgramaAcademico$3$3
 			final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeProgramaAcademicoDTO> respuesta) {
 		// Si lo encontro a la entidad, abrir ventan de edicion
 		if (respuesta.tieneAlgunaEntidadPersistenteDTO()) {
-			// The dialog is hidden only when an entity was found, so the user can retry otherwise.
 			this.ventana.ocultar();
 			this.contenedor.abm.editarTipoDeProgramaAcademico(respuesta
 					.getPrimerEntidadPersistenteDTO());
 		} else {
+			this.ventana.ocultar();
 			// No match shows a not-found validation message that stays until dismissed.
 			final MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(
 					TipoDeMensaje.VALIDACION);

@@ -35,8 +35,8 @@ class ABMDeEtiquetaWebParaScript$8$2 implements AsyncCallback<RespuestaDeAccionG
         mensajeDePresentacion.setTitulo(panelModal.abmDeEtiquetaWebParaScript.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
         mensajeDePresentacion.setDescripcion(panelModal.abmDeEtiquetaWebParaScript.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, panelModal.abmDeEtiquetaWebParaScript.getEntradaDeDiccionario(ABMDeEtiquetaWebParaScript.ETIQUETA_WEB_PARA_SCRIPT)));
         panelModal.abmDeEtiquetaWebParaScript.mostrarMensajeDeExito(mensajeDePresentacion);
-        // No onNuevaEntidadPersistida call here, so the saved entity is not passed to the ABM on
-        // this path.
+        // The saved entity is passed to the ABM on this path as well.
+        panelModal.abmDeEtiquetaWebParaScript.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
         panelModal.getVentana().cargarContenido(panelModal.getPanelDeSolapas());
     }
 

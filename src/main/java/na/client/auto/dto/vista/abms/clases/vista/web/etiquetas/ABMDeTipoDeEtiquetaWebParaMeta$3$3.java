@@ -32,7 +32,8 @@ class ABMDeTipoDeEtiquetaWebParaMeta$3$3 implements AsyncCallback<RespuestaDeAcc
      */
     @Override
     public void onFailure(Throwable caught) {
-        // Errors go to the result panel of the owning form, and the dialog stays open.
+        // Errors go to the result panel of the owning form, and the dialog is hidden.
+        this.ventana.ocultar();
         padre.abmDeTipoDeEtiquetaWebParaMeta.getPanelDeResultado().cargarError(caught);
     }
 
@@ -49,8 +50,9 @@ class ABMDeTipoDeEtiquetaWebParaMeta$3$3 implements AsyncCallback<RespuestaDeAcc
 
             padre.abmDeTipoDeEtiquetaWebParaMeta.editarTipoDeEtiquetaWebParaMeta(resultado.getPrimerEntidadPersistenteDTO());
         } else {
+            this.ventana.ocultar();
             // This message never times out and stays until the user closes it, and the dialog
-            // remains open.
+            // is hidden.
             MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
             mensajeDePresentacion.setTitulo(this.padre.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
             padre.mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);

@@ -36,7 +36,8 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 			mensajeDePresentacion.setTitulo(formulario.abmDeTipoDeEtiquetaWebParaMeta.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
 			mensajeDePresentacion.setDescripcion(formulario.abmDeTipoDeEtiquetaWebParaMeta.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, formulario.abmDeTipoDeEtiquetaWebParaMeta.getEntradaDeDiccionario(ABMDeTipoDeEtiquetaWebParaMeta.TIPO_DE_ETIQUETA_WEB_PARA_META)));
 			formulario.abmDeTipoDeEtiquetaWebParaMeta.mostrarMensajeDeExito(mensajeDePresentacion);
-			// Unlike the accept callback, the ABM is not told about the new entity here.
+			// As in the accept callback, the ABM is told about the new entity.
+			formulario.abmDeTipoDeEtiquetaWebParaMeta.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 			formulario.getVentana().cargarContenido(formulario.getPanelDeSolapas());
 		
 		}

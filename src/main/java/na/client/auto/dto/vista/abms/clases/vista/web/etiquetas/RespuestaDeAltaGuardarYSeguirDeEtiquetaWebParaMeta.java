@@ -33,8 +33,8 @@ class RespuestaDeAltaGuardarYSeguirDeEtiquetaWebParaMeta implements AsyncCallbac
 	@Override
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EtiquetaWebParaMetaDTO> respuesta) {
 		// The window is hidden first and then refilled with the form tabs at the end, so the
-		// dialog stays available for another entry. The new entity is never passed to the ABM
-		// here.
+		// dialog stays available for another entry. The new entity is passed to the ABM, as on
+		// accept.
 		this.panelDeAlta.getVentana().ocultar();
 		
 		MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
@@ -42,6 +42,7 @@ class RespuestaDeAltaGuardarYSeguirDeEtiquetaWebParaMeta implements AsyncCallbac
 		mensajeDePresentacion.setDescripcion(this.panelDeAlta.abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,this.panelDeAlta.abm.getEntradaDeDiccionario(ABMDeEtiquetaWebParaMeta.ETIQUETA_WEB_PARA_META)));		
 		
 		this.panelDeAlta.abm.mostrarMensajeDeExito(mensajeDePresentacion);
+		this.panelDeAlta.abm.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 		
 		this.panelDeAlta.getVentana().cargarContenido(this.panelDeAlta.getPanelDeSolapas());
 		
