@@ -309,14 +309,6 @@ public class ABMDeTipoDeListaDePrecio extends Componente {
 			
 			this.panelDeResultado = new ManejadorDeOperacionPrivada(this, this.getComponenteDTO()){
 
-				@Override
-				public void dejarDeUsarEntidad(TipoDeListaDePrecioDTO entidad) {
-					super.dejarDeUsarEntidad(entidad);
-				}
-				@Override
-				public void editarEntidad(TipoDeListaDePrecioDTO entidad) {
-					super.editarEntidad(entidad);
-				}
 				public void onEntidadColapsada() {
 					mostrarUOcultarPanelDeFiltros();					
 				}
