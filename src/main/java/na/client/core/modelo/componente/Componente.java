@@ -313,14 +313,12 @@ public abstract class Componente extends ResizeComposite implements InterfazDeSe
         // component swapped out and back keeps its position.
         setPosicionesDelScroll();
         // agrego el handler para redimensionar mientras esta cargado; onUnload lo quita
-        if (registroDeRedimension == null) {
-            registroDeRedimension = Window.addResizeHandler(new ResizeHandler() {
+        registroDeRedimension = Window.addResizeHandler(new ResizeHandler() {
 
-                public void onResize(ResizeEvent event) {
-                    onRedimensionar();
-                }
-            });
-        }
+            public void onResize(ResizeEvent event) {
+                onRedimensionar();
+            }
+        });
     }
 
     @Override
