@@ -110,8 +110,7 @@ public class VisualizacionDeFuerzaDTO extends Componente {
                     
                     //Dibujar la entidad y mostrar mensaje de finalizacion
                     inicializarGrafica(entidad);
-                    // Throws if the response holds no first entity, since entidad is used without
-                    // a null check.
+                    // Reached only when the response holds a first entity.
                     lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
                     //Refrescar el cuadro de dialogo si es que existe
                     if (ventana != null) {
