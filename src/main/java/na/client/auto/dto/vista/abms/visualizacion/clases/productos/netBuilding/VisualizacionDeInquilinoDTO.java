@@ -118,7 +118,7 @@ public class VisualizacionDeInquilinoDTO extends Componente {
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<InquilinoDTO> respuesta){
 					
 					// Only the first entity of the answer is shown. If nothing matched, entidad is
-					// null, and both inicializarGrafica() and the toString() below would throw.
+					// null, and an error state is raised instead of drawing the table.
 					InquilinoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					
