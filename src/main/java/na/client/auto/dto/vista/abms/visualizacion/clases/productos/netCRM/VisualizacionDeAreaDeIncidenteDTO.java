@@ -103,8 +103,8 @@ public class VisualizacionDeAreaDeIncidenteDTO extends Componente {
 						@Override
 						public void onSuccess(
 								RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AreaDeIncidenteDTO> respuesta) {
-							// An empty result would make entidad null and fail in
-							// inicializarGrafica.
+							// An empty result makes entidad null; it is reported as an error
+							// instead of being drawn.
 							AreaDeIncidenteDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 							if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 
