@@ -413,6 +413,20 @@ public final class Mensaje {
         mostrarValidaciones(errores, "Validar Filtros");
     }
 
+    /**
+     * Los errores se separan con una linea horizontal: [a, b] da "a<hr/>b".
+     */
+    public static String unirErrores(ArrayList<String> errores) {
+        StringBuilder descripcion = new StringBuilder();
+        for (String error : errores) {
+            if (descripcion.length() > 0) {
+                descripcion.append("<hr/>");
+            }
+            descripcion.append(error);
+        }
+        return descripcion.toString();
+    }
+
     public static void mostrarValidaciones(ArrayList<String> errores, String tituloMensaje) {
 
         final ManejadorDeCuadroDeDialogo manejador = new ManejadorDeCuadroDeDialogo(false, true) {
@@ -432,11 +446,7 @@ public final class Mensaje {
         MensajeDePresentacion mensaje = new MensajeDePresentacion();
         mensaje.setTitulo(tituloMensaje);
         mensaje.setTipoDeMensaje(TipoDeMensaje.VALIDACION);
-        //Los errores se separan con una linea horizontal
-        mensaje.setDescripcion(errores.toString().
-                replace("[", "").
-                replace("]", "").
-                replace(",", "<hr/>"));
+        mensaje.setDescripcion(unirErrores(errores));
         Widget panelMensaje = getPanelConMensaje(mensaje);
 
         manejador.crearCuadroDeDialogo("Advertencia", VistaDTODeNexus.getAltoPanelPrincipal() * 45 / 100, VistaDTODeNexus.getAnchoPanelPrincipal() * 45 / 100);
