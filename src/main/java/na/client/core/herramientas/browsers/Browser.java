@@ -63,7 +63,7 @@ public class Browser {
 		if (navigator.userAgent.toLowerCase().indexOf("applewebkit") != -1) {
 			evObj.initEvent("mousedown", true, true);
 			if (element.dispatchEvent(evObj)) {
-				element.removeNode(true);
+				$doc.body.removeChild(element);
 			} else {
 				alert('Dialogos emergentes bloqueados, ver configuracion del navegador');
 			}
@@ -72,7 +72,7 @@ public class Browser {
 					.initMouseEvent("click", true, false, element.ownerDocument.defaultView,
 							0, 0, 0, 0, 1, false, true, false, false, 0, null);
 			if (element.dispatchEvent(evObj)) {
-				element.removeNode(true);
+				$doc.body.removeChild(element);
 			} else {
 				alert('Dialogos emergentes bloqueados, ver configuracion del navegador');
 			}
@@ -110,7 +110,7 @@ public class Browser {
 	 * A falsy return from window.open is taken to mean a popup blocker stopped the window.
 	 */
 	public static native void abrirVentanaConOpciones(String urlToFollow, String opciones, String nombreVentana) /*-{
-		var wopen = window.open(urlToFollow, opciones, nombreVentana, false);
+		var wopen = window.open(urlToFollow, nombreVentana, opciones, false);
 
 		if (!wopen)
 			alert("popup bloqueado");
