@@ -36,7 +36,7 @@ public class EncabezadoDeCuadroDeDialogo extends FlowPanel
 	 */
 	public EncabezadoDeCuadroDeDialogo() 
 	{
-		// With no invoking dialog, every button click reaches a null reference and throws.
+		// With no invoking dialog, the button clicks are ignored.
 		this(null);
 	}
 	
@@ -117,6 +117,7 @@ public class EncabezadoDeCuadroDeDialogo extends FlowPanel
 				{
 					public void onClick(ClickEvent evento)
 					{
+						if (cuadroDeDialogoInvocante == null) return;
 						cuadroDeDialogoInvocante.cerrarVentana();						
 					}
 				}
@@ -144,6 +145,7 @@ public class EncabezadoDeCuadroDeDialogo extends FlowPanel
 					// maximize and restore.
 					public void onClick(ClickEvent event)
 					{
+						if (cuadroDeDialogoInvocante == null) return;
 						cuadroDeDialogoInvocante.maximizarVentana();						
 					}
 				}
@@ -170,6 +172,7 @@ public class EncabezadoDeCuadroDeDialogo extends FlowPanel
 				{
 					public void onClick(ClickEvent event)
 					{
+						if (cuadroDeDialogoInvocante == null) return;
 						cuadroDeDialogoInvocante.minimizarVentana();
 					}
 				}
