@@ -87,7 +87,7 @@ public class PanelDeContenidosDeCuadroDeDialogo extends FlowPanel
 		add(getContenidosDeCuadroDeDialogoInicializado());
 		// The dialog is registered as an animation-finished listener, so it must implement the
 		// handler type that the event expects.
-		agregarHandler(cuadroDeDialogo);
+		if (cuadroDeDialogo != null) agregarHandler(cuadroDeDialogo);
 	}
 
 	private FlowPanel getContenidosDeCuadroDeDialogoInicializado()
