@@ -177,9 +177,9 @@ public class PanelDeMonitoreoDeProgreso extends VerticalPanel
 	public void descargarComoTxt()
 	{
 		String texto = contenidoHtml.toString();
-		// The name already ends in .html and the extension is appended again, giving
-		// "salida.html.html".
-		downloadAsText(texto, "salida.html", "html");
+		// The extension is appended by downloadAsText, giving
+		// "salida.html".
+		downloadAsText(texto, "salida", "html");
 	}
 	
 	private native void downloadAsText(String contenido, String nombreArchivo, String extension) /*-{
@@ -189,5 +189,6 @@ public class PanelDeMonitoreoDeProgreso extends VerticalPanel
 	  a.download = nombreArchivo + '.' + extension;
 	  document.body.appendChild(a);
 	  a.click();
+	  document.body.removeChild(a);
 	}-*/;
 }
