@@ -207,11 +207,13 @@ public class PanelEmergenteMaterial extends FlowPanel implements HasCloseHandler
 	
 	private int intervalo;
 	
-	private TipoDeAnimacion tipoDeAnimacion;
+	private TipoDeAnimacion tipoDeAnimacion = TipoDeAnimacion.DESDE_ARRIBA;
 	private UbicacionDelPanel ubicacionFinal;
 	
 	private HandlerRegistration nativePreviewHandlerRegistration;
 	private HandlerRegistration historyHandlerRegistration;
+	private boolean manejadoresDelPanelAgregados;
+	private boolean modalAntesDeMinimizar;
 
 	public static enum TipoDeAnimacion {CENTRAR, DESDE_ARRIBA, DESDE_ABAJO, DESDE_DERECHA, DESDE_IZQUIERDA}
 
@@ -240,7 +242,7 @@ public class PanelEmergenteMaterial extends FlowPanel implements HasCloseHandler
 			
 			estilo.setWidth(Math.max(anchoDelAreaConScroll, anchoDeVentana), Unit.PX);
 			estilo.setHeight(Math.max(altoDelAreaConScroll, altoDeVentana), Unit.PX);
-			estilo.setDisplay(Display.BLOCK);
+			if (mostrando && !minimizado) estilo.setDisplay(Display.BLOCK);
 			
 			if (mostrando && !minimizado) {
 				reposicionar();
@@ -445,6 +447,7 @@ public class PanelEmergenteMaterial extends FlowPanel implements HasCloseHandler
 		this.onGuardarYContinuar = builder.onGuardarYContinuar;
 		this.onCancelar = builder.onCancelar;
 		this.onOcultar = builder.onOcultar;
+		this.onClickEnAyuda = builder.onClickEnAyuda;
 		
 		this.textoDelBotonAceptar = builder.textoDelBotonAceptar;
 		this.textoDelBotonCancelar = builder.textoDelBotonCancelar;
@@ -489,9 +492,8 @@ public class PanelEmergenteMaterial extends FlowPanel implements HasCloseHandler
 		// Without a title there is no header at all, and so no window controls and no drag handle.
 		if (titulo != null) cargarPanelDeEncabezado();
 
-		// The footer is created only for Aceptar or Cancelar; Guardar y continuar alone does not
-		// create it.
-		if (mostrarBotonAceptar || mostrarBotonCancelar) {
+		// The footer is created when any of the default buttons is enabled.
+		if (mostrarBotonAceptar || mostrarBotonCancelar || mostrarBotonGuardarYContinuar) {
 			cargarPanelDePie();
 		}
 
@@ -526,9 +528,10 @@ public class PanelEmergenteMaterial extends FlowPanel implements HasCloseHandler
 			anchoVisible = this.getOffsetWidth();
 			anchoMaximoDeScroll = anchoDeScroll - anchoVisible;
 			
-			// mostrandoScrollX and mostrandoScrollY are only ever set to true here and never back
-			// to false, so once overflow has been seen the "con scroll" styles stay on for the
-			// life of the panel.
+			// mostrandoScrollX and mostrandoScrollY are cleared here and set to true only when the
+			// content overflows, so the "con scroll" styles follow the current content.
+			mostrandoScrollX = false;
+			mostrandoScrollY = false;
 			if (altoDeScroll > altoVisible) {
 				mostrandoScrollY = true;
 			}
@@ -611,6 +614,7 @@ public class PanelEmergenteMaterial extends FlowPanel implements HasCloseHandler
 			panelDeControles = new FlowPanel();
 			panelDeControles.setStyleName(cuadroDeDialogoCss.panelDeControlesDePanelEmergenteMaterial());
 			
+			if (mostrarBotonDeAyudaEnVentana) panelDeControles.add(getBotonDeAyudaEnVentana());
 			panelDeControles.add(getBotonMinimizar());
 			panelDeControles.add(getBotonPantallaCompleta());
 			panelDeControles.add(getBotonCerrar());
@@ -640,7 +644,7 @@ public class PanelEmergenteMaterial extends FlowPanel implements HasCloseHandler
 			botonDeAyudaEnVentana.addClickHandler(new ClickHandler() {
 				@Override
 				public void onClick(ClickEvent event) {
-					minimizarPanel();
+					if (onClickEnAyuda != null) onClickEnAyuda.onBotonPresionado();
 				}
 			});
 		}
@@ -967,8 +971,8 @@ public class PanelEmergenteMaterial extends FlowPanel implements HasCloseHandler
 
 	/**
 	 * Fades the glass in or out to match mostrando and minimizado. The glass and its resize
-	 * handler are attached together the first time and removed together after the fade-out, so
-	 * their lifetimes stay paired.
+	 * handler are attached together the first time and removed together when the panel is
+	 * hidden, so their lifetimes stay paired.
 	 */
 	private void mostrarUOcultarGlass() {
 
@@ -985,7 +989,7 @@ public class PanelEmergenteMaterial extends FlowPanel implements HasCloseHandler
 				}
 				else {
 	
-					GQuery.$(glass).css("opacity: '0', display: 'block'");
+					GQuery.$(glass).css("opacity", "0").css(CSS.DISPLAY.with(Display.BLOCK));
 					
 					// Checking the index keeps the glass from being added twice and the resize
 					// handler from being registered twice.
@@ -1003,6 +1007,11 @@ public class PanelEmergenteMaterial extends FlowPanel implements HasCloseHandler
 			}
 		}
 		else {
+			if (!mostrandoGlass && registrarRedimensionamiento != null) {
+				RootPanel.get().remove(glass);
+				registrarRedimensionamiento.removeHandler();
+				registrarRedimensionamiento = null;
+			}
 			if (mostrandoGlass) {
 				GQuery.$(glass).animate("opacity: '0'", DURACION_DE_LA_ANIMACION, EasingCurve.easeInQuint, new Function() {
 					public void f() {
@@ -1203,6 +1212,7 @@ public class PanelEmergenteMaterial extends FlowPanel implements HasCloseHandler
 		// 1000 ms becomes 0, which hides the panel on the first tick, one second later.
 		intervalo = millisegundos / 1000;
 		
+		if (temporizadorParaOcultar != null) temporizadorParaOcultar.cancel();
 		temporizadorParaOcultar = new Timer() {
 			public void run() {
 				mostrarIntervaloYOcultar(dispararCallback);
@@ -1260,8 +1270,8 @@ public class PanelEmergenteMaterial extends FlowPanel implements HasCloseHandler
 	 */
 	private void previewNativeEvent(NativePreviewEvent event) {
 		
-		// A minimized panel stops being modal for good; restaurarVentana only calls setModal(true)
-		// when modal is already true, so the flag is not turned back on.
+		// A minimized panel stops being modal; restaurarVentana turns the flag back on when the
+		// panel was modal before it was minimized.
 		if (minimizado) {
 			modal = false;			
 		}
@@ -1438,8 +1448,10 @@ public class PanelEmergenteMaterial extends FlowPanel implements HasCloseHandler
 
 		int arriba = getElement().getScrollTop();
 		int izquierda = getElement().getScrollLeft();
-		// These add to fields that verificarScroll sets, so every scroll event without a new
-		// verificarScroll call grows the limits by another 17 px.
+		// These add to local copies of the limits that verificarScroll sets, so each scroll event
+		// starts again from the measured values.
+		int altoMaximoDeScroll = this.altoMaximoDeScroll;
+		int anchoMaximoDeScroll = this.anchoMaximoDeScroll;
 		if (mostrandoScrollX) altoMaximoDeScroll += 17;
 		if (mostrandoScrollY) anchoMaximoDeScroll += 17;
 
@@ -1626,7 +1638,7 @@ public class PanelEmergenteMaterial extends FlowPanel implements HasCloseHandler
 						GQuery.$(getPanelDeEncabezadoOcultoInicializado()).stop(true, false);
 						GQuery.$(PanelEmergenteMaterial.this).stop(true, false).animate("backgroundColor: '#65ba69', width: '300px', zIndex: '10000'", DURACION_DE_LA_ANIMACION, EasingCurve.easeOut, new Function() {
 							public void f() {
-								GQuery.$(getPanelDeEncabezadoOcultoInicializado()).css("display: 'block', opacity: '0'");
+								GQuery.$(getPanelDeEncabezadoOcultoInicializado()).css(CSS.DISPLAY.with(Display.BLOCK)).css("opacity", "0");
 								GQuery.$(getPanelDeEncabezadoOcultoInicializado()).animate("opacity: '1'", DURACION_DE_LA_ANIMACION / 2, EasingCurve.easeOut);
 								expandiendo = false;
 							}
@@ -1689,9 +1701,8 @@ public class PanelEmergenteMaterial extends FlowPanel implements HasCloseHandler
 	
 	/**
 	 * Replaces the global preview and history handlers so that only one set is active, and adds
-	 * them only while the panel is showing. The DOM handlers below are added again on every call
-	 * and are never removed, so each show or hide leaves one more set of drag handlers on the
-	 * widget.
+	 * them only while the panel is showing. The DOM handlers below are added on the first call
+	 * only and stay on the widget.
 	 */
 	private void actualizarHandlers() {
 
@@ -1722,6 +1733,8 @@ public class PanelEmergenteMaterial extends FlowPanel implements HasCloseHandler
 			});
 		}
 		
+		if (manejadoresDelPanelAgregados) return;
+		manejadoresDelPanelAgregados = true;
 		ManejadoresDelPanel manejadoresDelPanel = new ManejadoresDelPanel();
 		
 		addDomHandler(manejadoresDelPanel, MouseDownEvent.getType());
@@ -1769,6 +1782,7 @@ public class PanelEmergenteMaterial extends FlowPanel implements HasCloseHandler
 			GQuery.$(this).removeClass(cuadroDeDialogoCss.panelEnPantallaCompleta());
 		}
 		
+		if (!minimizado) modalAntesDeMinimizar = modal;
 		setMinimizado(true);
 		colapsando = false;
 		expandiendo = false;
@@ -1860,11 +1874,11 @@ public class PanelEmergenteMaterial extends FlowPanel implements HasCloseHandler
 					GQuery.$(getPanelDeContenidosInicializado()).css(CSS.DISPLAY.with(Display.BLOCK));
 					GQuery.$(getPanelDeContenidosInicializado()).animate("opacity: '1'", DURACION_DE_LA_ANIMACION * 3, EasingCurve.easeOutQuint);
 
-					GQuery.$(PanelEmergenteMaterial.this).css("overflow: '', cursor: ''");
+					GQuery.$(PanelEmergenteMaterial.this).css("overflow", "").css("cursor", "");
 				}
 			});
 
-			if (modal) setModal(true);
+			if (modalAntesDeMinimizar) setModal(true);
 		}
 		
 		if (pantallaCompleta) {
@@ -1908,8 +1922,8 @@ public class PanelEmergenteMaterial extends FlowPanel implements HasCloseHandler
 	}
 	
 	/**
-	 * The cancel button runs onCancelar and then closes the window. onCancelar is called without a
-	 * null check.
+	 * The cancel button runs onCancelar and then closes the window. onCancelar is called only when
+	 * it is set.
 	 */
 	public BotonDeBarraDeHerramientas getBotonCancelarInicializado() {
 
@@ -1921,7 +1935,7 @@ public class PanelEmergenteMaterial extends FlowPanel implements HasCloseHandler
 				.callbackOnBotonPresionado(new CallbackOnBotonPresionado() {
 					@Override
 					public void onBotonPresionado() {
-						onCancelar.onBotonPresionado();
+						if (onCancelar != null) onCancelar.onBotonPresionado();
 						cerrarVentana();
 					}
 				})
@@ -2008,7 +2022,7 @@ public class PanelEmergenteMaterial extends FlowPanel implements HasCloseHandler
 	}
 	
 	public void addVentanaCerradaHandler(CerrarVentanaHandler handler) {
-		handlerManager.addHandler(CerrarVentanaEvent.getType(), handler);
+		addHandler(handler, CerrarVentanaEvent.getType());
 	}
 
  
