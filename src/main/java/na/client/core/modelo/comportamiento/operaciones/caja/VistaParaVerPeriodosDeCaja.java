@@ -93,6 +93,7 @@ public class VistaParaVerPeriodosDeCaja implements OperacionDeABM {
 								}
 							});
 						} catch (Exception e) {
+							Mensaje.mostrarEnVentana(e);
 							
 						}
 						
