@@ -25,9 +25,9 @@ public class DebitarChequeDelBanco implements OperacionDeABM{
 	
 
 	public void debitar(ChequeDTO cheque){
-		// The flag is set on the caller's object before the dialog opens, so it stays set even if
-		// the user cancels.
-		cheque.setDebitadoEnCuenta(true);
+		// The flag is set on the caller's object only when the user accepts, and restored if saving
+		// fails.
+		final Boolean debitadoEnCuentaAnterior = cheque.getDebitadoEnCuenta();
 		ManejadorDeCuadroDeDialogo ventana=new ManejadorDeCuadroDeDialogo(true, true) {
 
 			@Override
@@ -43,6 +43,7 @@ public class DebitarChequeDelBanco implements OperacionDeABM{
 			
 			@Override
 			public void onClickAceptar() {
+				cheque.setDebitadoEnCuenta(true);
 				PeticionDeAccionGeneralDeEntidadPersistenteDTO<ChequeDTO> peticion= new PeticionDeAccionGeneralDeEntidadPersistenteDTO<ChequeDTO>(); 
 				peticion.setAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR);
 				peticion.setEntidadPersistenteDTO(cheque);
@@ -54,6 +55,7 @@ public class DebitarChequeDelBanco implements OperacionDeABM{
 
 					@Override
 					public void onFailure(Throwable caught) {
+						cheque.setDebitadoEnCuenta(debitadoEnCuentaAnterior);
 						Mensaje.mostrarEnVentana(caught);
 					}
 
