@@ -18,13 +18,12 @@ public class AgregarItemDeMenuDeSitioOnlineDTO implements OperacionDeABM {
     private ItemDeMenuDeSitioOnlineDTO itemDeMenuDeSitioOnlineDTO = null;
     
     /**
-     * The load configuration lists title, icon CSS class, route, URL and ordinal but not claseCSS,
-     * so a value set through the six-argument nuevo or seven-argument actualizar is not among the
-     * fields marked for loading.
+     * The load configuration lists title, claseCSS, icon CSS class, route, URL and ordinal.
      */
     public PeticionDeAccionGeneralDeEntidadPersistenteDTO<ItemDeMenuDeSitioOnlineDTO> generarPeticionDePersistencia() {
         ConfiguracionDeCargaDeItemDeMenuDeSitioOnlineDTO configuracionDeCarga = ConfiguracionDeCargaDeItemDeMenuDeSitioOnlineDTO.generar(false);
         configuracionDeCarga.cargarTitulo();
+        configuracionDeCarga.cargarClaseCSS();
         configuracionDeCarga.cargarClaseCSSDelIcono();
         configuracionDeCarga.cargarRuta();
         configuracionDeCarga.cargarUrl();

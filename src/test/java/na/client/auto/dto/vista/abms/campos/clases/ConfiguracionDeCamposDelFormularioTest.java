@@ -1,12 +1,15 @@
 package na.client.auto.dto.vista.abms.campos.clases;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import na.client.auto.dto.vista.abms.campos.clases.documentacion.ConfiguracionDeCamposDeNumeroDeDocumentoDTO;
 import na.client.auto.dto.vista.abms.campos.clases.productos.netFingerPrint.ConfiguracionDeCamposDeDispositivoDeRegistroDelPersonalDTO;
 import na.client.auto.dto.vista.abms.campos.clases.sistema.configuraciones.ConfiguracionDeCamposDeConfiguracionDeNetPackDTO;
+import na.client.core.modelo.comportamiento.operaciones.web.AgregarItemDeMenuDeSitioOnlineDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.ConfiguracionDeCargaDeItemDeMenuDeSitioOnlineDTO;
 import na.shared.auto.dto.modelo.clases.productos.netFingerPrint.DispositivoDeRegistroDelPersonalDTO;
 import na.shared.core.persistencia.basesDeDatos.DatoEnteroLargo;
 
@@ -35,5 +38,13 @@ class ConfiguracionDeCamposDelFormularioTest {
 		DispositivoDeRegistroDelPersonalDTO generado = dispositivo.generarDispositivoDeRegistroDelPersonal(null);
 		assertEquals(7L, generado.getCodigoDelDispositivo());
 		assertEquals(30L, generado.getSegundoDeToleranciaEntreRegistros());
+	}
+
+	@Test
+	void laClaseCSSDelItemDeMenuSeEnviaAlGuardar() {
+		AgregarItemDeMenuDeSitioOnlineDTO agregar = new AgregarItemDeMenuDeSitioOnlineDTO();
+		agregar.nuevo("Inicio", "destacado", "icono", "/inicio", null, 1L);
+		assertTrue(((ConfiguracionDeCargaDeItemDeMenuDeSitioOnlineDTO) agregar.generarPeticionDePersistencia()
+				.getConfiguracionDeCargaDeEntidadPersistenteDTO()).getClaseCSS());
 	}
 }
