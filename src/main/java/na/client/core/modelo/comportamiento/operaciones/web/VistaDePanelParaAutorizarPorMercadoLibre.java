@@ -59,8 +59,7 @@ public class VistaDePanelParaAutorizarPorMercadoLibre implements OperacionDeABM{
 			@Override
 			public void onSuccess(RespuestaDeAccionDeMercadoLibre result) {
 				// Any failure while building the content, such as a missing configuration or
-				// credential in the answer, is swallowed, leaving the dialog with its "Buscando
-				// URL..." state.
+				// credential in the answer, is shown as an error in the already open dialog.
 				try {
 					final ConfiguracionDeMercadoLibreDTO configuracionDeMercadoLibreDTOCompleta = result.getPrimerConfiguracionDeMercadoLibreDTO();
 					ventana.setNuevoTitulo("Haga clic para autorizar");
@@ -110,6 +109,7 @@ public class VistaDePanelParaAutorizarPorMercadoLibre implements OperacionDeABM{
 					ventana.cargarContenido(panel);
 					
 				}catch(Throwable e){
+					ventana.cargarError(e);
 					
 				}
 			}
