@@ -236,8 +236,9 @@ public class GestionarContrataciones implements OperacionDeABM {
 		}
 		
 		// Los datos de la persona se escapan antes de insertarlos como HTML
-		String correo = SafeHtmlUtils.htmlEscape(String.valueOf(persona.getCorreoElectronico()));
 		FlexTable tabla = new FlexTable();
+		if (persona != null) {
+		String correo = SafeHtmlUtils.htmlEscape(String.valueOf(persona.getCorreoElectronico()));
 		tabla.setWidget(1, 0, new Label("Nombre:"));
 		tabla.setWidget(1, 1, new HTML("<strong>" + SafeHtmlUtils.htmlEscape(String.valueOf(persona.getNombre()))
 				+ "</strong>"));
@@ -246,6 +247,12 @@ public class GestionarContrataciones implements OperacionDeABM {
 				+ "</strong>"));
 		tabla.setWidget(0, 0, new Label("e-mail:"));
 		tabla.setWidget(0, 1, new HTML("<a href=\"mailto:"+correo+"\">"+correo+"</a>"));
+		} else {
+			tabla.setWidget(1, 0, new Label("Nombre:"));
+			tabla.setWidget(1, 1, new HTML("<strong>"
+					+ SafeHtmlUtils.htmlEscape(String.valueOf(contratacion.getPersonaInicializado().getNombreCompleto()))
+					+ "</strong>"));
+		}
 		if (contacto != null) {
 			tabla.setWidget(3, 0, new Label("Localidad:"));
 			tabla.setWidget(3, 1, new HTML("<strong>"
