@@ -323,6 +323,10 @@ public class AvanzarASiguienteEstadoDeCausa extends SimplePanel {
           @Override
           public void onBotonPresionado() {
 
+            if (!validar()) {
+              return;
+            }
+
             // Armar el modelo
             PeticionParaGenerarUnEstadoDeCausa peticionParaGenerarUnEstadoDeCausa = new PeticionParaGenerarUnEstadoDeCausa();
             // Sends the grid rows as they are at this moment, so any rows removed with "Quitar"
