@@ -49,8 +49,8 @@ public class EditarEstadoDeCausa implements OperacionDeABM {
 	private ManejadorDeCuadroDeDialogo ventana;
 
 	/**
-	 * Creates the dialog but loads no content into it. crearCampoDeEstadoDeCausa must run after
-	 * this, because it reads causa, and the panel needs campoEstadoDeCausa to be built first.
+	 * Creates the dialog and then loads its content through crearCampoDeEstadoDeCausa, which reads
+	 * causa and builds campoEstadoDeCausa before the panel.
 	 */
 	public void inicializar(CausaDTO causa, GrillaDeDatos<CausaDTO> grillaExternaDeCausas) {
 		this.causa = causa;
@@ -79,6 +79,7 @@ public class EditarEstadoDeCausa implements OperacionDeABM {
 			}
 		};
 		ventana.crearCuadroDeDialogo("Editar Estado de Causa");
+		crearCampoDeEstadoDeCausa();
 	}
 
 	private ListaDoble<DetalleDeCausaDTO, EntidadDragAndDrop<DetalleDeCausaDTO>> inicializarDragAndDropDeQuerellantes() {
@@ -164,6 +165,7 @@ public class EditarEstadoDeCausa implements OperacionDeABM {
 					}
 				});
 		this.campoEstadoDeCausa.setValoresParaSugerir(this.causa.getEstadosDeCausaInicializado());
+		inicializarDragAndDropDeQuerellantes();
 
 		for (EstadoDeCausaDTO estadoDeCausa : causa.getEstadosDeCausaInicializado()) {
 			if (estadoDeCausa.getEnProceso()) {
@@ -173,6 +175,7 @@ public class EditarEstadoDeCausa implements OperacionDeABM {
 				estadoDeCausaSeleccionado();
 			}
 		}
+		ventana.cargarContenido(getPanelDeEdicionDeEstadoDeCausa());
 	}
 
 	private Widget getPanelDeEdicionDeEstadoDeCausa() {
