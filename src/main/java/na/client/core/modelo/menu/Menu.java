@@ -132,6 +132,12 @@ public class Menu extends Composite{
 				// onRedimensionar tries to add it.
 				cargarItemsDeOpcionDeMenu(listaDeOpcionesDeMenu, menu, true);
 				cargarItemsDeOpcionDeMenuEmergente();
+				Collections.sort(opcionesDeMenu, new Comparator<OpcionDeMenuDTO>(){
+					@Override
+					public int compare(OpcionDeMenuDTO o1, OpcionDeMenuDTO o2) {
+						return o1.toStringParaSuggestion().compareTo(o2.toStringParaSuggestion());
+					}
+				});
 				getCampoDeOpcionesDeMenuInicializado().setValoresParaSugerir(opcionesDeMenu);
 
 				onRedimensionar();
@@ -223,6 +229,7 @@ public class Menu extends Composite{
 			// of the animation.
 			panelDeBusquedaGQ.stop().animate("width:'268px'", 150, PropertiesAnimation.EasingCurve.easeOutQuad, new Function() {
 				public void f(Element e){
+					campoVerificadorGQ.show();
 					campoVerificador.setFoco(true);
 					campoVerificador.limpiar();
 					campoVerificadorGQ.stop().animate("opacity:'1'", 150);
@@ -543,13 +550,6 @@ public class Menu extends Composite{
 
 			campoDeOpcionesDeMenu.cambiarEstiloGeneral(FabricaDeEstilosDeMenuDeNexus.instancia.menuDeNexusCssResource().campoDeOpcionesDeMenu());
 
-			// Sorts by suggestion text. This runs only the first time the field is built.
-			Collections.sort(opcionesDeMenu, new Comparator<OpcionDeMenuDTO>(){
-				@Override
-				public int compare(OpcionDeMenuDTO o1, OpcionDeMenuDTO o2) {
-					return o1.toStringParaSuggestion().compareTo(o2.toStringParaSuggestion());
-				}
-			});
 			// Starts at opacity 0 and hidden, so cargarComboDeOpcionesDeMenu can show it and fade
 			// it in.
 			campoDeOpcionesDeMenu.getElement().getStyle().setOpacity(0d);
