@@ -32,11 +32,11 @@ public class PeticionDeAccionDeAuditoriaDeValor extends PeticionRPCParaDTO<Respu
 	}
 
 	/**
-	 * This constructor stores only the valor and the audit note; the action and both observation
+	 * This constructor stores the action, the valor and the audit note; both observation
 	 * arguments are not kept.
 	 */
 	public PeticionDeAccionDeAuditoriaDeValor(AccionDeAuditoriaDeValor modificarObservaciones, ValorDTO valorDTO, String observacionesInternas, String observacionesParaImpresion, String observacionDeAuditoria) {
-		this.observacionDeAuditoria = observacionDeAuditoria;
+		this.accionDeAuditoria = modificarObservaciones;
 		this.valorDTO = valorDTO;
 		this.observacionDeAuditoria = observacionDeAuditoria;
 	}
@@ -74,7 +74,7 @@ public class PeticionDeAccionDeAuditoriaDeValor extends PeticionRPCParaDTO<Respu
 	
 	@Override
 	public String getAccionDeFuncion() {
-		// Throws if no action has been set, as with the empty constructor or the observations one.
+		// Throws if no action has been set, as with the empty constructor.
 		return StringsUtiles.enumeradoToString(this.accionDeAuditoria.toString());
 	}
 	
