@@ -154,6 +154,7 @@ public class Fachada {
 							
 							LoginEmergenteDeNexus loginEmergente = new LoginEmergenteDeNexus();
 							loginEmergente.mostrar();
+							callback.onFailure( excepcion );
 							
 						} else if ( esActualizacionDelSistema( excepcion ) ) {
 							
