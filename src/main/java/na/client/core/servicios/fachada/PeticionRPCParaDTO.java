@@ -126,9 +126,8 @@ public abstract class PeticionRPCParaDTO<R extends RespuestaRPCParaDTO> implemen
 	}
 	
 	public int getCodigoDeIdentificacionDePeticion() {
-		// This is derived from the current time, so it changes between calls and does not identify
-		// the request.
-		return new Date().hashCode();
+		// This is derived from the request's creation time, so it stays the same between calls.
+		return new Date( this.timestamp ).hashCode();
 	}
 	
 	public long getTimestamp() {
