@@ -180,10 +180,10 @@ public class VerificarEmpleadosDeNetFingerPrint implements OperacionDeABM {
                 sortHandler.setComparator(columnaNombre, new Comparator<EmpleadoDTO>() {
                     @Override
                     public int compare(EmpleadoDTO o1, EmpleadoDTO o2) {
-                        if (o1.getNombre() != null) {
-                            return o1.getNombre().compareTo(o2.getNombre());
+                        if (o1.getNombre() == null || o2.getNombre() == null) {
+                            return o1.getNombre() == null ? (o2.getNombre() == null ? 0 : -1) : 1;
                         }
-                        return -1;
+                        return o1.getNombre().compareTo(o2.getNombre());
                     }
                 });
                 Columna<EmpleadoDTO, String> columnaApellido = new Columna<EmpleadoDTO, String>(new TextCell(), "Apellido", 30) {
@@ -196,10 +196,10 @@ public class VerificarEmpleadosDeNetFingerPrint implements OperacionDeABM {
                 sortHandler.setComparator(columnaApellido, new Comparator<EmpleadoDTO>() {
                     @Override
                     public int compare(EmpleadoDTO o1, EmpleadoDTO o2) {
-                        if (o1.getApellido() != null) {
-                            return o1.getApellido().compareTo(o2.getApellido());
+                        if (o1.getApellido() == null || o2.getApellido() == null) {
+                            return o1.getApellido() == null ? (o2.getApellido() == null ? 0 : -1) : 1;
                         }
-                        return -1;
+                        return o1.getApellido().compareTo(o2.getApellido());
                     }
                 });
                 // Blank column with a fixed 13px width that never shows a value. As its name says,
