@@ -205,6 +205,9 @@ public abstract class CampoDeDescriptoresDeArchivoDTO<T extends DescriptorDeArch
 
 	@Override
 	public void limpiar() {
+		if (descriptores != null) {
+			descriptores.clear();
+		}
 		quitarArchivo();
 	}
 }
