@@ -117,9 +117,15 @@ public abstract class CampoDeDocumentoComercialConBusqueda extends Campo {
 	 */
 	public void setValor(ArrayList<DocumentoComercialDTO> documentos) {
 		if (documentos == null || documentos.isEmpty()) {
+			if (ventana != null) {
+				ventana.cargarContenido("No se encontraron documentos.");
+			}
 			return;
 		}
 		if (documentos.size() == 1) {
+			if (ventana != null) {
+				ventana.ocultar();
+			}
 			seleccionar(documentos.get(0));
 			return;
 		}
