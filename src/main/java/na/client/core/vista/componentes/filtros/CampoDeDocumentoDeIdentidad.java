@@ -56,6 +56,7 @@ public class CampoDeDocumentoDeIdentidad extends Campo {
 		Fachada.invocar(peticion, new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeDocumentoDeIdentidadDTO>>() {
 			@Override
 			public void onFailure(Throwable caught) {
+				mostrarMensajeDeValidacion("No se pudieron cargar los tipos de documento de identidad");
 			}
 
 			@Override
