@@ -122,6 +122,7 @@ public abstract class CampoDeEntidadConColumnasADemanda<T extends EntidadPersist
 		super.onTextoModificado();
 		String texto = getSuggestionBox().getText() == null ? "" : getSuggestionBox().getText().trim();
 		if (texto.length() < getLetrasParaSugerir() || texto.equals(ultimoTextoBuscado)) {
+			temporizador.cancel();
 			return;
 		}
 		temporizador.schedule(DEMORA_DE_BUSQUEDA);
