@@ -22,7 +22,7 @@ public class CampoDeMedida extends Campo {
 		this.medida = medida != null ? medida : new MedidaDTO();
 		cantidad.setWidth("90px");
 		cantidad.getElement().getStyle().setProperty("textAlign", "right");
-		cantidad.setText(String.valueOf(this.medida.getCantidad()));
+		cantidad.setText(medida != null ? String.valueOf(this.medida.getCantidad()) : "");
 		setControl(cantidad);
 		setFocoAlMostrarse(foco);
 	}
