@@ -1,5 +1,7 @@
 package na.client.core.vista.componentes.filtros.color;
 
+import com.google.gwt.event.dom.client.ChangeEvent;
+import com.google.gwt.event.dom.client.ChangeHandler;
 import com.google.gwt.user.client.ui.TextBox;
 
 import na.client.core.vista.componentes.filtros.Campo;
@@ -14,11 +16,18 @@ import na.shared.core.persistencia.basesDeDatos.DatoString;
 public class CampoColorPicker extends Campo {
 
 	private final TextBox selector = new TextBox();
+	private boolean vacio;
 
 	public CampoColorPicker(FiltroDTO filtroDTO, boolean foco, boolean etiquetaEnElMismoRenglon, int anchoDeEtiqueta) {
 		super(null, filtroDTO, etiquetaEnElMismoRenglon, anchoDeEtiqueta);
 		selector.getElement().setAttribute("type", "color");
 		selector.setWidth("60px");
+		selector.addChangeHandler(new ChangeHandler() {
+			@Override
+			public void onChange(ChangeEvent event) {
+				vacio = false;
+			}
+		});
 		if (getFiltroDTOSinActualizar().tieneValorPorDefecto() && !getFiltroDTOSinActualizar().getValorPorDefecto().isEmpty()) {
 			selector.setValue(getFiltroDTOSinActualizar().getValorPorDefecto());
 		}
@@ -31,13 +40,14 @@ public class CampoColorPicker extends Campo {
 	}
 
 	public void setValor(String color) {
+		vacio = false;
 		selector.setValue(color);
 	}
 
 	@Override
 	protected Dato<?> getValorComoDato() {
 		String color = selector.getValue();
-		return color == null || color.isEmpty() ? null : new DatoString(color);
+		return vacio || color == null || color.isEmpty() ? null : new DatoString(color);
 	}
 
 	@Override
@@ -52,6 +62,7 @@ public class CampoColorPicker extends Campo {
 
 	@Override
 	public void limpiar() {
+		vacio = true;
 		selector.setValue("");
 	}
 }
