@@ -66,6 +66,7 @@ public class GrillaDeDatos<T> extends Grilla<T> {
     private final Label etiquetaCargando = new Label("Cargando...");
 
     private boolean paginadorVisible = true;
+    private int cantidadDeRegistrosPorPagina = CANTIDAD_DE_REGISTROS_POR_PAGINA_POR_DEFECTO;
     private boolean barraDeHerramientasInicializada = false;
     private boolean columnasConfiguradas = false;
 
@@ -462,11 +463,14 @@ public class GrillaDeDatos<T> extends Grilla<T> {
         this.paginadorVisible = paginadorVisible;
         if (!paginadorVisible) {
             tabla.setPageSize(Integer.MAX_VALUE);
+        } else {
+            tabla.setPageSize(cantidadDeRegistrosPorPagina);
         }
         actualizarPaginador();
     }
 
     public void setCantidadDeRegistrosPorPagina(int cantidad) {
+        cantidadDeRegistrosPorPagina = cantidad;
         tabla.setPageSize(cantidad);
         actualizarPaginador();
     }

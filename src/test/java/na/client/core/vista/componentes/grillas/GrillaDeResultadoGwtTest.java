@@ -139,6 +139,18 @@ public class GrillaDeResultadoGwtTest extends GWTTestCase {
         });
     }
 
+    public void testPaginadorOcultoYVueltoAMostrar() {
+        alDibujarse(() -> {
+            panel.setDatos(fuerzas(40));
+            SimplePager paginador = buscar(tabla.getParent().getParent(), SimplePager.class);
+            grilla.setPaginadorVisible(false);
+            assertEquals(40, tabla.getVisibleItemCount());
+            grilla.setPaginadorVisible(true);
+            assertTrue("el paginador vuelve a verse", paginador.isVisible());
+            assertEquals("vuelve el tamano de pagina anterior", 15, tabla.getVisibleItemCount());
+        });
+    }
+
     public void testOrdenPorColumna() {
         ArrayList<FuerzaDTO> datos = new ArrayList<FuerzaDTO>();
         datos.add(fuerza(1, "GNA", "Gendarmeria Nacional"));
