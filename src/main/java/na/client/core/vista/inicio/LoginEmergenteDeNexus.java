@@ -127,7 +127,7 @@ public class LoginEmergenteDeNexus {
 			KeyDownHandler ingresarConEnter = new KeyDownHandler() {
 				@Override
 				public void onKeyDown(KeyDownEvent event) {
-					if (event.getNativeKeyCode() == KeyCodes.KEY_ENTER) {
+					if (event.getNativeKeyCode() == KeyCodes.KEY_ENTER && botonIngresar.isEnabled()) {
 						autenticar();
 					}
 				}
