@@ -430,13 +430,13 @@ public abstract class VistaDeEditarOCrearProgramaAcademico extends PanelPrincipa
 
 	/**
 	 * The link panel is built only once. The path is computed when it is first created and does
-	 * not follow later edits to the code or the type. With no program, the path is empty and the
+	 * not follow later edits to the code or the type. With no program or no type, the path is empty and the
 	 * link points to the base address followed by "/".
 	 */
 	private FlowPanel getPanelDeURLInicializado( ){
 		if( panelDeURL == null ){			
 			String rutaDeURL="";
-			if (programaAcademicoDTO!=null){
+			if (programaAcademicoDTO!=null && programaAcademicoDTO.tieneTipoDeProgramaAcademico()){
 				rutaDeURL= generarRutaDeURL();
 			}
 			panelDeURL= new FlowPanel();
