@@ -67,12 +67,12 @@ public class BusquedaParaAuditoria implements Serializable
 
     if(Boolean.TRUE.equals(sinAtender))
     {
-      texto += "sinAtender";
+      texto += "sinAtender|";
     }
     
     if(Boolean.TRUE.equals(enDeposito))
     {
-      texto += "enDeposito";
+      texto += "enDeposito|";
     }
 
     return (texto);
