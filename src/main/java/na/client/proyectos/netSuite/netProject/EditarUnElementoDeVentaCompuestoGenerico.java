@@ -305,8 +305,7 @@ public abstract class EditarUnElementoDeVentaCompuestoGenerico<T extends Entidad
 	}	
 
 	/**
-	 * The grids are cleared first and then the map is emptied as well. After a "new", the map no
-	 * longer refers to the tabs still on screen until the tabs are reloaded.
+	 * The grids are cleared; the map keeps referring to the tabs still on screen.
 	 */
 	private void limpiarFormulario() {
 		// Limpiar controles
@@ -322,7 +321,6 @@ public abstract class EditarUnElementoDeVentaCompuestoGenerico<T extends Entidad
 		for (GrillaDeDatos<P> grilla : getMapaDeProporcionesPorTipoDeElementoDeVentaInicializado().values()) {
 			grilla.limpiar();
 		}
-		getMapaDeProporcionesPorTipoDeElementoDeVentaInicializado().clear();
 
 		// Totales
 		actualizarTotales();
@@ -405,6 +403,7 @@ public abstract class EditarUnElementoDeVentaCompuestoGenerico<T extends Entidad
 								getGrillaDeProporciones(tipoDeElementoDeVentaDTO);
 							// Each grid gets the same height as the whole tab panel.
 							grillaDeProporciones.setHeight(getAltoDeGrillaDeProporciones() + Style.Unit.PX.getType());
+							getMapaDeProporcionesPorTipoDeElementoDeVentaInicializado().put(tipoDeElementoDeVentaDTO, grillaDeProporciones);
 							panelConTabs.add(grillaDeProporciones, tipoDeElementoDeVentaDTO.toString());
 						}
 
@@ -550,8 +549,8 @@ public abstract class EditarUnElementoDeVentaCompuestoGenerico<T extends Entidad
 		return etiquetaPrecioTotal;
 	}
 	/**
-	 * Lazily created map from each element-sale type to its proportions grid. limpiarFormulario
-	 * and the tab reload both empty it.
+	 * Lazily created map from each element-sale type to its proportions grid. The tab reload
+	 * refills it.
 	 */
 	public HashMap<TipoDeElementoDeVentaDTO, GrillaDeDatos<P>> getMapaDeProporcionesPorTipoDeElementoDeVentaInicializado() {
 		if (mapaDeProporcionesPorTipoDeElementoDeVenta == null) {
