@@ -22,9 +22,9 @@ public class ResumenDePeriodoDeProyectoPuntualDTO extends EntidadPersistenteDTO 
 
 	@Override
 	public String toString() {
-		// Both fields must be set before printing; a DTO built with the no-argument constructor
-		// and not filled in throws NullPointerException here.
-		return periodoDeCalendarioDeProyecto.toString() + " | " + proyeccionPuntualDeRenglon.toString();
+		// A field that is not set, as in a DTO built with the no-argument constructor
+		// and not filled in, prints as "null" here.
+		return periodoDeCalendarioDeProyecto + " | " + proyeccionPuntualDeRenglon;
 	}
 
 	@Override
