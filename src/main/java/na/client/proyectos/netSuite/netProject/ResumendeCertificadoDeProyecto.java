@@ -32,18 +32,24 @@ public class ResumendeCertificadoDeProyecto extends EntidadPersistenteDTO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		int result = super.hashCode();
-		// The hash includes the inherited state, while equals compares only the certificate by id,
-		// so equal objects can hash differently.
+		int result = 1;
+		// The hash depends only on the certificate, like equals.
 		result = prime * result + ((certificado == null) ? 0 : certificado.hashCode());
 		return result;
 	}
 
 	@Override
 	public boolean equals(Object obj) {
-		// Equality is fully delegated to the certificate's id comparison; a summary built with the
-		// no-argument constructor throws NullPointerException here.
-		return certificado.igualPorId(obj);
+		// Equality is fully delegated to the certificate's id comparison; a summary without
+		// certificate is only equal to itself.
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof ResumendeCertificadoDeProyecto)) {
+			return false;
+		}
+		ResumendeCertificadoDeProyecto other = (ResumendeCertificadoDeProyecto) obj;
+		return certificado != null && other.certificado != null && certificado.igualPorId(other.certificado);
 	}
 
 	// Calculados

@@ -15,6 +15,8 @@ import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
 
+import na.client.proyectos.netSuite.netProject.ResumenDePeriodoDeProyectoPuntualDTO;
+import na.client.proyectos.netSuite.netProject.ResumendeCertificadoDeProyecto;
 import na.shared.auto.dto.modelo.clases.articulos.ElementoDeVentaDTO;
 import na.shared.auto.dto.modelo.clases.articulos.auxiliares.ColorDTO;
 import na.shared.auto.dto.modelo.clases.articulos.instrumental.PrototipoDeBandejaDeInstrumentacionDTO;
@@ -26,6 +28,7 @@ import na.shared.auto.dto.modelo.clases.contractual.ContratoDTO;
 import na.shared.auto.dto.modelo.clases.contractual.EstadoDeContratoDTO;
 import na.shared.auto.dto.modelo.clases.correoElectronico.ConfiguracionDeClienteParaEnvioDeCorreoDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.auxiliares.AdicionalDeAcopioDTO;
+import na.shared.auto.dto.modelo.clases.documentacion.comerciales.CertificadoDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.comerciales.ExpensaDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.comerciales.FacturaDTO;
 import na.shared.auto.dto.modelo.clases.documentacion.comerciales.OfertaDTO;
@@ -623,6 +626,18 @@ class ReglasDeEntidadesDTOTest {
 		InformacionDeAccesoALaAPI compras = new InformacionDeAccesoALaAPI("compras", 123L, "clave", "TG-1", 60);
 		assertEquals(ventas, compras);
 		assertEquals(ventas.hashCode(), compras.hashCode());
+	}
+
+	@Test
+	void dosResumenesDelMismoCertificadoSonIgualesYTienenElMismoHash() {
+		ResumendeCertificadoDeProyecto resumen = new ResumendeCertificadoDeProyecto(new CertificadoDTO(new IDCompuestoDTO(5L, 1L)));
+		ResumendeCertificadoDeProyecto otro = new ResumendeCertificadoDeProyecto(new CertificadoDTO(new IDCompuestoDTO(5L, 1L)));
+		otro.setOrdinal(2L);
+		assertEquals(resumen, resumen);
+		assertEquals(resumen, otro);
+		assertEquals(resumen.hashCode(), otro.hashCode());
+		assertFalse(new ResumendeCertificadoDeProyecto().equals(resumen));
+		assertEquals("null | null", new ResumenDePeriodoDeProyectoPuntualDTO().toString());
 	}
 
 	private static RenglonDetalladoDTO renglonDe(final double subTotal) {
