@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.articulos;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.CriterioDeBusquedaDeFamiliaDeElementoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.articulos.FamiliaDeElementoDeVentaDAO;
@@ -126,9 +127,9 @@ public class AdministradorGeneralDeFamiliaDeElementoDeVentaDAO extends Administr
 	 */
 	
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is an underscore plus the current time in milliseconds, e.g.
-		// "_1234567890123.xlsx". Two exports started in the same millisecond get the same path.
-		String nombreDelArchivoTemporal = 	"_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = 	"_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -247,7 +248,7 @@ public class AdministradorGeneralDeFamiliaDeElementoDeVentaDAO extends Administr
 		// Entries without a universal id are reported as errors and are never looked up.
 		if(familiaDeElementoDeVenta.tieneIdUniversal()) {
 			if(existeFamiliaDeElementoDeVentaDAOPorIDUniversalOCamposUnicos(familiaDeElementoDeVenta)) {
-				if(familiaDeElementoDeVenta.tieneIdUniversal()) {
+				if(buscarFamiliaDeElementoDeVentaDAOPorIDUniversalOCamposUnicos(familiaDeElementoDeVenta).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + familiaDeElementoDeVenta.getClass().getSimpleName() + " con IDUniversal: " + familiaDeElementoDeVenta.toString() +"("+familiaDeElementoDeVenta.getIdUniversal()+")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + familiaDeElementoDeVenta.getClass().getSimpleName() + " con IDUniversal: " + familiaDeElementoDeVenta.toString() +"("+familiaDeElementoDeVenta.getIdUniversal()+")");
@@ -279,10 +280,11 @@ public class AdministradorGeneralDeFamiliaDeElementoDeVentaDAO extends Administr
 	/**
 	 * Each field present in the search data adds one condition to the criterion. Fields that are
 	 * absent leave the criterion unchanged, so empty search data matches everything buscarTodos()
-	 * returns. A composite id in the search data adds no condition.
+	 * returns.
 	 */
 	public void applyFilter(CriterioDeBusquedaDeFamiliaDeElementoDeVentaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-		if(nxDaoSearchData.hasIdCompuesto()) {		
+		if(nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		
 		if(nxDaoSearchData.hasVersion()) {		
