@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.articulos;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.multimedia.AdministradorGeneralDeFotoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.CriterioDeBusquedaDeMarcaDAO;
@@ -121,8 +122,9 @@ public class AdministradorGeneralDeMarcaDAO extends AdministradorGeneralDeEntida
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral
     {
-        // The file name depends only on the current time in milliseconds.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 
@@ -324,7 +326,7 @@ public class AdministradorGeneralDeMarcaDAO extends AdministradorGeneralDeEntida
         {
             if (existeMarcaDAOPorIDUniversalOCamposUnicos(entidad))
             {
-                if (entidad.tieneIdUniversal())
+                if (buscarMarcaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal())
                 {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" +
                                 entidad.getIdUniversal() + ")");
@@ -371,6 +373,7 @@ public class AdministradorGeneralDeMarcaDAO extends AdministradorGeneralDeEntida
     {
         if (nxDaoSearchData.hasIdCompuesto())
         {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion())
         {
