@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.articulos;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.CriterioDeBusquedaDeProporcionDAO;
 import na.server.auto.dao.modelo.clases.articulos.ProporcionDAO;
@@ -115,7 +116,7 @@ public class AdministradorGeneralDeProporcionDAO extends AdministradorGeneralDeE
    */
   public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
       String nombreDelArchivoTemporal =
-                             "_" + System.currentTimeMillis() + ".xlsx";
+                             "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
       String rutaDelArchivoTemporal =
                              this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() +
                              nombreDelArchivoTemporal;
@@ -238,7 +239,7 @@ public class AdministradorGeneralDeProporcionDAO extends AdministradorGeneralDeE
   public void verificarActualizacionConDatosMaestros(ProporcionDAO entidad) throws ExcepcionGeneral {
     if (entidad.tieneIdUniversal()){
       if(existeProporcionDAOPorIDUniversalOCamposUnicos(entidad)){
-        if (entidad.tieneIdUniversal())
+        if (buscarProporcionDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal())
           this.notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
         else
           this.notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -275,6 +276,7 @@ public class AdministradorGeneralDeProporcionDAO extends AdministradorGeneralDeE
    */
   public void applyFilter(CriterioDeBusquedaDeProporcionDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
     if (nxDaoSearchData.hasIdCompuesto()){
+      criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
     }
     if (nxDaoSearchData.hasVersion()){
       criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());
