@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.articulos;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.CriterioDeBusquedaDeTipoDeElementoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.articulos.TipoDeElementoDeVentaDAO;
@@ -105,10 +106,9 @@ public class AdministradorGeneralDeTipoDeElementoDeVentaDAO extends Administrado
 	
 	
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral{
-		// File name is an underscore plus the current time in milliseconds, e.g.
-		// "_1700000000000.xlsx"; two exports in the same millisecond get the same name in the
-		// temporary directory.
-		String nombreDelArchivoTemporal = "_" + (System.currentTimeMillis()) + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + (System.currentTimeMillis()) + "_" + UUID.randomUUID() + ".xlsx";
 		// Plain string concatenation, so the path is only well formed if the temporary directory
 		// path already ends with a separator.
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
@@ -235,9 +235,7 @@ public class AdministradorGeneralDeTipoDeElementoDeVentaDAO extends Administrado
 		// of being looked up.
 		if(entidad.tieneIdUniversal()){
 			if(existeTipoDeElementoDeVentaDAOPorIDUniversalOCamposUnicos(entidad)){
-				// This repeats the outer check and is always true here, so only the informational
-				// message can be emitted; the warning text in the else branch is never reached.
-				if(entidad.tieneIdUniversal()){
+				if(buscarTipoDeElementoDeVentaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else{
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -263,9 +261,9 @@ public class AdministradorGeneralDeTipoDeElementoDeVentaDAO extends Administrado
 
 	// Filtros Búsqueda estándar usada por NxDao
 	public void applyFilter(CriterioDeBusquedaDeTipoDeElementoDeVentaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-		// A composite id filter is checked for but adds no condition, so it never narrows the
-		// search.
+		// A composite id filter restricts the search to the entity with that composite id.
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
   	if (nxDaoSearchData.hasVersion()) {
 			// Each present filter is joined with AND, so the search returns only entities that
