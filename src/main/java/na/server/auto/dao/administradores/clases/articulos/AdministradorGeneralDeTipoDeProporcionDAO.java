@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.articulos;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.CriterioDeBusquedaDeTipoDeProporcionDAO;
 import na.server.auto.dao.modelo.clases.articulos.TipoDeProporcionDAO;
@@ -110,9 +111,9 @@ import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
 
 		public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral{
 
-			// The file name is built from the current time in milliseconds, so two exports started
-			// in the same millisecond would get the same path in the temporary directory.
-			String nombreDelArchivoTemporal = "_" + System.currentTimeMillis()  +".xlsx";
+			// The file name is an underscore plus the current time in milliseconds and a random
+			// UUID, so two exports in the same millisecond get different paths.
+			String nombreDelArchivoTemporal = "_" + System.currentTimeMillis()  +"_"  +UUID.randomUUID()  +".xlsx";
 			String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
 			ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -240,7 +241,7 @@ import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
 		public void verificarActualizacionConDatosMaestros(TipoDeProporcionDAO entidad) throws ExcepcionGeneral{
 			if(entidad.tieneIdUniversal()){
 				if(existeTipoDeProporcionDAOPorIDUniversalOCamposUnicos(entidad)){
-					if(entidad.tieneIdUniversal()){
+					if(buscarTipoDeProporcionDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
 						notificarTextoInformativo("Se va a utilizar " +  entidad.getClass().getSimpleName() +  " con IDUniversal: " + entidad.toString()  + "(" + entidad.getIdUniversal() + ")");
 					}else{
 						notificarTextoDeAdvertencia("Se va a actualizar " +  entidad.getClass().getSimpleName() +  " con IDUniversal: " + entidad.toString()  + "(" + entidad.getIdUniversal() + ")");
@@ -271,6 +272,7 @@ import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
 		public void applyFilter(CriterioDeBusquedaDeTipoDeProporcionDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
 			if(nxDaoSearchData.hasIdCompuesto()){
+				criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 			}
 
 			if(nxDaoSearchData.hasVersion()){
