@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.articulos;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.CriterioDeBusquedaDeUnidadDeMedidaDAO;
 import na.server.auto.dao.modelo.clases.articulos.UnidadDeMedidaDAO;
@@ -104,9 +105,9 @@ public class AdministradorGeneralDeUnidadDeMedidaDAO extends AdministradorGenera
 	}
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral 
 	{
-		// The name is built from the current time in milliseconds, so two exports started in the
-		// same millisecond get the same file name and path.
-		String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+".xlsx";
+		// The name is built from the current time in milliseconds and a random UUID, so each
+		// export gets its own file name and path.
+		String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
 
 		String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal()+ nombreDelArchivoTemporal;
 
@@ -247,7 +248,7 @@ public class AdministradorGeneralDeUnidadDeMedidaDAO extends AdministradorGenera
 		{
 			if( existeUnidadDeMedidaDAOPorIDUniversalOCamposUnicos(entidad)==true)
 			{
-				if(entidad.tieneIdUniversal()==true)
+				if(buscarUnidadDeMedidaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()==true)
 					notificarTextoInformativo("Se va a utilizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
 				else
 					notificarTextoDeAdvertencia("Se va a actualizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
@@ -272,8 +273,8 @@ public class AdministradorGeneralDeUnidadDeMedidaDAO extends AdministradorGenera
 	 * and numeric and boolean fields equality.
 	 */
 	public void applyFilter(CriterioDeBusquedaDeUnidadDeMedidaDAO criterio,NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-		// el filtro por idCompuesto no se aplica
 		if(nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if(nxDaoSearchData.hasVersion()) {
 			// The value is read through the integer filter view of the search data.
