@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.articulos.auxiliares;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.auxiliares.CriterioDeBusquedaDeCaracteristicaDAO;
 import na.server.auto.dao.modelo.clases.articulos.auxiliares.CaracteristicaDAO;
@@ -135,9 +136,9 @@ public void actualizarConDatosMaestros() throws ExcepcionGeneral
 
 public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral
 {
-	// The file name is an underscore plus the current millisecond clock, for example
-	// "_1700000000000.xlsx". Nothing else in the name tells two exports apart.
-	String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+	// The file name is an underscore plus the current time in milliseconds and a random UUID, so
+	// two exports in the same millisecond get different paths.
+	String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 	String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + 
 			nombreDelArchivoTemporal;
 	ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -265,7 +266,7 @@ public void verificarActualizacionConDatosMaestros(CaracteristicaDAO entidad) th
 	{
 		if(existeCaracteristicaDAOPorIDUniversalOCamposUnicos(entidad))
 		{
-			if(entidad.tieneIdUniversal())
+			if(buscarCaracteristicaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal())
 				notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 			else
 				notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -303,7 +304,7 @@ public List<CaracteristicaDAO> search(NxDaoSearchData nxDaoSearchData) throws Nx
  */
 public void applyFilter(CriterioDeBusquedaDeCaracteristicaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 	if (nxDaoSearchData.hasIdCompuesto()) {
-		
+		criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 	}
 	
 	if (nxDaoSearchData.hasVersion()) {
