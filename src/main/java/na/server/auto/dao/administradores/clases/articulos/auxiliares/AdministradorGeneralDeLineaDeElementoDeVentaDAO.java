@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.articulos.auxiliares;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.auxiliares.CriterioDeBusquedaDeLineaDeElementoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.articulos.auxiliares.LineaDeElementoDeVentaDAO;
@@ -112,9 +113,9 @@ public class AdministradorGeneralDeLineaDeElementoDeVentaDAO extends Administrad
      * temporary directory. Returns the file's path and its generated name.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The name is an underscore plus the current time in milliseconds, for example
-        // "_1700000000000.xlsx".
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 
@@ -234,7 +235,7 @@ public class AdministradorGeneralDeLineaDeElementoDeVentaDAO extends Administrad
             // Buscar si entidad (de Datos Maestros), se encuentra en Entidades (de Entidades de Hecho)
             if (existeLineaDeElementoDeVentaDAOPorIDUniversalOCamposUnicos(entidad)) {
                 // TODO verificar cambios de version
-                if (entidad.tieneIdUniversal()) {
+                if (buscarLineaDeElementoDeVentaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -265,6 +266,7 @@ public class AdministradorGeneralDeLineaDeElementoDeVentaDAO extends Administrad
      */
     public void applyFilter(CriterioDeBusquedaDeLineaDeElementoDeVentaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             // Integer filters such as version, universal id, migration id, company id and ordinal
