@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.articulos.auxiliares;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.auxiliares.CriterioDeBusquedaDeOrigenDeElementoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.articulos.auxiliares.OrigenDeElementoDeVentaDAO;
@@ -106,9 +107,10 @@ public class AdministradorGeneralDeOrigenDeElementoDeVentaDAO extends Administra
      * move the file.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The file name is only an underscore, the current epoch milliseconds and the extension.
-        // The full path is built by appending it to the system temporary directory.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths. The full path is built by
+        // appending it to the system temporary directory.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";
@@ -228,7 +230,7 @@ public class AdministradorGeneralDeOrigenDeElementoDeVentaDAO extends Administra
     public void verificarActualizacionConDatosMaestros(OrigenDeElementoDeVentaDAO entidad) throws ExcepcionGeneral{
         if(entidad.tieneIdUniversal()){
             if(this.existeOrigenDeElementoDeVentaDAOPorIDUniversalOCamposUnicos(entidad)){
-                if(entidad.tieneIdUniversal()){
+                if(buscarOrigenDeElementoDeVentaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
                     this.notificarTextoInformativo("Se va a utilizar "+ entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 }else{
                     this.notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -259,6 +261,7 @@ public class AdministradorGeneralDeOrigenDeElementoDeVentaDAO extends Administra
      */
     public void applyFilter(CriterioDeBusquedaDeOrigenDeElementoDeVentaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         
         if (nxDaoSearchData.hasVersion()) {
