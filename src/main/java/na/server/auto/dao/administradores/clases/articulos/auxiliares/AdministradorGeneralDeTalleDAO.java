@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.articulos.auxiliares;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.auxiliares.CriterioDeBusquedaDeTalleDAO;
 import na.server.auto.dao.modelo.clases.articulos.auxiliares.TalleDAO;
@@ -95,9 +96,9 @@ public class AdministradorGeneralDeTalleDAO extends AdministradorGeneralDeEntida
   }
 
   public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-    // The file name depends only on the current millisecond, so two exports in the same
-    // millisecond produce the same path in the temporary directory.
-    String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+    // The file name combines the current millisecond with a random UUID, so two exports in the
+    // same millisecond produce different paths in the temporary directory.
+    String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
     String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
     ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
     String hoja = "DATOS";
@@ -214,9 +215,7 @@ public class AdministradorGeneralDeTalleDAO extends AdministradorGeneralDeEntida
     // an update instead of being imported.
     if (entidad.tieneIdUniversal()) {
       if (existeTalleDAOPorIDUniversalOCamposUnicos(entidad)) {
-        // This repeats the outer check, so inside this branch it is always true and the warning in
-        // the else branch is never sent.
-        if (entidad.tieneIdUniversal()) {
+        if (buscarTalleDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
           notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
         } else {
           notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -243,8 +242,8 @@ public class AdministradorGeneralDeTalleDAO extends AdministradorGeneralDeEntida
   }
 
   public void applyFilter(CriterioDeBusquedaDeTalleDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-    // The compound id filter is accepted but adds no condition to the criterion.
     if (nxDaoSearchData.hasIdCompuesto()) {
+      criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
     }
     if (nxDaoSearchData.hasVersion()) {
       criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());
