@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.articulos.auxiliares;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.auxiliares.CriterioDeBusquedaDeVarianteDAO;
 import na.server.auto.dao.modelo.clases.articulos.auxiliares.VarianteDAO;
@@ -106,9 +107,9 @@ public class AdministradorGeneralDeVarianteDAO extends AdministradorGeneralDeEnt
 	 * file's path and name for the caller to serve.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is only "_" plus the current epoch millis, for example
-		// "_1700000000000.xlsx". Two exports in the same millisecond get the same name.
-		String nombreDelArchivoTemporal= "_"+System.currentTimeMillis()+".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal= "_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
 		String rutaDelArchivoTemporal = super.getDirectoriosDelSistema().getRutaDelDirectorioTemporal()+nombreDelArchivoTemporal;
 
 		ExcelPoi<EntidadPersistenteDAO> excel =ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -231,7 +232,7 @@ public class AdministradorGeneralDeVarianteDAO extends AdministradorGeneralDeEnt
 	public void verificarActualizacionConDatosMaestros(VarianteDAO entidad) throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()){
 			if (existeVarianteDAOPorIDUniversalOCamposUnicos(entidad)){
-				if (entidad.tieneIdUniversal())
+				if (buscarVarianteDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal())
 					notificarTextoInformativo("Se va a utilizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
 				else
 					notificarTextoDeAdvertencia("Se va a actualizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
@@ -267,7 +268,7 @@ public class AdministradorGeneralDeVarianteDAO extends AdministradorGeneralDeEnt
 			throws NxDaoException {
 
 		if (nxDaoSearchData.hasIdCompuesto()){
-
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 
 		if (nxDaoSearchData.hasVersion()){
