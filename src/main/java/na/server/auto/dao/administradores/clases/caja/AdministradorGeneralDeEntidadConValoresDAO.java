@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.caja;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.caja.CriterioDeBusquedaDeEntidadConValoresDAO;
 import na.server.auto.dao.modelo.clases.caja.EntidadConValoresDAO;
@@ -136,9 +137,9 @@ public class AdministradorGeneralDeEntidadConValoresDAO extends AdministradorGen
 	}
 
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The name is built from the current millisecond with a leading underscore. Two exports in
-		// the same millisecond would get the same path in the temporary directory.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -267,7 +268,7 @@ public class AdministradorGeneralDeEntidadConValoresDAO extends AdministradorGen
 			// A match by universal id or unique fields is reported as information. No match is
 			// reported as a warning that the entity will be imported.
 			if(existeEntidadConValoresDAOPorIDUniversalOCamposUnicos(entidad)){
-				if(entidad.tieneIdUniversal())
+				if(buscarEntidadConValoresDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal())
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				else
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -296,6 +297,7 @@ public class AdministradorGeneralDeEntidadConValoresDAO extends AdministradorGen
 		// Each has-check guards one field. Fields the search data does not carry leave the
 		// criterion untouched.
 		if(nxDaoSearchData.hasIdCompuesto()){
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if(nxDaoSearchData.hasVersion()){
 			// The iniciarConAND calls make the field conditions combine with AND, so every
