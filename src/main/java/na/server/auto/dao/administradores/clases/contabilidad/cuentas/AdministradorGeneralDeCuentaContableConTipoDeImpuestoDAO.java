@@ -19,6 +19,7 @@ import na.shared.core.impresion.ResultadoDeImpresion;
 
 import java.util.List;
 import java.util.ArrayList;
+import java.util.UUID;
 import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
 import na.server.core.dao.administradores.generales.AdministradorGeneralDeEntidad;
 import na.server.core.servicios.Conversacion;
@@ -75,7 +76,7 @@ public class AdministradorGeneralDeCuentaContableConTipoDeImpuestoDAO extends Ad
 		}
 	}
 	public ResultadoDeImpresion exportarAExcel( List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -181,7 +182,7 @@ public class AdministradorGeneralDeCuentaContableConTipoDeImpuestoDAO extends Ad
 	public void verificarActualizacionConDatosMaestros(CuentaContableConTipoDeImpuestoDAO entidad) throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()) {
 			if (existeCuentaContableConTipoDeImpuestoDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarCuentaContableConTipoDeImpuestoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 						notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -207,6 +208,7 @@ public class AdministradorGeneralDeCuentaContableConTipoDeImpuestoDAO extends Ad
 	}
 	public void applyFilter(CriterioDeBusquedaDeCuentaContableConTipoDeImpuestoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());
