@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.contable;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.personeria.AdministradorGeneralDeBancoDAO;
 import na.server.auto.dao.administradores.clases.personeria.AdministradorGeneralDePersonaDAO;
@@ -126,9 +127,10 @@ public class AdministradorGeneralDeCuentaBancariaDAO extends AdministradorGenera
 
 
   public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-    // The temporary file name is an underscore, then the current time in milliseconds, then
-    // ".xlsx". The full path is the system temporary directory plus this name.
-    String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() +".xlsx";
+    // The file name is an underscore plus the current time in milliseconds and a random UUID, so
+    // two exports in the same millisecond get different paths. The full path is the system
+    // temporary directory plus this name.
+    String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() +"_" +UUID.randomUUID() +".xlsx";
     String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
     // The workbook is created here but only saved to disk by escribir() at the end.
     ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -268,7 +270,7 @@ public class AdministradorGeneralDeCuentaBancariaDAO extends AdministradorGenera
     // still verified for it.
     if (entidad.tieneIdUniversal()) {
       if (existeCuentaBancariaDAOPorIDUniversalOCamposUnicos(entidad)) {
-        if (entidad.tieneIdUniversal()){
+        if (buscarCuentaBancariaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
           // The message names the entity by its toString() and shows its IdUniversal in
           // parentheses.
           notificarTextoInformativo("Se va a utilizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
@@ -315,6 +317,7 @@ public class AdministradorGeneralDeCuentaBancariaDAO extends AdministradorGenera
    */
   public void applyFilter(CriterioDeBusquedaDeCuentaBancariaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 			if (nxDaoSearchData.hasIdCompuesto()) {
+				criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 			}
 			// Scalar fields start their condition with iniciarConAND, so the condition is joined
 			// to the others with AND. Integer, double and boolean fields compare by equality.
