@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.contable;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.contable.auxiliares.AdministradorGeneralDeValorTemporalDAO;
 import na.server.auto.dao.administradores.clases.documentacion.AdministradorGeneralDePuntoDeVentaDAO;
@@ -117,9 +118,9 @@ public class AdministradorGeneralDeCuentaCorrienteDAO extends AdministradorGener
 	 * must change both blocks together.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is an underscore plus the current epoch millis, for example
-		// "_1700000000000.xlsx". Two exports in the same millisecond get the same name.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -264,7 +265,7 @@ public class AdministradorGeneralDeCuentaCorrienteDAO extends AdministradorGener
 		}
 		if (entidadLocal == null && utilizarEntidadesEnMemoria) {
 			entidadLocal = (CuentaCorrienteDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
-		} else {
+		} else if (entidadLocal == null) {
 			notificarTextoDeAdvertencia("CuentaCorrienteDAO no tiene claves candidatas");
 		}
 		return entidadLocal;
@@ -297,7 +298,7 @@ public class AdministradorGeneralDeCuentaCorrienteDAO extends AdministradorGener
 	public void verificarActualizacionConDatosMaestros(CuentaCorrienteDAO entidad) throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()) {
 			if (existeCuentaCorrienteDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarCuentaCorrienteDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -346,6 +347,7 @@ public class AdministradorGeneralDeCuentaCorrienteDAO extends AdministradorGener
 	 */
 	public void applyFilter(CriterioDeBusquedaDeCuentaCorrienteDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());
