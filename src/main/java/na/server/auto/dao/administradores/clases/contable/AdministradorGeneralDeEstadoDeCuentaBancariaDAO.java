@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.contable;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.contable.CriterioDeBusquedaDeEstadoDeCuentaBancariaDAO;
 import na.server.auto.dao.modelo.clases.contable.EstadoDeCuentaBancariaDAO;
@@ -146,10 +147,9 @@ public class AdministradorGeneralDeEstadoDeCuentaBancariaDAO extends Administrad
      * per entity under a header row, and returns the file's path and generated name.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The name is an underscore plus the current time in milliseconds, for example
-        // "_1700000000000.xlsx", so two exports started in the same millisecond would get the same
-        // name.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         // The file name is appended directly to the temporary directory path, so that path must
         // already end with a separator.
         String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
@@ -270,7 +270,7 @@ public class AdministradorGeneralDeEstadoDeCuentaBancariaDAO extends Administrad
     public void verificarActualizacionConDatosMaestros(EstadoDeCuentaBancariaDAO entidad) throws ExcepcionGeneral {
         if (entidad.tieneIdUniversal()) {
             if (this.existeEstadoDeCuentaBancariaDAOPorIDUniversalOCamposUnicos(entidad)) {
-                if (entidad.tieneIdUniversal()) {
+                if (buscarEstadoDeCuentaBancariaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     this.notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     this.notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -304,6 +304,7 @@ public class AdministradorGeneralDeEstadoDeCuentaBancariaDAO extends Administrad
     public void applyFilter(CriterioDeBusquedaDeEstadoDeCuentaBancariaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
         if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             criterio.getVersionInicializado().
