@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.contable;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.pagos.AdministradorGeneralDeCondicionDePagoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.contable.CriterioDeBusquedaDeInformacionParaPagoDAO;
@@ -126,10 +127,9 @@ public class AdministradorGeneralDeInformacionParaPagoDAO extends AdministradorG
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral
 	{
-		// The file name is a leading underscore plus the current time in milliseconds. It goes
-		// under the system temporary directory, and the same name is returned to the caller as the
-		// generated file name.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -381,7 +381,7 @@ public class AdministradorGeneralDeInformacionParaPagoDAO extends AdministradorG
 			if (this.existeInformacionParaPagoDAOPorIDUniversalOCamposUnicos(entidad))
 			{
 
-				if (entidad.tieneIdUniversal())
+				if (buscarInformacionParaPagoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal())
 				{
 
 					this.notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -436,6 +436,7 @@ public class AdministradorGeneralDeInformacionParaPagoDAO extends AdministradorG
 
 		if (nxDaoSearchData.hasIdCompuesto())
 		{
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 
 		if (nxDaoSearchData.hasVersion())
