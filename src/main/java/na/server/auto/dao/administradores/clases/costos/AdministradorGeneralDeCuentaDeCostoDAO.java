@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.costos;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.costos.CriterioDeBusquedaDeCuentaDeCostoDAO;
 import na.server.auto.dao.modelo.clases.costos.CuentaDeCostoDAO;
@@ -100,10 +101,9 @@ public class AdministradorGeneralDeCuentaDeCostoDAO extends AdministradorGeneral
 	}
 
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is only "_" plus the current milliseconds, e.g. 12345 gives "_12345.xlsx".
-		// Two exports started in the same millisecond get the same name and path, so the second
-		// overwrites the first.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is "_" plus the current milliseconds and a random UUID, so exports started
+		// in the same millisecond still get distinct names and paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		// Plain string concatenation with no separator added, so the temporary directory path must
 		// already end in one.
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
@@ -219,7 +219,7 @@ public class AdministradorGeneralDeCuentaDeCostoDAO extends AdministradorGeneral
 		// asking for an update.
 		if (entidad.tieneIdUniversal()) {
 			if (existeCuentaDeCostoDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarCuentaDeCostoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -252,6 +252,7 @@ public class AdministradorGeneralDeCuentaDeCostoDAO extends AdministradorGeneral
 	 */
 	public void applyFilter(CriterioDeBusquedaDeCuentaDeCostoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			// Version is compared for exact equality, not as a range.
