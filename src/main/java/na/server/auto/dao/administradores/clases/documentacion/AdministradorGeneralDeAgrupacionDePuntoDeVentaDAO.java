@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.CriterioDeBusquedaDeAgrupacionDePuntoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.AgrupacionDePuntoDeVentaDAO;
@@ -130,10 +131,10 @@ public class AdministradorGeneralDeAgrupacionDePuntoDeVentaDAO extends Administr
     }
 
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The file name is only the current time in milliseconds between an underscore and
-        // ".xlsx", so a call at millisecond 1234 produces "_1234.xlsx"; two exports started in the
-        // same millisecond share one path in the temporary directory.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is the current time in milliseconds followed by a random identifier,
+        // between an underscore and ".xlsx", so two exports started in the same millisecond do
+        // not share one path in the temporary directory.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";
@@ -290,7 +291,7 @@ public class AdministradorGeneralDeAgrupacionDePuntoDeVentaDAO extends Administr
         // still verified below.
         if (entidad.tieneIdUniversal()) {
             if (existeAgrupacionDePuntoDeVentaDAOPorIDUniversalOCamposUnicos(entidad)) {
-                if (entidad.tieneIdUniversal()) {
+                if (buscarAgrupacionDePuntoDeVentaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -329,7 +330,7 @@ public class AdministradorGeneralDeAgrupacionDePuntoDeVentaDAO extends Administr
     public void applyFilter(CriterioDeBusquedaDeAgrupacionDePuntoDeVentaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
         if (nxDaoSearchData.hasIdCompuesto()) {
-            
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
 
         if (nxDaoSearchData.hasVersion()) {
