@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.CriterioDeBusquedaDeEncabezadoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.EncabezadoDAO;
@@ -131,7 +132,7 @@ public class AdministradorGeneralDeEncabezadoDAO extends AdministradorGeneralDeE
 	public na.shared.core.impresion.ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral
 	{
 		
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -257,7 +258,7 @@ public class AdministradorGeneralDeEncabezadoDAO extends AdministradorGeneralDeE
 		{
 			if(existeEncabezadoDAOPorIDUniversalOCamposUnicos(entidad))
 			{
-				if(entidad.tieneIdUniversal())
+				if(buscarEncabezadoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal())
 				{
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				}
@@ -290,7 +291,7 @@ public class AdministradorGeneralDeEncabezadoDAO extends AdministradorGeneralDeE
 						{
 							if(nxDaoSearchData.hasIdCompuesto())
 							{
-								
+								criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 							}
 							
 							if(nxDaoSearchData.hasVersion())
