@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.geografia.AdministradorGeneralDeDomicilioDAO;
 import na.server.auto.dao.administradores.clases.personeria.AdministradorGeneralDePersonaDAO;
@@ -106,13 +107,13 @@ public class AdministradorGeneralDePlantillaDeDatosDeUbicacionDAO extends Admini
 	
 	/**
 	 * Writes one sheet named DATOS to a temporary .xlsx file and returns its path and name. Row 0
-	 * holds the headers and each entity takes one row from 1 on. The file name is an underscore,
-	 * the current millisecond time and the extension, for example "_1700000000000.xlsx". Two
-	 * exports in the same millisecond would produce the same name.
+	 * holds the headers and each entity takes one row from 1 on. The file name is an underscore
+	 * plus the current time in milliseconds and a random UUID, so two exports in the same
+	 * millisecond get different paths.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {	
 		
-		String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+".xlsx"; 
+		String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx"; 
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -249,7 +250,7 @@ public class AdministradorGeneralDePlantillaDeDatosDeUbicacionDAO extends Admini
 	public void verificarActualizacionConDatosMaestros(PlantillaDeDatosDeUbicacionDAO entidad)  throws ExcepcionGeneral {
 		if(entidad.tieneIdUniversal()) {
 			if(existePlantillaDeDatosDeUbicacionDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if(entidad.tieneIdUniversal()) {
+				if(buscarPlantillaDeDatosDeUbicacionDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
 				}else {
 					notificarTextoDeAdvertencia("Se va a actualizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
@@ -296,7 +297,8 @@ public class AdministradorGeneralDePlantillaDeDatosDeUbicacionDAO extends Admini
 	{
 	
 		if(nxDaoSearchData.hasIdCompuesto())
-		{	
+		{
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
             
 		if(nxDaoSearchData.hasVersion())
