@@ -8,12 +8,17 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import na.server.auto.dao.administradores.clases.documentacion.AdministradorGeneralDePuntoDeVentaDAO;
 import na.server.auto.dao.comportamiento.politicas.persistencia.PoliticaDeGestionGeneralDeIDCompuestoConsecutivo;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.CriterioDeBusquedaDeMarcaDAO;
 import na.server.auto.dao.modelo.clases.articulos.MarcaDAO;
+import na.server.auto.dao.modelo.clases.documentacion.PuntoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.core.dao.herramientas.consultas.ConsultaDAO;
 import na.server.core.etc.herramientas.consultas.sql.ConsultaSQL;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
+import na.server.core.servicios.Conversacion;
+import na.server.core.servicios.gestionComercial.documentacion.DocumentosDePrueba;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.entidades.AdministradorDeEntidadesDeORM;
 
 /**
@@ -56,6 +61,20 @@ class PersistenciaEnPostgresqlTest {
 			assertTrue(administrador.getConsultaDeLectura("from MarcaDAO m where m.idCompuesto.id = :id").setParameter("id", id).getResultList().isEmpty());
 		} finally {
 			AdministradorDeContextoDePersistencia.finalizarUso(base, administrador);
+		}
+	}
+
+	/** Un punto de venta de los datos maestros que es su propio punto de venta para remitos se verifica una vez. */
+	@Test
+	void unPuntoDeVentaQueSeReferenciaASiMismoSeVerificaSinRecursionSinFin() throws Exception {
+		AdministradorGeneralDePuntoDeVentaDAO administrador = new AdministradorGeneralDePuntoDeVentaDAO(DocumentosDePrueba.ingresar());
+		try {
+			PuntoDeVentaDAO puntoDeVenta = new PuntoDeVentaDAO();
+			puntoDeVenta.setIdCompuesto(new IDCompuestoDAO(1L, 1L));
+			puntoDeVenta.setParaRemito(puntoDeVenta);
+			administrador.verificarActualizacionConDatosMaestros(puntoDeVenta);
+		} finally {
+			Conversacion.finalizarCondicional(administrador);
 		}
 	}
 

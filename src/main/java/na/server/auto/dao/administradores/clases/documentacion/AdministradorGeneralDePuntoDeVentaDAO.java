@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.documentacion;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.multimedia.AdministradorGeneralDeFotoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.CriterioDeBusquedaDePuntoDeVentaDAO;
@@ -105,9 +106,9 @@ public class AdministradorGeneralDePuntoDeVentaDAO extends AdministradorGeneralD
      * down.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The name is "_" plus the current epoch milliseconds, for example "_1700000000000.xlsx".
-        // Two exports in the same millisecond would get the same name.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         // All cells go to one sheet, named by this value.
@@ -432,6 +433,7 @@ public class AdministradorGeneralDePuntoDeVentaDAO extends AdministradorGeneralD
 	 */
 	public void verificarActualizacionConDatosMaestros() throws ExcepcionGeneral{
 		notificarTextoInformativo("Verificando PuntoDeVentaDAO con Datos Maestros: " + FechasDAO.getFechaYHoraComoTexto());
+		this.iniciarEntidadesEnMemoria();
 		List<PuntoDeVentaDAO> resultadoDM  = buscarPuntosDeVentaEnDatosMaestros(new CriterioDeBusquedaDePuntoDeVentaDAO());
 		this.iniciarSecuencia(resultadoDM.size());
 		for(PuntoDeVentaDAO entidadDM : resultadoDM){
@@ -447,11 +449,16 @@ public class AdministradorGeneralDePuntoDeVentaDAO extends AdministradorGeneralD
 	 * checks each related punto de venta and the logo the same way.
 	 */
 	public void verificarActualizacionConDatosMaestros(PuntoDeVentaDAO entidad) throws ExcepcionGeneral{
+		String claveDeVerificacion = "PuntoDeVentaDAO-verificado-" + entidad.getIdCompuesto();
+		if(getEntidadesEnMemoria(claveDeVerificacion) != null){
+			return;
+		}
+		agregarEntidadesEnMemoria(claveDeVerificacion, entidad);
 		// Without an idUniversal the record is reported as an error and is not searched for, but
 		// its relations are still checked below.
 		if(entidad.tieneIdUniversal()){
 			if(existePuntoDeVentaDAOPorIDUniversalOCamposUnicos(entidad)){
-				if(entidad.tieneIdUniversal()){
+				if(buscarPuntoDeVentaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				}else{
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -462,8 +469,8 @@ public class AdministradorGeneralDePuntoDeVentaDAO extends AdministradorGeneralD
 		}else{
 			notificarTextoDeError(entidad.getClass().getSimpleName() + " en Datos Maestros sin IDUniversal: " + entidad.toString() + " solicite una actualizacion");
 		}
-		// Each related entity is checked through a new administrator built from this one. Nothing
-		// here tracks entities already visited.
+		// Each related entity is checked through a new administrator built from this one. Entities
+		// already visited are recorded in the in-memory registry and are not checked again.
 		if(entidad.tienePuntoDeVentaParaVentasPorBalance()){
 			new AdministradorGeneralDePuntoDeVentaDAO(this).verificarActualizacionConDatosMaestros(entidad.getPuntoDeVentaParaVentasPorBalanceInicializado());
 		}
@@ -499,7 +506,7 @@ public class AdministradorGeneralDePuntoDeVentaDAO extends AdministradorGeneralD
      */
     public void applyFilter(CriterioDeBusquedaDePuntoDeVentaDAO criterio, NxDaoSearchData nxDaoSearchData)throws NxDaoException{
         if(nxDaoSearchData.hasIdCompuesto()){
-            //TODO Agregar criterio para IDCompuesto
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         // Each filter must be converted to the type its field uses (integer, date, string,
         // boolean, double or compound id) before its value is read.
