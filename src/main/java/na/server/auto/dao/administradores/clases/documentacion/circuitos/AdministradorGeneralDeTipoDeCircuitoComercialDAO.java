@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.circuitos;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.circuitos.CriterioDeBusquedaDeTipoDeCircuitoComercialDAO;
 import na.server.auto.dao.modelo.clases.documentacion.circuitos.TipoDeCircuitoComercialDAO;
@@ -109,10 +110,10 @@ public class AdministradorGeneralDeTipoDeCircuitoComercialDAO extends Administra
 	 * adding or moving a field means changing both blocks together.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is only an underscore, the current time in milliseconds and the extension,
-		// so two exports started in the same millisecond get the same path in the temporary
-		// directory.
-		String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+".xlsx";
+		// The file name is an underscore, the current time in milliseconds, a random UUID and the
+		// extension, so two exports started in the same millisecond get different paths in the
+		// temporary directory.
+		String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal()+nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
  
@@ -244,9 +245,7 @@ public class AdministradorGeneralDeTipoDeCircuitoComercialDAO extends Administra
 	public void verificarActualizacionConDatosMaestros(TipoDeCircuitoComercialDAO entidad) throws ExcepcionGeneral {
 		if(entidad.tieneIdUniversal()) {
 			if(existeTipoDeCircuitoComercialDAOPorIDUniversalOCamposUnicos(entidad)) {
-				// This repeats the outer check, so inside this branch it is always true and the
-				// warning in the else branch is never reached.
-				if(entidad.tieneIdUniversal()) {
+				if(buscarTipoDeCircuitoComercialDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
 				}else {
 					notificarTextoDeAdvertencia("Se va a actualizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
@@ -276,8 +275,8 @@ public class AdministradorGeneralDeTipoDeCircuitoComercialDAO extends Administra
 	 * while the references compare by compound id without an explicit AND.
 	 */
 	public void applyFilter(CriterioDeBusquedaDeTipoDeCircuitoComercialDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException{
-		// A compound id filter is accepted but adds no condition to the criterion.
 		if(nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if(nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());
