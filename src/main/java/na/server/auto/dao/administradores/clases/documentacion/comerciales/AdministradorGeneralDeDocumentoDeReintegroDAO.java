@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.comerciales;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.impositivo.AdministradorGeneralDeTipoDeImpuestoDAO;
 import na.server.auto.dao.administradores.clases.pagos.AdministradorGeneralDeMontoAsociadoDAO;
@@ -155,9 +156,9 @@ public class AdministradorGeneralDeDocumentoDeReintegroDAO extends Administrador
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
 
-        // The name is an underscore plus the current time in milliseconds, so two exports started
-        // in the same millisecond share one path and the later write replaces the earlier file.
-        String nombreDelArchivoTemporal = "_"+System.currentTimeMillis() + ".xlsx";
+        // The name is an underscore plus the current time in milliseconds and a random UUID, so two
+        // exports started in the same millisecond still get distinct paths.
+        String nombreDelArchivoTemporal = "_"+System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -353,8 +354,8 @@ excel.escribirCelda(hoja,i,79, entidad.getMontosAsociadosRelacionados());
         excel.escribir();
 
         ResultadoDeImpresion resultadoDeImpresion = new ResultadoDeImpresion();
-        // The caller gets the full temporary path and, separately, the bare file name, for example
-        // "_1700000000000.xlsx".
+        // The caller gets the full temporary path and, separately, the bare file name, made of an
+        // underscore, the time in milliseconds, another underscore and a UUID, ending in ".xlsx".
         resultadoDeImpresion.setRutaDeArchivo(rutaDelArchivoTemporal);
         resultadoDeImpresion.setNombreDelArchivoGenerado(nombreDelArchivoTemporal);
 
@@ -455,7 +456,7 @@ excel.escribirCelda(hoja,i,79, entidad.getMontosAsociadosRelacionados());
         if(entidad.tieneIdUniversal()){
 
             if(existeDocumentoDeReintegroDAOPorIDUniversalOCamposUnicos(entidad)){
-                if(entidad.tieneIdUniversal()){
+                if(buscarDocumentoDeReintegroDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
                     notificarTextoInformativo("Se va a utilizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
                 }else {
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -515,6 +516,7 @@ excel.escribirCelda(hoja,i,79, entidad.getMontosAsociadosRelacionados());
     public void applyFilter(CriterioDeBusquedaDeDocumentoDeReintegroDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
         if(nxDaoSearchData.hasIdCompuesto()){
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if(nxDaoSearchData.hasVersion()){
             // Version, idUniversal, idDeMigracion, idDeEmpresaGestionada, ordinal and
