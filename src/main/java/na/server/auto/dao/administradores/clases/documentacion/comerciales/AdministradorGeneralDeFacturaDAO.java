@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.comerciales;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.documentacion.renglones.AdministradorGeneralDeRenglonDetalladoDAO;
 import na.server.auto.dao.administradores.clases.impositivo.AdministradorGeneralDeImpuestoDAO;
@@ -123,10 +124,9 @@ public class AdministradorGeneralDeFacturaDAO extends AdministradorGeneralDeEnti
      * column k of the header names the getter written to column k of every data row.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The name is an underscore plus the current epoch milliseconds, for example
-        // "_1700000000000.xlsx". Two exports started in the same millisecond would get the same
-        // name.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         // The name is appended directly to the temporary directory path, so that path must already
         // end with a separator.
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;        
@@ -373,7 +373,7 @@ excel.escribirCelda(hoja, i, 77, entidad.getCbuInformada());
         // A universal id is needed to match the master-data record against local data.
         if (entidad.tieneIdUniversal()) {
             if (existeFacturaDAOPorIDUniversalOCamposUnicos(entidad)) {           
-                if (entidad.tieneIdUniversal()) {
+                if (buscarFacturaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar "+ entidad.getClass().getSimpleName() +" con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar "+ entidad.getClass().getSimpleName() +" con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -434,6 +434,7 @@ excel.escribirCelda(hoja, i, 77, entidad.getCbuInformada());
     public void applyFilter(CriterioDeBusquedaDeFacturaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         // A branch with an empty body adds no condition, so that field never narrows the search.
         if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             // The version must match exactly, as an integer.
