@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.comerciales;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.comerciales.CriterioDeBusquedaDePercepcionDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.PercepcionDAO;
@@ -164,10 +165,9 @@ public class AdministradorGeneralDePercepcionDAO extends AdministradorGeneralDeE
     }
 
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The file name is only an underscore, the current time in milliseconds and the .xlsx
-        // extension, for example "_1700000000000.xlsx"; two exports started in the same
-        // millisecond get the same name and write to the same temporary file.
-        String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+".xlsx";
+        // The file name is an underscore, the current time in milliseconds, a random UUID and the
+        // .xlsx extension, so two exports started in the same millisecond get different names.
+        String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
         // The temporary directory path is joined to the file name with no separator, so the path
         // from getRutaDelDirectorioTemporal must already end with one.
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal()+ nombreDelArchivoTemporal;
@@ -435,7 +435,7 @@ public class AdministradorGeneralDePercepcionDAO extends AdministradorGeneralDeE
             // existePercepcionDAOPorIDUniversalOCamposUnicos always returns false, so a record
             // that has an IDUniversal always takes the "Se va a importar" branch.
             if (existePercepcionDAOPorIDUniversalOCamposUnicos(entidad)) {
-                if (entidad.tieneIdUniversal()) {
+                if (buscarPercepcionDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -472,7 +472,9 @@ public class AdministradorGeneralDePercepcionDAO extends AdministradorGeneralDeE
      */
     public void applyFilter(CriterioDeBusquedaDePercepcionDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
-            if (nxDaoSearchData.hasIdCompuesto()){}
+            if (nxDaoSearchData.hasIdCompuesto()){
+                    criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
+            }
             if (nxDaoSearchData.hasVersion()){
                 // Integer-type filters match exactly. Only the filter's single value is used,
                 // never a range.
