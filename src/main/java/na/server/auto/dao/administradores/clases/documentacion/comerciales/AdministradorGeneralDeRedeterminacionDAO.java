@@ -19,6 +19,8 @@ import na.shared.core.impresion.ResultadoDeImpresion;
 
 import java.util.List;
 import java.util.ArrayList;
+import java.util.Objects;
+import java.util.UUID;
 import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
 import na.server.core.dao.administradores.generales.AdministradorGeneralDeEntidad;
 import na.server.core.servicios.Conversacion;
@@ -75,7 +77,7 @@ public class AdministradorGeneralDeRedeterminacionDAO extends AdministradorGener
 		}
 	}
 	public ResultadoDeImpresion exportarAExcel( List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -262,8 +264,9 @@ public class AdministradorGeneralDeRedeterminacionDAO extends AdministradorGener
 	}
 	public void verificarActualizacionConDatosMaestros(RedeterminacionDAO entidad) throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()) {
-			if (existeRedeterminacionDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+			RedeterminacionDAO entidadExistente = buscarRedeterminacionDAOPorIDUniversalOCamposUnicos(entidad);
+			if (entidadExistente != null) {
+				if (Objects.equals(entidadExistente.getIdUniversal(), entidad.getIdUniversal())) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 						notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -292,6 +295,7 @@ public class AdministradorGeneralDeRedeterminacionDAO extends AdministradorGener
 	}
 	public void applyFilter(CriterioDeBusquedaDeRedeterminacionDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());
