@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.comerciales;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.documentacion.renglones.AdministradorGeneralDeRenglonDetalladoDAO;
 import na.server.auto.dao.administradores.clases.geografia.AdministradorGeneralDeDomicilioDAO;
@@ -132,9 +133,10 @@ public class AdministradorGeneralDeRemitoDAO extends AdministradorGeneralDeEntid
 	 * Returns the temporary file path and file name so the caller can fetch the file.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The name is an underscore, the current epoch milliseconds and ".xlsx", for example "_" +
-		// 1234 + ".xlsx" gives "_1234.xlsx". It is placed in the system temporary directory.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths. It is placed in the system
+		// temporary directory.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		// Every header cell and every data cell is written to this one sheet name, so renaming it
@@ -383,7 +385,7 @@ public class AdministradorGeneralDeRemitoDAO extends AdministradorGeneralDeEntid
 
 			if (this.existeRemitoDAOPorIDUniversalOCamposUnicos(entidad)) {
 
-				if (entidad.tieneIdUniversal()) {
+				if (buscarRemitoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal()
 							+ ")");
@@ -443,6 +445,7 @@ public class AdministradorGeneralDeRemitoDAO extends AdministradorGeneralDeEntid
      */
     public void applyFilter(CriterioDeBusquedaDeRemitoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
  		if (nxDaoSearchData.hasIdCompuesto()) {
+ 			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
  		}
  		// Scalar fields are joined with AND, so every filter given must match. Integer, boolean
  		// and double fields are compared by equality.
