@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.regimen;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.regimen.CriterioDeBusquedaDeRegimenEstatalDAO;
 import na.server.auto.dao.modelo.clases.documentacion.regimen.RegimenEstatalDAO;
@@ -105,10 +106,10 @@ public class AdministradorGeneralDeRegimenEstatalDAO extends AdministradorGenera
 	}
 
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is an underscore plus the current time in milliseconds, e.g.
-		// "_1700000000000.xlsx", so two exports started in the same millisecond resolve to the
-		// same path in the temporary directory.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports started in the same millisecond resolve to different paths in the
+		// temporary directory.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -224,7 +225,7 @@ public class AdministradorGeneralDeRegimenEstatalDAO extends AdministradorGenera
 		// it would be imported.
 		if(entidad.tieneIdUniversal()){
 			if(existeRegimenEstatalDAOPorIDUniversalOCamposUnicos(entidad)){
-				if(entidad.tieneIdUniversal()){
+				if(buscarRegimenEstatalDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				}else{
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -252,6 +253,7 @@ public class AdministradorGeneralDeRegimenEstatalDAO extends AdministradorGenera
 	 */
 	public void applyFilter(CriterioDeBusquedaDeRegimenEstatalDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException{
 		if(nxDaoSearchData.hasIdCompuesto()){
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if(nxDaoSearchData.hasVersion()){
 			// Numeric and boolean filters use equality on the single value they carry.
