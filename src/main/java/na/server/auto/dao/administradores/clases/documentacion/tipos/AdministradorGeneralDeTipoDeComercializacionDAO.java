@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.tipos;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.tipos.CriterioDeBusquedaDeTipoDeComercializacionDAO;
 import na.server.auto.dao.modelo.clases.documentacion.tipos.TipoDeComercializacionDAO;
@@ -113,10 +114,10 @@ public class AdministradorGeneralDeTipoDeComercializacionDAO extends Administrad
      * directory. Each row is one entity and each column is one persisted field.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The name comes from the current time in milliseconds. Two exports in the same
-        // millisecond get the same name, for example "_1700000000000.xlsx", and the same path in
-        // the temporary directory.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The name comes from the current time in milliseconds plus a random UUID, so two exports
+        // in the same millisecond still get distinct names and distinct paths in the temporary
+        // directory.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -236,7 +237,7 @@ public class AdministradorGeneralDeTipoDeComercializacionDAO extends Administrad
     public void verificarActualizacionConDatosMaestros(TipoDeComercializacionDAO entidad) throws ExcepcionGeneral {
         if (entidad.tieneIdUniversal()) {
             if (existeTipoDeComercializacionDAOPorIDUniversalOCamposUnicos(entidad)) {
-                if (entidad.tieneIdUniversal()) {
+                if (buscarTipoDeComercializacionDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -265,7 +266,9 @@ public class AdministradorGeneralDeTipoDeComercializacionDAO extends Administrad
      * Text fields use compararPorLikeInicialYFinal. Numeric and boolean fields must match exactly.
      */
     public void applyFilter(CriterioDeBusquedaDeTipoDeComercializacionDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-        if (nxDaoSearchData.hasIdCompuesto()) {}
+        if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
+        }
         if (nxDaoSearchData.hasVersion()) {
             criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());
         }
