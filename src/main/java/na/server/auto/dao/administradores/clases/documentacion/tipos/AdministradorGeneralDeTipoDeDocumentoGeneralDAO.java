@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.tipos;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.tipos.CriterioDeBusquedaDeTipoDeDocumentoGeneralDAO;
 import na.server.auto.dao.modelo.clases.documentacion.tipos.TipoDeDocumentoGeneralDAO;
@@ -106,10 +107,9 @@ public class AdministradorGeneralDeTipoDeDocumentoGeneralDAO extends Administrad
 	}
 	
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is "_" followed by the current time in milliseconds plus ".xlsx". It is
-		// placed in the system temporary directory, and the same name is returned to the caller at
-		// the end.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		final String hoja = "DATOS";
@@ -226,7 +226,7 @@ public class AdministradorGeneralDeTipoDeDocumentoGeneralDAO extends Administrad
 			// An entity counts as existing when the lookup by IdUniversal or unique fields returns
 			// a non-null result.
 			if (this.existeTipoDeDocumentoGeneralDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (this.buscarTipoDeDocumentoGeneralDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					this.notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					this.notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -254,6 +254,7 @@ public class AdministradorGeneralDeTipoDeDocumentoGeneralDAO extends Administrad
 	 */
 	public void applyFilter(CriterioDeBusquedaDeTipoDeDocumentoGeneralDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());
