@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.geografia;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.productos.netRoute.AdministradorGeneralDeGeoCodificacionDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.geografia.CriterioDeBusquedaDeAreaGeograficaDAO;
@@ -117,10 +118,9 @@ public class AdministradorGeneralDeAreaGeograficaDAO extends AdministradorGenera
     }   
 
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The name is only an underscore plus the current time in milliseconds, so two exports
-        // started in the same millisecond get the same path and the later one overwrites the
-        // earlier file.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The name is an underscore plus the current time in milliseconds and a random UUID, so
+        // each export gets its own path.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";
@@ -233,9 +233,7 @@ public class AdministradorGeneralDeAreaGeograficaDAO extends AdministradorGenera
             // The lookup behind this check currently always returns null, so every entity with
             // IDUniversal is reported as one to be imported.
             if (existeAreaGeograficaDAOPorIDUniversalOCamposUnicos(entidad)) {
-                // This test repeats the outer condition, so inside this branch it is always true
-                // and the advertencia below is never reached.
-                if (entidad.tieneIdUniversal()) {
+                if (buscarAreaGeograficaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar "+entidad.getClass().getSimpleName()+" con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar "+entidad.getClass().getSimpleName()+" con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -271,9 +269,9 @@ public class AdministradorGeneralDeAreaGeograficaDAO extends AdministradorGenera
      * fields leave the criterion unchanged, and an empty search data leaves it as received.
      */
     public void applyFilter(CriterioDeBusquedaDeAreaGeograficaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-        // A composite id filter is accepted but adds no condition to the criterion.
         if (nxDaoSearchData.hasIdCompuesto())
         {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
 
         if (nxDaoSearchData.hasVersion())
