@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.geografia;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.geografia.CriterioDeBusquedaDeLocalidadDAO;
 import na.server.auto.dao.modelo.clases.geografia.LocalidadDAO;
@@ -117,9 +118,9 @@ public class AdministradorGeneralDeLocalidadDAO extends AdministradorGeneralDeEn
          * Exporta las localidades indicadas a un archivo excel
          */
         public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-          // The file name is only an underscore plus the current time in milliseconds, so two
-          // exports started in the same millisecond produce the same name.
-          String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+          // The file name is an underscore plus the current time in milliseconds and a random UUID,
+          // so two exports in the same millisecond get different paths.
+          String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
           String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
           ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
           String hoja = "DATOS";
@@ -268,7 +269,7 @@ public class AdministradorGeneralDeLocalidadDAO extends AdministradorGeneralDeEn
         }
         // The unique-field query requires an equal description and the same province compound id,
         // and it takes the first row of the result.
-        if (utilizarAdministradorDeEntidades && entidadLocal == null ) {
+        if (utilizarAdministradorDeEntidades && entidadLocal == null && entidadEnDatosMaestros.tieneProvincia()) {
           valor = "";
           CriterioDeBusquedaDeLocalidadDAO criterio = new CriterioDeBusquedaDeLocalidadDAO();
           criterio.getDescripcionInicializado().iniciarConAND().compararPorIgual(entidadEnDatosMaestros.getDescripcion());
@@ -322,7 +323,7 @@ public class AdministradorGeneralDeLocalidadDAO extends AdministradorGeneralDeEn
           // used if a local counterpart exists, or as imported if none does.
           if (entidad.tieneIdUniversal()) {
             if (existeLocalidadDAOPorIDUniversalOCamposUnicos(entidad)) {
-              if (entidad.tieneIdUniversal()) {
+              if (buscarLocalidadDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                 notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
             } else {
               notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -356,6 +357,7 @@ public class AdministradorGeneralDeLocalidadDAO extends AdministradorGeneralDeEn
        */
       public void applyFilter(CriterioDeBusquedaDeLocalidadDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         if (nxDaoSearchData.hasIdCompuesto()) {
+          criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
           criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());
