@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.geografia;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.geografia.CriterioDeBusquedaDeProvinciaDAO;
 import na.server.auto.dao.modelo.clases.geografia.ProvinciaDAO;
@@ -121,9 +122,9 @@ public class AdministradorGeneralDeProvinciaDAO
   }
 
   public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-    // The file name is only "_" plus the epoch milliseconds, for example "_1700000000000.xlsx".
-    // Two exports in the same millisecond get the same path.
-    String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+    // The file name is an underscore plus the current time in milliseconds and a random UUID, so
+    // two exports in the same millisecond get different paths.
+    String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
     String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
     ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -301,9 +302,10 @@ public class AdministradorGeneralDeProvinciaDAO
         valor += entidadEnDatosMaestros.getAbreviatura();
         criterio.getDescripcionInicializado().iniciarConAND().compararPorIgual(entidadEnDatosMaestros.getDescripcion());
         valor += entidadEnDatosMaestros.getDescripcion();
-        // getPais() is dereferenced without a tienePais() check, so this step needs the
-        // master-data entity to have a country.
-        criterio.getPaisInicializado().compararPorIdCompuesto(entidadEnDatosMaestros.getPais().getIdCompuesto());
+        // The country condition is added only when the master-data entity has a country.
+        if (entidadEnDatosMaestros.tienePais()) {
+          criterio.getPaisInicializado().compararPorIdCompuesto(entidadEnDatosMaestros.getPais().getIdCompuesto());
+        }
         // This appends the pais object's string form, not its idCompuesto as the query above does.
         valor += entidadEnDatosMaestros.getPais();
         // Only the first matching row is used. If several rows share the three fields, which one
@@ -346,9 +348,7 @@ public class AdministradorGeneralDeProvinciaDAO
   public void verificarActualizacionConDatosMaestros(ProvinciaDAO entidad) throws ExcepcionGeneral {
     if (entidad.tieneIdUniversal()) {
       if (existeProvinciaDAOPorIDUniversalOCamposUnicos(entidad)) {
-        // This re-checks the same condition as the outer if, so inside this branch it is always
-        // true and the warning branch below is never reached.
-        if (entidad.tieneIdUniversal()) {
+        if (buscarProvinciaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
           notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: "
               + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
         } else {
@@ -389,8 +389,10 @@ public class AdministradorGeneralDeProvinciaDAO
    * criterio unchanged.
    */
   public void applyFilter(CriterioDeBusquedaDeProvinciaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-    //IdCompuesto: no se filtra
-    if (nxDaoSearchData.hasIdCompuesto()) {}
+    //IdCompuesto
+    if (nxDaoSearchData.hasIdCompuesto()) {
+      criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
+    }
     //Version
     if (nxDaoSearchData.hasVersion())
       criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());
