@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.historico;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.historico.CriterioDeBusquedaDeTipoDePlantillaDeHistorialDAO;
 import na.server.auto.dao.modelo.clases.historico.TipoDePlantillaDeHistorialDAO;
@@ -160,10 +161,10 @@ public  class  AdministradorGeneralDeTipoDePlantillaDeHistorialDAO  extends Admi
      */
     public ResultadoDeImpresion exportarAExcel (List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
 
-        // The file name is an underscore, the current time in milliseconds and ".xlsx". Nothing
-        // else in the name tells two exports apart. The same name is returned to the caller
-        // alongside the full path.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore, the current time in milliseconds, a random UUID and
+        // ".xlsx". The UUID tells apart two exports started in the same millisecond. The same name
+        // is returned to the caller alongside the full path.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -319,7 +320,7 @@ public  class  AdministradorGeneralDeTipoDePlantillaDeHistorialDAO  extends Admi
             if (existeTipoDePlantillaDeHistorialDAOPorIDUniversalOCamposUnicos(entidad)) {
 
                 // Verifica que se tenga el IDUniversal
-                if (entidad.tieneIdUniversal()) {
+                if (buscarTipoDePlantillaDeHistorialDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName()  + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 }
                 else {
@@ -360,6 +361,7 @@ public  class  AdministradorGeneralDeTipoDePlantillaDeHistorialDAO  extends Admi
     public void applyFilter (CriterioDeBusquedaDeTipoDePlantillaDeHistorialDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
         if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             // Integer, double and boolean filters compare by equality. iniciarConAND joins the
