@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.impositivo;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.impositivo.CriterioDeBusquedaDeImpuestoDAO;
 import na.server.auto.dao.modelo.clases.impositivo.ImpuestoDAO;
@@ -199,10 +200,9 @@ public class AdministradorGeneralDeImpuestoDAO extends AdministradorGeneralDeEnt
 	 * @throws ExcepcionGeneral
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The name is an underscore plus the current time in milliseconds, for example
-		// "_1700000000000.xlsx". Two exports started in the same millisecond get the same name and
-		// write to the same path.
-		final String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		final String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		final String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal()
 				+ nombreDelArchivoTemporal;
 		// The file at rutaDelArchivoTemporal is only produced when excel.escribir() runs further
@@ -372,7 +372,7 @@ public class AdministradorGeneralDeImpuestoDAO extends AdministradorGeneralDeEnt
 		// that it will be imported when it does not.
 		if (entidad.tieneIdUniversal()) {
 			if (existeImpuestoDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarImpuestoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName()
 							+ " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
@@ -420,6 +420,7 @@ public class AdministradorGeneralDeImpuestoDAO extends AdministradorGeneralDeEnt
 	 */
 	public void applyFilter(CriterioDeBusquedaDeImpuestoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			// Each present filter is added to the criterion with AND, so a result must satisfy all
