@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.impositivo;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.impositivo.CriterioDeBusquedaDeTipoDeImpuestoDAO;
 import na.server.auto.dao.modelo.clases.impositivo.TipoDeImpuestoDAO;
@@ -128,8 +129,9 @@ public class AdministradorGeneralDeTipoDeImpuestoDAO extends AdministradorGenera
 	 * file stays in the temporary directory.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-	    // The name is an underscore plus the current milliseconds, e.g. "_1700000000000.xlsx".
-	    String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+	    // The file name is an underscore plus the current time in milliseconds and a random UUID,
+	    // so two exports in the same millisecond get different paths.
+	    String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 	    String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 	    ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 	    // All headers and data go to a single sheet named "DATOS".
@@ -319,7 +321,7 @@ public class AdministradorGeneralDeTipoDeImpuestoDAO extends AdministradorGenera
 		if(entidadLocal==null && utilizarEntidadesEnMemoria) {
 			// The key must match the one built when the entity was registered during import.
 			entidadLocal = (TipoDeImpuestoDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
-		} else {
+		} else if(entidadLocal==null) {
 			notificarTextoDeAdvertencia("TipoDeImpuestoDAO no tiene claves candidatas");
 		}
 		
@@ -364,7 +366,7 @@ public class AdministradorGeneralDeTipoDeImpuestoDAO extends AdministradorGenera
 
 				if (entidad.tieneIdUniversal()) {
 					if (existeTipoDeImpuestoDAOPorIDUniversalOCamposUnicos(entidad)) {
-						if(entidad.tieneIdUniversal()) {
+						if(buscarTipoDeImpuestoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 							notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 						}else {
 							notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -397,6 +399,7 @@ public class AdministradorGeneralDeTipoDeImpuestoDAO extends AdministradorGenera
 	 */
 	public void applyFilter(CriterioDeBusquedaDeTipoDeImpuestoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		
 		if (nxDaoSearchData.hasVersion()) {
