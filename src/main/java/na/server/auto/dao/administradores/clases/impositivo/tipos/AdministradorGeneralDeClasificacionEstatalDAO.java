@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.impositivo.tipos;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.impositivo.tipos.CriterioDeBusquedaDeClasificacionEstatalDAO;
 import na.server.auto.dao.modelo.clases.impositivo.tipos.ClasificacionEstatalDAO;
@@ -107,9 +108,9 @@ public class AdministradorGeneralDeClasificacionEstatalDAO extends Administrador
 	// MÉTODOS PARA MANEJO DE INTERFACES
 	//-----------------------------------------------------------------------
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is built from the current time in milliseconds, for example
-		// "_1700000000000.xlsx". Two exports in the same millisecond would share a name.
-		String nombreDelArchivoTemporal = "_"+ System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_"+ System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() +nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel= ExcelPoi.fabricar(rutaDelArchivoTemporal);
 
@@ -233,16 +234,14 @@ public class AdministradorGeneralDeClasificacionEstatalDAO extends Administrador
 			entidadLocal = getBuscadorDeEntidadesDAO().getClasificacionEstatalDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal());
 		}
 
-		// The else branch runs whenever a match was already found or the cache is not requested,
-		// so the warning is also issued after a successful finder lookup. With the one-argument
-		// overload (true, false) the warning is therefore always emitted.
+		// The warning is issued only when no match was found and the cache is not requested.
 		if (entidadLocal==null&& utilizarEntidadesEnMemoria){
 			// The cache key is built from the runtime class plus the universal id, as in "class
 			// ...ClasificacionEstatalDAO-idUniversal-42". It must stay identical to the key
 			// written in actualizarConDatosMaestros(ClasificacionEstatalDAO), or cached entities
 			// will never be found.
 			entidadLocal = (ClasificacionEstatalDAO)getEntidadesEnMemoria(entidadEnDatosMaestros.getClass()+"-idUniversal-"+entidadEnDatosMaestros.getIdUniversal());
-		}else{
+		}else if (entidadLocal==null){
 			notificarTextoDeAdvertencia("ClasificacionEstatalDAO no tiene claves candidatas");
 		}
 		return entidadLocal;
@@ -278,9 +277,7 @@ public class AdministradorGeneralDeClasificacionEstatalDAO extends Administrador
 	public void verificarActualizacionConDatosMaestros(ClasificacionEstatalDAO entidad) throws ExcepcionGeneral {
 		if(entidad.tieneIdUniversal()){
 			if(existeClasificacionEstatalDAOPorIDUniversalOCamposUnicos(entidad)){
-				// This test repeats the outer one and is always true here, so the warning branch
-				// below it is never reached.
-				if(entidad.tieneIdUniversal()){
+				if(buscarClasificacionEstatalDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
 					notificarTextoInformativo("Se va a utilizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
@@ -308,8 +305,8 @@ public class AdministradorGeneralDeClasificacionEstatalDAO extends Administrador
 	 * fields add no restriction, so an empty search data matches everything.
 	 */
 	public void applyFilter(CriterioDeBusquedaDeClasificacionEstatalDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException{
-		// A composite-id filter is accepted but ignored.
 		if(nxDaoSearchData.hasIdCompuesto()){
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 
 		if(nxDaoSearchData.hasVersion()){
