@@ -435,7 +435,10 @@ public abstract class Componente extends ResizeComposite implements InterfazDeSe
         MensajeDePresentacion mensaje = new MensajeDePresentacion(TipoDeMensaje.ADVERTENCIA);
         mensaje.setTitulo(titulo);
         mensaje.setDescripcion(descripcion);
-        mostrarMensajeDeError(mensaje);
+        mostrarMensaje(mensaje,
+                ColoresUtiles.NARANJA,
+                PeriodoDeVisualizacion.MEDIO,
+                Posicion.CENTRO_CENTRO);
     }
 
     /**
