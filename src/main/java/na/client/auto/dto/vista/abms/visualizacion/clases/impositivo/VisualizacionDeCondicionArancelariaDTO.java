@@ -102,8 +102,8 @@ public class VisualizacionDeCondicionArancelariaDTO extends Componente {
                         @Override
                         public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CondicionArancelariaDTO> respuesta) {
                             // Only the first match is shown, since the criterion compares the id
-                            // for equality. An empty result would leave entidad null, and the next
-                            // two lines would then throw inside the callback.
+                            // for equality. An empty result leaves entidad null and is reported as
+                            // an error instead of drawing the table.
                             CondicionArancelariaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
                             if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                             inicializarGrafica(entidad);

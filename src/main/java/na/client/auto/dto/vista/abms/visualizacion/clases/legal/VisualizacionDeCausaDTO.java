@@ -112,8 +112,8 @@ public class VisualizacionDeCausaDTO extends Componente {
                     
                     //Dibujar la entidad y mostrar mensaje de finalizacion
                     inicializarGrafica(entidad);
-                    // entidad is dereferenced here and inside inicializarGrafica, so a response
-                    // with no first entity throws inside the callback.
+                    // entidad is non-null here: a response with no first entity has already
+                    // been reported as an error state above, and nothing is drawn.
                     lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
                     //Refrescar el cuadro de dialogo si es que existe
                     if (ventana != null) {

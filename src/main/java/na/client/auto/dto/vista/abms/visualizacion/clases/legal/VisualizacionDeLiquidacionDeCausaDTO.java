@@ -93,8 +93,8 @@ public class VisualizacionDeLiquidacionDeCausaDTO extends Componente {
 
 				@Override
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LiquidacionDeCausaDTO> respuesta) {
-					// Only the first result is used; an empty response would make entidad null and
-					// fail on toString in inicializarGrafica.
+					// Only the first result is used; an empty response reports an error state
+					// and nothing is drawn.
 					LiquidacionDeCausaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);

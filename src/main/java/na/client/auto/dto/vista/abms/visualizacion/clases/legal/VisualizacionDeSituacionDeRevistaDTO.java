@@ -93,8 +93,8 @@ public class VisualizacionDeSituacionDeRevistaDTO extends Componente {
 
 				@Override
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<SituacionDeRevistaDTO> respuesta) {
-					// Only the first result is used; an empty response would leave entidad null
-					// and fail on toString.
+					// Only the first result is used; an empty response reports an error state
+					// and nothing is drawn.
 					SituacionDeRevistaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);

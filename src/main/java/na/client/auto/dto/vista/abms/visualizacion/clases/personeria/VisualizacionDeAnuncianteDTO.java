@@ -110,8 +110,8 @@ public class VisualizacionDeAnuncianteDTO extends Componente {
 
 				@Override
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AnuncianteDTO> respuesta) {
-					// Assumes the search by id returned at least one entity; the entity is used
-					// without a null check in inicializarGrafica and in the toString call below.
+					// When the search by id returns no entity, the error state is raised; otherwise
+					// the entity is used in inicializarGrafica and in the toString call below.
 					AnuncianteDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);

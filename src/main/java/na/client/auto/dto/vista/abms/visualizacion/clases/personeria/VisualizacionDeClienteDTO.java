@@ -110,8 +110,7 @@ public class VisualizacionDeClienteDTO extends Componente {
 				@Override
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ClienteDTO> respuesta) {
 					// Takes the first result only. If no client matches and this returns null,
-					// entidad.toString() in inicializarGrafica fails and the success state is
-					// never signalled.
+					// the error state is signalled instead of the success state.
 					ClienteDTO entidad=respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);

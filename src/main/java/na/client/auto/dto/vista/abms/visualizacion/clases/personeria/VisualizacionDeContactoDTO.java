@@ -105,8 +105,8 @@ public class VisualizacionDeContactoDTO extends Componente{
 				}
 
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoDTO> respuesta) {
-					// If the search finds nothing, this entity can be null. In that case
-					// inicializarGrafica fails on its first toString call.
+					// If the search finds nothing, this entity can be null. In that case the
+					// error state is reported and the table is not built.
 					ContactoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);

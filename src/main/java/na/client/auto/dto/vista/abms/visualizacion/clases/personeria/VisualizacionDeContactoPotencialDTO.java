@@ -84,8 +84,8 @@ public class VisualizacionDeContactoPotencialDTO extends Componente{
 					Mensaje.mostrarEnVentana(caught);
 				}
 				public void onSuccess (RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ContactoPotencialDTO> respuesta){
-					// Only the first entity is used; if none comes back, entidad is null and the
-					// next lines throw.
+					// Only the first entity is used; if none comes back, an error state is raised
+					// instead.
 					ContactoPotencialDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);

@@ -102,7 +102,7 @@ public class VisualizacionDeEmisorDeDocumentoDeTerceroDTO extends Componente {
 				@Override
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmisorDeDocumentoDeTerceroDTO> respuesta) {
 					// Only the first result is used; if none is found, entidad is null and
-					// inicializarGrafica throws on entidad.toString().
+					// the error is reported instead of drawing the table.
 					EmisorDeDocumentoDeTerceroDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);

@@ -99,7 +99,7 @@ public class VisualizacionDeEmpresaDTO extends Componente {
 				@Override
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpresaDTO> respuesta) {
 					// Only the first entity of the response is used. If the search found none,
-					// entidad would be null and toString below would throw inside the callback.
+					// the error state is raised instead of drawing the table.
 					EmpresaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);

@@ -175,8 +175,8 @@ public class VisualizacionDeEmpresaGestionadaDTO extends Componente {
 
                 @Override
                 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EmpresaGestionadaDTO> respuesta) {
-                    // Only the first entity of the response is used. If none is returned, entidad
-                    // is null and the toString call below throws.
+                    // Only the first entity of the response is used. If none is returned, the
+                    // error state is raised instead of drawing the table.
                     EmpresaGestionadaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
                     if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     //Se carga el formulario y se muestra el dialogo

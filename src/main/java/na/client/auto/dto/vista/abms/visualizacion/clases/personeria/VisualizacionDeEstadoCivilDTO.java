@@ -115,9 +115,8 @@ public class VisualizacionDeEstadoCivilDTO extends Componente {
     
                     @Override
                     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EstadoCivilDTO> respuesta) {
-                        // Only the first entity is used. If the reply carries none and this
-                        // returns null, both inicializarGrafica and toString fail with a
-                        // NullPointerException.
+                        // Only the first entity is used. If the reply carries none, an error state
+                        // is reported and nothing is drawn.
                         EstadoCivilDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
                         if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                         inicializarGrafica(entidad);

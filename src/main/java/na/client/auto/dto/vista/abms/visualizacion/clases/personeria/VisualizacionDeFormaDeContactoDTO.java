@@ -115,9 +115,8 @@ public class VisualizacionDeFormaDeContactoDTO extends Componente {
     
                     @Override
                     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<FormaDeContactoDTO> respuesta) {
-                        // Only the first entity is used. If the reply carries none and this
-                        // returns null, both inicializarGrafica and toString fail with a
-                        // NullPointerException.
+                        // Only the first entity is used. If the reply carries none, the error
+                        // state is reported instead of drawing the table.
                         FormaDeContactoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
                         if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                         inicializarGrafica(entidad);

@@ -123,9 +123,8 @@ public class VisualizacionDeProfesionalDTO extends Componente {
 
 	    		@Override
             	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProfesionalDTO> respuesta) {
-	                // If the search finds nothing, entidad is null and both inicializarGrafica and
-	                // entidad.toString() throw. Such an exception is not caught by the try in
-	                // inicializar, since the callback runs later.
+	                // If the search finds nothing, entidad is null and the error state is raised
+	                // instead of drawing the table.
 	                ProfesionalDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 	                if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 	            	// The table is filled before it is handed to the window, so the window

@@ -99,8 +99,8 @@ public class VisualizacionDePropietarioDTO extends Componente {
 				@Override
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PropietarioDTO> respuesta) {
 					// This takes only the first result of the criteria search, which filters by
-					// equal id. If nothing matched, entidad may be null, and inicializarGrafica or
-					// toString() would then throw inside the callback.
+					// equal id. If nothing matched, entidad is null, and the error state is raised
+					// instead of drawing the table.
 					PropietarioDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);

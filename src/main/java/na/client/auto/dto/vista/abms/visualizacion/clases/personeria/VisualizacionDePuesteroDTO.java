@@ -111,9 +111,8 @@ public class VisualizacionDePuesteroDTO extends Componente {
 
         @Override
         public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuesteroDTO> respuesta) {
-        	// If no entity matches the id, entidad may be null and both inicializarGrafica and the
-        	// toString call below would fail inside the callback, where the surrounding try no
-        	// longer applies.
+        	// If no entity matches the id, entidad is null and the error state is raised instead
+        	// of drawing the detail.
         	PuesteroDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
         	if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
         	inicializarGrafica(entidad);

@@ -96,9 +96,8 @@ public class VisualizacionDePuestoDTO extends Componente {
 				}
 				@Override
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PuestoDTO> respuesta) {
-					// This takes only the first match of the search by id. The code does not check
-					// for an empty result before calling toString and inicializarGrafica on the
-					// entity.
+					// This takes only the first match of the search by id. An empty result raises
+					// the error state instead of drawing the entity.
 					PuestoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);

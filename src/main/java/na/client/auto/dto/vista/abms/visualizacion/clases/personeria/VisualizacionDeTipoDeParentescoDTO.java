@@ -96,8 +96,8 @@ public class VisualizacionDeTipoDeParentescoDTO extends Componente {
 				}
 
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeParentescoDTO> respuesta) {
-					// Only the first entity is used. If none matched, entidad is null and the
-					// toString below throws.
+					// Only the first entity is used. If none matched, entidad is null and an
+					// error state is reported instead of drawing.
 					TipoDeParentescoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);

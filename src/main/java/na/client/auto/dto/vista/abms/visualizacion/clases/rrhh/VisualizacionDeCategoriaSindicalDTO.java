@@ -119,8 +119,8 @@ public class VisualizacionDeCategoriaSindicalDTO extends Componente {
 
                         @Override
                         public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CategoriaSindicalDTO> respuesta) {
-                            // Only the first result is used; if the response carries no entity,
-                            // toString below fails inside the callback.
+                            // Only the first result is used; a response with no entity is
+                            // reported as an error.
                             CategoriaSindicalDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
                             if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                             // The table is filled before the dialog receives it, so the window

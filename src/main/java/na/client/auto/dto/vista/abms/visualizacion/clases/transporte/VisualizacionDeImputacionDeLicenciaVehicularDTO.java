@@ -107,8 +107,8 @@ public class VisualizacionDeImputacionDeLicenciaVehicularDTO extends Componente 
 
                         @Override
                         public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ImputacionDeLicenciaVehicularDTO> respuesta) {
-                            // Only the first result is used; an empty response makes toString
-                            // below fail inside the callback.
+                            // Only the first result is used; an empty response reports an error state
+                            // and nothing is drawn.
                             ImputacionDeLicenciaVehicularDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
                             if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                             // Filled before handing the table to the dialog, so it opens complete.

@@ -93,8 +93,8 @@ public class VisualizacionDeLicenciaVehicularDTO extends Componente {
                 }
 
                 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<LicenciaVehicularDTO> respuesta) {
-                    // Only the first result is used; an empty response would make the next calls
-                    // fail on a null entity.
+                    // Only the first result is used; an empty response reports an error state
+                    // and nothing is drawn.
                     LicenciaVehicularDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
                     if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     inicializarGrafica(entidad);

@@ -93,8 +93,7 @@ public class VisualizacionDeModeloDeVehiculoDTO extends Componente {
                 }
 
                 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ModeloDeVehiculoDTO> respuesta) {
-                    // Only the first result is used; an empty response would make the next calls
-                    // fail on a null entity.
+                    // Only the first result is used; an empty response is reported as an error.
                     ModeloDeVehiculoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
                     if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     inicializarGrafica(entidad);

@@ -106,7 +106,7 @@ public class VisualizacionDeTipoDeCircuitoComercialDTO extends Componente {
 						
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCircuitoComercialDTO> respuesta) {
 					// Only the first result is used; if the search returns nothing,
-					// entidad.toString() below throws.
+					// the error state is raised instead.
 					TipoDeCircuitoComercialDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);

@@ -106,7 +106,7 @@ public class VisualizacionDeProyectoDTO extends Componente {
 						
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ProyectoDTO> respuesta) {
 					// Only the first result is used; if the search returns nothing,
-					// entidad.toString() below throws.
+					// the error state is raised instead.
 					ProyectoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);

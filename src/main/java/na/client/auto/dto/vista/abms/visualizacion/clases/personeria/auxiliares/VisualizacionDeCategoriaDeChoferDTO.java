@@ -101,8 +101,8 @@ public class VisualizacionDeCategoriaDeChoferDTO extends Componente {
 
                     @Override
                     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CategoriaDeChoferDTO> respuesta) {
-                        // The code assumes the search found an entity; a null here fails on the
-                        // toString call in inicializarGrafica.
+                        // When the search finds no entity, the error state is raised instead of
+                        // filling the table.
                         CategoriaDeChoferDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
                         if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                         inicializarGrafica(entidad);

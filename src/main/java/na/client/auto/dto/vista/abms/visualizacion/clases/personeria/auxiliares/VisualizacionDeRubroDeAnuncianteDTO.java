@@ -102,8 +102,8 @@ public class VisualizacionDeRubroDeAnuncianteDTO extends Componente {
 				}
 				public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RubroDeAnuncianteDTO> respuesta) {
 					// Only the first entity of the response is used; the search filters by a
-					// single id, so at most one match is expected. An empty result would make
-					// toString below fail.
+					// single id, so at most one match is expected. An empty result reports an
+					// error state and nothing is drawn.
 					final RubroDeAnuncianteDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);

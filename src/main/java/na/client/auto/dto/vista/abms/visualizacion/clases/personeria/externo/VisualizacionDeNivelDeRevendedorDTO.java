@@ -115,8 +115,8 @@ public class VisualizacionDeNivelDeRevendedorDTO extends Componente{
 								inicializarGrafica(entidad);
 								
 								// The success state is raised only after the table is built. If
-								// the response held no entity, the earlier call already threw a
-								// NullPointerException on entidad, and this is never reached.
+								// the response held no entity, the error state was raised above
+								// and this is never reached.
 								lanzarCambioEstadoExitoso(entidad.toString(),"Detalle cargado!");							    
 								
 								// The dialog is filled only after the data arrives, so it never

@@ -118,8 +118,8 @@ public class VisualizacionDeRevendedorDTO extends Componente {
 
                     // The table is filled before the success state is raised and before it is
                     // loaded into the window, so whoever gets either one sees complete content.
-                    // The code assumes getPrimerEntidadPersistenteDTO() returns an entity. If it
-                    // returns null, inicializarGrafica fails on the first field it reads.
+                    // If getPrimerEntidadPersistenteDTO() returns null, the guard above reports
+                    // an error state and nothing is drawn.
                     inicializarGrafica(entidad);
 
                     lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");

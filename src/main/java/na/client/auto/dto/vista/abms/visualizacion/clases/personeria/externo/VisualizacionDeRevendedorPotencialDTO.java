@@ -84,8 +84,8 @@ public class VisualizacionDeRevendedorPotencialDTO extends Componente{
 					Mensaje.mostrarEnVentana(caught);
 				}
 				public void onSuccess (RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorPotencialDTO> respuesta){
-					// Only the first entity is used; if none comes back, entidad is null and the
-					// next lines throw.
+					// Only the first entity is used; if none comes back, an error state is
+					// reported and nothing is drawn.
 					RevendedorPotencialDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);

@@ -97,9 +97,8 @@ public class VisualizacionDeInversorDTO extends Componente {
 					InversorDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);
-					// If no entity matches the id, entidad is null, and inicializarGrafica fails
-					// on its first entity.toString call, before this state change and before the
-					// dialog gets its content.
+					// If no entity matches the id, the error state is raised above instead of
+					// this state change, and the dialog gets no content.
 					lanzarCambioEstadoExitoso(entidad.toString(), "Detalle cargado!");
 					// Only the three-argument constructor sets ventana, so with the one-argument
 					// constructor the table is reached only through dibujar and not pushed into a

@@ -109,8 +109,7 @@ public class VisualizacionDeVendedorDTO extends Componente {
 
                 @Override
                 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VendedorDTO> respuesta) {
-                    // The result is used without a null check, so a response with no entity fails
-                    // here and in the toString call below.
+                    // A response with no entity is reported as an error.
                     VendedorDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
                     if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     inicializarGrafica(entidad);

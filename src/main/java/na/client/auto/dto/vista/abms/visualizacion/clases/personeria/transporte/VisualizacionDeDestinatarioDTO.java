@@ -106,8 +106,7 @@ public class VisualizacionDeDestinatarioDTO extends Componente {
                 @Override
                 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<DestinatarioDTO> respuesta) {
                     // Only the first entity is used. If the search returns none, entidad is null
-                    // and the toString() calls below throw inside the callback, which the
-                    // surrounding try/catch cannot reach.
+                    // and the error state is reported instead.
                     DestinatarioDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
                     if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     inicializarGrafica(entidad);

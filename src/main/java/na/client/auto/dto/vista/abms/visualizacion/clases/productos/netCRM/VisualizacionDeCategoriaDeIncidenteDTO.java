@@ -104,8 +104,8 @@ public class VisualizacionDeCategoriaDeIncidenteDTO extends Componente {
 						@Override
 						public void onSuccess(
 								RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CategoriaDeIncidenteDTO> respuesta) {
-							// An empty result would make entidad null and fail in
-							// inicializarGrafica.
+							// An empty result reports an error state and
+							// nothing is drawn.
 							CategoriaDeIncidenteDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 							if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 

@@ -105,9 +105,8 @@ public class VisualizacionDeCarreraDeEstudioDTO extends Componente {
 
                 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CarreraDeEstudioDTO> respuesta) {
                     // Only the first entity of the search result is shown. If the search finds
-                    // nothing and this returns null, inicializarGrafica throws on
-                    // entidad.toString(). In that case neither the success state nor the dialog
-                    // content is set.
+                    // nothing and this returns null, the error state is set and nothing is
+                    // drawn.
                     CarreraDeEstudioDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
                     if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     inicializarGrafica(entidad);

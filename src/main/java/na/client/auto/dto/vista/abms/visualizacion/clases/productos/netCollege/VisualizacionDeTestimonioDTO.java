@@ -118,8 +118,8 @@ public class VisualizacionDeTestimonioDTO extends Componente {
 						}
 
 						public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TestimonioDTO> respuesta) {
-							// Only the first result is used; with no match entidad is null and the
-							// toString calls below throw.
+							// Only the first result is used; with no match entidad is null and an
+							// error state is raised instead of the table.
 							TestimonioDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 							if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 							inicializarGrafica(entidad);

@@ -100,8 +100,8 @@ public class VisualizacionDeEstadoDeTareaDTO extends Componente {
 
 				@Override
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EstadoDeTareaDTO> respuesta) {
-					// Only the first entity is used; if nothing matched, entidad is null and the
-					// two calls below fail on it.
+					// Only the first entity is used; if nothing matched, entidad is null and an
+					// error state is raised instead.
 					EstadoDeTareaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);

@@ -89,7 +89,7 @@ public class VisualizacionDePrioridadDeTareaDTO extends Componente {
 
 				@Override
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<PrioridadDeTareaDTO> respuesta) {
-					// An empty result leaves entidad null, and the next two lines dereference it.
+					// An empty result leaves entidad null; that case is reported as an error.
 					PrioridadDeTareaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);

@@ -113,7 +113,7 @@ public class VisualizacionDeTareaDTO extends Componente {
 						@Override
 						public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TareaDTO> respuesta) {
 							// Only the first match is used; if the response has no entity,
-							// entidad.toString() below throws.
+							// an error state is reported and nothing is drawn.
 							TareaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 							if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 							inicializarGrafica(entidad);

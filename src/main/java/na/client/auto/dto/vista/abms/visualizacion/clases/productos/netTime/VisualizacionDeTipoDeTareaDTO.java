@@ -102,8 +102,8 @@ public class VisualizacionDeTipoDeTareaDTO extends Componente {
 
 						@Override
 						public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeTareaDTO> respuesta) {
-							// Uses the first result only; an empty response makes
-							// entidad.toString() throw.
+							// Uses the first result only; an empty response is reported as an
+							// error.
 							TipoDeTareaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 							if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 							inicializarGrafica(entidad);

@@ -106,8 +106,8 @@ public class VisualizacionDeAreaTematicaDTO extends Componente {
 						}
 
 						public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AreaTematicaDTO> respuesta) {
-							// Takes the first result only; with no match entidad is null and the
-							// next calls throw.
+							// Takes the first result only; with no match entidad is null and an
+							// error state is raised instead.
 							AreaTematicaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 							if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 							inicializarGrafica(entidad);

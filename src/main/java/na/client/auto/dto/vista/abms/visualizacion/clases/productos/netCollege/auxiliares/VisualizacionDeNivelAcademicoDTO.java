@@ -117,8 +117,8 @@ public class VisualizacionDeNivelAcademicoDTO extends Componente {
 
                 @Override
                 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<NivelAcademicoDTO> respuesta) {
-                    // Only the first result is used; an empty result would make entidad null and
-                    // fail in inicializarGrafica.
+                    // Only the first result is used; an empty result reports an error state and
+                    // nothing is drawn.
                     NivelAcademicoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
                     if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     inicializarGrafica(entidad);

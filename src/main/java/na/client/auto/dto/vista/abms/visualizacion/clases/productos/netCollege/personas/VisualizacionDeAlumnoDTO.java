@@ -120,9 +120,8 @@ public class VisualizacionDeAlumnoDTO extends Componente {
 
 				@Override
 				public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AlumnoDTO> respuesta) {
-					// getPrimerEntidadPersistenteDTO is not checked for null, so a response with
-					// no entity makes entidad.toString() below throw inside the callback, and the
-					// form keeps showing the Procesando placeholder.
+					// A response with no entity raises the error state instead of drawing the
+					// form, which keeps showing the Procesando placeholder.
 					AlumnoDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 					if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 					inicializarGrafica(entidad);

@@ -103,7 +103,7 @@ public class VisualizacionDeEtiquetaWebParaScriptDTO extends Componente
                 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EtiquetaWebParaScriptDTO> respuesta)
                 {
                     // Only the first result is used; if the search matched nothing and this
-                    // returns null, the next lines fail.
+                    // returns null, an error state is raised instead.
                     EtiquetaWebParaScriptDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
                     if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     inicializarGrafica(entidad);

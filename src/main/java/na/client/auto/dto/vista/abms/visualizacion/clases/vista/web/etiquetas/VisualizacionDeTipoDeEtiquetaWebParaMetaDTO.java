@@ -102,8 +102,8 @@ public class VisualizacionDeTipoDeEtiquetaWebParaMetaDTO extends Componente
                 @Override
                 public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeEtiquetaWebParaMetaDTO> respuesta)
                 {
-                    // Only the first entity is used; if the search matched nothing and this
-                    // returns null, the following calls fail.
+                    // Only the first entity is used; if the search matched nothing, an error
+                    // state is reported and nothing is drawn.
                     TipoDeEtiquetaWebParaMetaDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
                     if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
                     inicializarGrafica(entidad);

@@ -99,8 +99,8 @@ protected void inicializar() {
 				Mensaje.mostrarEnVentana(caught);
 			}
 			public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeEtiquetaWebScriptDTO> respuesta) {
-				// If the search matched nothing, entidad is null and inicializarGrafica fails on
-				// its first toString call.
+				// If the search matched nothing, entidad is null and the error state is
+				// raised instead of drawing the table.
 				TipoDeEtiquetaWebScriptDTO entidad = respuesta.getPrimerEntidadPersistenteDTO();
 				if (entidad == null) { lanzarCambioEstadoError("Ver Detalle", "Error al buscar"); return; }
 				inicializarGrafica(entidad);
