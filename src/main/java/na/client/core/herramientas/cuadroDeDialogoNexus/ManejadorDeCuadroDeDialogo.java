@@ -394,17 +394,13 @@ public abstract class ManejadorDeCuadroDeDialogo implements ManejadorDeVentana, 
     }
     
     /**
-     * Builds the text from List.toString and strips the brackets and commas. For example, [a, b]
-     * becomes "a<hr/> b". Any comma inside an error text also turns into a rule. An empty list
-     * gives an empty description.
+     * Joins the errors with a horizontal rule between them. For example, [a, b] becomes
+     * "a<hr/>b". An empty list gives an empty description.
      */
     public void cargarErrores(ArrayList<String> errores) {
         MensajeDePresentacion mensaje = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
         mensaje.setTitulo("Validaci" + CaracteresUtilesDTO.acentoO() + "n de Campos");
-        mensaje.setDescripcion(errores.toString()
-                .replace("[", "")
-                .replace("]", "")
-                .replace(",", "<hr/>"));
+        mensaje.setDescripcion(Mensaje.unirErrores(errores));
         cargarError(mensaje);
     }
     
