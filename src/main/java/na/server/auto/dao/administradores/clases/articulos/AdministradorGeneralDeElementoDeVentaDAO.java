@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.articulos;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.articulos.auxiliares.AdministradorGeneralDeCaracteristicaDAO;
 import na.server.auto.dao.administradores.clases.articulos.auxiliares.AdministradorGeneralDeColorDAO;
@@ -135,12 +136,12 @@ public class AdministradorGeneralDeElementoDeVentaDAO extends AdministradorGener
     }
     
     /**
-     * This exports the given ids to a new .xlsx file in the system temp directory. The name is an
-     * underscore plus the current time in milliseconds, so two exports in the same millisecond
-     * would share one path.
+     * This exports the given ids to a new .xlsx file in the system temp directory. The file name is
+     * an underscore plus the current time in milliseconds and a random UUID, so two exports in the
+     * same millisecond get different paths.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         // Inicio autogeneracion de encabezado de archivo excel
@@ -424,11 +425,11 @@ public class AdministradorGeneralDeElementoDeVentaDAO extends AdministradorGener
                 entidadLocal = getBuscadorDeEntidadesDAO().getElementoDeVentaDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal());
             } 
         }
-        // The memory step is consulted only while nothing has been found yet. Any other outcome,
-        // including a hit by idUniversal, falls to the warning branch.
+        // The memory step is consulted only while nothing has been found yet. Without the memory
+        // flag, a lookup that found nothing falls to the warning branch.
         if (entidadLocal == null && utilizarEntidadesEnMemoria) {
             entidadLocal = (ElementoDeVentaDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass()+"-idUniversal-"+entidadEnDatosMaestros.getIdUniversal());
-        } else{
+        } else if (entidadLocal == null){
             notificarTextoDeAdvertencia("ElementoDeVentaDAO no tiene claves candidatas");
         }
         return entidadLocal;
@@ -465,7 +466,7 @@ public class AdministradorGeneralDeElementoDeVentaDAO extends AdministradorGener
     public void verificarActualizacionConDatosMaestros(ElementoDeVentaDAO entidad) throws ExcepcionGeneral {
         if(entidad.tieneIdUniversal()){
             if(existeElementoDeVentaDAOPorIDUniversalOCamposUnicos(entidad)){
-                if(entidad.tieneIdUniversal()){
+                if(buscarElementoDeVentaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else{
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -560,6 +561,7 @@ public class AdministradorGeneralDeElementoDeVentaDAO extends AdministradorGener
     public void applyFilter(CriterioDeBusquedaDeElementoDeVentaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         // inicio de autoGenerado
         if(nxDaoSearchData.hasIdCompuesto()){
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if(nxDaoSearchData.hasVersion()){
             criterio.getVersionInicializado().iniciarConAND().compararPorIgual(

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.articulos;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.CriterioDeBusquedaDeEtapaDeProduccionDAO;
 import na.server.auto.dao.modelo.clases.articulos.EtapaDeProduccionDAO;
@@ -123,7 +124,7 @@ public class AdministradorGeneralDeEtapaDeProduccionDAO extends AdministradorGen
 	 * ".xlsx", e.g. "_1700000000000.xlsx".
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -247,7 +248,7 @@ public class AdministradorGeneralDeEtapaDeProduccionDAO extends AdministradorGen
 		if (entidad.tieneIdUniversal()) {
 			// This is true only when the lookup overload with three arguments returns non-null.
 			if (existeEtapaDeProduccionDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarEtapaDeProduccionDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -275,8 +276,8 @@ public class AdministradorGeneralDeEtapaDeProduccionDAO extends AdministradorGen
 	 * fields add nothing, so empty search data leaves the criterion as given.
 	 */
 	public void applyFilter(CriterioDeBusquedaDeEtapaDeProduccionDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-		// El filtro por idCompuesto no se aplica
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		// Integer, double and boolean filters match by equality on the filter value.
 		if (nxDaoSearchData.hasVersion()) {

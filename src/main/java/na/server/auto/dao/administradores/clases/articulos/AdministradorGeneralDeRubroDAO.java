@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.articulos;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.multimedia.AdministradorGeneralDeFotoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.CriterioDeBusquedaDeRubroDAO;
@@ -124,9 +125,9 @@ public class AdministradorGeneralDeRubroDAO extends AdministradorGeneralDeEntida
 
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
 
-        // The file name is an underscore plus the current time in milliseconds, for example
-        // "_1700000000000.xlsx". Two exports in the same millisecond would produce the same path.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -310,7 +311,7 @@ public class AdministradorGeneralDeRubroDAO extends AdministradorGeneralDeEntida
         if (entidad.tieneIdUniversal()) {
             existeEntidadConDatosMaestros = existeRubroDAOPorIDUniversalOCamposUnicos(entidad);
             if (existeEntidadConDatosMaestros) {
-                if (entidad.tieneIdUniversal()) {
+                if (buscarRubroDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -344,6 +345,7 @@ public class AdministradorGeneralDeRubroDAO extends AdministradorGeneralDeEntida
      */
     public void applyFilter(CriterioDeBusquedaDeRubroDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

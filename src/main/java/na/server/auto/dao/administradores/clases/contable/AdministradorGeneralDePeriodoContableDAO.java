@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.contable;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.contable.CriterioDeBusquedaDePeriodoContableDAO;
 import na.server.auto.dao.modelo.clases.contable.PeriodoContableDAO;
@@ -95,9 +96,9 @@ public class AdministradorGeneralDePeriodoContableDAO extends AdministradorGener
 	}
 
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The current time in milliseconds keeps repeated exports in the temporary directory from
-		// overwriting each other. The name has no other identifying part.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = (getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal);
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -278,7 +279,7 @@ public class AdministradorGeneralDePeriodoContableDAO extends AdministradorGener
 		// an error. The comparison against local data is skipped.
 		if (entidad.tieneIdUniversal()) {
 			if (existePeriodoContableDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarPeriodoContableDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -307,6 +308,7 @@ public class AdministradorGeneralDePeriodoContableDAO extends AdministradorGener
 	 */
 	public void applyFilter(CriterioDeBusquedaDePeriodoContableDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			// Integer filters are compared for equality on the single value.

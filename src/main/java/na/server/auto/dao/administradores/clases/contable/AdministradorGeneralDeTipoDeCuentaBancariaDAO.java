@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.contable;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.contable.CriterioDeBusquedaDeTipoDeCuentaBancariaDAO;
 import na.server.auto.dao.modelo.clases.contable.TipoDeCuentaBancariaDAO;
@@ -69,10 +70,9 @@ public class AdministradorGeneralDeTipoDeCuentaBancariaDAO extends Administrador
 	//--------------------------------------------------------------------------------
 
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is only an underscore plus the current millisecond count, e.g.
-		// "_1700000000000.xlsx", so two exports in the same millisecond get the same path in the
-		// temp directory.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -191,9 +191,7 @@ public class AdministradorGeneralDeTipoDeCuentaBancariaDAO extends Administrador
 	public void verificarActualizacionConDatosMaestros(TipoDeCuentaBancariaDAO entidad) throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()) {
 			if (existeTipoDeCuentaBancariaDAOPorIDUniversalOCamposUnicos(entidad)) {
-				// Always true here because the outer check already passed, so the warning branch
-				// below is never reached.
-				if (entidad.tieneIdUniversal()) {
+				if (buscarTipoDeCuentaBancariaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo(
 							"Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
@@ -228,9 +226,8 @@ public class AdministradorGeneralDeTipoDeCuentaBancariaDAO extends Administrador
 	 * condition.
 	 */
 	public void applyFilter(CriterioDeBusquedaDeTipoDeCuentaBancariaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-		// The compound id filter is checked but intentionally not applied.
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			// el id compuesto no se filtra
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.contable;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.contable.CriterioDeBusquedaDeTipoDeCuentaCorrienteDAO;
 import na.server.auto.dao.modelo.clases.contable.TipoDeCuentaCorrienteDAO;
@@ -125,7 +126,7 @@ public class AdministradorGeneralDeTipoDeCuentaCorrienteDAO extends Administrado
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral
 	{
-		String nombreDelArchivoTemporal = "_"+ System.currentTimeMillis() + ".xlsx";
+		String nombreDelArchivoTemporal = "_"+ System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal); 
 		String hoja = "DATOS";
@@ -322,8 +323,7 @@ public class AdministradorGeneralDeTipoDeCuentaCorrienteDAO extends Administrado
 	
 	/**
 	 * Reports one of three outcomes for an entity: use the existing match, import it as new, or an
-	 * error when the master-data entity has no idUniversal. The inner tieneIdUniversal check
-	 * repeats the outer one, so the "Se va a actualizar" warning branch is never reached.
+	 * error when the master-data entity has no idUniversal.
 	 */
 	public void verificarActualizacionConDatosMaestros(TipoDeCuentaCorrienteDAO entidad) throws ExcepcionGeneral
 	{
@@ -331,7 +331,7 @@ public class AdministradorGeneralDeTipoDeCuentaCorrienteDAO extends Administrado
 		{
 			if(existeTipoDeCuentaCorrienteDAOPorIDUniversalOCamposUnicos(entidad))
 	        {
-				if(entidad.tieneIdUniversal())
+				if(buscarTipoDeCuentaCorrienteDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal())
 				{
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName()+ " con IDUniversal: " + entidad.toString() +"("+entidad.getIdUniversal()+")");	
 				}
@@ -363,7 +363,7 @@ public class AdministradorGeneralDeTipoDeCuentaCorrienteDAO extends Administrado
 	}
 	/**
 	 * Text fields are matched with a contains-style like. Date fields use an inclusive range.
-	 * Numeric and boolean fields must match exactly. A present idCompuesto adds no condition. The
+	 * Numeric and boolean fields must match exactly. The
 	 * id-based comparisons for users and configuracionesDeCuentasContables are made without
 	 * iniciarConAND.
 	 */
@@ -371,6 +371,7 @@ public class AdministradorGeneralDeTipoDeCuentaCorrienteDAO extends Administrado
 	{
 		if (nxDaoSearchData.hasIdCompuesto())
 	    {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 	    }
 		if(nxDaoSearchData.hasVersion())
 	    {

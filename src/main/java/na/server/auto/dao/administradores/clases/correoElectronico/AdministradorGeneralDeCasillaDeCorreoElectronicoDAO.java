@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.correoElectronico;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.correoElectronico.CriterioDeBusquedaDeCasillaDeCorreoElectronicoDAO;
 import na.server.auto.dao.modelo.clases.correoElectronico.CasillaDeCorreoElectronicoDAO;
@@ -133,10 +134,9 @@ public class AdministradorGeneralDeCasillaDeCorreoElectronicoDAO extends Adminis
 	// Excel
 
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is only an underscore, the current time in milliseconds and the extension.
-		// Two exports started in the same millisecond get the same path in the temporary
-		// directory.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -267,7 +267,7 @@ public class AdministradorGeneralDeCasillaDeCorreoElectronicoDAO extends Adminis
 	public void verificarActualizacionConDatosMaestros(CasillaDeCorreoElectronicoDAO entidad) throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()) {
 			if (existeCasillaDeCorreoElectronicoDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarCasillaDeCorreoElectronicoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -299,7 +299,7 @@ public class AdministradorGeneralDeCasillaDeCorreoElectronicoDAO extends Adminis
 	 */
 	public void applyFilter(CriterioDeBusquedaDeCasillaDeCorreoElectronicoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto())
-			;// No se implementa.
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		if (nxDaoSearchData.hasVersion()) {
 			// The version is compared as an integer value, so the filter must supply an integer
 			// filter for this field.

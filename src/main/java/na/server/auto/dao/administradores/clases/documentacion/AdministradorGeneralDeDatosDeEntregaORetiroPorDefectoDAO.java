@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.productos.netPack.AdministradorGeneralDeTransportistaDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.CriterioDeBusquedaDeDatosDeEntregaORetiroPorDefectoDAO;
@@ -145,9 +146,10 @@ public class AdministradorGeneralDeDatosDeEntregaORetiroPorDefectoDAO extends Ad
 	 * @throws ExcepcionGeneral Si ocurre algun error. */
 	public ResultadoDeImpresion exportarAExcel(final List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
 
-		// The file name is an underscore followed by the current time in milliseconds, for example
-		// "_123456789.xlsx". The name alone is also returned to the caller below.
-		final String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths. The name alone is also
+		// returned to the caller below.
+		final String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		final String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
 		// Nothing reaches disk until escribir is called at the end. Until then, cells are only
@@ -316,7 +318,7 @@ public class AdministradorGeneralDeDatosDeEntregaORetiroPorDefectoDAO extends Ad
 			// entities in memory.
 			if (existeDatosDeEntregaORetiroPorDefectoDAOPorIDUniversalOCamposUnicos(entidad)) {
 
-				if (entidad.tieneIdUniversal()) {
+				if (buscarDatosDeEntregaORetiroPorDefectoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -359,6 +361,7 @@ public class AdministradorGeneralDeDatosDeEntregaORetiroPorDefectoDAO extends Ad
 	 */
 	public void applyFilter(final CriterioDeBusquedaDeDatosDeEntregaORetiroPorDefectoDAO criterio, final NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.contable.AdministradorGeneralDePeriodoContableDAO;
 import na.server.auto.dao.administradores.clases.contable.auxiliares.AdministradorGeneralDePeriodoPersonalizadoDAO;
@@ -123,10 +124,9 @@ public class AdministradorGeneralDeDocumentoDAO extends AdministradorGeneralDeEn
      * lists together.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The file name is only an underscore, the current time in milliseconds and the extension,
-        // for example "_1700000000000.xlsx". Two exports started in the same millisecond get the
-        // same name and write to the same path.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -371,6 +371,7 @@ public class AdministradorGeneralDeDocumentoDAO extends AdministradorGeneralDeEn
      */
     public void applyFilter(CriterioDeBusquedaDeDocumentoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         
         if (nxDaoSearchData.hasVersion()) {

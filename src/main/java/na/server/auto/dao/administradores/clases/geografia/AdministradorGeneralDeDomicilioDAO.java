@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.geografia;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.productos.netRoute.AdministradorGeneralDeGeoCodificacionDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.geografia.CriterioDeBusquedaDeDomicilioDAO;
@@ -85,7 +86,7 @@ public class AdministradorGeneralDeDomicilioDAO extends AdministradorGeneralDeEn
 	 * generated name.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral   {
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -265,9 +266,9 @@ public class AdministradorGeneralDeDomicilioDAO extends AdministradorGeneralDeEn
 		// caller asked for the cache.
 		if(entidadLocal == null && utilizarEntidadesEnMemoria){
 			entidadLocal = (DomicilioDAO)getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
-		} else {
-			// This warning is issued whenever the cache branch is not taken, which includes the
-			// case where the store lookup already found a match.
+		} else if (entidadLocal == null) {
+			// This warning is issued when the cache branch is not taken and the store lookup found no
+			// match.
 			notificarTextoDeAdvertencia("DomicilioDAO no tiene claves candidatas");
 		}
 		return entidadLocal;
@@ -298,7 +299,7 @@ public class AdministradorGeneralDeDomicilioDAO extends AdministradorGeneralDeEn
 	public void verificarActualizacionConDatosMaestros(DomicilioDAO entidad) throws ExcepcionGeneral{
 		if(entidad.tieneIdUniversal()){
 			if(existeDomicilioDAOPorIDUniversalOCamposUnicos(entidad)){
-				if(entidad.tieneIdUniversal()){
+				if(buscarDomicilioDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				}	else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -327,6 +328,7 @@ public class AdministradorGeneralDeDomicilioDAO extends AdministradorGeneralDeEn
 	 */
 	public void applyFilter(CriterioDeBusquedaDeDomicilioDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException   {
 		if(nxDaoSearchData.hasIdCompuesto()){
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if(nxDaoSearchData.hasVersion()){
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

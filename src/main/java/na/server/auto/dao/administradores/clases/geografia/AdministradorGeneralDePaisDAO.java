@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.geografia;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.geografia.CriterioDeBusquedaDePaisDAO;
 import na.server.auto.dao.modelo.clases.geografia.PaisDAO;
@@ -99,11 +100,11 @@ public class AdministradorGeneralDePaisDAO extends AdministradorGeneralDeEntidad
     /**
      * Writes the countries whose composite ids are in the list to a temporary .xlsx file on a
      * single sheet. Row 0 holds the headers and data starts at row 1. Inactive countries are
-     * included. The file name comes from the current time in milliseconds, so two exports in the
-     * same millisecond share a path.
+     * included. The file name is an underscore plus the current time in milliseconds and a random
+     * UUID, so two exports in the same millisecond get different paths.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";
@@ -293,9 +294,7 @@ public class AdministradorGeneralDePaisDAO extends AdministradorGeneralDeEntidad
     public void verificarActualizacionConDatosMaestros(PaisDAO entidad) throws ExcepcionGeneral {
         if (entidad.tieneIdUniversal()) {
             if (existePaisDAOPorIDUniversalOCamposUnicos(entidad)) {
-                // The outer condition already requires a universal id, so this branch is always
-                // taken here.
-                if (entidad.tieneIdUniversal()) {
+                if (buscarPaisDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -321,11 +320,11 @@ public class AdministradorGeneralDePaisDAO extends AdministradorGeneralDeEntidad
     /**
      * Each filter that is present is added with AND, so the filters narrow the result together.
      * Text fields use a like-match on both ends, dates use an inclusive range, and numeric and
-     * boolean fields use equality. A composite-id filter present in the search data adds no
-     * condition.
+     * boolean fields use equality.
      */
     public void applyFilter(CriterioDeBusquedaDePaisDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.geografia;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.productos.netRoute.AdministradorGeneralDeGeoCodificacionDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.geografia.CriterioDeBusquedaDePlantillaDeDomicilioDAO;
@@ -102,9 +103,9 @@ public class AdministradorGeneralDePlantillaDeDomicilioDAO extends Administrador
     }
 
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // Only the millisecond clock makes the file name distinct, so two exports started in the
-        // same millisecond get the same path in the temporary directory.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";
@@ -269,10 +270,8 @@ public class AdministradorGeneralDePlantillaDeDomicilioDAO extends Administrador
      * and nothing is returned.
      */
     public void applyFilter(CriterioDeBusquedaDePlantillaDeDomicilioDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-        // This branch does nothing, so an idCompuesto sent in the search data puts no limit on the
-        // result.
         if (nxDaoSearchData.hasIdCompuesto()) {
-            // TODO: Id compuesto considerarlo de forma especial
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             // Unlike the reference filters, scalar filters start with iniciarConAND, so each of

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.geografia;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.documentacion.AdministradorGeneralDeAgrupacionDePuntoDeVentaDAO;
 import na.server.auto.dao.administradores.clases.ventas.AdministradorGeneralDeAgrupacionDeUnidadDeNegocioDAO;
@@ -113,11 +114,9 @@ public class AdministradorGeneralDeZonaGeograficaCondicionalDAO extends Administ
 	}
 
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is an underscore, the current time in milliseconds and the extension. For
-		// example, 12345 ms gives "_12345.xlsx". The same short name is returned as the generated
-		// file name, while the full path inside the temporary directory is returned as the file
-		// path.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -247,7 +246,7 @@ public class AdministradorGeneralDeZonaGeograficaCondicionalDAO extends Administ
 	public void verificarActualizacionConDatosMaestros(ZonaGeograficaCondicionalDAO entidad) throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()) {
 			if (existeZonaGeograficaCondicionalDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarZonaGeograficaCondicionalDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -294,7 +293,7 @@ public class AdministradorGeneralDeZonaGeograficaCondicionalDAO extends Administ
 	 */
 	public void applyFilter(CriterioDeBusquedaDeZonaGeograficaCondicionalDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			// TODO Colocar el criterio compararPor... para el IDCompuesto
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

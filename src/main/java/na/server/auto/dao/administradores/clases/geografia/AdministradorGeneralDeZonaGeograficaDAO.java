@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.geografia;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.geografia.CriterioDeBusquedaDeZonaGeograficaDAO;
 import na.server.auto.dao.modelo.clases.geografia.AreaGeograficaDAO;
@@ -119,10 +120,9 @@ public class AdministradorGeneralDeZonaGeograficaDAO extends AdministradorGenera
     }
 
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The file name is only an underscore plus the current time in milliseconds, for example
-        // "_1700000000000.xlsx". Two exports in the same millisecond get the same name in the
-        // temporary directory.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";
@@ -263,7 +263,7 @@ public class AdministradorGeneralDeZonaGeograficaDAO extends AdministradorGenera
             // The match is by universal id or unique fields, using the one-argument lookup. That
             // lookup uses the entity manager and does not use in-memory entities.
             if (existeZonaGeograficaDAOPorIDUniversalOCamposUnicos(entidad)) {
-                if(entidad.tieneIdUniversal()){
+                if(buscarZonaGeograficaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
                     notificarTextoInformativo("Se va a utilizar " +
                                 entidad.getClass().getSimpleName() +
                                 " con IDUniversal: " + entidad.toString() +
@@ -322,9 +322,8 @@ public class AdministradorGeneralDeZonaGeograficaDAO extends AdministradorGenera
      * both ends count.
      */
     public void applyFilter(CriterioDeBusquedaDeZonaGeograficaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-        // A composite id in the search data adds no condition, so it does not narrow the result.
         if (nxDaoSearchData.hasIdCompuesto()) {
-            //todo feature no implementado
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.historico;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.historico.CriterioDeBusquedaDeHistorialDAO;
 import na.server.auto.dao.modelo.clases.historico.HistorialDAO;
@@ -194,9 +195,9 @@ public class AdministradorGeneralDeHistorialDAO extends AdministradorGeneralDeEn
   
   public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral{
     
-  	// The file name depends only on the clock reading, so two exports started in the same
-  	// millisecond get the same temporary path and the later one overwrites the earlier file.
-  	String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+  	// The file name is an underscore plus the current time in milliseconds and a random UUID, so
+  	// two exports in the same millisecond get different paths.
+  	String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
   	// The full path is built by plain concatenation, so the temporary directory path is expected
   	// to end with its separator.
   	String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
@@ -385,7 +386,7 @@ public class AdministradorGeneralDeHistorialDAO extends AdministradorGeneralDeEn
       // Because the existence check is false for every entity, records with a universal id are
       // reported as pending import.
       if (existeHistorialDAOPorIDUniversalOCamposUnicos(entidad)){
-        if (entidad.tieneIdUniversal()){
+        if (buscarHistorialDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
           notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
         }else{
           notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -428,11 +429,8 @@ public class AdministradorGeneralDeHistorialDAO extends AdministradorGeneralDeEn
   
 
 
-    // A composite id in the search data adds no condition to the criterion.
     if(nxDaoSearchData.hasIdCompuesto()){
-    
-  //TODO: Add UUIDIdFilterGeneration code
-
+      criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
     }
     
     if(nxDaoSearchData.hasVersion()){

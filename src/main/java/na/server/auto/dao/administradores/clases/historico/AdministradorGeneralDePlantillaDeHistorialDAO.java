@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.historico;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.seguridad.AdministradorGeneralDeUsuarioDAO;
 import na.server.auto.dao.administradores.clases.transporte.externos.AdministradorGeneralDeResumenDeArchivoExternoDAO;
@@ -118,9 +119,9 @@ public class AdministradorGeneralDePlantillaDeHistorialDAO extends Administrador
 	}
 	
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The name is only an underscore plus the current epoch milliseconds, so two exports
-		// started in the same millisecond get the same file name in the same temporary directory.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx"; 
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx"; 
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -294,9 +295,8 @@ public class AdministradorGeneralDePlantillaDeHistorialDAO extends Administrador
 	 * with AND; the compound id fields call compararPorIdCompuesto with no iniciarConAND.
 	 */
 	public void applyFilter(CriterioDeBusquedaDePlantillaDeHistorialDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {		
-		// A filter on the compound id is accepted here but adds no condition.
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		
 		if (nxDaoSearchData.hasVersion()) {

@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.impositivo;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.impositivo.CriterioDeBusquedaDeCondicionArancelariaDAO;
 import na.server.auto.dao.modelo.clases.impositivo.CondicionArancelariaDAO;
@@ -124,9 +125,9 @@ public class AdministradorGeneralDeCondicionArancelariaDAO extends Administrador
      * named DATOS. It returns the file path and name for download.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The file name is only "_" plus the current milliseconds, for example
-        // "_1700000000000.xlsx". Two exports in the same millisecond would use the same path.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";
@@ -360,7 +361,7 @@ public class AdministradorGeneralDeCondicionArancelariaDAO extends Administrador
     public void verificarActualizacionConDatosMaestros(CondicionArancelariaDAO entidad) throws ExcepcionGeneral {
         if (entidad.tieneIdUniversal()) {
             if (existeCondicionArancelariaDAOPorIDUniversalOCamposUnicos(entidad)) {
-                if (entidad.tieneIdUniversal()) {
+                if (buscarCondicionArancelariaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo(
                             "Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
@@ -394,7 +395,7 @@ public class AdministradorGeneralDeCondicionArancelariaDAO extends Administrador
      */
     public void applyFilter(CriterioDeBusquedaDeCondicionArancelariaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         if (nxDaoSearchData.hasIdCompuesto()) {
-            // TODO: Implementar filtro por el campo idCompuesto
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

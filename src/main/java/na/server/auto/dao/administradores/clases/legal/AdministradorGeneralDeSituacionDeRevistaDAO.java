@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.legal;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.legal.CriterioDeBusquedaDeSituacionDeRevistaDAO;
 import na.server.auto.dao.modelo.clases.legal.SituacionDeRevistaDAO;
@@ -170,9 +171,10 @@ public class AdministradorGeneralDeSituacionDeRevistaDAO
 	 */
 	public ResultadoDeImpresion exportarAExcel(final List<IDCompuestoDAO> ids)
 			throws ExcepcionGeneral {
-		// The file name is an underscore plus the current time in milliseconds, for example
-		// "_123456789.xlsx". The same bare name is returned to the caller next to the full path.
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
 		final String nombreDelArchivoTemporal = "_" + System.currentTimeMillis()
+				+ "_" + UUID.randomUUID()
 				+ ".xlsx";
 		final String rutaDelArchivoTemporal = getDirectoriosDelSistema()
 				.getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal ;
@@ -347,7 +349,7 @@ public class AdministradorGeneralDeSituacionDeRevistaDAO
 		// because the lookup is keyed on that id.
 		if (entidad.tieneIdUniversal()) {
 			if (existeSituacionDeRevistaDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarSituacionDeRevistaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar "
 							+ entidad.getClass().getSimpleName()
 							+ " con IDUniversal: " + entidad.toString() + "("
@@ -382,8 +384,8 @@ public class AdministradorGeneralDeSituacionDeRevistaDAO
     }
 
     public void applyFilter(CriterioDeBusquedaDeSituacionDeRevistaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-        // A present idCompuesto adds no condition, so results are not narrowed by it.
         if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             // Scalar filters are chained with AND, so all supplied fields must match at the same

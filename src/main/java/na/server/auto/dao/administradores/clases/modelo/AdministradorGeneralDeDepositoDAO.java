@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.modelo;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.geografia.AdministradorGeneralDeDomicilioDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.modelo.CriterioDeBusquedaDeDepositoDAO;
@@ -121,10 +122,9 @@ public class AdministradorGeneralDeDepositoDAO extends AdministradorGeneralDeEnt
     }
 
     public ResultadoDeImpresion exportarAExcel (List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The file name is "_" followed by the current time in milliseconds plus ".xlsx", for
-        // example "_1700000000000.xlsx". Two exports started in the same millisecond would get the
-        // same path in the temporary directory.
-        String nombreDelArchivoTemporal = "_"+System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_"+System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal()+ nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";
@@ -287,11 +287,11 @@ public class AdministradorGeneralDeDepositoDAO extends AdministradorGeneralDeEnt
         if(utilizarAdministradorDeEntidades && entidadEnDatosMaestros.tieneIdUniversal() && getBuscadorDeEntidadesDAO().existeElDepositoDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal())){
             entidadLocal = getBuscadorDeEntidadesDAO().getDepositoDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal());
         }
-        // Reaching the cache needs a null result and the memory flag. Every other combination
-        // falls into the warning branch, including a successful lookup by the finder.
+        // Reaching the cache needs a null result and the memory flag. Without the memory flag, a
+        // null result falls into the warning branch.
         if(entidadLocal == null && utilizarEntidadesEnMemoria){
             entidadLocal = (DepositoDAO)getEntidadesEnMemoria(entidadEnDatosMaestros.getClass()+"-idUniversal-"+entidadEnDatosMaestros.getIdUniversal());
-        }else{
+        }else if (entidadLocal == null){
             notificarTextoDeAdvertencia("DepositoDAO no tiene claves candidatas");
         }
 
@@ -327,7 +327,7 @@ public class AdministradorGeneralDeDepositoDAO extends AdministradorGeneralDeEnt
             // Existing means the local store already has the universal id, so the local record
             // will be used. Otherwise the deposit would be imported as a new one.
             if(existeDepositoDAOPorIDUniversalOCamposUnicos(entidad)){
-                if(entidad.tieneIdUniversal()){
+                if(buscarDepositoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
                     notificarTextoInformativo("Se va a utilizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+ ")");
                 }else{
                     notificarTextoDeAdvertencia("Se va a actualizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+ ")");
@@ -359,9 +359,8 @@ public class AdministradorGeneralDeDepositoDAO extends AdministradorGeneralDeEnt
     }
 
     public void applyFilter (CriterioDeBusquedaDeDepositoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-        // No condition is added for the compound id, so a filter on it does not change the result.
         if (nxDaoSearchData.hasIdCompuesto()){
-
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         // Scalar filters open with AND so they narrow the result together. Text fields match
         // anywhere in the value, and dates match an inclusive range. Reference fields such as

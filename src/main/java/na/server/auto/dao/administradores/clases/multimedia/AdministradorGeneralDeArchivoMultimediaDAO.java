@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.multimedia;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.multimedia.CriterioDeBusquedaDeArchivoMultimediaDAO;
 import na.server.auto.dao.modelo.clases.multimedia.ArchivoMultimediaDAO;
@@ -124,10 +125,9 @@ public class AdministradorGeneralDeArchivoMultimediaDAO extends AdministradorGen
      * path and file name. The file is only written to disk; this method never deletes it.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The file name is an underscore, the current epoch milliseconds and ".xlsx". For example,
-        // 1700000000000 gives "_1700000000000.xlsx". Two exports started in the same millisecond
-        // get the same name and path.
-        String nombreDelArchivoTemporal = '_' + String.valueOf(System.currentTimeMillis()) + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = '_' + String.valueOf(System.currentTimeMillis()) + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -251,7 +251,7 @@ public class AdministradorGeneralDeArchivoMultimediaDAO extends AdministradorGen
     public void verificarActualizacionConDatosMaestros(ArchivoMultimediaDAO entidad) throws ExcepcionGeneral {
         if (entidad.tieneIdUniversal()) {
             if (existeArchivoMultimediaDAOPorIDUniversalOCamposUnicos(entidad)) {
-                if (entidad.tieneIdUniversal()) {
+                if (buscarArchivoMultimediaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -285,6 +285,7 @@ public class AdministradorGeneralDeArchivoMultimediaDAO extends AdministradorGen
      */
     public void applyFilter(CriterioDeBusquedaDeArchivoMultimediaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.multimedia;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.multimedia.CriterioDeBusquedaDeComprobanteFisicoDAO;
 import na.server.auto.dao.modelo.clases.multimedia.ComprobanteFisicoDAO;
@@ -98,10 +99,9 @@ public class AdministradorGeneralDeComprobanteFisicoDAO extends AdministradorGen
     }
 
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The temporary file name is only an underscore plus the current millisecond, so two
-        // exports started in the same millisecond get the same path and the later write replaces
-        // the earlier file.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         // Nothing in this method closes or deletes the temporary file; the caller receives its
         // path and name in the ResultadoDeImpresion.
@@ -226,9 +226,7 @@ public class AdministradorGeneralDeComprobanteFisicoDAO extends AdministradorGen
             // this check is always false and every entity with IDUniversal falls into the import
             // warning.
             if (existeComprobanteFisicoDAOPorIDUniversalOCamposUnicos(entidad)) {
-                // Inside the outer tieneIdUniversal check this condition is already true, so the
-                // update warning branch below is never reached.
-                if (entidad.tieneIdUniversal()) {
+                if (buscarComprobanteFisicoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -257,12 +255,11 @@ public class AdministradorGeneralDeComprobanteFisicoDAO extends AdministradorGen
     /**
      * Each filter present in nxDaoSearchData adds one condition. Most are chained with AND:
      * integers and booleans by equality, dates by inclusive range, text by a like on both ends.
-     * The user and account configuration filters compare by compound id without iniciarConAND. A
-     * present idCompuesto filter adds no condition.
+     * The user and account configuration filters compare by compound id without iniciarConAND.
      */
     public void applyFilter(CriterioDeBusquedaDeComprobanteFisicoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         if (nxDaoSearchData.hasIdCompuesto()) {
-
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.multimedia;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.multimedia.CriterioDeBusquedaDeDescriptorDeArchivoDAO;
 import na.server.auto.dao.modelo.clases.multimedia.DescriptorDeArchivoDAO;
@@ -116,9 +117,9 @@ public class AdministradorGeneralDeDescriptorDeArchivoDAO extends AdministradorG
 	 * the caller owns the file afterwards, since nothing here deletes it.
 	 */
 	public ResultadoDeImpresion exportarAExcel(final List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The name is built only from the current millisecond, so two exports started in the same
-		// millisecond produce the same path and the later one overwrites the earlier.
-		final String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		final String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		final String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal()
 				+ nombreDelArchivoTemporal;
 		final ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -284,6 +285,7 @@ public class AdministradorGeneralDeDescriptorDeArchivoDAO extends AdministradorG
 			final NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND()

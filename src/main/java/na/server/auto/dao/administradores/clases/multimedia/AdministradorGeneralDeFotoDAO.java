@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.multimedia;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.multimedia.CriterioDeBusquedaDeFotoDAO;
 import na.server.auto.dao.modelo.clases.multimedia.FotoDAO;
@@ -104,9 +105,9 @@ public class AdministradorGeneralDeFotoDAO extends
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
 
-		// The file name is only the current millisecond count plus ".xlsx", so two exports started
-		// in the same millisecond get the same path in the temporary directory.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -268,9 +269,7 @@ public class AdministradorGeneralDeFotoDAO extends
 		if(entidad.tieneIdUniversal()) {
 
 			if (existeFotoDAOPorIDUniversalOCamposUnicos(entidad)) {
-				// This repeats the outer IDUniversal test, so the advertencia branch below cannot
-				// run.
-				if (entidad.tieneIdUniversal()) {
+				if (buscarFotoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 			
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 
@@ -319,9 +318,8 @@ public class AdministradorGeneralDeFotoDAO extends
 	 */
 	public void applyFilter(CriterioDeBusquedaDeFotoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
-		// An idCompuesto filter adds no condition here, so it does not narrow the search.
 		if (nxDaoSearchData.hasIdCompuesto()) {
-		
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 
 		if (nxDaoSearchData.hasVersion()) {

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.pagos;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.pagos.CriterioDeBusquedaDeCondicionDePagoDAO;
 import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
@@ -139,10 +140,9 @@ public class AdministradorGeneralDeCondicionDePagoDAO
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids)
 			 throws ExcepcionGeneral {
 		
-		// The millisecond timestamp is the only thing making the file name distinct, so two
-		// exports started in the same millisecond get the same path and the later one overwrites
-		// the earlier one.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
 		
@@ -345,9 +345,7 @@ public class AdministradorGeneralDeCondicionDePagoDAO
 	public void verificarActualizacionConDatosMaestros(CondicionDePagoDAO entidad) throws ExcepcionGeneral {
 	    if (entidad.tieneIdUniversal()) {
 	        if (existeCondicionDePagoDAOPorIDUniversalOCamposUnicos(entidad)) {
-	            // This is reached only when tieneIdUniversal() was already true, so with the same
-	            // entity the informative branch is the one that runs.
-	            if (entidad.tieneIdUniversal()) {
+	            if (buscarCondicionDePagoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 	                notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString()  + "(" + entidad.getIdUniversal()  + ")");
 	            } else {
 	                notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString()  + "(" + entidad.getIdUniversal()  + ")");
@@ -390,10 +388,8 @@ public class AdministradorGeneralDeCondicionDePagoDAO
 		NxDaoSearchData nxDaoSearchData)
 		throws NxDaoException {
 		
-		// A compound-id filter in the search data is accepted but adds no condition, so it never
-		// narrows the result.
 		if (nxDaoSearchData.hasIdCompuesto()){
-
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
  
 		if (nxDaoSearchData.hasVersion()){

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.pagos;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.documentacion.comerciales.AdministradorGeneralDeDocumentoComercialDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.pagos.CriterioDeBusquedaDeMontoAsociadoDAO;
@@ -124,9 +125,9 @@ public class AdministradorGeneralDeMontoAsociadoDAO extends AdministradorGeneral
 	 * indexes in the data loop below; adding a field means adding it to both at the same index.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is an underscore plus the current time in milliseconds, for example
-		// "_1700000000000.xlsx". Two exports started in the same millisecond get the same name.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -235,14 +236,13 @@ public class AdministradorGeneralDeMontoAsociadoDAO extends AdministradorGeneral
 	/**
 	 * Reports what would happen to one master-data entity: used when it has a universal id and a
 	 * match exists, imported when it has a universal id and no match, and an error when it has no
-	 * universal id. The inner else branch cannot run, because the outer check already requires a
 	 * universal id. The entity's commercial document is verified afterwards in every case, even
 	 * after an error.
 	 */
 	public void verificarActualizacionConDatosMaestros(MontoAsociadoDAO entidad) throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()) {
 			if (existeMontoAsociadoDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarMontoAsociadoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "("
 							+ entidad.getIdUniversal() + ")");
 				} else {
@@ -275,10 +275,11 @@ public class AdministradorGeneralDeMontoAsociadoDAO extends AdministradorGeneral
 
 	/**
 	 * Each filter present in the search data adds one condition to the criterion; absent filters
-	 * leave it unchanged. The composite-id filter on the entity itself adds no condition.
+	 * leave it unchanged.
 	 */
 	public void applyFilter(CriterioDeBusquedaDeMontoAsociadoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			// Integer, boolean and double filters match by exact equality; date filters use an

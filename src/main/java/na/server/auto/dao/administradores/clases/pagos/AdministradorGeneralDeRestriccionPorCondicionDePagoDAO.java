@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.pagos;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.pagos.CriterioDeBusquedaDeRestriccionPorCondicionDePagoDAO;
 import na.server.auto.dao.modelo.clases.pagos.RestriccionPorCondicionDePagoDAO;
@@ -170,10 +171,9 @@ public class  AdministradorGeneralDeRestriccionPorCondicionDePagoDAO extends Adm
 	/** Exporta la entidad a formato excel */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
 		
-		// The file name is "_" plus the current time in milliseconds plus ".xlsx", so a call at
-		// 1234567 ms produces "_1234567.xlsx". Two exports started in the same millisecond get the
-		// same name and therefore the same path.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		// The file name is appended to the temporary directory path exactly as returned, with no
 		// separator added here. The directory value must already end in one, or the file lands
 		// beside the directory instead of inside it.
@@ -426,7 +426,7 @@ public class  AdministradorGeneralDeRestriccionPorCondicionDePagoDAO extends Adm
 			// With the current search this test is always false, so every entity that has an
 			// IDUniversal goes to the import warning branch.
 			if(existeRestriccionPorCondicionDePagoDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if(entidad.tieneIdUniversal()) {
+				if(buscarRestriccionPorCondicionDePagoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				}else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -466,7 +466,7 @@ public class  AdministradorGeneralDeRestriccionPorCondicionDePagoDAO extends Adm
 		// --- Atributos de la Entidad Persistente ---
 		
 		if(nxDaoSearchData.hasIdCompuesto()) {
-			//--- Sin filtro por IDCompuesto ---
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		// Each filter is added only when the search data carries that field. Filters that call
 		// iniciarConAND are joined with AND, so a row must satisfy all of them. With no fields

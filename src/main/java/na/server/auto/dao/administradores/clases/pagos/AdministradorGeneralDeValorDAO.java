@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.pagos;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.multimedia.AdministradorGeneralDeComprobanteFisicoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.pagos.CriterioDeBusquedaDeValorDAO;
@@ -103,9 +104,9 @@ public class AdministradorGeneralDeValorDAO extends AdministradorGeneralDeEntida
 	}
 	
 	public ResultadoDeImpresion exportarAExcel(final List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is only unique per millisecond, for example "_123456789.xlsx". Two exports
-		// started in the same millisecond would get the same path in the temporary directory.
-		final String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		final String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		final String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		final ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		final String hoja = "DATOS";
@@ -230,7 +231,7 @@ public class AdministradorGeneralDeValorDAO extends AdministradorGeneralDeEntida
 		// physical voucher check below.
 		if(entidad.tieneIdUniversal()) {
 			if(existeValorDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if(entidad.tieneIdUniversal()) {
+				if(buscarValorDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -266,6 +267,7 @@ public class AdministradorGeneralDeValorDAO extends AdministradorGeneralDeEntida
 	 */
 	public void applyFilter(final CriterioDeBusquedaDeValorDAO criterio, final NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND()

@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.personeria;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.impositivo.tipos.AdministradorGeneralDeClasificacionEstatalDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeActividadDAO;
@@ -111,11 +112,11 @@ public class AdministradorGeneralDeActividadDAO extends AdministradorGeneralDeEn
 
 	/**
 	 * Writes the Actividad rows whose compound id is in ids to a temporary .xlsx file and returns
-	 * its path and file name. The file name is "_" followed by the current milliseconds, for
-	 * example "_1700000000000.xlsx". Two exports in the same millisecond would get the same path.
+	 * its path and file name. The file name is an underscore plus the current time in milliseconds
+	 * and a random UUID, so two exports in the same millisecond get different paths.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -306,13 +307,12 @@ public class AdministradorGeneralDeActividadDAO extends AdministradorGeneralDeEn
 
 	/**
 	 * A record without idUniversal is reported as an error, yet the check still goes on to its
-	 * clasificacionEstatal. Because the inner test repeats the outer tieneIdUniversal check, the
-	 * advertencia branch at line 277 is not reached.
+	 * clasificacionEstatal.
 	 */
 	public void verificarActualizacionConDatosMaestros(ActividadDAO entidad) throws ExcepcionGeneral {
 		if(entidad.tieneIdUniversal()) {
 			if(existeActividadDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if(entidad.tieneIdUniversal()) {
+				if(buscarActividadDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");				
@@ -351,13 +351,13 @@ public class AdministradorGeneralDeActividadDAO extends AdministradorGeneralDeEn
 	/**
 	 * Each filter present in nxDaoSearchData adds a condition. Scalar fields are joined with AND,
 	 * strings match with a like on both ends, dates use an inclusive range, and id references
-	 * compare by compound id. A filter on idCompuesto is accepted but adds nothing.
+	 * compare by compound id.
 	 */
 	public void applyFilter(CriterioDeBusquedaDeActividadDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
-		//FILTRO idCompuesto (no se aplica)
+		//FILTRO idCompuesto
 		if(nxDaoSearchData.hasIdCompuesto()) {
-		
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 
 		//FILTRO version Tipo: INT

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.personeria;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeAgrupacionDeEmpleadosDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -112,9 +113,9 @@ public class AdministradorGeneralDeAgrupacionDeEmpleadosDAO extends Administrado
 	 * rows whose compound id is in ids are written, inactive ones included.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The name is only an underscore plus the current millisecond, so two exports started in
-		// the same millisecond would get the same path.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal()
 				+ nombreDelArchivoTemporal;
 
@@ -246,9 +247,7 @@ public class AdministradorGeneralDeAgrupacionDeEmpleadosDAO extends Administrado
 	public void verificarActualizacionConDatosMaestros(AgrupacionDeEmpleadosDAO entidad) throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()) {
 			if (existeAgrupacionDeEmpleadosDAOPorIDUniversalOCamposUnicos(entidad)) {
-				// This repeats the outer tieneIdUniversal check, so inside this branch only the
-				// informative message is reached.
-				if (entidad.tieneIdUniversal()) {
+				if (buscarAgrupacionDeEmpleadosDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName()
 							+ " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
@@ -292,9 +291,8 @@ public class AdministradorGeneralDeAgrupacionDeEmpleadosDAO extends Administrado
 	 */
 	public void applyFilter(CriterioDeBusquedaDeAgrupacionDeEmpleadosDAO criterio, NxDaoSearchData nxDaoSearchData)
 			throws NxDaoException {
-		// A compound id in the search data adds no condition.
 		if (nxDaoSearchData.hasIdCompuesto()) {
-
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			// Scalar and date conditions are joined with AND, so every present filter must match.

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.personeria;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeContactoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -119,7 +120,7 @@ public class AdministradorGeneralDeContactoDAO extends AdministradorGeneralDeEnt
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral{
 
 		// crear archivo
-		String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+".xlsx";
+		String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
 		// The temporary directory path is joined to the name with no separator added here, so the
 		// directory path is expected to end in one already.
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal()+nombreDelArchivoTemporal;
@@ -376,7 +377,7 @@ public class AdministradorGeneralDeContactoDAO extends AdministradorGeneralDeEnt
 			// match means the entity is reported as one to import.
 			if(  existeContactoDAOPorIDUniversalOCamposUnicos(entidad) ) {
 				
-				if( entidad.tieneIdUniversal() ) {
+				if( buscarContactoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal() ) {
 					notificarTextoInformativo 	("Se va a utilizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
 				}
 				else { 
@@ -434,7 +435,8 @@ public class AdministradorGeneralDeContactoDAO extends AdministradorGeneralDeEnt
 	 */
 	public void applyFilter(CriterioDeBusquedaDeContactoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException{
 		
-		if( nxDaoSearchData.hasIdCompuesto() 							) { 
+		if( nxDaoSearchData.hasIdCompuesto() 							) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		// Scalar conditions call iniciarConAND before comparing, so each one is joined to the rest
 		// with AND.

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.personeria;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.rrhh.AdministradorGeneralDeCategoriaSindicalDAO;
 import na.server.auto.dao.administradores.clases.rrhh.AdministradorGeneralDeLegajoDAO;
@@ -121,11 +122,9 @@ public class AdministradorGeneralDeEmpleadoDAO extends AdministradorGeneralDeEnt
     }
 
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The temporary name is an underscore, the current time in milliseconds and ".xlsx". Two
-        // exports started in the same millisecond get the same name and therefore the same path in
-        // the temporary directory. For example, a time of 1700000000000 gives
-        // "_1700000000000.xlsx".
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         // The name is appended to the directory path as it is, with no separator added. Any
         // separator must already be at the end of the directory path.
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
@@ -360,7 +359,7 @@ public class AdministradorGeneralDeEmpleadoDAO extends AdministradorGeneralDeEnt
             // An existing match leads to the informational "use" message. No match leads to the
             // warning that the employee will be imported.
             if (existeEmpleadoDAOPorIDUniversalOCamposUnicos(entidad)) {
-                if (entidad.tieneIdUniversal()) {
+                if (buscarEmpleadoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -411,6 +410,7 @@ public class AdministradorGeneralDeEmpleadoDAO extends AdministradorGeneralDeEnt
      */
     public void applyFilter(CriterioDeBusquedaDeEmpleadoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             // Equality on the integer value. With a version of 3, only version 3 matches.

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.personeria;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeEstadoCivilDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -118,14 +119,14 @@ public class AdministradorGeneralDeEstadoCivilDAO
 
 	/**
 	 * Writes the given entities to a new .xlsx file in the system temporary directory and returns
-	 * its path and file name. The name is "_" plus the current time in milliseconds, for example
-	 * "_123456.xlsx", so two exports within the same millisecond share a name. Header cells in row
-	 * 0 and data cells in each row use the same column indexes, 0 to 19, so adding, removing or
-	 * reordering a field means changing both blocks together.
+	 * its path and file name. The file name is an underscore plus the current time in milliseconds
+	 * and a random UUID, so two exports in the same millisecond get different paths. Header cells
+	 * in row 0 and data cells in each row use the same column indexes, 0 to 19, so adding, removing
+	 * or reordering a field means changing both blocks together.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
 
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -252,7 +253,7 @@ public class AdministradorGeneralDeEstadoCivilDAO
 		if (entidad.tieneIdUniversal()) {
 
 			if (existeEstadoCivilDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarEstadoCivilDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -287,6 +288,7 @@ public class AdministradorGeneralDeEstadoCivilDAO
 	public void applyFilter(CriterioDeBusquedaDeEstadoCivilDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 
 		if (nxDaoSearchData.hasVersion()) {

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.personeria;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeFormaDeContactoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -140,9 +141,9 @@ public class AdministradorGeneralDeFormaDeContactoDAO extends AdministradorGener
 	 * row 1 on, so header order and getter order must stay aligned one to one.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is only an underscore, the current millisecond and ".xlsx", so two exports
-		// started in the same millisecond get the same path.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -263,9 +264,7 @@ public class AdministradorGeneralDeFormaDeContactoDAO extends AdministradorGener
 	public void verificarActualizacionConDatosMaestros(FormaDeContactoDAO entidad) throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()) {
 			if (existeFormaDeContactoDAOPorIDUniversalOCamposUnicos(entidad)) {
-				// This repeats the outer check, so inside this branch it is always true and the
-				// update warning never runs.
-				if (entidad.tieneIdUniversal()) {
+				if (buscarFormaDeContactoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");					
@@ -301,7 +300,7 @@ public class AdministradorGeneralDeFormaDeContactoDAO extends AdministradorGener
 		// Each filter present in the request adds one condition. All of them are combined with
 		// AND, so a row must match every filter sent.
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			// el idCompuesto no se aplica como filtro
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		} 
 		if (nxDaoSearchData.hasVersion()) {
 			// Version, universal id, migration id, managed company id and ordinal are matched by

@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.personeria;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.contable.AdministradorGeneralDeCuentaCorrienteDAO;
 import na.server.auto.dao.administradores.clases.geografia.AdministradorGeneralDeDomicilioDAO;
@@ -110,9 +111,9 @@ public class AdministradorGeneralDeOrganismoPublicoDAO extends AdministradorGene
      * and file name for download.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> pListaDeIdsCompuestos) throws ExcepcionGeneral{
-        // The name is only an underscore plus the current time in milliseconds, for example
-        // "_1700000000000.xlsx", so two exports started in the same millisecond get the same path.
-        String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal()+nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";
@@ -405,7 +406,7 @@ public class AdministradorGeneralDeOrganismoPublicoDAO extends AdministradorGene
     public void verificarActualizacionConDatosMaestros(OrganismoPublicoDAO pEntidad) throws ExcepcionGeneral{
         if(pEntidad.tieneIdUniversal()){
             if(existeOrganismoPublicoDAOPorIDUniversalOCamposUnicos(pEntidad)){
-                if(pEntidad.tieneIdUniversal()){
+                if(buscarOrganismoPublicoDAOPorIDUniversalOCamposUnicos(pEntidad).tieneIdUniversal()){
                     notificarTextoInformativo("Se va a utilizar "+pEntidad.getClass().getSimpleName()+" con IDUniversal: "+pEntidad.toString()+"("+pEntidad.getIdUniversal()+")");
                 }else{
                     notificarTextoDeAdvertencia("Se va a actualizar "+pEntidad.getClass().getSimpleName()+" con IDUniversal: "+pEntidad.toString()+"("+pEntidad.getIdUniversal()+")");
@@ -441,6 +442,7 @@ public class AdministradorGeneralDeOrganismoPublicoDAO extends AdministradorGene
      */
     public void applyFilter(CriterioDeBusquedaDeOrganismoPublicoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException{
         if(nxDaoSearchData.hasIdCompuesto()){
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if(nxDaoSearchData.hasVersion()){
             criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.personeria;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeParienteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -84,9 +85,9 @@ public class AdministradorGeneralDeParienteDAO extends AdministradorGeneralDeEnt
 	 * the file.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The name comes only from the current millisecond. Two exports started in the same
-		// millisecond would get the same file name.
-		String nombreDelArchivoTemporal= "_"+String.valueOf(System.currentTimeMillis()) +".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal= "_"+String.valueOf(System.currentTimeMillis()) +"_" +UUID.randomUUID() +".xlsx";
 		String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel= ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		
@@ -198,7 +199,7 @@ public class AdministradorGeneralDeParienteDAO extends AdministradorGeneralDeEnt
 		// one get an error notice asking for an update, and the lookup is skipped for them.
 		if(entidad.tieneIdUniversal())
 		if(existeParienteDAOPorIDUniversalOCamposUnicos(entidad)) {
-			if (entidad.tieneIdUniversal()) {
+			if (buscarParienteDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 				notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");							
 			} else {
 				notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");								
@@ -240,7 +241,7 @@ public class AdministradorGeneralDeParienteDAO extends AdministradorGeneralDeEnt
 	 */
 	public void applyFilter(CriterioDeBusquedaDeParienteDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
-            //TODO Implementar Filtro idCompuesto
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
 		if (nxDaoSearchData.hasVersion()) {
 			// Scalar filters are joined with AND, so every filter supplied must match.

@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.personeria;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.contable.AdministradorGeneralDeCuentaCorrienteDAO;
 import na.server.auto.dao.administradores.clases.correoElectronico.AdministradorGeneralDeCasillaDeCorreoElectronicoDAO;
@@ -126,7 +127,7 @@ public class AdministradorGeneralDePersonaDAO extends AdministradorGeneralDeEnti
    * generated file name for the caller.
    */
   public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-    String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+    String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
     String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
     ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -376,7 +377,7 @@ public class AdministradorGeneralDePersonaDAO extends AdministradorGeneralDeEnti
     if (entidadLocal == null && utilizarEntidadesEnMemoria) {
         entidadLocal = (PersonaDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-"
           + entidadEnDatosMaestros.getIdUniversal());
-      } else {
+      } else if (entidadLocal == null) {
         notificarTextoDeAdvertencia("PersonaDAO no tiene claves candidatas");
       }
 
@@ -418,7 +419,7 @@ public class AdministradorGeneralDePersonaDAO extends AdministradorGeneralDeEnti
       // An existing local match is reported as reused, and no match is reported as a future
       // import.
       if (existePersonaDAOPorIDUniversalOCamposUnicos(entidad)) {
-        if (entidad.tieneIdUniversal()) {
+        if (buscarPersonaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
           notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName()
               + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
         } else {
@@ -500,6 +501,7 @@ public class AdministradorGeneralDePersonaDAO extends AdministradorGeneralDeEnti
   public void applyFilter(CriterioDeBusquedaDePersonaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
     if (nxDaoSearchData.hasIdCompuesto()) {
+      criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
     }
     if (nxDaoSearchData.hasVersion()) {
       criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.personeria;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.geografia.AdministradorGeneralDeDomicilioDAO;
 import na.server.auto.dao.administradores.clases.geografia.AdministradorGeneralDePaisDAO;
@@ -143,10 +144,9 @@ public class AdministradorGeneralDePersonaFisicaDAO extends AdministradorGeneral
 	/** Este metodo sirve para exportar los datos de personas fisicas con los idCompuestos indicados
 	 * @throws ExcepcionGeneral */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The name is an underscore plus the current time in milliseconds, e.g. "_123456789.xlsx".
-		// Two exports started in the same millisecond get the same name and the same path in the
-		// temporary directory.
-		String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -370,7 +370,7 @@ public class AdministradorGeneralDePersonaFisicaDAO extends AdministradorGeneral
 		// administrators below still verify it and its sub-entities.
 		if(entidad.tieneIdUniversal()) {
 			if(existePersonaFisicaDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if(entidad.tieneIdUniversal()) {
+				if(buscarPersonaFisicaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");	
@@ -425,6 +425,7 @@ public class AdministradorGeneralDePersonaFisicaDAO extends AdministradorGeneral
 	public void applyFilter(CriterioDeBusquedaDePersonaFisicaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
 		if(nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		
 		if(nxDaoSearchData.hasVersion()) {

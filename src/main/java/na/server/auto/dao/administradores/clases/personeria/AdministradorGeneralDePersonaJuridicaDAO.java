@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.personeria;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.contable.AdministradorGeneralDeCuentaCorrienteDAO;
 import na.server.auto.dao.administradores.clases.geografia.AdministradorGeneralDeDomicilioDAO;
@@ -111,12 +112,11 @@ public class AdministradorGeneralDePersonaJuridicaDAO extends AdministradorGener
     
     /**
      * Writes the entities with the given composite ids to a temporary .xlsx file on sheet "DATOS"
-     * and returns its path and name. The file name comes from the current time in milliseconds,
-     * for example "_1700000000000.xlsx", so two exports in the same millisecond would share a
-     * name.
+     * and returns its path and name. The file name is an underscore plus the current time in
+     * milliseconds and a random UUID, so two exports in the same millisecond get different paths.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal()
                 + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -369,7 +369,7 @@ public class AdministradorGeneralDePersonaJuridicaDAO extends AdministradorGener
             entidadLocal = (PersonaJuridicaDAO) this
                     .getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-"
                             + entidadEnDatosMaestros.getIdUniversal());
-        } else {
+        } else if (entidadLocal == null) {
             notificarTextoDeAdvertencia("PersonaJuridicaDAO no tiene claves candidatas");
         }
         return entidadLocal;
@@ -406,7 +406,7 @@ public class AdministradorGeneralDePersonaJuridicaDAO extends AdministradorGener
     public void verificarActualizacionConDatosMaestros(PersonaJuridicaDAO entidad) throws ExcepcionGeneral {
         if (entidad.tieneIdUniversal()) {
             if (existePersonaJuridicaDAOPorIDUniversalOCamposUnicos(entidad)) {
-                if (entidad.tieneIdUniversal()) {
+                if (buscarPersonaJuridicaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName()
                             + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
@@ -447,7 +447,7 @@ public class AdministradorGeneralDePersonaJuridicaDAO extends AdministradorGener
     public void applyFilter(CriterioDeBusquedaDePersonaJuridicaDAO criterio, NxDaoSearchData nxDaoSearchData)
             throws NxDaoException {
         if (nxDaoSearchData.hasIdCompuesto()) {
-            
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             criterio.getVersionInicializado().iniciarConAND().compararPorIgual(

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.personeria;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDePuestoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -123,10 +124,9 @@ public class AdministradorGeneralDePuestoDAO extends AdministradorGeneralDeEntid
     
     public ResultadoDeImpresion exportarAExcel ( List<IDCompuestoDAO> ids ) throws ExcepcionGeneral {
 
-        // The name is an underscore, then the current time in milliseconds, then .xlsx, for
-        // example _1700000000000.xlsx. Two exports started in the same millisecond would get the
-        // same path.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -260,7 +260,7 @@ public class AdministradorGeneralDePuestoDAO extends AdministradorGeneralDeEntid
 
             if ( existePuestoDAOPorIDUniversalOCamposUnicos ( entidad ) ){
 
-                if ( entidad.tieneIdUniversal()) {
+                if ( buscarPuestoDAOPorIDUniversalOCamposUnicos (entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 
                 }else{

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.personeria;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDePuestoDeContactoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -121,9 +122,9 @@ public class AdministradorGeneralDePuestoDeContactoDAO extends AdministradorGene
 	}
 
   public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-    // The file name is "_" plus the current millisecond count plus ".xlsx". It goes in the system
-    // temporary directory, and the same name is returned as the generated file name.
-    String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+    // The file name is an underscore plus the current time in milliseconds and a random UUID, so
+    // two exports in the same millisecond get different paths.
+    String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
     String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
     ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -276,7 +277,7 @@ public class AdministradorGeneralDePuestoDeContactoDAO extends AdministradorGene
 		// info, and with no match it warns that the entity will be imported.
 		if (entidad.tieneIdUniversal()) {
       if (existePuestoDeContactoDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarPuestoDeContactoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: "+ entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: "+ entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -316,6 +317,7 @@ public class AdministradorGeneralDePuestoDeContactoDAO extends AdministradorGene
 
     if (nxDaoSearchData.hasIdCompuesto()) {
       // idCompuesto
+      criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
     }
     if (nxDaoSearchData.hasVersion()) {
       // iniciarConAND joins this condition to the others with AND, so every present filter must

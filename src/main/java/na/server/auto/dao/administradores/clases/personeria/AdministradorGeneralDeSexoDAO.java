@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.personeria;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeSexoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -99,9 +100,10 @@ public class AdministradorGeneralDeSexoDAO extends AdministradorGeneralDeEntidad
 	 * holds the headers and each entity takes one row after it.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is "_" followed by the current time in milliseconds, e.g.
-		// "_1700000000000.xlsx". It is placed in the system temporary directory.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths. It is placed in the system
+		// temporary directory.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 	    String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal; 
 	        
 	    ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -213,7 +215,7 @@ public class AdministradorGeneralDeSexoDAO extends AdministradorGeneralDeEntidad
 			// A match counts when the lookup by universal id or unique fields returns a non-null
 			// entity.
 			if(existeSexoDAOPorIDUniversalOCamposUnicos(entidad)){
-				if(entidad.tieneIdUniversal()){
+				if(buscarSexoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				}else{
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -248,7 +250,7 @@ public class AdministradorGeneralDeSexoDAO extends AdministradorGeneralDeEntidad
 	public void applyFilter(CriterioDeBusquedaDeSexoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			// No filter is applied by idCompuesto
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 
 		if (nxDaoSearchData.hasVersion()) {

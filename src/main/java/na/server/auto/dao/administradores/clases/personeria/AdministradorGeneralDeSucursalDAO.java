@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.personeria;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.geografia.AdministradorGeneralDeDomicilioDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeSucursalDAO;
@@ -116,9 +117,9 @@ public class AdministradorGeneralDeSucursalDAO extends AdministradorGeneralDeEnt
 	}
 	
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name depends only on the current millisecond. For example, 1700000000000 gives
-		// "_1700000000000.xlsx" in the system temporary directory.
-		String nombreDelArchivoTemporal = "_" +System.currentTimeMillis()+ ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" +System.currentTimeMillis()+ "_"+ UUID.randomUUID()+ ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -281,7 +282,7 @@ public class AdministradorGeneralDeSucursalDAO extends AdministradorGeneralDeEnt
 			// Existence is looked up by universal id or unique fields. When it is missing, the
 			// entity is reported as one that will be imported.
 			if (existeSucursalDAOPorIDUniversalOCamposUnicos(entidad)){
-				if (entidad.tieneIdUniversal()){
+				if (buscarSucursalDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "("+entidad.getIdUniversal()+")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "("+entidad.getIdUniversal()+")");
@@ -322,6 +323,7 @@ public class AdministradorGeneralDeSucursalDAO extends AdministradorGeneralDeEnt
 	 */
 	public void applyFilter(CriterioDeBusquedaDeSucursalDAO criterio,NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()){
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()){
 			// Scalar filters start with iniciarConAND, so each condition narrows the result

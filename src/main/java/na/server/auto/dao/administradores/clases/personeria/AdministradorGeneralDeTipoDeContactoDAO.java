@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.personeria;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeTipoDeContactoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -111,9 +112,9 @@ public class AdministradorGeneralDeTipoDeContactoDAO extends AdministradorGenera
      * is in ids. It returns where the file was written.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The name has only an underscore and the current time in milliseconds. Two exports in the
-        // same millisecond would get the same path in the temporary directory.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";
@@ -234,7 +235,7 @@ public class AdministradorGeneralDeTipoDeContactoDAO extends AdministradorGenera
             //hay una entidad en Datos de Maestros
             if (existeTipoDeContactoDAOPorIDUniversalOCamposUnicos(entidad)) {
                 // encontro una entidad equivalente
-                if (entidad.tieneIdUniversal()) {
+                if (buscarTipoDeContactoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     // pero igual tiene idUniversal
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
@@ -273,7 +274,7 @@ public class AdministradorGeneralDeTipoDeContactoDAO extends AdministradorGenera
      */
     public void applyFilter(CriterioDeBusquedaDeTipoDeContactoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         if (nxDaoSearchData.hasIdCompuesto()) {
-            // el filtro por idCompuesto no se aplica
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.personeria;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeTipoDeDocumentoDeIdentidadDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -132,12 +133,13 @@ public class AdministradorGeneralDeTipoDeDocumentoDeIdentidadDAO
 
 	/**
 	 * Writes the requested entities to a temporary .xlsx file and returns its path and name. The
-	 * file name is the current time in milliseconds, so two calls in the same millisecond would
-	 * share a name.
+	 * file name is an underscore plus the current time in milliseconds and a random UUID, so two
+	 * exports in the same millisecond get different paths.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids)
 		throws ExcepcionGeneral {
 		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis()
+			+ "_" + UUID.randomUUID()
 			+ ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema()
 			.getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
@@ -375,7 +377,7 @@ public class AdministradorGeneralDeTipoDeDocumentoDeIdentidadDAO
 		if (entidad.tieneIdUniversal()) {
 			if (this
 				.existeTipoDeDocumentoDeIdentidadDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarTipoDeDocumentoDeIdentidadDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar "
 						+ entidad.getClass().getSimpleName()
 						+ " con IDUniversal: " + entidad.toString() + "("
@@ -420,6 +422,7 @@ public class AdministradorGeneralDeTipoDeDocumentoDeIdentidadDAO
 		CriterioDeBusquedaDeTipoDeDocumentoDeIdentidadDAO criterio,
 		NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 
 		if (nxDaoSearchData.hasVersion()) {

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.personeria;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeTipoDeParentescoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -124,10 +125,10 @@ public class AdministradorGeneralDeTipoDeParentescoDAO  extends na.server.core.d
 	* exportarAExcel : Exportar a excel
 	**/
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral{
-		// The temporary file name is just "_" plus the current millisecond and ".xlsx". Both the
-		// full path and this bare name are returned, so callers can read the file and offer it
-		// under that name.
-		String nombreDelArchivoTemporal=  "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths. Both the full path and this
+		// bare name are returned, so callers can read the file and offer it under that name.
+		String nombreDelArchivoTemporal=  "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO>  excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -239,7 +240,7 @@ public class AdministradorGeneralDeTipoDeParentescoDAO  extends na.server.core.d
 	public void verificarActualizacionConDatosMaestros(TipoDeParentescoDAO entidad) throws ExcepcionGeneral{
 		if(entidad.tieneIdUniversal()){
 			if(existeTipoDeParentescoDAOPorIDUniversalOCamposUnicos(entidad)){
-				if(entidad.tieneIdUniversal()){
+				if(buscarTipoDeParentescoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				}else{
 					notificarTextoDeAdvertencia("Se va a actualizar "+ entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -276,6 +277,7 @@ public class AdministradorGeneralDeTipoDeParentescoDAO  extends na.server.core.d
 		* Filtro sobre: IDCompuesto
 		*/
 		if(nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		/*
 		* Filtro sobre: Version

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.precios;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.precios.CriterioDeBusquedaDeListaDePrecioDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -121,10 +122,9 @@ public class AdministradorGeneralDeListaDePrecioDAO extends AdministradorGeneral
 	 * still produces a file holding only the header row.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The name is an underscore plus the current millisecond timestamp, for example
-		// "_1700000000000.xlsx", so two exports in the same millisecond share a name and the later
-		// one overwrites the earlier.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal()
 				+ nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -264,9 +264,7 @@ public class AdministradorGeneralDeListaDePrecioDAO extends AdministradorGeneral
     public void verificarActualizacionConDatosMaestros(ListaDePrecioDAO entidad) throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()) {
             if (existeListaDePrecioDAOPorIDUniversalOCamposUnicos(entidad)) {
-				// This test repeats the enclosing one, so inside this branch it is always true and
-				// the warning branch below never runs.
-				if (entidad.tieneIdUniversal()) {
+				if (buscarListaDePrecioDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -301,9 +299,8 @@ public class AdministradorGeneralDeListaDePrecioDAO extends AdministradorGeneral
 	 * start and end of the value, and numbers and booleans use equality.
 	 */
 	public void applyFilter(CriterioDeBusquedaDeListaDePrecioDAO criterio,NxDaoSearchData nxDaoSearchData) throws NxDaoException{
-		// A composite id filter is accepted but adds no condition.
 		if(nxDaoSearchData.hasIdCompuesto()) {
-		
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
         if (nxDaoSearchData.hasVersion()) {
         	criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.precios;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.articulos.AdministradorGeneralDeElementoDeVentaDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.precios.CriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDAO;
@@ -165,9 +166,9 @@ public class AdministradorGeneralDePorcentajeOValorEspecificoDeListaDePrecioDAO 
      * @param ids
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The file name is made from the current time in milliseconds. Two exports started in the
-        // same millisecond would get the same name in the temporary directory.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         // The header row (row 0) and the data rows must use the same column order. Column 20 is
@@ -311,7 +312,7 @@ public class AdministradorGeneralDePorcentajeOValorEspecificoDeListaDePrecioDAO 
             // use in-memory entities. A non-null result means the entity already exists locally,
             // and the message says it will be reused rather than imported.
             if (existePorcentajeOValorEspecificoDeListaDePrecioDAOPorIDUniversalOCamposUnicos(entidad)) {
-                if (entidad.tieneIdUniversal()) {
+                if (buscarPorcentajeOValorEspecificoDeListaDePrecioDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     this.notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     this.notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -353,6 +354,7 @@ public class AdministradorGeneralDePorcentajeOValorEspecificoDeListaDePrecioDAO 
      */
     public void applyFilter(CriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             // Integer fields are compared by exact equality against the filter value.

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.precios;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.precios.CriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -117,9 +118,10 @@ public class AdministradorGeneralDePorcentajeOValorEspecificoTemporalYPorUnidade
     * temporary directory. The returned result holds both the full path and the bare file name.
     */
    public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral{
-      // The file name is an underscore plus the current time in milliseconds, for example
-      // "_1700000000000.xlsx". It is appended directly to the temporary directory path.
-      String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+      // The file name is an underscore plus the current time in milliseconds and a random UUID, so
+      // two exports in the same millisecond get different paths. It is appended directly to the
+      // temporary directory path.
+      String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
       String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
       ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -251,7 +253,7 @@ public class AdministradorGeneralDePorcentajeOValorEspecificoTemporalYPorUnidade
          // An entity that already exists by IDUniversal or unique fields gets an informative
          // notice. One that does not exist gets a warning that it will be imported.
          if (existePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAOPorIDUniversalOCamposUnicos(entidad)) {
-            if (entidad.tieneIdUniversal()) {
+            if (buscarPorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString()+"("+entidad.getIdUniversal()+")");
             } else {
                notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString()+"("+entidad.getIdUniversal()+")");
@@ -283,11 +285,11 @@ public class AdministradorGeneralDePorcentajeOValorEspecificoTemporalYPorUnidade
 
    /**
     * Adds one condition to the criterion for each field present in nxDaoSearchData; fields that
-    * are absent add nothing. The idCompuesto filter is accepted but adds no condition.
+    * are absent add nothing.
     */
    public void applyFilter(CriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
       if (nxDaoSearchData.hasIdCompuesto()) {
-         //TODO implementarlo manualmente como ID compuesto
+         criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
       }
 
       if (nxDaoSearchData.hasVersion()) {

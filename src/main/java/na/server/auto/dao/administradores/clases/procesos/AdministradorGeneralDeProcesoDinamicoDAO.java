@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.procesos;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.procesos.CriterioDeBusquedaDeProcesoDinamicoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -123,9 +124,9 @@ public class AdministradorGeneralDeProcesoDinamicoDAO extends AdministradorGener
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids)
         throws ExcepcionGeneral {
-        // The file name is built only from the millisecond clock, for example "_123.xlsx". The
-        // same name is returned to the caller as the generated file name.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -259,7 +260,7 @@ public class AdministradorGeneralDeProcesoDinamicoDAO extends AdministradorGener
             // A match by idUniversal or unique fields is reported as informational. No match is
             // reported as a warning that the entity will be imported.
             if (existeProcesoDinamicoDAOPorIDUniversalOCamposUnicos(entidad)) {//si puedo encontrarlo por idUniversal o campos unicos
-                if (entidad.tieneIdUniversal()) {
+                if (buscarProcesoDinamicoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -289,9 +290,8 @@ public class AdministradorGeneralDeProcesoDinamicoDAO extends AdministradorGener
      */
     public void applyFilter(CriterioDeBusquedaDeProcesoDinamicoDAO criterio, NxDaoSearchData nxDaoSearchData)
         throws NxDaoException {
-        // A compound id present in the request is not turned into a filter.
         if (nxDaoSearchData.hasIdCompuesto()) {
-            // no se filtra por idCompuesto
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             criterio.getVersionInicializado().iniciarConAND().

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.replicacion;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.replicacion.CriterioDeBusquedaDeReplicacionPuntualDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -123,9 +124,9 @@ public class AdministradorGeneralDeReplicacionPuntualDAO extends AdministradorGe
 
 	public ResultadoDeImpresion exportarAExcel(final List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
 
-		// The millisecond timestamp keeps names distinct between calls, but two exports in the
-		// same millisecond would get the same path and the later one overwrites the earlier.
-		final String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		final String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		final String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		final ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		final String hoja = "DATOS";
@@ -259,9 +260,7 @@ public class AdministradorGeneralDeReplicacionPuntualDAO extends AdministradorGe
 		// reported as errors and not looked up at all.
 		if (entidad.tieneIdUniversal()) {
 			if (existeReplicacionPuntualDAOPorIDUniversalOCamposUnicos(entidad)) {
-				// This repeats the outer check on the same entity, so inside this branch it is
-				// always true and the "actualizar" warning is never reached.
-				if (entidad.tieneIdUniversal()) {
+				if (buscarReplicacionPuntualDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -286,10 +285,8 @@ public class AdministradorGeneralDeReplicacionPuntualDAO extends AdministradorGe
 
 	public void applyFilter(final CriterioDeBusquedaDeReplicacionPuntualDAO criterio, final NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
-		// A filter on idCompuesto is accepted but adds no condition, so passing one leaves the
-		// result unfiltered by that field.
 		if (nxDaoSearchData.hasIdCompuesto()) {
-
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			// Each filter starts with AND, so every field present in the search data further

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.rrhh;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.personeria.AdministradorGeneralDePersonaDAO;
 import na.server.auto.dao.administradores.clases.personeria.rrhh.AdministradorGeneralDeObraSocialDAO;
@@ -132,10 +133,9 @@ public class AdministradorGeneralDeAfiliacionAObraSocialDAO
 	@SuppressWarnings("unchecked")
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral{
 
-		// The file name is built from the current time in milliseconds, for example
-		// "_1700000000000.xlsx". Two exports in the same millisecond would get the same path in
-		// the temporary directory.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -259,7 +259,7 @@ public class AdministradorGeneralDeAfiliacionAObraSocialDAO
 		// checked below.
 		if( entidad.tieneIdUniversal() ) {
 			if( existeAfiliacionAObraSocialDAOPorIDUniversalOCamposUnicos(entidad) ) {
-				if( entidad.tieneIdUniversal() ) {
+				if( buscarAfiliacionAObraSocialDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal() ) {
 					notificarTextoInformativo( "Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")" );
 				} else {
 					notificarTextoDeAdvertencia( "Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")" );
@@ -304,6 +304,7 @@ public class AdministradorGeneralDeAfiliacionAObraSocialDAO
 	public void applyFilter( CriterioDeBusquedaDeAfiliacionAObraSocialDAO criterio, NxDaoSearchData nxDaoSearchData ) throws NxDaoException {
 	
 		if( nxDaoSearchData.hasIdCompuesto() ) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if( nxDaoSearchData.hasVersion() ) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual( nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue() );

@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.rrhh;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.rrhh.CriterioDeBusquedaDeCategoriaSindicalDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -111,9 +112,9 @@ public class AdministradorGeneralDeCategoriaSindicalDAO extends AdministradorGen
      * temp directory and its path and name are returned.
      */
     public na.shared.core.impresion.ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The name is only a millisecond timestamp, so two exports in the same millisecond get the
-        // same path.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         na.server.core.herramientas.excel.poi.ExcelPoi<EntidadPersistenteDAO> excel = na.server.core.herramientas.excel.poi.ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";
@@ -301,9 +302,7 @@ public class AdministradorGeneralDeCategoriaSindicalDAO extends AdministradorGen
     public void verificarActualizacionConDatosMaestros(na.server.auto.dao.modelo.clases.rrhh.CategoriaSindicalDAO entidad) throws ExcepcionGeneral {
         if (entidad.tieneIdUniversal()) {
             if (existeCategoriaSindicalDAOPorIDUniversalOCamposUnicos(entidad)) {
-                // This repeats the outer condition, so it is always true here; only the "utilizar"
-                // message is ever sent from this branch.
-                if (entidad.tieneIdUniversal()) {
+                if (buscarCategoriaSindicalDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -332,8 +331,8 @@ public class AdministradorGeneralDeCategoriaSindicalDAO extends AdministradorGen
      * range. Compound-id references are compared without iniciarConAND.
      */
     public void applyFilter(na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.rrhh.CriterioDeBusquedaDeCategoriaSindicalDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-        // A present idCompuesto filter is accepted but adds no condition.
         if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.rrhh;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.rrhh.CriterioDeBusquedaDeClasificacionProfesionalDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -114,12 +115,12 @@ public class AdministradorGeneralDeClasificacionProfesionalDAO extends Administr
 	}
 
 	/**
-	 * Writes the given entities to a fresh .xlsx file in the system temporary directory and
-	 * returns its path and file name. The name is "_" plus the current epoch milliseconds, so two
-	 * exports started in the same millisecond build the same path.
+	 * Writes the given entities to a fresh .xlsx file in the system temporary directory and returns
+	 * its path and file name. The file name is an underscore plus the current time in milliseconds
+	 * and a random UUID, so two exports in the same millisecond get different paths.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		// Row 0 holds the headers and each entity takes one row from row 1 on. Header column
@@ -230,7 +231,7 @@ public class AdministradorGeneralDeClasificacionProfesionalDAO extends Administr
 	public void verificarActualizacionConDatosMaestros(ClasificacionProfesionalDAO entidad) throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()) {
 			if (existeClasificacionProfesionalDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarClasificacionProfesionalDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -260,7 +261,7 @@ public class AdministradorGeneralDeClasificacionProfesionalDAO extends Administr
 	 */
 	public void applyFilter(CriterioDeBusquedaDeClasificacionProfesionalDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			//TODO implement compound id filter
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

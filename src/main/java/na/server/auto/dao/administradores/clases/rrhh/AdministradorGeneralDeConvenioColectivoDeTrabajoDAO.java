@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.rrhh;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.rrhh.CriterioDeBusquedaDeConvenioColectivoDeTrabajoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -152,9 +153,9 @@ public class AdministradorGeneralDeConvenioColectivoDeTrabajoDAO extends Adminis
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
 
-		// The file name is just the current time in milliseconds, for example
-		// "_1700000000000.xlsx"; two exports in the same millisecond would get the same path.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 				
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -395,9 +396,7 @@ public class AdministradorGeneralDeConvenioColectivoDeTrabajoDAO extends Adminis
 			// The verification only reports; it finds whether a local match exists by IDUniversal
 			// or nombre but writes nothing.
 			if(existeConvenioColectivoDeTrabajoDAOPorIDUniversalOCamposUnicos(entidad)) {
-				// The IDUniversal was already checked above, so this is always true here and the
-				// warning branch is never reached.
-				if(entidad.tieneIdUniversal()) {
+				if(buscarConvenioColectivoDeTrabajoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() +  " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				}
 				else {
@@ -438,8 +437,8 @@ public class AdministradorGeneralDeConvenioColectivoDeTrabajoDAO extends Adminis
 		
 		
 		
-		// The presence of an idCompuesto filter is checked, but the criterion is left unchanged.
 		if(nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		
 		if(nxDaoSearchData.hasVersion()) {

@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.rrhh;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.rrhh.CriterioDeBusquedaDeEscalaSalarialDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -102,9 +103,9 @@ public class AdministradorGeneralDeEscalaSalarialDAO
 	
 	//--------------------------------------------------------------------------
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids)  throws ExcepcionGeneral {
-		// The temporary name is built from the current time in milliseconds, and the same name is
-		// returned to the caller as the generated file name.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -277,7 +278,7 @@ public class AdministradorGeneralDeEscalaSalarialDAO
 		if (entidadLocal == null && utilizarEntidadesEnMemoria) {
 			// Returns null when no entity was registered under this key.
 			entidadLocal = (EscalaSalarialDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
-		} else {
+		} else if (entidadLocal == null) {
 			notificarTextoDeAdvertencia("EscalaSalarialDAO no tiene claves candidatas");
 		}
 		return entidadLocal;
@@ -315,7 +316,7 @@ public class AdministradorGeneralDeEscalaSalarialDAO
 		// Verification only emits notifications and never creates or persists anything.
 		if (entidad.tieneIdUniversal()) {
 			if (existeEscalaSalarialDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarEscalaSalarialDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -356,8 +357,8 @@ public class AdministradorGeneralDeEscalaSalarialDAO
 	}
 	
 	public void applyFilter(CriterioDeBusquedaDeEscalaSalarialDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-		// No condition is added for idCompuesto.
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 		    // Scalar and date filters join the criterion with AND. Date filters use inclusive

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.rrhh;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.contable.AdministradorGeneralDeInformacionParaPagoDAO;
 import na.server.auto.dao.administradores.clases.costos.AdministradorGeneralDeCuentaDeCostoDAO;
@@ -128,9 +129,9 @@ public class AdministradorGeneralDeLegajoDAO extends AdministradorGeneralDeEntid
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
 
-		// The name holds only an underscore, the current time in milliseconds and the extension.
-		// Two exports started in the same millisecond get the same name.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		// The directory path and the file name are joined with no separator, so the temporary
 		// directory path must already end with one.
 		String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
@@ -300,7 +301,7 @@ public class AdministradorGeneralDeLegajoDAO extends AdministradorGeneralDeEntid
 	public void verificarActualizacionConDatosMaestros(LegajoDAO entidad) throws ExcepcionGeneral {
 		if(entidad.tieneIdUniversal()) {
 			if(existeLegajoDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if(entidad.tieneIdUniversal()) {
+				if(buscarLegajoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar "+ entidad.getClass().getSimpleName() + " con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
 				}else {
 					notificarTextoDeAdvertencia("Se va a actualizar "+ entidad.getClass().getSimpleName() + " con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
@@ -442,6 +443,7 @@ public class AdministradorGeneralDeLegajoDAO extends AdministradorGeneralDeEntid
 	 */
 	public void applyFilter(CriterioDeBusquedaDeLegajoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if(nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if(nxDaoSearchData.hasVersion()) {
 			// The integer filter value is compared for exact equality, so a version only matches

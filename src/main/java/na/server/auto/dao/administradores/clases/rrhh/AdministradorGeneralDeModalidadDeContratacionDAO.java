@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.rrhh;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.rrhh.CriterioDeBusquedaDeModalidadDeContratacionDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -119,10 +120,9 @@ public class AdministradorGeneralDeModalidadDeContratacionDAO extends Administra
 
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
 		String rutaDelArchivoTemporal;
-		// The temporary file name is just an underscore, the current time in milliseconds and
-		// ".xlsx", for example "_123.xlsx". The same name is returned to the caller as the
-		// generated file name.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -234,7 +234,7 @@ public class AdministradorGeneralDeModalidadDeContratacionDAO extends Administra
 		// reported as errors and never compared.
 		if (entidad.tieneIdUniversal()) {
 			if (existeModalidadDeContratacionDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal())
+				if (buscarModalidadDeContratacionDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal())
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				else
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -257,7 +257,7 @@ public class AdministradorGeneralDeModalidadDeContratacionDAO extends Administra
 	 */
 	public void applyFilter(CriterioDeBusquedaDeModalidadDeContratacionDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto())
-			;
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		if (nxDaoSearchData.hasVersion())
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());
 		// Date filters compare with an inclusive range, so values equal to either end of the range

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.rrhh;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.contable.AdministradorGeneralDePeriodoContableDAO;
 import na.server.auto.dao.administradores.clases.contable.auxiliares.AdministradorGeneralDePeriodoPersonalizadoDAO;
@@ -109,10 +110,9 @@ public class AdministradorGeneralDeNovedadLaboralDAO extends AdministradorGenera
 	}
 
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is an underscore, the current epoch milliseconds and ".xlsx", for example
-		// "_12345.xlsx". The same bare name is handed back as the generated file name, and the
-		// full path is the system temp directory plus this name.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 
@@ -250,7 +250,7 @@ public class AdministradorGeneralDeNovedadLaboralDAO extends AdministradorGenera
 	public void verificarActualizacionConDatosMaestros(NovedadLaboralDAO entidad) throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()) {
 			if (existeNovedadLaboralDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarNovedadLaboralDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					this.notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString()
 							+ "(" + entidad.getIdUniversal() + ")");
 				} else {
@@ -304,9 +304,8 @@ public class AdministradorGeneralDeNovedadLaboralDAO extends AdministradorGenera
 	 */
 	public void applyFilter(CriterioDeBusquedaDeNovedadLaboralDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
-		// A compound id in the filters is accepted but has no effect on the criterion.
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			// el idCompuesto no se aplica como filtro
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			// Scalar fields are joined to the criterion with AND and compared for exact equality

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.rrhh;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.rrhh.CriterioDeBusquedaDePlanDeObraSocialDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -171,10 +172,9 @@ public class AdministradorGeneralDePlanDeObraSocialDAO extends AdministradorGene
      * @throws ExcepcionGeneral Si un error inesperado ocurre en el proceso de generar el archivo
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The file name is only the current time in milliseconds with a leading underscore and the
-        // .xlsx extension, for example "_123456789.xlsx". Two exports started in the same
-        // millisecond get the same name.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         // The temporary directory path and the file name are joined as plain strings with no
         // separator added, so the file lands inside that directory only if its path already ends
         // with one.
@@ -351,7 +351,7 @@ public class AdministradorGeneralDePlanDeObraSocialDAO extends AdministradorGene
             // a warning that it would be imported. Nothing is persisted either way; this method
             // only sends notifications.
             if (existePlanDeObraSocialDAOPorIDUniversalOCamposUnicos(entidad)) {
-                if (entidad.tieneIdUniversal()) {
+                if (buscarPlanDeObraSocialDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName()
                             + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
@@ -387,6 +387,7 @@ public class AdministradorGeneralDePlanDeObraSocialDAO extends AdministradorGene
      */
     public void applyFilter(CriterioDeBusquedaDePlanDeObraSocialDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.rrhh;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.legal.AdministradorGeneralDeSituacionDeRevistaDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.rrhh.CriterioDeBusquedaDeSituacionDeRevistaAplicadaDAO;
@@ -115,9 +116,9 @@ public class AdministradorGeneralDeSituacionDeRevistaAplicadaDAO extends Adminis
 	 * a field means shifting both blocks together.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral{
-		// The file name is built from the current time in milliseconds, for example
-		// "_1700000000000.xlsx", so two exports started in the same millisecond get the same path.
-		String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -229,7 +230,7 @@ public class AdministradorGeneralDeSituacionDeRevistaAplicadaDAO extends Adminis
 	public void verificarActualizacionConDatosMaestros(SituacionDeRevistaAplicadaDAO  entidad) throws ExcepcionGeneral{
 		if(entidad.tieneIdUniversal()){
 			if(existeSituacionDeRevistaAplicadaDAOPorIDUniversalOCamposUnicos(entidad)){
-				if(entidad.tieneIdUniversal()){
+				if(buscarSituacionDeRevistaAplicadaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
 				}else{
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
@@ -265,6 +266,7 @@ public class AdministradorGeneralDeSituacionDeRevistaAplicadaDAO extends Adminis
 	 */
 	public void applyFilter( CriterioDeBusquedaDeSituacionDeRevistaAplicadaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException{		
 		if(nxDaoSearchData.hasIdCompuesto()){
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if(nxDaoSearchData.hasVersion()){
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.rrhh;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.rrhh.CriterioDeBusquedaDeTareaSindicalDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -127,10 +128,9 @@ public void actualizarConDatosMaestros() throws na.shared.core.excepciones.Excep
 
 public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws na.shared.core.excepciones.ExcepcionGeneral
 	{
-	// The file name is an underscore, then the current time in milliseconds, then .xlsx, for
-	// example "_1700000000000.xlsx". Two exports started in the same millisecond get the same name
-	// and path.
-	String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+	// The file name is an underscore plus the current time in milliseconds and a random UUID, so
+	// two exports in the same millisecond get different paths.
+	String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 	// The temporary directory path is joined to the file name with plain concatenation, so that
 	// path must already end with a separator.
 	String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
@@ -271,7 +271,7 @@ public void verificarActualizacionConDatosMaestros(TareaSindicalDAO entidad) thr
 		{
 		if(existeTareaSindicalDAOPorIDUniversalOCamposUnicos(entidad))
 			{
-			if(entidad.tieneIdUniversal())
+			if(buscarTareaSindicalDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal())
 				{
 				notificarTextoInformativo("Se va a utilizar "+entidad.getClass().getSimpleName()+" con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				}
@@ -307,10 +307,9 @@ public java.util.List<na.server.auto.dao.modelo.clases.rrhh.TareaSindicalDAO> se
  */
 public void applyFilter(na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.rrhh.CriterioDeBusquedaDeTareaSindicalDAO criterio, NxDaoSearchData nxDaoSearchData) throws na.shared.core.excepciones.NxDaoException 
 {
-	// A filter on idCompuesto is accepted but has no effect on the criterion.
 	if(nxDaoSearchData.hasIdCompuesto())
 	{
-		//Not Applicable
+		criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 	}
 	if(nxDaoSearchData.hasVersion())
 	{

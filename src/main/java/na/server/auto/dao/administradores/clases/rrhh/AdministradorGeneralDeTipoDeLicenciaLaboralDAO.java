@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.rrhh;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.rrhh.CriterioDeBusquedaDeTipoDeLicenciaLaboralDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -92,11 +93,11 @@ public class AdministradorGeneralDeTipoDeLicenciaLaboralDAO extends Administrado
 	}
 	
 	/**
-	 * The file name comes from the current time in milliseconds, so two exports started in the
-	 * same millisecond write to the same path.
+	 * The file name is an underscore plus the current time in milliseconds and a random UUID, so
+	 * two exports in the same millisecond get different paths.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis()+".xlsx";
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal; 
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -327,8 +328,6 @@ public class AdministradorGeneralDeTipoDeLicenciaLaboralDAO extends Administrado
 	
 	
 	/**
-	 * The inner tieneIdUniversal check repeats the outer one, so only the "utilizar" message is
-	 * reached when the entity exists.
 	 */
 	public void verificarActualizacionConDatosMaestros(TipoDeLicenciaLaboralDAO entidad) throws ExcepcionGeneral {
 		//Si la entidad tiene IDUniversal		
@@ -336,7 +335,7 @@ public class AdministradorGeneralDeTipoDeLicenciaLaboralDAO extends Administrado
 			//Si ya existe una entidad con ese IDUniversal o campos unicos
 			if (existeTipoDeLicenciaLaboralDAOPorIDUniversalOCamposUnicos(entidad)) {
 				//Si la entidad ya tiene IDUniversal
-				if (entidad.tieneIdUniversal()) {
+				if (buscarTipoDeLicenciaLaboralDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");						
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");					
@@ -359,8 +358,9 @@ public class AdministradorGeneralDeTipoDeLicenciaLaboralDAO extends Administrado
 	}
 	
 	public void applyFilter(CriterioDeBusquedaDeTipoDeLicenciaLaboralDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-		// An idCompuesto filter is accepted but adds no condition.
-		if (nxDaoSearchData.hasIdCompuesto()) {}
+		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
+		}
 		if (nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());
 		}

@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.rrhh;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.rrhh.CriterioDeBusquedaDeTipoDeNovedadLaboralDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -107,12 +108,11 @@ public class AdministradorGeneralDeTipoDeNovedadLaboralDAO extends Administrador
     
     /**
      * Writes the entities whose composite ids are in ids, inactive ones included, to a temporary
-     * .xlsx file. The file name is "_" plus the current time in milliseconds, for example
-     * "_1700000000000.xlsx". Two calls in the same millisecond would therefore produce the same
-     * path.
+     * .xlsx file. The file name is an underscore plus the current time in milliseconds and a random
+     * UUID, so two exports in the same millisecond get different paths.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids)throws ExcepcionGeneral {
-        String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+".xlsx";
+        String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal()+nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";
@@ -294,9 +294,7 @@ public class AdministradorGeneralDeTipoDeNovedadLaboralDAO extends Administrador
     public void verificarActualizacionConDatosMaestros(TipoDeNovedadLaboralDAO entidad) throws ExcepcionGeneral {
         if(entidad.tieneIdUniversal()){
             if(existeTipoDeNovedadLaboralDAOPorIDUniversalOCamposUnicos(entidad)){
-                // This repeats the outer condition, so the "actualizar" warning branch below is
-                // never reached.
-                if(entidad.tieneIdUniversal()){
+                if(buscarTipoDeNovedadLaboralDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
                     notificarTextoInformativo("Se va a utilizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
                 }
                 else{
@@ -329,8 +327,8 @@ public class AdministradorGeneralDeTipoDeNovedadLaboralDAO extends Administrador
      * iniciarConAND.
      */
     public void applyFilter(CriterioDeBusquedaDeTipoDeNovedadLaboralDAO criterio,NxDaoSearchData nxDaoSearchData) throws NxDaoException{
-        // A composite-id filter is accepted but adds no condition to the criterion.
         if(nxDaoSearchData.hasIdCompuesto()){
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if(nxDaoSearchData.hasVersion()){
             criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

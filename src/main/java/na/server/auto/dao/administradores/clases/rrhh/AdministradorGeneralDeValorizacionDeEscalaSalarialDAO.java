@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.rrhh;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.rrhh.CriterioDeBusquedaDeValorizacionDeEscalaSalarialDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -160,9 +161,9 @@ public class AdministradorGeneralDeValorizacionDeEscalaSalarialDAO extends Admin
 	 * @return ResultadoDeImpresion datos del archivo exportado.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is an underscore plus the current milliseconds, for example
-		// "_123456789.xlsx". Two exports started in the same millisecond get the same name.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
@@ -331,9 +332,8 @@ public class AdministradorGeneralDeValorizacionDeEscalaSalarialDAO extends Admin
 			// IDUniversal
 			// ==========================================================================
 			entidadLocal = (ValorizacionDeEscalaSalarialDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
-		} else {
-			// This branch runs whenever the in-memory lookup is skipped, including after a match
-			// through the finder.
+		} else if (entidadLocal == null) {
+			// This branch runs when the in-memory lookup is skipped and the finder found no match.
 			notificarTextoDeAdvertencia("ValorizacionDeEscalaSalarialDAO no tiene claves candidatas");
 		}
 		return entidadLocal;
@@ -368,7 +368,7 @@ public class AdministradorGeneralDeValorizacionDeEscalaSalarialDAO extends Admin
 		// identifier. Their references are still checked afterwards.
 		if (entidad.tieneIdUniversal()) {
 			if (existeValorizacionDeEscalaSalarialDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarValorizacionDeEscalaSalarialDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -406,9 +406,7 @@ public class AdministradorGeneralDeValorizacionDeEscalaSalarialDAO extends Admin
 	 */
 	public void applyFilter(CriterioDeBusquedaDeValorizacionDeEscalaSalarialDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			// =======================================================================================================
-			// CRITERIO PARA CAMPO [ID_COMPUESTO]. TODO implementar el filtro de Identificador compuesto
-			// =======================================================================================================
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			// =======================================================================================================

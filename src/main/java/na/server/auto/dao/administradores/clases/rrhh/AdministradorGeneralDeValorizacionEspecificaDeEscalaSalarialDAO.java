@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.rrhh;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.contable.AdministradorGeneralDePeriodoContableDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.rrhh.CriterioDeBusquedaDeValorizacionEspecificaDeEscalaSalarialDAO;
@@ -112,9 +113,9 @@ public class AdministradorGeneralDeValorizacionEspecificaDeEscalaSalarialDAO ext
 	}
 	
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral{
-		// The file name comes from the current time in milliseconds. Two exports started in the
-		// same millisecond get the same path in the temporary directory.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		
@@ -271,7 +272,7 @@ public class AdministradorGeneralDeValorizacionEspecificaDeEscalaSalarialDAO ext
 		// set. Its key must match the one used when registering entities during import.
 		if (entidadLocal == null && utilizarEntidadesEnMemoria) {
 			entidadLocal = (ValorizacionEspecificaDeEscalaSalarialDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
-		} else {
+		} else if (entidadLocal == null) {
 			notificarTextoDeAdvertencia("ValorizacionEspecificaDeEscalaSalarialDAO no tiene claves candidatas");
 		}
 
@@ -305,7 +306,7 @@ public class AdministradorGeneralDeValorizacionEspecificaDeEscalaSalarialDAO ext
 			// When a match exists the entity will be reused. When there is no match it will be
 			// imported.
 			if(existeValorizacionEspecificaDeEscalaSalarialDAOPorIDUniversalOCamposUnicos(entidad)){
-				if(entidad.tieneIdUniversal()){
+				if(buscarValorizacionEspecificaDeEscalaSalarialDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -341,7 +342,7 @@ public class AdministradorGeneralDeValorizacionEspecificaDeEscalaSalarialDAO ext
 	public void applyFilter(CriterioDeBusquedaDeValorizacionEspecificaDeEscalaSalarialDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
 		if (nxDaoSearchData.hasIdCompuesto()) {
-
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 
 		if (nxDaoSearchData.hasVersion()) {

@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.rrhh;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.rrhh.CriterioDeBusquedaDeZonaSindicalDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -124,9 +125,9 @@ public class AdministradorGeneralDeZonaSindicalDAO extends AdministradorGeneralD
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral{
 
-        // The name is "_" plus the current time in milliseconds, for example
-        // "_1700000000000.xlsx"; two exports in the same millisecond get the same name.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -314,8 +315,7 @@ public class AdministradorGeneralDeZonaSindicalDAO extends AdministradorGeneralD
     public void verificarActualizacionConDatosMaestros(ZonaSindicalDAO entidad) throws ExcepcionGeneral {
         if (entidad.tieneIdUniversal()) {
             if (existeZonaSindicalDAOPorIDUniversalOCamposUnicos(entidad)) {
-                // This repeats the outer condition, so inside this branch it is always true.
-                if (entidad.tieneIdUniversal()) {
+                if (buscarZonaSindicalDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
@@ -350,7 +350,7 @@ public class AdministradorGeneralDeZonaSindicalDAO extends AdministradorGeneralD
         
 
         if (nxDaoSearchData.hasIdCompuesto()) {
-           
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
 
         if (nxDaoSearchData.hasVersion()) {

@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.seguridad;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.productos.netCatalog.AdministradorGeneralDeAplicacionExternaDAO;
 import na.server.auto.dao.administradores.clases.seguridad.encriptacion.AdministradorGeneralDeConfiguracionDeEncriptacionDAO;
@@ -105,9 +106,9 @@ public List<CredencialExternaDAO> buscarCredencialesExternas(CriterioDeBusquedaD
 	}
 	
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is an underscore plus the current millis plus ".xlsx", for example
-		// "_1700000000000.xlsx", inside the system temporary directory.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS"; 
@@ -256,7 +257,7 @@ public List<CredencialExternaDAO> buscarCredencialesExternas(CriterioDeBusquedaD
 			// The cast assumes whatever is stored under this key is a CredencialExternaDAO. That
 			// holds for the keys this class registers.
 			entidadLocal = (CredencialExternaDAO) this.getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() +  "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
-		}else{
+		}else if (entidadLocal == null){
 			this.notificarTextoDeAdvertencia("CredencialExternaDAO no tiene claves candidatas");
 		}
 		return entidadLocal;
@@ -291,7 +292,7 @@ public List<CredencialExternaDAO> buscarCredencialesExternas(CriterioDeBusquedaD
 	public void verificarActualizacionConDatosMaestros(CredencialExternaDAO entidad) throws ExcepcionGeneral {
 		if(entidad.tieneIdUniversal()){
 			if(this.existeCredencialExternaDAOPorIDUniversalOCamposUnicos(entidad)){
-				if(entidad.tieneIdUniversal()){
+				if(buscarCredencialExternaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
 					this.notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");				
 				}else{
 					this.notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");				
@@ -332,6 +333,7 @@ public List<CredencialExternaDAO> buscarCredencialesExternas(CriterioDeBusquedaD
 	 */
 	public void applyFilter(CriterioDeBusquedaDeCredencialExternaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

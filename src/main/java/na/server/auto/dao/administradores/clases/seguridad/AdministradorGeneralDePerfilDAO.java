@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.seguridad;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.seguridad.CriterioDeBusquedaDePerfilDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -131,10 +132,10 @@ public class AdministradorGeneralDePerfilDAO extends AdministradorGeneralDeEntid
 	}
 
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is "_" plus the current time in milliseconds with an .xlsx extension. It
-		// is written to the system's temporary directory. The same name goes back to the caller at
-		// 180, and the full path at 179.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths. It is written to the system's
+		// temporary directory.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.<EntidadPersistenteDAO>fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -260,7 +261,7 @@ public class AdministradorGeneralDePerfilDAO extends AdministradorGeneralDeEntid
 		// entidadLocal as null.
 		if (entidadLocal == null && utilizarEntidadesEnMemoria) {
 			entidadLocal = (PerfilDAO)getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
-		} else {
+		} else if (entidadLocal == null) {
 			notificarTextoDeAdvertencia("PerfilDAO no tiene claves candidatas");
 		}
 		return entidadLocal;
@@ -294,7 +295,7 @@ public class AdministradorGeneralDePerfilDAO extends AdministradorGeneralDeEntid
 		// when none does. This run only sends notifications and changes no data.
 		if (entidad.tieneIdUniversal()) {
 			if (existePerfilDAOPorIDUniversalOCamposUnicos(entidad) ) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarPerfilDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: "  + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -317,6 +318,7 @@ public class AdministradorGeneralDePerfilDAO extends AdministradorGeneralDeEntid
 
 	public void applyFilter(CriterioDeBusquedaDePerfilDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			// Each present scalar filter is joined with AND, so all given conditions must hold

@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.seguridad;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.seguridad.CriterioDeBusquedaDeUsuarioDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -165,10 +166,9 @@ public class AdministradorGeneralDeUsuarioDAO extends AdministradorGeneralDeEnti
 	 * @throws ExcepcionGeneral
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is built from the current time in milliseconds, for example
-		// "_1700000000000.xlsx", so two exports in the same millisecond would produce the same
-		// path.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = super.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		// Row 0 of sheet "DATOS" holds the column headers; their column indexes must match the
@@ -399,9 +399,7 @@ public class AdministradorGeneralDeUsuarioDAO extends AdministradorGeneralDeEnti
 			// This check uses the database only, by universal id or user name, and not the
 			// in-memory cache.
 			if(existeUsuarioDAOPorIDUniversalOCamposUnicos(entidad)) {
-				// This repeats the outer condition, so inside this branch it is always true and
-				// only the informational message is sent.
-				if(entidad.tieneIdUniversal()) {
+				if(buscarUsuarioDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -434,9 +432,10 @@ public class AdministradorGeneralDeUsuarioDAO extends AdministradorGeneralDeEnti
 	}
 
 	public void applyFilter(CriterioDeBusquedaDeUsuarioDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-		// The compound id and the password have empty branches, so a filter on either one is
-		// accepted but has no effect.
-		if (nxDaoSearchData.hasIdCompuesto()) { }
+		// The password has an empty branch, so a filter on it is accepted but has no effect.
+		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
+		}
 		if (nxDaoSearchData.hasVersion()) {
 			// Every field present is added with AND, so all the filters given must match at the
 			// same time.

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.seguridad;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.geografia.AdministradorGeneralDeLocalidadDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.seguridad.CriterioDeBusquedaDeUsuarioOnlineDAO;
@@ -131,9 +132,9 @@ public class AdministradorGeneralDeUsuarioOnlineDAO extends AdministradorGeneral
 	 * its path and file name for download.
 	 */
 	public ResultadoDeImpresion exportarAExcel(final List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is built from the current time in milliseconds, so two exports started in
-		// the same millisecond get the same name and path.
-		final String nombreDelArchivoTemporal = "_" + (System.currentTimeMillis()) + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		final String nombreDelArchivoTemporal = "_" + (System.currentTimeMillis()) + "_" + UUID.randomUUID() + ".xlsx";
 		final String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		// The workbook is built in memory cell by cell and written to disk only by escribir()
 		// after every row has been filled.
@@ -294,7 +295,7 @@ public class AdministradorGeneralDeUsuarioOnlineDAO extends AdministradorGeneral
 			// A local match means the existing record is used; no match means the entity would be
 			// imported.
 			if (existeUsuarioOnlineDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarUsuarioOnlineDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + (entidad.getClass().getSimpleName()) + " con IDUniversal: " + entidad.toString() + "(" + (entidad.getIdUniversal()) + ")");					
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + (entidad.getClass().getSimpleName()) + " con IDUniversal: " + entidad.toString() + "(" + (entidad.getIdUniversal()) + ")");
@@ -336,7 +337,7 @@ public class AdministradorGeneralDeUsuarioOnlineDAO extends AdministradorGeneral
 	 */
 	public void applyFilter(CriterioDeBusquedaDeUsuarioOnlineDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 	  if (nxDaoSearchData.hasIdCompuesto()) {
-		  
+	    criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 	  }
 	  // Numeric, id and boolean fields are compared for equality and are joined to the previous
 	  // conditions with AND.

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.sucesos;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.seguridad.AdministradorGeneralDeUsuarioDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.sucesos.CriterioDeBusquedaDeSucesoDAO;
@@ -141,10 +142,9 @@ public class AdministradorGeneralDeSucesoDAO extends AdministradorGeneralDeEntid
     }
 
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The file name is only an underscore plus the current time in milliseconds, so two
-        // exports started in the same millisecond share a name and the later write lands on the
-        // same temporary file.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal()
                 + nombreDelArchivoTemporal;
 
@@ -272,7 +272,7 @@ public class AdministradorGeneralDeSucesoDAO extends AdministradorGeneralDeEntid
     public void verificarActualizacionConDatosMaestros(SucesoDAO entidad) throws ExcepcionGeneral {
         if (entidad.tieneIdUniversal()) {
             if (existeSucesoDAOPorIDUniversalOCamposUnicos(entidad)) {
-                if (entidad.tieneIdUniversal()) {
+                if (buscarSucesoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: "
                             + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
@@ -310,6 +310,7 @@ public class AdministradorGeneralDeSucesoDAO extends AdministradorGeneralDeEntid
      */
     public void applyFilter(CriterioDeBusquedaDeSucesoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             // Integer, double and boolean fields use equality, combined with the other conditions

@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.tiempo;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.tiempo.CriterioDeBusquedaDeCalendarioLaboralDAO;
 import na.server.auto.dao.modelo.clases.tiempo.CalendarioLaboralDAO;
@@ -94,9 +95,9 @@ public class AdministradorGeneralDeCalendarioLaboralDAO extends AdministradorGen
     }
 
     public na.shared.core.impresion.ResultadoDeImpresion exportarAExcel(java.util.List<na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO> ids) throws na.shared.core.excepciones.ExcepcionGeneral {
-        // The file name is an underscore plus the current millis plus ".xlsx", so two exports in
-        // the same millisecond get the same path in the temporary directory.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         na.server.core.herramientas.excel.poi.ExcelPoi<na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO> excel = na.server.core.herramientas.excel.poi.ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";
@@ -210,9 +211,7 @@ public class AdministradorGeneralDeCalendarioLaboralDAO extends AdministradorGen
         // walk, and the checks on days and point of sale below run whatever the outcome.
         if (entidad.tieneIdUniversal()) {
             if (this.existeCalendarioLaboralDAOPorIDUniversalOCamposUnicos(entidad)) {
-                // This repeats the check above, so inside this branch it is always true and the
-                // warning branch below is never taken.
-                if (entidad.tieneIdUniversal()) {
+                if (buscarCalendarioLaboralDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     this.notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     this.notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -250,10 +249,11 @@ public class AdministradorGeneralDeCalendarioLaboralDAO extends AdministradorGen
 
     /**
      * Each filter present in the search data is added to the criterion, and filters that are
-     * absent are skipped. A filter on the composite id is accepted but adds nothing.
+     * absent are skipped.
      */
     public void applyFilter(CriterioDeBusquedaDeCalendarioLaboralDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             // Integer, double and boolean filters compare by equality; date filters use an

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.tiempo;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.tiempo.CriterioDeBusquedaDeDiaDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -85,9 +86,9 @@ public class AdministradorGeneralDeDiaDAO extends AdministradorGeneralDeEntidad<
 	}
 	
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The name is the current epoch milliseconds between "_" and ".xlsx", so 1234 ms gives
-		// "_1234.xlsx". Two exports in the same millisecond get the same name.
-		String nombreDelArchivoTemporal="_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal="_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		// The directory path and the file name are joined with no separator, so
 		// getRutaDelDirectorioTemporal must already end with one.
 		String rutaDelArchivoTemporal=getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
@@ -215,7 +216,7 @@ public class AdministradorGeneralDeDiaDAO extends AdministradorGeneralDeEntidad<
 		// A day with no universal id is reported as an error and is never looked up.
 		if(entidad.tieneIdUniversal()){	
 			if(existeDiaDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if(entidad.tieneIdUniversal()) {
+				if(buscarDiaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");					
 				}
 				else {
@@ -243,6 +244,7 @@ public class AdministradorGeneralDeDiaDAO extends AdministradorGeneralDeEntidad<
 	 */
 	public void applyFilter(CriterioDeBusquedaDeDiaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if(nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if(nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

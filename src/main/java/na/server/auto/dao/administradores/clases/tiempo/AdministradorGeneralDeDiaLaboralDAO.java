@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.tiempo;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.tiempo.CriterioDeBusquedaDeDiaLaboralDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -84,12 +85,12 @@ avanzarSecuencia();
 
 /**
  * Column order in the header row must match the column indexes written for each entity below;
- * adding or moving a field means changing both blocks together. The file name is "_" plus the
- * current epoch millis, e.g. "_1700000000000.xlsx", so two exports in the same millisecond would
- * share a path.
+ * adding or moving a field means changing both blocks together. The file name is an underscore plus
+ * the current time in milliseconds and a random UUID, so two exports in the same millisecond get
+ * different paths.
  */
 public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral{
-String nombreDelArchivoTemporal="_"+System.currentTimeMillis()+".xlsx";
+String nombreDelArchivoTemporal="_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
 String rutaDelArchivoTemporal= this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal()+nombreDelArchivoTemporal;
 ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 String hoja = "DATOS";
@@ -213,7 +214,7 @@ notificarTextoInformativo("Fin de verificacion: "+FechasDAO.getFechaYHoraComoTex
 public void verificarActualizacionConDatosMaestros(DiaLaboralDAO entidad) throws ExcepcionGeneral{
 if (entidad.tieneIdUniversal()){
 if (existeDiaLaboralDAOPorIDUniversalOCamposUnicos(entidad)){
-if (entidad.tieneIdUniversal()){
+if (buscarDiaLaboralDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
 notificarTextoInformativo("Se va a utilizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
 }else{
 notificarTextoDeAdvertencia("Se va a actualizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
@@ -247,9 +248,8 @@ return this.generarConsultaDAO(criterio).generarResultado().toListaDeDiaLaboralD
  * inclusive range. Reference fields compare by compound id.
  */
 public void applyFilter(CriterioDeBusquedaDeDiaLaboralDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException{
-// A compound id in the search data is accepted but adds no condition.
 if (nxDaoSearchData.hasIdCompuesto()){
-//TODO: Si es necesario, implementar aqui.
+criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 }
 if (nxDaoSearchData.hasVersion()){
 criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

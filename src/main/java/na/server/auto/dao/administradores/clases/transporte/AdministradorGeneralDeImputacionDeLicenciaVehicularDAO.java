@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.transporte;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.transporte.CriterioDeBusquedaDeImputacionDeLicenciaVehicularDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -106,7 +107,7 @@ public class AdministradorGeneralDeImputacionDeLicenciaVehicularDAO extends Admi
 
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
         //construyo el nombre del archivo final que escribo temporalmente
-        String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+".xlsx";
+        String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
         String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         //creo el excel en un path fisico
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -233,7 +234,7 @@ public class AdministradorGeneralDeImputacionDeLicenciaVehicularDAO extends Admi
 		}
 		if ((entidadLocal == null) && (utilizarEntidadesEnMemoria)) {
 			entidadLocal = (ImputacionDeLicenciaVehicularDAO) this.getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
-		} else {
+		} else if (entidadLocal == null) {
 			notificarTextoDeAdvertencia("ImputacionDeLicenciaVehicularDAO no tiene claves candidatas");
 		}
 		return entidadLocal;
@@ -265,7 +266,7 @@ public class AdministradorGeneralDeImputacionDeLicenciaVehicularDAO extends Admi
 	public void verificarActualizacionConDatosMaestros(ImputacionDeLicenciaVehicularDAO entidad) throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()) {
 			if (this.existeImputacionDeLicenciaVehicularDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarImputacionDeLicenciaVehicularDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -301,6 +302,7 @@ public class AdministradorGeneralDeImputacionDeLicenciaVehicularDAO extends Admi
 	 */
 	public void applyFilter(CriterioDeBusquedaDeImputacionDeLicenciaVehicularDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.transporte;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.transporte.CriterioDeBusquedaDeLicenciaVehicularDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -97,9 +98,9 @@ public class AdministradorGeneralDeLicenciaVehicularDAO extends AdministradorGen
     }
 
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The file name comes from the current time in milliseconds. Two exports in the same
-        // millisecond would write to the same path.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 
@@ -239,7 +240,7 @@ public class AdministradorGeneralDeLicenciaVehicularDAO extends AdministradorGen
             // actualizarConDatosMaestros. Any change to the key format must be made in both
             // places.
             entidadLocal = (LicenciaVehicularDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
-        } else {
+        } else if (entidadLocal == null) {
             notificarTextoDeAdvertencia("LicenciaVehicularDAO no tiene claves candidatas");
         }
 
@@ -279,7 +280,7 @@ public class AdministradorGeneralDeLicenciaVehicularDAO extends AdministradorGen
             notificarTextoDeError(entidad.getClass().getSimpleName() + " en Datos Maestros sin IDUniversal: " + entidad.toString() + " solicite una actualizacion");
         } else {
             if (existeLicenciaVehicularDAOPorIDUniversalOCamposUnicos(entidad)) {
-                if (entidad.tieneIdUniversal()) {
+                if (buscarLicenciaVehicularDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -307,7 +308,7 @@ public class AdministradorGeneralDeLicenciaVehicularDAO extends AdministradorGen
      */
     public void applyFilter(CriterioDeBusquedaDeLicenciaVehicularDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         if (nxDaoSearchData.hasIdCompuesto()) {
-
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
 
         if (nxDaoSearchData.hasVersion()) {

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.transporte;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.transporte.CriterioDeBusquedaDeTipoDeVehiculoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -115,10 +116,9 @@ public class AdministradorGeneralDeTipoDeVehiculoDAO
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids)
 		throws ExcepcionGeneral {
-		// The file name is an underscore plus the current time in milliseconds, for example
-		// "_1700000000000.xlsx". Two exports started in the same millisecond get the same name and
-		// path.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -242,9 +242,7 @@ public class AdministradorGeneralDeTipoDeVehiculoDAO
 		throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()) {
 			if (existeTipoDeVehiculoDAOPorIDUniversalOCamposUnicos(entidad)) {
-				// This check repeats the outer condition, so inside this branch it is always true
-				// and the "actualizar" warning below is never reached.
-				if (entidad.tieneIdUniversal()) {
+				if (buscarTipoDeVehiculoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -275,7 +273,7 @@ public class AdministradorGeneralDeTipoDeVehiculoDAO
 	 */
 	public void applyFilter(CriterioDeBusquedaDeTipoDeVehiculoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			// El idCompuesto no se aplica como filtro
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.transporte;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.multimedia.AdministradorGeneralDeFotoDAO;
 import na.server.auto.dao.administradores.clases.personeria.AdministradorGeneralDeEmpresaDAO;
@@ -133,9 +134,9 @@ public class AdministradorGeneralDeVehiculoDAO extends AdministradorGeneralDeEnt
 	 */
 	public ResultadoDeImpresion exportarAExcel( List<IDCompuestoDAO> ids ) throws ExcepcionGeneral {
 
-		// The file name is only an underscore, the current time in milliseconds and the extension.
-		// Two exports in the same millisecond would get the same name.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx"; 
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx"; 
 
 		// The file goes straight into the system temporary directory, and the caller receives this
 		// full path through the returned result.
@@ -373,7 +374,7 @@ public class AdministradorGeneralDeVehiculoDAO extends AdministradorGeneralDeEnt
 		if ( entidad.tieneIdUniversal() ) {
 
 			if( existeVehiculoDAOPorIDUniversalOCamposUnicos( entidad ) ) {
-				if ( entidad.tieneIdUniversal() ) {
+				if ( buscarVehiculoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal() ) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "("
 							+ entidad.getIdUniversal() + ")");
 				}else {
@@ -447,6 +448,7 @@ public class AdministradorGeneralDeVehiculoDAO extends AdministradorGeneralDeEnt
 	public void applyFilter( CriterioDeBusquedaDeVehiculoDAO criterio , NxDaoSearchData nxDaoSearchData ) throws NxDaoException {
 
 		if( nxDaoSearchData.hasIdCompuesto() ) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 
 		if( nxDaoSearchData.hasVersion() ) {

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.valores;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeConversionDeValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -112,8 +113,9 @@ public class AdministradorGeneralDeConversionDeValorMonetarioDAO extends Adminis
  * Writes the given entities to a temporary xlsx file and returns its path and name.
  */
 public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name depends only on the current time in milliseconds.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -262,7 +264,7 @@ public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws Exce
 		}
 		if (entidadLocal == null && utilizarEntidadesEnMemoria) {
 			entidadLocal = (ConversionDeValorMonetarioDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
-		} else {
+		} else if (entidadLocal == null) {
 			notificarTextoDeAdvertencia("ConversionDeValorMonetarioDAO no tiene claves candidatas");
 		}
 		return entidadLocal;
@@ -299,7 +301,7 @@ public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws Exce
 			// The check uses the administrador de entidades only, so an existing idUniversal is
 			// reported as "utilizar" and a missing one as "importar".
 			if (existeConversionDeValorMonetarioDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarConversionDeValorMonetarioDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -338,8 +340,9 @@ public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws Exce
 	 * adds no condition.
 	 */
 	public void applyFilter(CriterioDeBusquedaDeConversionDeValorMonetarioDAO criterio,NxDaoSearchData nxDaoSearchData) throws NxDaoException{
-		// An idCompuesto filter adds no condition.
-		if(nxDaoSearchData.hasIdCompuesto()) 				{}
+		if(nxDaoSearchData.hasIdCompuesto()) 				{
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
+		}
 		if(nxDaoSearchData.hasVersion()) 	criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());
 		if(nxDaoSearchData.hasBajaLogica()) 	criterio.getBajaLogicaInicializado().iniciarConAND().compararPorRangoInclusivo(nxDaoSearchData.getBajaLogica().toNxDaoDateFilter().getDateRange());
 		if(nxDaoSearchData.hasAltaLogica()) 	criterio.getAltaLogicaInicializado().iniciarConAND().compararPorRangoInclusivo(nxDaoSearchData.getAltaLogica().toNxDaoDateFilter().getDateRange());

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.valores;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.articulos.AdministradorGeneralDeElementoDeVentaDAO;
 import na.server.auto.dao.administradores.clases.articulos.AdministradorGeneralDeTipoDeProporcionDAO;
@@ -115,10 +116,9 @@ public class AdministradorGeneralDeElementoDeVentaValorizadoDAO extends Administ
 	}
 
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is derived from the current millisecond, for example
-		// "_1700000000000.xlsx". Two exports started in the same millisecond would get the same
-		// path.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		// The workbook is only built in memory until excel.escribir() is called below. Nothing
 		// reaches disk before then.
@@ -300,9 +300,7 @@ public class AdministradorGeneralDeElementoDeVentaValorizadoDAO extends Administ
 		// continues into their related entities below.
 		if (entidad.tieneIdUniversal()) {
 			if (existeElementoDeVentaValorizadoDAOPorIDUniversalOCamposUnicos(entidad)) {
-				// This repeats the outer condition, so inside this branch it is always true and
-				// only the informative message is reachable.
-				if (entidad.tieneIdUniversal()) {
+				if (buscarElementoDeVentaValorizadoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -358,9 +356,8 @@ public class AdministradorGeneralDeElementoDeVentaValorizadoDAO extends Administ
 	 */
 	public void applyFilter(CriterioDeBusquedaDeElementoDeVentaValorizadoDAO criterio, 
 			NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-		// A composite-id filter is accepted but has no effect on the criterion.
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			// TODO: Agregar código para "IDCompuestoDAO idCompuestoDAO"
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.valores;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeMonedaDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -154,9 +155,9 @@ public class AdministradorGeneralDeMonedaDAO extends AdministradorGeneralDeEntid
   }
 
   public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-    // The file name is "_" plus the current millisecond count, for example "_12345.xlsx". It is
-    // returned as is in the result.
-    String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+    // The file name is an underscore plus the current time in milliseconds and a random UUID, so
+    // two exports in the same millisecond get different paths. It is returned as is in the result.
+    String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
     String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
     ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
     String hoja = "DATOS";	
@@ -331,7 +332,7 @@ public class AdministradorGeneralDeMonedaDAO extends AdministradorGeneralDeEntid
   public void verificarActualizacionConDatosMaestros(MonedaDAO entidad) throws ExcepcionGeneral {
 	if (entidad.tieneIdUniversal()) {
 		if (existeMonedaDAOPorIDUniversalOCamposUnicos(entidad)) {
-			if (entidad.tieneIdUniversal()) {
+			if (buscarMonedaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 				notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 			} else {
 				notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -357,6 +358,7 @@ public List<MonedaDAO> search(NxDaoSearchData nxDaoSearchData) throws NxDaoExcep
  */
 public void applyFilter(CriterioDeBusquedaDeMonedaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 	if (nxDaoSearchData.hasIdCompuesto()) {
+		criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 	}
 	if (nxDaoSearchData.hasVersion()) {
 		criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.valores;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.articulos.AdministradorGeneralDeProporcionDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeProporcionValorizadaDAO;
@@ -102,10 +103,9 @@ public class AdministradorGeneralDeProporcionValorizadaDAO extends Administrador
 	}
 
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The name is an underscore plus the current time in milliseconds, for example
-		// "_1700000000000.xlsx". Two exports started in the same millisecond would get the same
-		// name in the temporary directory.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -245,7 +245,7 @@ public class AdministradorGeneralDeProporcionValorizadaDAO extends Administrador
 	public void verificarActualizacionConDatosMaestros(ProporcionValorizadaDAO entidad) throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()) {
 			if (existeProporcionValorizadaDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarProporcionValorizadaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -289,8 +289,9 @@ public class AdministradorGeneralDeProporcionValorizadaDAO extends Administrador
 	 */
 	public void applyFilter(CriterioDeBusquedaDeProporcionValorizadaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
-		// Sin filtro para idCompuesto
-		if (nxDaoSearchData.hasIdCompuesto()) {}
+		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
+		}
 
 		if (nxDaoSearchData.hasVersion()) {
 

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.ventas;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.ventas.CriterioDeBusquedaDeAgrupacionDeUnidadDeNegocioDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -113,7 +114,7 @@ public class AdministradorGeneralDeAgrupacionDeUnidadDeNegocioDAO extends Admini
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral{
 
     	//generando archivo temporal
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         
         ExcelPoi<EntidadPersistenteDAO> excel =  ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -239,7 +240,7 @@ public class AdministradorGeneralDeAgrupacionDeUnidadDeNegocioDAO extends Admini
             // An existing match means the local entity will be reused. No match means it will be
             // imported.
             if (existeAgrupacionDeUnidadDeNegocioDAOPorIDUniversalOCamposUnicos(entidad)) {
-                if (entidad.tieneIdUniversal()) {
+                if (buscarAgrupacionDeUnidadDeNegocioDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -277,6 +278,7 @@ public class AdministradorGeneralDeAgrupacionDeUnidadDeNegocioDAO extends Admini
   public void applyFilter(CriterioDeBusquedaDeAgrupacionDeUnidadDeNegocioDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException{
  
   	  if(nxDaoSearchData.hasIdCompuesto()){
+  	  	  criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
   	  }
   	  
   	  if(nxDaoSearchData.hasVersion()){

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.ventas;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.ventas.CriterioDeBusquedaDeUnidadDeNegocioDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -106,9 +107,9 @@ public class AdministradorGeneralDeUnidadDeNegocioDAO extends AdministradorGener
      * step.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The name is an underscore plus the current epoch milliseconds, for example
-        // "_1700000000000.xlsx". Two exports in the same millisecond get the same name and path.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         // The temporary directory path is joined by plain concatenation, so it must already end
         // with a separator.
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
@@ -239,9 +240,7 @@ public class AdministradorGeneralDeUnidadDeNegocioDAO extends AdministradorGener
     public void verificarActualizacionConDatosMaestros(UnidadDeNegocioDAO entidad) throws ExcepcionGeneral {
         if (entidad.tieneIdUniversal()) {
             if (existeUnidadDeNegocioDAOPorIDUniversalOCamposUnicos(entidad)) {
-                // This test repeats the outer one and is always true here, so only the informative
-                // "utilizar" message can be produced on this path.
-                if (entidad.tieneIdUniversal()) {
+                if (buscarUnidadDeNegocioDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -271,9 +270,8 @@ public class AdministradorGeneralDeUnidadDeNegocioDAO extends AdministradorGener
      * inclusive range.
      */
     public void applyFilter(CriterioDeBusquedaDeUnidadDeNegocioDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-        // A filter on the composite id is accepted but ignored, so it never narrows the result.
         if (nxDaoSearchData.hasIdCompuesto()) {
-            // el filtro por idCompuesto no se aplica
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

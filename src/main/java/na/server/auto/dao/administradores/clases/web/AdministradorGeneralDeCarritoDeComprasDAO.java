@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.web;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.documentacion.renglones.AdministradorGeneralDeRenglonDetalladoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.web.CriterioDeBusquedaDeCarritoDeComprasDAO;
@@ -107,13 +108,12 @@ public class AdministradorGeneralDeCarritoDeComprasDAO extends AdministradorGene
 	}
 
 	/**
-	 * Writes one row per requested cart to the "DATOS" sheet of a temporary .xlsx file. Row 0
-	 * holds the headers and data starts at row 1. The file name is "_" followed by the current
-	 * milliseconds, for example "_1700000000000.xlsx". Two exports in the same millisecond would
-	 * therefore share a path.
+	 * Writes one row per requested cart to the "DATOS" sheet of a temporary .xlsx file. Row 0 holds
+	 * the headers and data starts at row 1. The file name is an underscore plus the current time in
+	 * milliseconds and a random UUID, so two exports in the same millisecond get different paths.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -224,14 +224,13 @@ public class AdministradorGeneralDeCarritoDeComprasDAO extends AdministradorGene
 	/**
 	 * Reports by notification only and changes nothing. With an IDUniversal, a match found by
 	 * IDUniversal or unique fields gives an informative message and no match gives an "import"
-	 * warning. The inner tieneIdUniversal check repeats the outer one, so the "actualizar" branch
-	 * is never reached. Without an IDUniversal an error is reported, but the detailed lines are
-	 * still checked afterwards.
+	 * warning. Without an IDUniversal an error is reported, but the detailed lines are still
+	 * checked afterwards.
 	 */
 	public void verificarActualizacionConDatosMaestros(CarritoDeComprasDAO entidad) throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()) {
 			if (existeCarritoDeComprasDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarCarritoDeComprasDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -269,8 +268,8 @@ public class AdministradorGeneralDeCarritoDeComprasDAO extends AdministradorGene
 	 * compound id without an explicit AND start.
 	 */
 	public void applyFilter(CriterioDeBusquedaDeCarritoDeComprasDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-		// A compound id filter in the search data is accepted but adds no condition.
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

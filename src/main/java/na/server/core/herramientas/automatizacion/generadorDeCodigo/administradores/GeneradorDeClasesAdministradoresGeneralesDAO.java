@@ -53,6 +53,7 @@ public class GeneradorDeClasesAdministradoresGeneralesDAO extends AbstractOperat
         
         agregarContenido( "import java.util.List;" );
         agregarContenido( "import java.util.ArrayList;" );
+        agregarContenido( "import java.util.UUID;" );
         agregarContenido( "import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;" );
         agregarContenido( "import na.server.core.dao.administradores.generales.AdministradorGeneralDeEntidad;" );
         agregarContenido( "import na.server.core.servicios.Conversacion;" );
@@ -131,9 +132,9 @@ public class GeneradorDeClasesAdministradoresGeneralesDAO extends AbstractOperat
         agregarContenido( "\t}" );
         
         agregarContenido( "\tpublic ResultadoDeImpresion exportarAExcel( List<IDCompuestoDAO> ids) throws ExcepcionGeneral {" );
-        // The file name is only an underscore plus the current milliseconds, so two exports in the
-        // same millisecond share a path.
-        agregarContenido( "\t\tString nombreDelArchivoTemporal = \"_\" + System.currentTimeMillis() + \".xlsx\";" );
+        // The file name is an underscore plus the current milliseconds and a random UUID, so two
+        // exports in the same millisecond get different paths.
+        agregarContenido( "\t\tString nombreDelArchivoTemporal = \"_\" + System.currentTimeMillis() + \"_\" + UUID.randomUUID() + \".xlsx\";" );
         agregarContenido( "\t\tString rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;" );
         agregarContenido( "\t\tExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);" );
         agregarContenido( "\t\tString hoja = \"DATOS\";" );
@@ -381,9 +382,9 @@ public class GeneradorDeClasesAdministradoresGeneralesDAO extends AbstractOperat
                 agregarContenido( "\t\t}" );
             }
             // With no candidate keys the generated else attaches to the idUniversal memory lookup
-            // above, so the warning is issued whenever that lookup was not attempted.
+            // above, so the warning is issued when that lookup was not attempted and nothing was found.
             if( !hayClavesCandidatas ){
-                agregarContenido( "\t\telse {" );
+                agregarContenido( "\t\telse if (entidadLocal == null) {" );
                 agregarContenido( "\t\t\tnotificarTextoDeAdvertencia(\"" + nombreDeLaEntidadDAO + " no tiene claves candidatas\");" );
                 agregarContenido( "\t\t}" );
             }
@@ -428,7 +429,7 @@ public class GeneradorDeClasesAdministradoresGeneralesDAO extends AbstractOperat
         if( !informacionDeClase.esDeTipoDeClaseDePlantillaDeEntidadOClaseAbstracta() ) {
             agregarContenido( "\t\tif (entidad.tieneIdUniversal()) {" );
             agregarContenido( "\t\t\tif (existe" + nombreDeLaEntidadDAO + "PorIDUniversalOCamposUnicos(entidad)) {" );
-            agregarContenido( "\t\t\t\tif (entidad.tieneIdUniversal()) {" );
+            agregarContenido( "\t\t\t\tif (buscar" + nombreDeLaEntidadDAO + "PorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {" );
 
                 agregarContenido( "\t\t\t\t\tnotificarTextoInformativo(\"Se va a utilizar \" + entidad.getClass().getSimpleName() + \" con IDUniversal: \" + entidad.toString() + \"(\" + entidad.getIdUniversal() + \")\");" );
             agregarContenido( "\t\t\t\t} else {" );
@@ -506,7 +507,7 @@ public class GeneradorDeClasesAdministradoresGeneralesDAO extends AbstractOperat
                 }
 
                 //1-NxDaoMoney
-                if (!procesado && informacionDeAtributo.getInformacionDeClaseInterpretada().esEntidadEmbebidaOHija()) {
+                if (!procesado && !informacionDeAtributo.esDeLaClaseIDCompuesto() && informacionDeAtributo.getInformacionDeClaseInterpretada().esEntidadEmbebidaOHija()) {
                     if( informacionDeAtributo.getInformacionDeClaseInterpretada().esValorMonetario() ){
                         agregarContenido( "\t\t\tcriterio." + informacionDeAtributo.getNombreDelGetInicializado() + "().getMonto().iniciarConAND().compararPorIgual( nxDaoSearchData." + getGetterMethodName(informacionDeAtributo) + "().toNxDaoMoneyFilter().getAmountValue() );" );
                     }

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.articulos.auxiliares;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.auxiliares.CriterioDeBusquedaDeColorDAO;
 import na.server.auto.dao.modelo.clases.articulos.auxiliares.ColorDAO;
@@ -127,10 +128,10 @@ public class AdministradorGeneralDeColorDAO extends AdministradorGeneralDeEntida
 	// Exportador a Excel
 	// --------------------------------------------------------------------------------------
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is "_" plus the current time in milliseconds. For example, 123 gives
-		// "_123.xlsx". The result carries this bare name separately from the full path built
-		// below.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths. The result carries this bare
+		// name separately from the full path built below.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -252,7 +253,7 @@ public class AdministradorGeneralDeColorDAO extends AdministradorGeneralDeEntida
 			// Found means it will be used. Not found means it will be imported, reported as a
 			// warning.
 			if (existeColorDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarColorDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -286,9 +287,8 @@ public class AdministradorGeneralDeColorDAO extends AdministradorGeneralDeEntida
 	 */
 	public void applyFilter(CriterioDeBusquedaDeColorDAO criterioDeBusquedaDeColorDAO, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
-		// A composite id in the search data is accepted but adds no condition.
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			// El filtro por id compuesto no se aplica
+			criterioDeBusquedaDeColorDAO.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			// Scalar filters are joined with AND, so a color must satisfy every one that is

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.articulos.auxiliares;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.auxiliares.CriterioDeBusquedaDeTipoDeCaracteristicaDAO;
 import na.server.auto.dao.modelo.clases.articulos.auxiliares.TipoDeCaracteristicaDAO;
@@ -163,10 +164,10 @@ extends AdministradorGeneralDeEntidad<TipoDeCaracteristicaDAO> {
   
 //$hs$ =============== [Migrador] =============== $he$//
   public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-    // The file name is an underscore, the current time in milliseconds and ".xlsx", for example
-    // "_1234567890123.xlsx". The returned name leaves out the directory, but the returned path
-    // includes it.
-    String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+    // The file name is an underscore plus the current time in milliseconds and a random UUID, so
+    // two exports in the same millisecond get different paths. The returned name leaves out the
+    // directory, but the returned path includes it.
+    String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
     String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() +
           nombreDelArchivoTemporal;
     ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -317,7 +318,7 @@ extends AdministradorGeneralDeEntidad<TipoDeCaracteristicaDAO> {
         throws ExcepcionGeneral {
     if(entidad.tieneIdUniversal()) {
       if(existeTipoDeCaracteristicaDAOPorIDUniversalOCamposUnicos(entidad)) {
-        if(entidad.tieneIdUniversal()) {
+        if(buscarTipoDeCaracteristicaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
           notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() +
               " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
         } else {
@@ -353,7 +354,7 @@ extends AdministradorGeneralDeEntidad<TipoDeCaracteristicaDAO> {
   public void applyFilter(CriterioDeBusquedaDeTipoDeCaracteristicaDAO criterio,
         NxDaoSearchData nxDaoSearchData) throws NxDaoException {
     if(nxDaoSearchData.hasIdCompuesto()) {
-      // El filtro por idCompuesto no se aplica
+      criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
     }
     if(nxDaoSearchData.hasVersion()) {
     // The filter's integer value is compared by equality against version.

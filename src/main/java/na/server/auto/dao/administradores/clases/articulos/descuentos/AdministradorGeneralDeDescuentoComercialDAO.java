@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.articulos.descuentos;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.articulos.AdministradorGeneralDeElementoDeVentaDAO;
 import na.server.auto.dao.administradores.clases.precios.AdministradorGeneralDeListaDePrecioDAO;
@@ -113,10 +114,9 @@ public class AdministradorGeneralDeDescuentoComercialDAO extends AdministradorGe
 	 * row from row 1 on; an empty id list gives a file with only the header.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The name is an underscore plus the current time in milliseconds, for example
-		// "_1700000000000.xlsx", so two exports in the same millisecond would get the same file
-		// name.
-		String nombreDelArchivoTemporal = ("_" + System.currentTimeMillis()) + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = ("_" + System.currentTimeMillis()) + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 
@@ -273,9 +273,7 @@ public class AdministradorGeneralDeDescuentoComercialDAO extends AdministradorGe
 	public void verificarActualizacionConDatosMaestros(DescuentoComercialDAO entidad) throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()) {
 			if (existeDescuentoComercialDAOPorIDUniversalOCamposUnicos(entidad)) {
-				// This inner check repeats the outer one, so inside this branch it is always true;
-				// the "Se va a actualizar" warning below can never be reached as the code stands.
-				if (entidad.tieneIdUniversal()) {
+				if (buscarDescuentoComercialDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -329,12 +327,12 @@ public class AdministradorGeneralDeDescuentoComercialDAO extends AdministradorGe
 	/**
 	 * Adds one condition for each field set in the search data. Scalar fields join with AND;
 	 * reference fields are compared by composite id; text fields use a like match on both sides;
-	 * dates use an inclusive range; money fields compare only the amount. A composite-id filter is
-	 * accepted but adds no condition.
+	 * dates use an inclusive range; money fields compare only the amount.
 	 */
 	public void applyFilter(CriterioDeBusquedaDeDescuentoComercialDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		
 		if (nxDaoSearchData.hasVersion()) {

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.articulos.descuentos;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.descuentos.CriterioDeBusquedaDeTipoDeDescuentoComercialDAO;
 import na.server.auto.dao.modelo.clases.articulos.descuentos.TipoDeDescuentoComercialDAO;
@@ -132,9 +133,9 @@ public class AdministradorGeneralDeTipoDeDescuentoComercialDAO extends Administr
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral  {
 
-		// The file name is only an underscore plus the current milliseconds, for example
-		// "_1700000000000.xlsx". Two exports in the same millisecond would get the same name.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
 		// Abrir excel y escribir cabecera
@@ -274,9 +275,7 @@ public class AdministradorGeneralDeTipoDeDescuentoComercialDAO extends Administr
 	public void verificarActualizacionConDatosMaestros(TipoDeDescuentoComercialDAO entidad) throws ExcepcionGeneral{
 		if (entidad.tieneIdUniversal()){
 			if (this.existeTipoDeDescuentoComercialDAOPorIDUniversalOCamposUnicos(entidad)){
-				// This repeats the outer check, so inside this branch the informative message is
-				// the one emitted.
-				if (entidad.tieneIdUniversal()){
+				if (buscarTipoDeDescuentoComercialDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
 					this.notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				}
 				else{
@@ -307,9 +306,8 @@ public class AdministradorGeneralDeTipoDeDescuentoComercialDAO extends Administr
 	 * request leaves the criterion unchanged.
 	 */
 	public void applyFilter(CriterioDeBusquedaDeTipoDeDescuentoComercialDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException{
-		// A compound id in the request is accepted but does not restrict the result.
 		if (nxDaoSearchData.hasIdCompuesto()){
-			// Sin filtro por idCompuesto
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()){
 			// Integer, boolean and double fields are matched by equality.

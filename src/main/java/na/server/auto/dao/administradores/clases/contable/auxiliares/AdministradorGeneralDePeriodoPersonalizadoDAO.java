@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.contable.auxiliares;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.contable.auxiliares.CriterioDeBusquedaDePeriodoPersonalizadoDAO;
 import na.server.auto.dao.modelo.clases.contable.auxiliares.PeriodoPersonalizadoDAO;
@@ -105,12 +106,12 @@ public class AdministradorGeneralDePeriodoPersonalizadoDAO extends Administrador
 		}
 	}
 	/**
-	 * Writes a workbook of the requested periods to a temporary .xlsx and returns its path and
-	 * file name. The file name is built from the current time in milliseconds, so two exports
-	 * started in the same millisecond produce the same path.
+	 * Writes a workbook of the requested periods to a temporary .xlsx and returns its path and file
+	 * name. The file name is an underscore plus the current time in milliseconds and a random UUID,
+	 * so two exports in the same millisecond get different paths.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -230,9 +231,7 @@ public class AdministradorGeneralDePeriodoPersonalizadoDAO extends Administrador
 	public void verificarActualizacionConDatosMaestros(PeriodoPersonalizadoDAO entidad) throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()) {
 			if (existePeriodoPersonalizadoDAOPorIDUniversalOCamposUnicos(entidad)) {
-				// This repeats the outer check, which already passed, so the warning branch below
-				// is never reached.
-				if (entidad.tieneIdUniversal()) {
+				if (buscarPeriodoPersonalizadoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")" );
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")" );
@@ -261,8 +260,8 @@ public List<PeriodoPersonalizadoDAO> search(NxDaoSearchData nxDaoSearchData) thr
  * empty search data leaves the criterion unchanged.
  */
 public void applyFilter(CriterioDeBusquedaDePeriodoPersonalizadoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-	// A composite id filter is accepted but adds no condition.
 	if (nxDaoSearchData.hasIdCompuesto()) {
+		criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 	}
 	if (nxDaoSearchData.hasVersion()) {
 		// Most fields are joined with AND. Integer, double and boolean filters compare by

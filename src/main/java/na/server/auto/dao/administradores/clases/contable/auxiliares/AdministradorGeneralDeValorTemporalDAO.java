@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.contable.auxiliares;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.contable.auxiliares.CriterioDeBusquedaDeValorTemporalDAO;
 import na.server.auto.dao.modelo.clases.contable.auxiliares.ValorTemporalDAO;
@@ -121,10 +122,9 @@ public class AdministradorGeneralDeValorTemporalDAO extends AdministradorGeneral
      * Exporta a Excel la lista de idsCompuestos pasados por parámetro.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The name is an underscore plus the current epoch milliseconds, e.g.
-        // "_1700000000000.xlsx"; two exports started in the same millisecond on the same directory
-        // would get the same path and the later write would overwrite the earlier file.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal()
                 + nombreDelArchivoTemporal;
 
@@ -268,9 +268,7 @@ public class AdministradorGeneralDeValorTemporalDAO extends AdministradorGeneral
             // buscarValorTemporalDAOPorIDUniversalOCamposUnicos always returns null, so this is
             // always false and every entity with an IDUniversal is reported as "Se va a importar".
             if (existeValorTemporalDAOPorIDUniversalOCamposUnicos(entidad)) {
-                // This repeats the outer check, so inside this branch it is always true and the
-                // "actualizar" warning in the else is never reached.
-                if (entidad.tieneIdUniversal()) {
+                if (buscarValorTemporalDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName()
                             + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
@@ -308,10 +306,8 @@ public class AdministradorGeneralDeValorTemporalDAO extends AdministradorGeneral
      */
     public void applyFilter(CriterioDeBusquedaDeValorTemporalDAO criterio, NxDaoSearchData nxDaoSearchData)
             throws NxDaoException {
-        // A composite id in the request is accepted but ignored, so searching only by idCompuesto
-        // returns everything buscarTodos returns.
         if (nxDaoSearchData.hasIdCompuesto()) {
-            // El id compuesto no se aplica como filtro.
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             // Each filter present in the request is joined with AND, so the result must satisfy

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.auxiliares;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.auxiliares.CriterioDeBusquedaDeCondicionComercialGeneralDAO;
 import na.server.auto.dao.modelo.clases.documentacion.auxiliares.CondicionComercialGeneralDAO;
@@ -136,9 +137,10 @@ public class AdministradorGeneralDeCondicionComercialGeneralDAO
 	
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids)
 			throws ExcepcionGeneral {
-		// The file name is an underscore followed by the current epoch milliseconds, so every
-		// export gets its own name in the system temporary directory.
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
 		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis()
+				+ "_" + UUID.randomUUID()
 				+ ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema()
 				.getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
@@ -273,7 +275,7 @@ public class AdministradorGeneralDeCondicionComercialGeneralDAO
 		if (entidad.tieneIdUniversal()) {
 			if (existeCondicionComercialGeneralDAOPorIDUniversalOCamposUnicos(
 					entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarCondicionComercialGeneralDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar "
 							+ entidad.getClass().getSimpleName()
 							+ " con IDUniversal: " + entidad.toString() + "("
@@ -321,7 +323,7 @@ public class AdministradorGeneralDeCondicionComercialGeneralDAO
 			CriterioDeBusquedaDeCondicionComercialGeneralDAO criterio,
 			NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND()

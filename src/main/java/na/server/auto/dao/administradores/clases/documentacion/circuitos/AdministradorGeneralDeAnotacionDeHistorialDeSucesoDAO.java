@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.circuitos;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.seguridad.AdministradorGeneralDeUsuarioDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.circuitos.CriterioDeBusquedaDeAnotacionDeHistorialDeSucesoDAO;
@@ -129,10 +130,9 @@ public class AdministradorGeneralDeAnotacionDeHistorialDeSucesoDAO extends Admin
       * wrong heading.
       */
      public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The file name is an underscore plus the current time in milliseconds, for example
-        // "_1700000000000.xlsx". Two exports started in the same millisecond produce the same name
-        // and path.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 
@@ -248,7 +248,7 @@ public class AdministradorGeneralDeAnotacionDeHistorialDeSucesoDAO extends Admin
     public void verificarActualizacionConDatosMaestros(AnotacionDeHistorialDeSucesoDAO entidad) throws ExcepcionGeneral {
         if (entidad.tieneIdUniversal()) {
             if (existeAnotacionDeHistorialDeSucesoDAOPorIDUniversalOCamposUnicos(entidad)) {
-                if (entidad.tieneIdUniversal()) {
+                if (buscarAnotacionDeHistorialDeSucesoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -285,10 +285,7 @@ public class AdministradorGeneralDeAnotacionDeHistorialDeSucesoDAO extends Admin
     public void applyFilter(CriterioDeBusquedaDeAnotacionDeHistorialDeSucesoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         
         if (nxDaoSearchData.hasIdCompuesto()) {
-            //TODO el IDCompuesto se definio como un string, asi que primero tenes que definir como se va a comportar ese texto, si es un like final inicial, si tiene comodines, en si, si es un String normal y corriente
-            //Una vez que tenes definido el tipo de comparacion, tenes que definir como se filtra, puede ser uno por uno o por varios usuarios, si los ID no estan incompletos en el dato maestro, debe hacerse un "AND (IDsCompuesto) contiene Lista"
-            //Una vez definido tambien lo podes modificar como te dice abajo, con los datos provenientes de nxDaoSearchData
-            //Solo queda en un "criterio" que se esta armando, comparar por el IDCompuesto correspondiente.
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.circuitos;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.pagos.AdministradorGeneralDeCondicionDePagoDAO;
 import na.server.auto.dao.administradores.clases.personeria.AdministradorGeneralDeEmpleadoDAO;
@@ -123,9 +124,9 @@ public class AdministradorGeneralDeCircuitoComercialDAO extends AdministradorGen
 	 * blocks at the same index.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is an underscore plus the current time in milliseconds, for example
-		// "_1234.xlsx". The same name is returned to the caller as the generated file name.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -278,7 +279,7 @@ public class AdministradorGeneralDeCircuitoComercialDAO extends AdministradorGen
 			// A match found by IDUniversal or unique fields means the local entity will be used or
 			// updated. No match means it will be imported.
 			if (existeCircuitoComercialDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarCircuitoComercialDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -332,7 +333,7 @@ public class AdministradorGeneralDeCircuitoComercialDAO extends AdministradorGen
 	 */
 	public void applyFilter(CriterioDeBusquedaDeCircuitoComercialDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			//TOOD: implementar
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.circuitos;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.circuitos.CriterioDeBusquedaDeHistorialDeSucesosDAO;
 import na.server.auto.dao.modelo.clases.documentacion.circuitos.AnotacionDeHistorialDeSucesoDAO;
@@ -129,9 +130,9 @@ public class AdministradorGeneralDeHistorialDeSucesosDAO
 
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids)
 		throws ExcepcionGeneral {
-		// The name is only "_" plus the current milliseconds, for example "_1700000000000.xlsx";
-		// two exports in the same millisecond resolve to the same path.
-		final String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		final String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		final String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -270,10 +271,7 @@ public class AdministradorGeneralDeHistorialDeSucesosDAO
 			// every entity that has an IDUniversal is reported with the "Se va a importar"
 			// warning.
 			if (existeHistorialDeSucesosDAOPorIDUniversalOCamposUnicos(entidad)) {
-				// This condition repeats the enclosing check and is always true here, so when a
-				// match exists only the informative "Se va a utilizar" message is ever sent and
-				// the warning branch below is never reached.
-				if (entidad.tieneIdUniversal()) {
+				if (buscarHistorialDeSucesosDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -308,10 +306,8 @@ public class AdministradorGeneralDeHistorialDeSucesosDAO
 	public void applyFilter(CriterioDeBusquedaDeHistorialDeSucesosDAO criterio, NxDaoSearchData nxDaoSearchData)
 		throws NxDaoException {
 
-		// An idCompuesto in the search data is accepted but ignores the results, so it never
-		// narrows the search.
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			// Filter de tipo CompundIdFilterDAO no aplicado por ahora
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 
 		if (nxDaoSearchData.hasVersion()) {

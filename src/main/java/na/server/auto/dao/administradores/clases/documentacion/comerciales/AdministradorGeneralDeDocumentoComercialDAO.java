@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.documentacion.comerciales;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.documentacion.AdministradorGeneralDeDocumentoDAO;
 import na.server.auto.dao.administradores.clases.documentacion.auxiliares.AdministradorGeneralDeCondicionComercialGeneralDAO;
@@ -141,10 +142,9 @@ public class AdministradorGeneralDeDocumentoComercialDAO extends AdministradorGe
      * matching document fills one row below it.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral{
-        // The name is only an underscore, the current time in milliseconds and the extension, for
-        // example "_1700000000000.xlsx". Two exports started in the same millisecond would get the
-        // same path.
-        String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
         // Cells are only collected here. Nothing is written to disk until escribir() is called at
@@ -406,9 +406,9 @@ public class AdministradorGeneralDeDocumentoComercialDAO extends AdministradorGe
 	        //2.- Por id en memoria
             entidadLocal = (DocumentoComercialDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass()+"-idUniversal-"+entidadEnDatosMaestros.getIdUniversal());
         }
-        else {
-            // This warning is issued whenever the in-memory step does not run, including when the
-            // first step already found a match.
+        else if (entidadLocal == null) {
+            // This warning is issued when the in-memory step does not run and the first step found no
+            // match.
             notificarTextoDeAdvertencia("DocumentoComercialDAO no tiene claves candidatas");
         }
 
@@ -450,7 +450,7 @@ public class AdministradorGeneralDeDocumentoComercialDAO extends AdministradorGe
 	    // entities below still run.
 	    if(entidad.tieneIdUniversal()){
 	        if(existeDocumentoComercialDAOPorIDUniversalOCamposUnicos(entidad)){
-	            if(entidad.tieneIdUniversal()){
+	            if(buscarDocumentoComercialDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
                     notificarTextoInformativo("Se va a utilizar "+ entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 }
 	            else{
@@ -523,6 +523,7 @@ public class AdministradorGeneralDeDocumentoComercialDAO extends AdministradorGe
 	public void applyFilter(CriterioDeBusquedaDeDocumentoComercialDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 	    if( nxDaoSearchData.hasIdCompuesto() ) {
 	    	//Primary Key
+	    	criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if(nxDaoSearchData.hasVersion()) {
 	    	// Scalar fields open their condition with iniciarConAND, so conditions on several

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.comerciales;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.documentacion.renglones.AdministradorGeneralDeRenglonDetalladoDAO;
 import na.server.auto.dao.administradores.clases.impositivo.AdministradorGeneralDeImpuestoDAO;
@@ -117,9 +118,10 @@ public class AdministradorGeneralDeNotaCrediticiaDAO extends AdministradorGenera
 	 * both places together.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name comes from the current millisecond, e.g. "_1700000000000.xlsx". It is
-		// placed in the system temporary directory.
-		String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths. It is placed in the system
+		// temporary directory.
+		String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema() .getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -345,7 +347,7 @@ public class AdministradorGeneralDeNotaCrediticiaDAO extends AdministradorGenera
 	public void verificarActualizacionConDatosMaestros(NotaCrediticiaDAO entidad) throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()) {
 			if (existeNotaCrediticiaDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarNotaCrediticiaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+ entidad.toString()+"(" + entidad.getIdUniversal()+ ")") ;
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+ entidad.toString()+"(" + entidad.getIdUniversal()+ ")") ;
@@ -411,7 +413,7 @@ public class AdministradorGeneralDeNotaCrediticiaDAO extends AdministradorGenera
 	 */
 	public void applyFilter(CriterioDeBusquedaDeNotaCrediticiaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND()

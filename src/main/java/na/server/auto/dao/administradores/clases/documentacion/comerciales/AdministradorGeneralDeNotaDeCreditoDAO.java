@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.comerciales;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.comerciales.CriterioDeBusquedaDeNotaDeCreditoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.NotaDeCreditoDAO;
@@ -161,9 +162,9 @@ public class AdministradorGeneralDeNotaDeCreditoDAO extends AdministradorGeneral
 	 * matching notes give rows 1 to 3 under the header, each with columns 0 to 75.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The name is an underscore, the current time in milliseconds and ".xlsx". Two exports
-		// started in the same millisecond get the same name.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		// The full path is the temporary directory path joined directly to the file name, with no
 		// separator added here.
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
@@ -417,7 +418,7 @@ public class AdministradorGeneralDeNotaDeCreditoDAO extends AdministradorGeneral
 		if (entidad.tieneIdUniversal()) {
 			// Only entities that carry a universal id reach the lookup.
 			if (existeNotaDeCreditoDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarNotaDeCreditoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");					
@@ -454,7 +455,7 @@ public class AdministradorGeneralDeNotaDeCreditoDAO extends AdministradorGeneral
 	 */
 	public void applyFilter(CriterioDeBusquedaDeNotaDeCreditoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			//TODO validar y completar
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

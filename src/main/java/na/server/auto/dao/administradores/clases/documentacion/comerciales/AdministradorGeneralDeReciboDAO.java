@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.comerciales;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.caja.AdministradorGeneralDeEntidadConValoresDAO;
 import na.server.auto.dao.administradores.clases.pagos.AdministradorGeneralDeMontoAsociadoDAO;
@@ -158,9 +159,10 @@ public class AdministradorGeneralDeReciboDAO extends AdministradorGeneralDeEntid
 	 * @throws ExcepcionGeneral
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is a millisecond timestamp plus ".xlsx", e.g. "_1700000000000.xlsx". It is
-		// returned as the generated file name, and the directory path is returned along with it.
-		String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths. It is returned as the
+		// generated file name, and the directory path is returned along with it.
+		String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		
 		// All cells are written to this workbook in memory first. Nothing reaches the file at
@@ -421,7 +423,7 @@ public class AdministradorGeneralDeReciboDAO extends AdministradorGeneralDeEntid
 		// and related parts are still verified below.
 		if (entidad.tieneIdUniversal()) {
 			if (existeReciboDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarReciboDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");				
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");				
@@ -482,7 +484,7 @@ public class AdministradorGeneralDeReciboDAO extends AdministradorGeneralDeEntid
 	public void applyFilter(CriterioDeBusquedaDeReciboDAO criterio , NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			//TODO: Criterio de IDCompuesto
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			// This is an exact match on the integer value of the filter.

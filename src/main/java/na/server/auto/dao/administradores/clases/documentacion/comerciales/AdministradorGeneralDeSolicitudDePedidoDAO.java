@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.comerciales;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.documentacion.renglones.AdministradorGeneralDeRenglonDetalladoDAO;
 import na.server.auto.dao.administradores.clases.geografia.AdministradorGeneralDeDomicilioDAO;
@@ -122,9 +123,10 @@ public class AdministradorGeneralDeSolicitudDePedidoDAO extends AdministradorGen
     }
 
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-    	// The file name is an underscore, the current time in milliseconds and ".xlsx", for
-    	// example "_123456.xlsx". It is placed in the system temporary directory.
-    	String nombreDelArchivoTemporal = "_" + System.currentTimeMillis()+".xlsx";
+    	// The file name is an underscore plus the current time in milliseconds and a random UUID,
+    	// so two exports in the same millisecond get different paths. It is placed in the system
+    	// temporary directory.
+    	String nombreDelArchivoTemporal = "_" + System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
     	String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
     	ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 
@@ -357,7 +359,7 @@ public class AdministradorGeneralDeSolicitudDePedidoDAO extends AdministradorGen
 		
 		if (entidad.tieneIdUniversal()) {
 			if (existeSolicitudDePedidoDAOPorIDUniversalOCamposUnicos(entidad)) {
-    	    	if (entidad.tieneIdUniversal()) {
+    	    	if (buscarSolicitudDePedidoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
     	    		notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
     	    	} else {
     	    		notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -410,10 +412,10 @@ public class AdministradorGeneralDeSolicitudDePedidoDAO extends AdministradorGen
 	 */
 	public void applyFilter(CriterioDeBusquedaDeSolicitudDePedidoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		
-		// For idCompuesto, numero, estadoDelDocumento, descuento and datosDeEntrega, a value in
+		// For numero, estadoDelDocumento, descuento and datosDeEntrega, a value in
 		// the search data is accepted but has no effect on the result.
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			// Sin filtro para este atributo
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 
 		// Scalar attributes start their condition with iniciarConAND, so every filter present must

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.interno;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.documentacion.AdministradorGeneralDeDocumentoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.interno.CriterioDeBusquedaDeDocumentoInternoDAO;
@@ -117,9 +118,10 @@ public class AdministradorGeneralDeDocumentoInternoDAO extends AdministradorGene
    * same index, or the values land under the wrong heading.
    */
   public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-    // The file name is an underscore plus the current epoch milliseconds, for example
-    // "_1700000000000.xlsx". No entity or user information is part of it.
-    String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+    // The file name is an underscore plus the current time in milliseconds and a random UUID, so
+    // two exports in the same millisecond get different paths. No entity or user information is
+    // part of it.
+    String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
     String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
     ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
     String hoja = "DATOS";
@@ -311,7 +313,7 @@ public class AdministradorGeneralDeDocumentoInternoDAO extends AdministradorGene
   public void verificarActualizacionConDatosMaestros(DocumentoInternoDAO entidad) throws ExcepcionGeneral {
     if (entidad.tieneIdUniversal()) {
       if (existeDocumentoInternoDAOPorIDUniversalOCamposUnicos(entidad)) {
-        if (entidad.tieneIdUniversal()) {
+        if (buscarDocumentoInternoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
           notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "("
               + entidad.getIdUniversal() + ")");
         } else {
@@ -353,7 +355,7 @@ public class AdministradorGeneralDeDocumentoInternoDAO extends AdministradorGene
    */
   public void applyFilter(CriterioDeBusquedaDeDocumentoInternoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
     if (nxDaoSearchData.hasIdCompuesto()) {
-      // not filtered
+      criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
     }
     if (nxDaoSearchData.hasVersion()) {
       criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

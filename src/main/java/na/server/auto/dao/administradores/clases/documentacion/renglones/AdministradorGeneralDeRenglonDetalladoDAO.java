@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.documentacion.renglones;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.documentacion.AdministradorGeneralDeEncabezadoDAO;
 import na.server.auto.dao.administradores.clases.modelo.AdministradorGeneralDeDepositoDAO;
@@ -73,9 +74,9 @@ public class AdministradorGeneralDeRenglonDetalladoDAO extends AdministradorGene
 	// -- DATOS MAESTROS IMPORTACION MASIVA -----------------------------------------------------
 	public ResultadoDeImpresion exportarAExcel (List<IDCompuestoDAO> ids) throws ExcepcionGeneral { // AUTO CUSTOM AND-METHOD
 		
-		// The file is named "_" plus the current time in milliseconds plus ".xlsx", and it is
-		// placed in the system temp directory.
-		final String		nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		final String		nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		final String		rutaDelArchivoTemporal	= 
 			getDirectoriosDelSistema ().getRutaDelDirectorioTemporal ()  + 
 			nombreDelArchivoTemporal;
@@ -561,7 +562,7 @@ public class AdministradorGeneralDeRenglonDetalladoDAO extends AdministradorGene
 		if (entidadLocal == null && utilizarEntidadesEnMemoria) {
 			entidadLocal = (RenglonDetalladoDAO)getEntidadesEnMemoria (entidadEnDatosMaestros.getClass () + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal ());
 
-		} else {
+		} else if (entidadLocal == null) {
 			notificarTextoDeAdvertencia ("RenglonDetalladoDAO no tiene claves candidatas");
 		}
 
@@ -601,7 +602,7 @@ public class AdministradorGeneralDeRenglonDetalladoDAO extends AdministradorGene
 
 		if (entidad.tieneIdUniversal ()) {
 			if (existeRenglonDetalladoDAOPorIDUniversalOCamposUnicos (entidad)) {
-				if (entidad.tieneIdUniversal ()) {
+				if (buscarRenglonDetalladoDAOPorIDUniversalOCamposUnicos (entidad).tieneIdUniversal ()) {
 					notificarTextoInformativo ("Se va a utilizar "    + entidad.getClass ().getSimpleName () + " con IDUniversal: " + entidad.toString () + "(" + entidad.getIdUniversal () + ")");
 				} else {
 					notificarTextoDeAdvertencia ("Se va a actualizar " + entidad.getClass ().getSimpleName () + " con IDUniversal: " + entidad.toString () + "(" + entidad.getIdUniversal () + ")");

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.historial.conversaciones;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.historial.conversaciones.CriterioDeBusquedaDeConversacionSocialSimpleDAO;
 import na.server.auto.dao.modelo.clases.historial.conversaciones.ConversacionSocialSimpleDAO;
@@ -180,10 +181,9 @@ public class AdministradorGeneralDeConversacionSocialSimpleDAO extends Administr
    * @throws ExcepcionGeneral
    */
   public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-    // The file name depends only on the millisecond clock. For example, 1700000000000 gives
-    // "_1700000000000.xlsx". Two exports started in the same millisecond get the same name and
-    // path.
-    String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+".xlsx";
+    // The file name is an underscore plus the current time in milliseconds and a random UUID, so
+    // two exports in the same millisecond get different paths.
+    String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
     // The directory and file name are joined with no separator, so the temporary-directory path
     // must already end with one.
     String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal()+nombreDelArchivoTemporal;
@@ -342,7 +342,7 @@ public class AdministradorGeneralDeConversacionSocialSimpleDAO extends Administr
       // The existence check is always false here, so every entity with an idUniversal takes the
       // "Se va a importar" warning branch.
       if(existeConversacionSocialSimpleDAOPorIDUniversalOCamposUnicos(entidad)) {
-        if(entidad.tieneIdUniversal()) {
+        if(buscarConversacionSocialSimpleDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
           notificarTextoInformativo("Se va a utilizar "+entidad.getClass().getSimpleName() + " con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
         } else {
           notificarTextoDeAdvertencia("Se va a actualizar "+entidad.getClass().getSimpleName() + " con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
@@ -384,9 +384,8 @@ public class AdministradorGeneralDeConversacionSocialSimpleDAO extends Administr
    * @throws NxDaoException
    */
   public void applyFilter(CriterioDeBusquedaDeConversacionSocialSimpleDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-    // A composite id sent in the search data is accepted but does not narrow the result.
     if(nxDaoSearchData.hasIdCompuesto()) {
-      // el filtro por idCompuesto no se aplica
+      criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
     }
     if(nxDaoSearchData.hasVersion()) {
       // Scalar filters open with iniciarConAND, so each filter narrows the result together with

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.historial.conversaciones;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.seguridad.AdministradorGeneralDeUsuarioDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.historial.conversaciones.CriterioDeBusquedaDeMensajeDeConversacionSocialDAO;
@@ -128,11 +129,11 @@ public class AdministradorGeneralDeMensajeDeConversacionSocialDAO extends Admini
 
     /**
      * Writes one row per matching message to a temporary .xlsx file and returns its path and file
-     * name. The name is only "_" plus the current milliseconds, so two exports in the same
-     * millisecond produce the same path.
+     * name. The file name is an underscore plus the current time in milliseconds and a random UUID,
+     * so two exports in the same millisecond get different paths.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";
@@ -254,7 +255,7 @@ public class AdministradorGeneralDeMensajeDeConversacionSocialDAO extends Admini
 
     	if (entidad.tieneIdUniversal()) {
             if (existeMensajeDeConversacionSocialDAOPorIDUniversalOCamposUnicos(entidad)) {
-                if (entidad.tieneIdUniversal()) {
+                if (buscarMensajeDeConversacionSocialDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -290,9 +291,8 @@ public class AdministradorGeneralDeMensajeDeConversacionSocialDAO extends Admini
      */
     public void applyFilter(CriterioDeBusquedaDeMensajeDeConversacionSocialDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
-    	// A compound-id filter adds no condition.
     	if (nxDaoSearchData.hasIdCompuesto()) {
-
+    		criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
     	}
 
     	if (nxDaoSearchData.hasVersion()) {

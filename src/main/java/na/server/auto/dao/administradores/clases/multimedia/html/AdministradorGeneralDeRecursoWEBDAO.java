@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.multimedia.html;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.multimedia.html.CriterioDeBusquedaDeRecursoWEBDAO;
 import na.server.auto.dao.modelo.clases.multimedia.html.RecursoWEBDAO;
@@ -124,9 +125,10 @@ public class AdministradorGeneralDeRecursoWEBDAO extends AdministradorGeneralDeE
 	}
 
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The temporary name depends only on the current milliseconds. The full path puts the
-		// system temporary directory in front of it.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths. The full path puts the system
+		// temporary directory in front of it.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -233,7 +235,7 @@ public class AdministradorGeneralDeRecursoWEBDAO extends AdministradorGeneralDeE
 		// asks for an update of the master data.
 		if (entidad.tieneIdUniversal()) {
 			if (existeRecursoWEBDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarRecursoWEBDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -274,6 +276,7 @@ public class AdministradorGeneralDeRecursoWEBDAO extends AdministradorGeneralDeE
 	public void applyFilter(CriterioDeBusquedaDeRecursoWEBDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		// EntidadPersistenteDAO****************************************************************************************************************
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		// Each filter is added only when the search data carries it. When no filter is present,
 		// the criterion stays as built by the caller.

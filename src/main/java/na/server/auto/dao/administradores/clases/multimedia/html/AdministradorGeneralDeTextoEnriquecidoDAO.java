@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.multimedia.html;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.multimedia.AdministradorGeneralDeArchivoMultimediaDAO;
 import na.server.auto.dao.administradores.clases.multimedia.AdministradorGeneralDeFotoDAO;
@@ -112,10 +113,9 @@ public class AdministradorGeneralDeTextoEnriquecidoDAO extends AdministradorGene
 
 	// exportar a Excel
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The name has only a leading underscore and the current time in milliseconds, so two
-		// exports started in the same millisecond get the same path and the later one overwrites
-		// the earlier file.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		// The path is the system temporary directory joined directly with the file name, so that
 		// directory path is expected to end with its separator.
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
@@ -326,7 +326,7 @@ public class AdministradorGeneralDeTextoEnriquecidoDAO extends AdministradorGene
 	public void verificarActualizacionConDatosMaestros(TextoEnriquecidoDAO entidad) throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()) {
 			if (existeTextoEnriquecidoDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarTextoEnriquecidoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad
 						.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
@@ -383,6 +383,7 @@ public class AdministradorGeneralDeTextoEnriquecidoDAO extends AdministradorGene
 	public void applyFilter(CriterioDeBusquedaDeTextoEnriquecidoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		//idCompuesto
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 
 		//version

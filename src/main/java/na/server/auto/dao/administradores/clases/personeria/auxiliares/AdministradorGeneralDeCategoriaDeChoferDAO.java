@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.personeria.auxiliares;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.auxiliares.CriterioDeBusquedaDeCategoriaDeChoferDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -141,9 +142,9 @@ public class AdministradorGeneralDeCategoriaDeChoferDAO extends
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids)
 			throws ExcepcionGeneral {
-		// The file name is an underscore plus the current millisecond count, for example
-		// "_1700000000000.xlsx"; two exports in the same millisecond share a path.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal()
 				+ nombreDelArchivoTemporal;
 
@@ -274,9 +275,7 @@ public class AdministradorGeneralDeCategoriaDeChoferDAO extends
 		// counted as existing.
 		if (entidad.tieneIdUniversal()) {
 			if (existeCategoriaDeChoferDAOPorIDUniversalOCamposUnicos(entidad)) {
-				// This repeats the outer check, so inside this branch it is always true and the
-				// advisory notice below is never reached.
-				if (entidad.tieneIdUniversal()) {
+				if (buscarCategoriaDeChoferDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar "
 							+ entidad.getClass().getSimpleName()
 							+ " con IDUniversal: "
@@ -313,9 +312,8 @@ public class AdministradorGeneralDeCategoriaDeChoferDAO extends
 	}
 	
 	public void applyFilter(CriterioDeBusquedaDeCategoriaDeChoferDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-		// A filter on IdCompuesto is accepted without error but does not narrow the result.
 		if(nxDaoSearchData.hasIdCompuesto()) {
-			//FIXME Falta implementar
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if(nxDaoSearchData.hasVersion()) {
 			// Every comparison joins the criterion with AND, so each filter that is present

@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.personeria.auxiliares;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.auxiliares.CriterioDeBusquedaDeTipoDePersonaDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -96,10 +97,9 @@ public class AdministradorGeneralDeTipoDePersonaDAO extends AdministradorGeneral
      * @throws ExcepcionGeneral
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The name is an underscore, the current time in milliseconds and the .xlsx extension, for
-        // example "_1700000000000.xlsx". Two calls in the same millisecond would get the same
-        // path.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() +".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() +"_" +UUID.randomUUID() +".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";
@@ -318,7 +318,7 @@ public class AdministradorGeneralDeTipoDePersonaDAO extends AdministradorGeneral
             // The search also matches by name, so an entity whose universal id is not local can
             // still be reported as used.
             if ( existeTipoDePersonaDAOPorIDUniversalOCamposUnicos(entidad) ) {
-                if ( entidad.tieneIdUniversal() ) {
+                if ( buscarTipoDePersonaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal() ) {
                     notificarTextoInformativo("Se va a utilizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
@@ -357,6 +357,7 @@ public class AdministradorGeneralDeTipoDePersonaDAO extends AdministradorGeneral
     public void applyFilter( CriterioDeBusquedaDeTipoDePersonaDAO criterio, NxDaoSearchData nxDaoSearchData ) throws NxDaoException {
 
         if ( nxDaoSearchData.hasIdCompuesto() ) {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
 
         if ( nxDaoSearchData.hasVersion() ) {

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.personeria.interna;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.personeria.AdministradorGeneralDeEmpleadoDAO;
 import na.server.auto.dao.administradores.clases.personeria.auxiliares.AdministradorGeneralDeCategoriaDeChoferDAO;
@@ -137,10 +138,9 @@ public class AdministradorGeneralDeChoferDAO
 	 * the same way in the other. If they differ, values end up under the wrong header.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is "_" plus the current epoch milliseconds and ".xlsx". For example,
-		// 1700000000000 gives "_1700000000000.xlsx". The same name is sent back to the caller,
-		// next to the full path.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() +
 				nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -392,7 +392,7 @@ public class AdministradorGeneralDeChoferDAO
 
 		if (entidad.tieneIdUniversal()) {
 			if (existeChoferDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarChoferDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo(
 							"Se va a utilizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+
 							entidad.toString() + "("+entidad.getIdUniversal()+")");
@@ -442,9 +442,8 @@ public class AdministradorGeneralDeChoferDAO
 	public void applyFilter(
 			CriterioDeBusquedaDeChoferDAO criterio,
 			NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-		// A compound-id filter on the chofer itself is accepted here but adds no condition.
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			// TODO hacer NxDaoIdlongFilter // NxDaoSearchDataIdFilter
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.personeria.rrhh;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.personeria.AdministradorGeneralDeOrganismoPublicoDAO;
 import na.server.auto.dao.administradores.clases.rrhh.AdministradorGeneralDePlanDeObraSocialDAO;
@@ -135,9 +136,9 @@ public class AdministradorGeneralDeObraSocialDAO
 
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> unosIds)
 			throws ExcepcionGeneral {
-		// The file name is an underscore, the current time in milliseconds, and the extension. For
-		// example, 1234 ms gives "_1234.xlsx".
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		// The directory string and the file name are joined as they are, with no separator added
 		// between them.
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema()
@@ -351,7 +352,7 @@ public class AdministradorGeneralDeObraSocialDAO
 	public void verificarActualizacionConDatosMaestros(ObraSocialDAO unaEntidad) throws ExcepcionGeneral {
 		if(unaEntidad.tieneIdUniversal()) {
 			if (existeObraSocialDAOPorIDUniversalOCamposUnicos(unaEntidad)) {
-				if(unaEntidad.tieneIdUniversal()) {
+				if(buscarObraSocialDAOPorIDUniversalOCamposUnicos(unaEntidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + unaEntidad.getClass().getSimpleName() + " con IDUniversal: "
 							+ unaEntidad.toString() + "(" + unaEntidad.getIdUniversal() + ")");
 				} else {

@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.personeria.rrhh;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.contable.AdministradorGeneralDeCuentaCorrienteDAO;
 import na.server.auto.dao.administradores.clases.geografia.AdministradorGeneralDeDomicilioDAO;
@@ -169,9 +170,10 @@ public void  actualizarConDatosMaestros() throws ExcepcionGeneral {
 }
 
 public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral{
-	// The file name is an underscore, the current time in milliseconds, and the .xlsx extension,
-	// for example "_123.xlsx". It is placed in the system temporary directory.
-	String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+".xlsx";
+	// The file name is an underscore plus the current time in milliseconds and a random UUID, so
+	// two exports in the same millisecond get different paths. It is placed in the system temporary
+	// directory.
+	String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
 	String rutaDelArchivoTemporal= getDirectoriosDelSistema().getRutaDelDirectorioTemporal()+nombreDelArchivoTemporal;
 	ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 	String hoja = "DATOS";
@@ -693,7 +695,7 @@ public void verificarActualizacionConDatosMaestros(SindicatoDAO entidad) throws 
 		// be imported.
 		if(existeSindicatoDAOPorIDUniversalOCamposUnicos(entidad)){
 			
-			if(entidad.tieneIdUniversal()){
+			if(buscarSindicatoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
 				
 				notificarTextoInformativo("Se va a utilizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
 				
@@ -845,6 +847,7 @@ public List<SindicatoDAO> search(NxDaoSearchData nxDaoSearchData) throws NxDaoEx
 public void applyFilter(CriterioDeBusquedaDeSindicatoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
 	if(nxDaoSearchData.hasIdCompuesto()) {
+		criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 	}
 	if(nxDaoSearchData.hasVersion()) {
 		// An integer filter compares by exact value; for example, a version of 3 matches only

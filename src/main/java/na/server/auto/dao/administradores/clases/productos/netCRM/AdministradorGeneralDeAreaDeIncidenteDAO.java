@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.productos.netCRM;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.productos.netCRM.CriterioDeBusquedaDeAreaDeIncidenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -117,10 +118,9 @@ public class AdministradorGeneralDeAreaDeIncidenteDAO extends AdministradorGener
     }
 
     public ResultadoDeImpresion exportarAExcel(final List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The file name is an underscore plus the current time in milliseconds, for example
-        // "_123.xlsx" when the clock reads 123. Two exports started in the same millisecond get
-        // the same name and path.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         // The name is appended without adding a separator, so the temporary directory path must
         // already end with one.
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
@@ -247,7 +247,7 @@ public class AdministradorGeneralDeAreaDeIncidenteDAO extends AdministradorGener
     public void verificarActualizacionConDatosMaestros(AreaDeIncidenteDAO entidad) throws ExcepcionGeneral {
         if (entidad.tieneIdUniversal()) {
             if (existeAreaDeIncidenteDAOPorIDUniversalOCamposUnicos(entidad)) {
-                if (entidad.tieneIdUniversal()) {
+                if (buscarAreaDeIncidenteDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -277,6 +277,7 @@ public class AdministradorGeneralDeAreaDeIncidenteDAO extends AdministradorGener
     public void applyFilter(CriterioDeBusquedaDeAreaDeIncidenteDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
         if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
 
         if (nxDaoSearchData.hasVersion()) {

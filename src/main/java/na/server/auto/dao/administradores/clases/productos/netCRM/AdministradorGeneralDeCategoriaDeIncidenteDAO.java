@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.productos.netCRM;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.productos.netCRM.CriterioDeBusquedaDeCategoriaDeIncidenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -127,10 +128,9 @@ public class AdministradorGeneralDeCategoriaDeIncidenteDAO extends Administrador
 
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
 
-        // The millisecond timestamp is the only part of the name that varies, so two exports
-        // started in the same millisecond share one temporary path and the second overwrites the
-        // first.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -271,9 +271,7 @@ public class AdministradorGeneralDeCategoriaDeIncidenteDAO extends Administrador
             // one to import.
             if (existeCategoriaDeIncidenteDAOPorIDUniversalOCamposUnicos(entidad)) {
 
-                // This repeats the outer check, which already passed, so only the informative
-                // branch can run here.
-                if (entidad.tieneIdUniversal()) {
+                if (buscarCategoriaDeIncidenteDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 
@@ -315,9 +313,8 @@ public class AdministradorGeneralDeCategoriaDeIncidenteDAO extends Administrador
      */
     public void applyFilter(CriterioDeBusquedaDeCategoriaDeIncidenteDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
-        // A compound id in the search data adds no condition.
         if (nxDaoSearchData.hasIdCompuesto()) {
-
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
 
         if (nxDaoSearchData.hasVersion()) {

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.productos.netCRM;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.historial.conversaciones.AdministradorGeneralDeConversacionSocialSimpleDAO;
 import na.server.auto.dao.administradores.clases.personeria.AdministradorGeneralDeContactoDAO;
@@ -121,9 +122,9 @@ public class AdministradorGeneralDeIncidenteDAO extends AdministradorGeneralDeEn
      * .xlsx file and returns its path and name.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The name depends only on the current millisecond, so two exports started in the same
-        // millisecond get the same path.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";
@@ -274,9 +275,7 @@ public class AdministradorGeneralDeIncidenteDAO extends AdministradorGeneralDeEn
         // imported or rejected. Only a found match or a missing IDUniversal changes the message.
         if (entidad.tieneIdUniversal()) {
             if (existeIncidenteDAOPorIDUniversalOCamposUnicos(entidad)) {
-                // This inner test repeats the outer one, so inside this branch it is always true
-                // and the "Se va a actualizar" warning is never reached.
-                if (entidad.tieneIdUniversal()) {
+                if (buscarIncidenteDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -339,9 +338,8 @@ public class AdministradorGeneralDeIncidenteDAO extends AdministradorGeneralDeEn
      * compare by composite id and are called without iniciarConAND.
      */
     public void applyFilter(CriterioDeBusquedaDeIncidenteDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-        // A present idCompuesto filter is ignored, so it never narrows the result.
         if (nxDaoSearchData.hasIdCompuesto()) {
-            // sin filtro aplicado para este campo
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.productos.netCatalog;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.multimedia.AdministradorGeneralDeFotoDAO;
 import na.server.auto.dao.administradores.clases.seguridad.encriptacion.AdministradorGeneralDeConfiguracionDeEncriptacionDAO;
@@ -158,10 +159,9 @@ public class AdministradorGeneralDeAplicacionExternaDAO extends AdministradorGen
 
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral
     {
-        // The temporary file name is an underscore, the current time in milliseconds and ".xlsx",
-        // for example "_1700000000000.xlsx". Two exports in the same millisecond would get the
-        // same name.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -396,7 +396,7 @@ public class AdministradorGeneralDeAplicacionExternaDAO extends AdministradorGen
         {
             if (this.existeAplicacionExternaDAOPorIDUniversalOCamposUnicos(entidad))
             {
-                if (entidad.tieneIdUniversal())
+                if (buscarAplicacionExternaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal())
                 {
                     this.notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 }
@@ -445,6 +445,7 @@ public class AdministradorGeneralDeAplicacionExternaDAO extends AdministradorGen
     {
         if (nxDaoSearchData.hasIdCompuesto())
         {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         
         if (nxDaoSearchData.hasVersion())

@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.productos.netCollege;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.multimedia.AdministradorGeneralDeArchivoMultimediaDAO;
 import na.server.auto.dao.administradores.clases.multimedia.AdministradorGeneralDeFotoDAO;
@@ -263,10 +264,9 @@ public class AdministradorGeneralDeProgramaAcademicoDAO extends AdministradorGen
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
 		
-		// The file name is an underscore plus the current epoch milliseconds. For example, a call
-		// at 1700000000000 ms gives "_1700000000000.xlsx". Two exports started in the same
-		// millisecond would get the same path.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		
 		// The workbook is opened on the temporary path. The file is written only when escribir is
@@ -616,9 +616,7 @@ public class AdministradorGeneralDeProgramaAcademicoDAO extends AdministradorGen
 		// are still checked.
 		if (entidad.tieneIdUniversal()) {
 			if (existeProgramaAcademicoDAOPorIDUniversalOCamposUnicos(entidad)) {
-				// This is the same condition as the enclosing one, so inside this branch it is
-				// always true and only the "utilizar" message is sent.
-				if (entidad.tieneIdUniversal() ) {
+				if (buscarProgramaAcademicoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal() ) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -745,9 +743,8 @@ public class AdministradorGeneralDeProgramaAcademicoDAO extends AdministradorGen
 	public void applyFilter(CriterioDeBusquedaDeProgramaAcademicoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		
 				
-		// The idCompuesto filter is accepted, but it adds no condition, so it does not narrow the
-		// results.
 		if(nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 				
 		if(nxDaoSearchData.hasVersion()) {

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.productos.netCollege;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.multimedia.AdministradorGeneralDeFotoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.productos.netCollege.CriterioDeBusquedaDeTestimonioDAO;
@@ -101,9 +102,9 @@ public class AdministradorGeneralDeTestimonioDAO extends  AdministradorGeneralDe
 	}
 
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> idsCompuestos) throws ExcepcionGeneral {
-		// The millisecond timestamp is the only thing that makes the file name unique, so two
-		// exports started in the same millisecond write to the same temporary path.
-		String nombreDelArchivoTemporal = "_"+ System.currentTimeMillis() +".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_"+ System.currentTimeMillis() +"_" +UUID.randomUUID() +".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		
@@ -227,9 +228,7 @@ public class AdministradorGeneralDeTestimonioDAO extends  AdministradorGeneralDe
 		// depend on that id, so they are skipped.
 		if(entidad.tieneIdUniversal()) {
 			if (existeTestimonioDAOPorIDUniversalOCamposUnicos(entidad)) {
-				// This repeats the outer tieneIdUniversal() check on the same entity, so the
-				// "actualizar" warning branch below never runs.
-				if(entidad.tieneIdUniversal()) {
+				if(buscarTestimonioDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					this.notificarTextoInformativo("Se va a utilizar "+entidad.getClass().getSimpleName()+" con IDUniversal: " +entidad.toString()+"("+entidad.getIdUniversal()+")");
 				}
 				else {					
@@ -267,9 +266,8 @@ public class AdministradorGeneralDeTestimonioDAO extends  AdministradorGeneralDe
 	 * compound id without iniciarConAND().
 	 */
 	public void applyFilter(CriterioDeBusquedaDeTestimonioDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-		// A compound id in the search data is accepted but has no effect on the criterion.
 		if(nxDaoSearchData.hasIdCompuesto()) {
-			//DO NOTHING;
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if(nxDaoSearchData.hasVersion()) {
 			// Version, universal id, migration id, managed-company id and ordinal all go through

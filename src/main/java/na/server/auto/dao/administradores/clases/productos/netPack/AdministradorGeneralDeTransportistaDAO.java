@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.productos.netPack;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.geografia.AdministradorGeneralDeDomicilioDAO;
 import na.server.auto.dao.administradores.clases.personeria.AdministradorGeneralDePersonaDAO;
@@ -132,9 +133,9 @@ public class AdministradorGeneralDeTransportistaDAO extends AdministradorGeneral
 	
 	public na.shared.core.impresion.ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
 				
-		// The file name comes only from the current millisecond. Two exports in the same
-		// millisecond share one path, and the later write replaces the earlier file.
-		String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
 		// The name is appended directly to the temporary directory path, so that path must already
 		// end with a separator.
 		String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal()+nombreDelArchivoTemporal;
@@ -267,7 +268,7 @@ public class AdministradorGeneralDeTransportistaDAO extends AdministradorGeneral
 	public void verificarActualizacionConDatosMaestros(TransportistaDAO entidad) throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()) {
 			if (existeTransportistaDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarTransportistaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");	
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
@@ -304,7 +305,7 @@ public class AdministradorGeneralDeTransportistaDAO extends AdministradorGeneral
 	public void applyFilter(CriterioDeBusquedaDeTransportistaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		//Filter on basic properties
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			//TODO Generar Reglas de compnado de idCompuesto <NxDaoCompundIdFilter> ToCriterioDeBusquedaDAO
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			// Version, IdUniversal, IdDeMigracion, IdDeEmpresaGestionada and Ordinal use exact

@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.productos.netRoute;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.productos.netRoute.CriterioDeBusquedaDeGeoCodificacionDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -101,12 +102,12 @@ extends AdministradorGeneralDeEntidad<GeoCodificacionDAO>
 	}
 
 	/**
-	 * Writes the requested entities to a new .xlsx file in the system temp directory. The file
-	 * name is "_" plus the current time in milliseconds, for example "_1700000000000.xlsx". Two
-	 * exports in the same millisecond would get the same path.
+	 * Writes the requested entities to a new .xlsx file in the system temp directory. The file name
+	 * is an underscore plus the current time in milliseconds and a random UUID, so two exports in
+	 * the same millisecond get different paths.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -241,7 +242,7 @@ extends AdministradorGeneralDeEntidad<GeoCodificacionDAO>
 		}
 		if(entidadLocal == null && utilizarEntidadesEnMemoria){
 			entidadLocal = (GeoCodificacionDAO) this.getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
-		} else {
+		} else if (entidadLocal == null) {
 			this.notificarTextoDeAdvertencia("GeoCodificacionDAO no tiene claves candidatas");
 		}
 		return entidadLocal;
@@ -273,9 +274,7 @@ extends AdministradorGeneralDeEntidad<GeoCodificacionDAO>
 	public void verificarActualizacionConDatosMaestros(GeoCodificacionDAO entidad) throws ExcepcionGeneral {
 		if(entidad.tieneIdUniversal()){
 			if(this.existeGeoCodificacionDAOPorIDUniversalOCamposUnicos(entidad)){
-				// This inner check repeats the outer condition, so within this branch only the
-				// first message is ever sent.
-				if(entidad.tieneIdUniversal()){
+				if(buscarGeoCodificacionDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
 				this.notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					this.notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -304,8 +303,8 @@ extends AdministradorGeneralDeEntidad<GeoCodificacionDAO>
 	 * absent filter adds nothing, so empty search data leaves the base criterion unchanged.
 	 */
 	public void applyFilter(CriterioDeBusquedaDeGeoCodificacionDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException{
-		// A filter on IdCompuesto is accepted but adds no condition.
 		if(nxDaoSearchData.hasIdCompuesto()){
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if(nxDaoSearchData.hasVersion()){
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.productos.netTime;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.productos.netTime.CriterioDeBusquedaDePrioridadDeTareaDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -159,10 +160,9 @@ public class AdministradorGeneralDePrioridadDeTareaDAO extends AdministradorGene
     }
 
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The name starts with an underscore and uses the current time in milliseconds to avoid
-        // collisions in the shared temporary directory. Two exports in the same millisecond would
-        // get the same name and path.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal()
                 + nombreDelArchivoTemporal;
 
@@ -321,7 +321,7 @@ public class AdministradorGeneralDePrioridadDeTareaDAO extends AdministradorGene
         if (entidad.tieneIdUniversal()) {
             if (existePrioridadDeTareaDAOPorIDUniversalOCamposUnicos(entidad)) {
 
-                if (entidad.tieneIdUniversal()) {
+                if (buscarPrioridadDeTareaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " +
                             entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
@@ -363,6 +363,7 @@ public class AdministradorGeneralDePrioridadDeTareaDAO extends AdministradorGene
     public void applyFilter(CriterioDeBusquedaDePrioridadDeTareaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
         if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
 
         if (nxDaoSearchData.hasVersion()) {

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.rrhh.entidades;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.personeria.AdministradorGeneralDePersonaDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.rrhh.entidades.CriterioDeBusquedaDeAseguradoraDeRiesgoDeTrabajoDAO;
@@ -202,10 +203,9 @@ public class AdministradorGeneralDeAseguradoraDeRiesgoDeTrabajoDAO extends Admin
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral
 	{
-		// The file name is an underscore, the current time in milliseconds and the xlsx extension.
-		// For example, a clock value of 12345 gives "_12345.xlsx". The name carries no entity
-		// name, so it is unique only per millisecond within the temporary directory.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		// The name is appended to the directory path with no separator. The directory path must
 		// therefore already end with one.
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
@@ -399,7 +399,7 @@ public class AdministradorGeneralDeAseguradoraDeRiesgoDeTrabajoDAO extends Admin
 		{
 			if (existeAseguradoraDeRiesgoDeTrabajoDAOPorIDUniversalOCamposUnicos(entidad))
 			{
-				if (entidad.tieneIdUniversal())
+				if (buscarAseguradoraDeRiesgoDeTrabajoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal())
 				{
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				}
@@ -447,6 +447,7 @@ public class AdministradorGeneralDeAseguradoraDeRiesgoDeTrabajoDAO extends Admin
 	{
 		if(nxDaoSearchData.hasIdCompuesto())
 		{
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if(nxDaoSearchData.hasVersion())
 		{

@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.seguridad.encriptacion;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.seguridad.encriptacion.CriterioDeBusquedaDeConfiguracionDeEncriptacionDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -111,13 +112,13 @@ public void actualizarConDatosMaestros() throws ExcepcionGeneral {
 }
 
 /**
- * Writes the requested entities to a temporary .xlsx file on a single sheet named DATOS and
- * returns its path and file name. The name comes from the current time in milliseconds, so two
- * exports in the same millisecond share a file name. An empty id list still produces a file that
- * holds only the header row.
+ * Writes the requested entities to a temporary .xlsx file on a single sheet named DATOS and returns
+ * its path and file name. The file name is an underscore plus the current time in milliseconds and
+ * a random UUID, so two exports in the same millisecond get different paths. An empty id list still
+ * produces a file that holds only the header row.
  */
 public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral{
-	String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+	String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 	String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 	ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 	
@@ -266,11 +267,11 @@ public ConfiguracionDeEncriptacionDAO buscarConfiguracionDeEncriptacionDAOPorIDU
 	}
 	
 	// Memory is consulted only when the finder found nothing and in-memory lookup was requested.
-	// Any other combination ends in the warning branch.
+	// Without that flag, a finder that found nothing ends in the warning branch.
 	if (entidadLocal == null && utilizarEntidadesEnMemoria) {
 		//----- idUniversal
 		entidadLocal = (ConfiguracionDeEncriptacionDAO) this.getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
-	} else {
+	} else if (entidadLocal == null) {
 		notificarTextoDeAdvertencia("ConfiguracionDeEncriptacionDAO no tiene claves candidatas");
 	}		
 	
@@ -304,7 +305,7 @@ public void verificarActualizacionConDatosMaestros(ConfiguracionDeEncriptacionDA
 	
 	if (entidad.tieneIdUniversal()) {
 		if (this.existeConfiguracionDeEncriptacionDAOPorIDUniversalOCamposUnicos(entidad)) {
-			if (entidad.tieneIdUniversal()) {
+			if (buscarConfiguracionDeEncriptacionDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 				notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")"); 
 			} else {
 				notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")") ;
@@ -340,6 +341,7 @@ public void applyFilter(
     NxDaoSearchData nxDaoSearchData
     ) throws NxDaoException{
     if (nxDaoSearchData.hasIdCompuesto()) {
+        criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
     }
 
     if (nxDaoSearchData.hasVersion()) {

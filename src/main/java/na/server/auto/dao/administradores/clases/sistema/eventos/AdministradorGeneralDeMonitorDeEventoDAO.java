@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.sistema.eventos;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.sistema.eventos.CriterioDeBusquedaDeMonitorDeEventoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -118,9 +119,9 @@ extends AdministradorGeneralDeEntidad<MonitorDeEventoDAO> {
 	}
 
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is an underscore plus the current time in milliseconds, so two exports
-		// started in the same millisecond get the same path and the second overwrites the first.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -241,9 +242,7 @@ extends AdministradorGeneralDeEntidad<MonitorDeEventoDAO> {
 		// are reported as reused or imported, depending on whether a match exists.
 		if(entidad.tieneIdUniversal()){
 			if(existeMonitorDeEventoDAOPorIDUniversalOCamposUnicos(entidad)){
-				// This check repeats the outer condition, so the warning branch below can never
-				// run. Every entity that already exists is reported as informative.
-				if(entidad.tieneIdUniversal()){
+				if(buscarMonitorDeEventoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				}else{
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -270,12 +269,12 @@ extends AdministradorGeneralDeEntidad<MonitorDeEventoDAO> {
 	/**
 	 * Each filter present in the search data adds one condition. Most are joined with AND, numeric
 	 * and boolean fields compare by equality, dates compare by an inclusive range, and text fields
-	 * use a like match at both ends. A present composite-id filter adds no condition. The user and
+	 * use a like match at both ends. The user and
 	 * account-configuration filters compare by composite id without calling iniciarConAND.
 	 */
 	public void applyFilter(CriterioDeBusquedaDeMonitorDeEventoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if(nxDaoSearchData.hasIdCompuesto()){
-
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if(nxDaoSearchData.hasVersion()){
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

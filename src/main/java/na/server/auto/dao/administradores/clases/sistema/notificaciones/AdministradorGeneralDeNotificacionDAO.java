@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.sistema.notificaciones;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.seguridad.AdministradorGeneralDeUsuarioDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.sistema.notificaciones.CriterioDeBusquedaDeNotificacionDAO;
@@ -100,10 +101,9 @@ public class AdministradorGeneralDeNotificacionDAO extends AdministradorGeneralD
 	 * Genera un archivo Excel con las notificaciones indicadas y retorna su ruta y nombre
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is only an underscore plus the current time in milliseconds, so two
-		// exports started in the same millisecond share a path and the second overwrites the
-		// first.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -231,9 +231,7 @@ public class AdministradorGeneralDeNotificacionDAO extends AdministradorGeneralD
 		// reported as an error instead of being looked up.
 		if(entidad.tieneIdUniversal()) {
 			if(existeNotificacionDAOPorIDUniversalOCamposUnicos(entidad)) {
-				// This check repeats the one in the enclosing condition, so inside this branch it
-				// is always true and the warning branch below it is never reached.
-				if(entidad.tieneIdUniversal())
+				if(buscarNotificacionDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal())
 					this.notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				else 
 					this.notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -273,9 +271,8 @@ public class AdministradorGeneralDeNotificacionDAO extends AdministradorGeneralD
 	 * notification matches.
 	 */
 	public void applyFilter(CriterioDeBusquedaDeNotificacionDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-		// A filter on the composite id is accepted but ignored, so it never narrows the result.
 		if(nxDaoSearchData.hasIdCompuesto()) {
-			// Sin filtro para este atributo
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if(nxDaoSearchData.hasVersion()) {
 			// Scalar attributes are joined to the criterion with AND. Integer, double and boolean

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.sistema.notificaciones;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.seguridad.AdministradorGeneralDeUsuarioDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.sistema.notificaciones.CriterioDeBusquedaDeUsuarioNotificadoDAO;
@@ -182,9 +183,10 @@ public class AdministradorGeneralDeUsuarioNotificadoDAO extends AdministradorGen
 
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids)
 			throws ExcepcionGeneral {
-		// The file name is "_" followed by the current milliseconds plus ".xlsx". The same name is
-		// returned to the caller as the generated file name.
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
 		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis()
+				+ "_" + UUID.randomUUID()
 				+ ".xlsx";
 		// The temporary directory path is concatenated directly with the name, so it must already
 		// end with a separator.
@@ -386,7 +388,7 @@ public class AdministradorGeneralDeUsuarioNotificadoDAO extends AdministradorGen
 			// The three-argument lookup always returns null here, so this test is false and the
 			// "Se va a importar" warning is the branch that runs.
 			if (existeUsuarioNotificadoDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if(entidad.tieneIdUniversal()) {
+				if(buscarUsuarioNotificadoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					this.notificarTextoInformativo("Se va a utilizar "
 							+ entidad.getClass().getSimpleName()
 							+ " con IDUniversal: " + entidad.toString()
@@ -449,9 +451,8 @@ public class AdministradorGeneralDeUsuarioNotificadoDAO extends AdministradorGen
 	public void applyFilter(
 			CriterioDeBusquedaDeUsuarioNotificadoDAO criterio,
 			NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-		// The composite id in the request is accepted but never becomes a condition.
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			// el id compuesto no se aplica como filtro
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			// Value filters call iniciarConAND before comparing, so each one is joined to the

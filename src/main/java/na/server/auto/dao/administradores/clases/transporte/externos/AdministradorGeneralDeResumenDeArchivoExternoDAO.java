@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.transporte.externos;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.transporte.externos.CriterioDeBusquedaDeResumenDeArchivoExternoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -92,9 +93,9 @@ public class AdministradorGeneralDeResumenDeArchivoExternoDAO extends Administra
     }
 
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The name is only an underscore plus the current milliseconds, so two exports started in
-        // the same millisecond into the same temporary directory would get the same path.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";
@@ -200,13 +201,12 @@ public class AdministradorGeneralDeResumenDeArchivoExternoDAO extends Administra
 
     /**
      * An entity without a universal ID is reported as an error. An entity that has one is reported
-     * as "use" if a match is found, or as "import" otherwise. The inner check repeats the outer
-     * condition, so the "update" warning branch cannot be reached.
+     * as "use" if a match is found, or as "import" otherwise.
      */
     public void verificarActualizacionConDatosMaestros(ResumenDeArchivoExternoDAO entidad) throws ExcepcionGeneral {
         if (entidad.tieneIdUniversal()) {
             if (this.existeResumenDeArchivoExternoDAOPorIDUniversalOCamposUnicos(entidad)) {
-                if (entidad.tieneIdUniversal()) {
+                if (buscarResumenDeArchivoExternoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 }
                 else {
@@ -237,9 +237,8 @@ public class AdministradorGeneralDeResumenDeArchivoExternoDAO extends Administra
      * are absent leave the criterion unrestricted.
      */
     public void applyFilter(CriterioDeBusquedaDeResumenDeArchivoExternoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-        // No condition is added for the compound ID, so a compound-ID filter in the search data
-        // does not narrow the result.
         if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             // Integer, double and boolean fields match by equality. Text fields use

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.ventas.online;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.ventas.online.CriterioDeBusquedaDeCategoriaDeElementoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -137,10 +138,9 @@ public class AdministradorGeneralDeCategoriaDeElementoDeVentaDAO extends Adminis
      * con una fila de encabezados y una fila por entidad.
      **/
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The file name is an underscore, the current time in milliseconds and ".xlsx". For
-        // example, 1234567890123 gives "_1234567890123.xlsx". The same name is returned to the
-        // caller along with the full path.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -279,7 +279,7 @@ public class AdministradorGeneralDeCategoriaDeElementoDeVentaDAO extends Adminis
                 // existing entity will be used. No match is reported as a warning that the entity
                 // will be imported.
                 if (existeCategoriaDeElementoDeVentaDAOPorIDUniversalOCamposUnicos(entidad)){
-                    if (entidad.tieneIdUniversal()){
+                    if (buscarCategoriaDeElementoDeVentaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
                         notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                     } else {
                         notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -316,7 +316,7 @@ public class AdministradorGeneralDeCategoriaDeElementoDeVentaDAO extends Adminis
 		 */
 		public void applyFilter(CriterioDeBusquedaDeCategoriaDeElementoDeVentaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         if(nxDaoSearchData.hasIdCompuesto()){
-            //TODO Revisar que se hace con el idCompuesto y como deberia filtrarse
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         } 
         if(nxDaoSearchData.hasVersion()){
             // Integer fields such as version, universal id, migration id, managed company id and

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.ventas.online;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.ventas.online.CriterioDeBusquedaDeDetalleDePagoDeMercadoPagoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -140,10 +141,9 @@ public class AdministradorGeneralDeDetalleDePagoDeMercadoPagoDAO extends Adminis
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral
     {
-        // The file name is only an underscore, the current time in milliseconds and the .xlsx
-        // extension. The same name is returned as the generated file name, and the temporary
-        // directory path is prepended for the full route.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -292,7 +292,7 @@ public class AdministradorGeneralDeDetalleDePagoDeMercadoPagoDAO extends Adminis
         {
             if (existeDetalleDePagoDeMercadoPagoDAOPorIDUniversalOCamposUnicos(entidad))
             {
-                if (entidad.tieneIdUniversal())
+                if (buscarDetalleDePagoDeMercadoPagoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal())
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 else
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -316,7 +316,7 @@ public class AdministradorGeneralDeDetalleDePagoDeMercadoPagoDAO extends Adminis
     public void applyFilter(CriterioDeBusquedaDeDetalleDePagoDeMercadoPagoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException
     {
         if (nxDaoSearchData.hasIdCompuesto())
-            ;
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         if (nxDaoSearchData.hasVersion())
         {
             // Each present filter is added with iniciarConAND, so all supplied conditions must

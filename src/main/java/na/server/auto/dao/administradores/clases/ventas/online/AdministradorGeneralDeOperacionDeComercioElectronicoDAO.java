@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.ventas.online;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.documentacion.comerciales.AdministradorGeneralDeFacturaDAO;
 import na.server.auto.dao.administradores.clases.documentacion.comerciales.AdministradorGeneralDeNotaDeCreditoDAO;
@@ -121,10 +122,10 @@ public class AdministradorGeneralDeOperacionDeComercioElectronicoDAO extends Adm
 
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
 	
-		// The temporary file name comes from the current time in milliseconds. For example,
-		// 1700000000000 gives "_1700000000000.xlsx". The full path is the system temporary
-		// directory plus this name.
-		String nombreDelArchivoTemporal 	= "_" + new Long(System.currentTimeMillis()).toString() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths. The full path is the system
+		// temporary directory plus this name.
+		String nombreDelArchivoTemporal 	= "_" + new Long(System.currentTimeMillis()).toString() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal 		= getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);	
 		final String hoja = "DATOS";
@@ -307,7 +308,7 @@ public class AdministradorGeneralDeOperacionDeComercioElectronicoDAO extends Adm
 	public void verificarActualizacionConDatosMaestros(OperacionDeComercioElectronicoDAO entidad) throws ExcepcionGeneral{
 		if(entidad.tieneIdUniversal()){
 			if(existeOperacionDeComercioElectronicoDAOPorIDUniversalOCamposUnicos(entidad)){
-				if(entidad.tieneIdUniversal())
+				if(buscarOperacionDeComercioElectronicoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal())
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "("+entidad.getIdUniversal()+")");
 				else
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "("+entidad.getIdUniversal()+")");
@@ -362,7 +363,7 @@ public class AdministradorGeneralDeOperacionDeComercioElectronicoDAO extends Adm
 	public void applyFilter(CriterioDeBusquedaDeOperacionDeComercioElectronicoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException{
 		//TODO: Indicar que filtro es igual o diferente
 		if(nxDaoSearchData.hasIdCompuesto()){
-			
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		
 		// Each filter is applied only when the request has that field, so all absent fields leave

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.ventas.online;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.articulos.AdministradorGeneralDeElementoDeVentaDAO;
 import na.server.auto.dao.administradores.clases.articulos.auxiliares.AdministradorGeneralDeCaracteristicaDAO;
@@ -112,10 +113,9 @@ public class AdministradorGeneralDePublicacionOnlineDAO extends AdministradorGen
 	
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
 		
-		// The file name is built only from the current time in milliseconds, so two exports
-		// started in the same millisecond get the same name and path. The generated name has the
-		// form "_<millis>.xlsx".
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		// The temporary directory path is joined by plain concatenation, so it must already end
 		// with a separator for the file to land inside it.
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal; 
@@ -354,7 +354,7 @@ public class AdministradorGeneralDePublicacionOnlineDAO extends AdministradorGen
 
     	if (entidad.tieneIdUniversal()){
     		if (existePublicacionOnlineDAOPorIDUniversalOCamposUnicos(entidad)){
-    			if (entidad.tieneIdUniversal()){
+    			if (buscarPublicacionOnlineDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
         			notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
     			} else {
     		      	notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -500,6 +500,7 @@ public class AdministradorGeneralDePublicacionOnlineDAO extends AdministradorGen
 	 */
 	public void applyFilter(CriterioDeBusquedaDePublicacionOnlineDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if(nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if( nxDaoSearchData.hasVersion()){
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.ventas.online;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.ventas.online.CriterioDeBusquedaDeSitioDeComercioElectronicoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -193,11 +194,10 @@ public class AdministradorGeneralDeSitioDeComercioElectronicoDAO extends
      * name inside a ResultadoDeImpresion; the caller gets the location, not the content.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The file name is only an underscore plus the current time in milliseconds, so two
-        // exports started in the same millisecond get the same name and the later one overwrites
-        // the earlier file.
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
         String nombreDelArchivoTemporal
-                = "_" + System.currentTimeMillis() + ".xlsx";
+                = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal
                 = getDirectoriosDelSistema().getRutaDelDirectorioTemporal()
                 + nombreDelArchivoTemporal;
@@ -337,9 +337,7 @@ public class AdministradorGeneralDeSitioDeComercioElectronicoDAO extends
         // never reach the lookup.
         if (entidad.tieneIdUniversal()) {
             if (existeSitioDeComercioElectronicoDAOPorIDUniversalOCamposUnicos(entidad)) {
-                // This repeats the outer check, so inside this branch it is always true and the
-                // advisory branch below is never reached.
-                if (entidad.tieneIdUniversal()) {
+                if (buscarSitioDeComercioElectronicoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName()
                             + " con IDUniversal: " + entidad.toString()
                             + "(" + entidad.getIdUniversal() + ")");
@@ -377,6 +375,7 @@ public class AdministradorGeneralDeSitioDeComercioElectronicoDAO extends
     public void applyFilter(CriterioDeBusquedaDeSitioDeComercioElectronicoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         //<editor-fold desc="Filtros Asociados al idCompuesto" defaultstate="collapsed">
         if (nxDaoSearchData.hasIdCompuesto()){
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         //</editor-fold>
         //<editor-fold desc="Filtros Asociados a la version y campos comunes de auditoria" defaultstate="collapsed">

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.vista.configuracion;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.vista.configuracion.auxiliares.AdministradorGeneralDeConfiguracionDeCondicionDePagoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.vista.configuracion.CriterioDeBusquedaDeConfiguracionDeCarroDeComprasDAO;
@@ -131,10 +132,9 @@ public class AdministradorGeneralDeConfiguracionDeCarroDeComprasDAO extends Admi
 	 * returns the path and name of the generated file.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral{
-		// The name is an underscore, the current time in milliseconds and the extension, for
-		// example "_123456789.xlsx". Two exports started in the same millisecond get the same
-		// name.
-		String nombreDelArchivoTemporal="_"+System.currentTimeMillis()+".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal="_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
 		// The temporary directory path is joined to the name with no separator added, so it must
 		// already end with one.
 		String rutaDelArchivoTemporal=this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal()+nombreDelArchivoTemporal;
@@ -283,7 +283,7 @@ public class AdministradorGeneralDeConfiguracionDeCarroDeComprasDAO extends Admi
 			// The message depends on whether a match already exists by IDUniversal or unique
 			// fields: an existing match is reused, otherwise the entity would be imported.
 			if(existeConfiguracionDeCarroDeComprasDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if(entidad.tieneIdUniversal()) {
+				if(buscarConfiguracionDeCarroDeComprasDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					this.notificarTextoInformativo("Se va a utilizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+ entidad.toString()+"("+entidad.getIdUniversal()+")");
 				} else {
 					this.notificarTextoDeAdvertencia("Se va a actualizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+ entidad.toString()+"("+entidad.getIdUniversal()+")");
@@ -344,8 +344,8 @@ public class AdministradorGeneralDeConfiguracionDeCarroDeComprasDAO extends Admi
 	 */
 	public void applyFilter(CriterioDeBusquedaDeConfiguracionDeCarroDeComprasDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException{
 	
-		// A compound id in the search data adds no condition here.
 		if(nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}	
 		
 		if(nxDaoSearchData.hasVersion()) {

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.vista.configuracion;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.multimedia.AdministradorGeneralDeFotoDAO;
 import na.server.auto.dao.administradores.clases.vista.web.componentes.AdministradorGeneralDeComponenteWebHTMLDAO;
@@ -155,10 +156,9 @@ public class AdministradorGeneralDeConfiguracionDeEncabezadoDeSitioOnlineDAO ext
     
     
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral{
-        // The file name is only an underscore, the current time in milliseconds and the .xlsx
-        // extension, e.g. "_1700000000000.xlsx", so two exports started in the same millisecond
-        // get the same name and path.
-        String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
         // The temporary directory path is joined to the name with no separator added, so the
         // configured directory path must already end with one.
         String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal()+nombreDelArchivoTemporal;
@@ -296,7 +296,7 @@ public class AdministradorGeneralDeConfiguracionDeEncabezadoDeSitioOnlineDAO ext
         if(entidad.tieneIdUniversal()){
             //Buscar si la entidad existe
             if(existeConfiguracionDeEncabezadoDeSitioOnlineDAOPorIDUniversalOCamposUnicos(entidad)){
-                if(entidad.tieneIdUniversal()){
+                if(buscarConfiguracionDeEncabezadoDeSitioOnlineDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
                     notificarTextoInformativo("Se va a utilizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
                 }else{
                     notificarTextoDeAdvertencia("Se va a actualizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
@@ -364,8 +364,8 @@ public class AdministradorGeneralDeConfiguracionDeEncabezadoDeSitioOnlineDAO ext
      * the criterion is left as it came in.
      */
     public void applyFilter(CriterioDeBusquedaDeConfiguracionDeEncabezadoDeSitioOnlineDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException{
-        //Campo idCompuesto es del tipo IDCompuesto no se pude filtrar por este campo
         if(nxDaoSearchData.hasIdCompuesto()){
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         //Campo version es del tipo Integer
         if(nxDaoSearchData.hasVersion()){

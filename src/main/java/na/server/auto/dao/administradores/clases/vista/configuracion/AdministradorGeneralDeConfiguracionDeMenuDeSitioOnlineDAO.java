@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.vista.configuracion;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.vista.configuracion.CriterioDeBusquedaDeConfiguracionDeMenuDeSitioOnlineDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -126,9 +127,9 @@ public class AdministradorGeneralDeConfiguracionDeMenuDeSitioOnlineDAO extends
  
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
 		
-		// The temporary file is named "_" plus the current time in milliseconds plus ".xlsx". The
-		// name is unique only per millisecond within the temporary directory.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis()+".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		
 		// The workbook exists only in memory until escribir() is called further down.
@@ -268,7 +269,7 @@ public class AdministradorGeneralDeConfiguracionDeMenuDeSitioOnlineDAO extends
 		//Verificar IDUniversal + Verificar Campos unicos
 		if (entidad.tieneIdUniversal()) {
 			if (existeConfiguracionDeMenuDeSitioOnlineDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarConfiguracionDeMenuDeSitioOnlineDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
@@ -320,6 +321,7 @@ public class AdministradorGeneralDeConfiguracionDeMenuDeSitioOnlineDAO extends
 	public void applyFilter(CriterioDeBusquedaDeConfiguracionDeMenuDeSitioOnlineDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         
         if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
         
         if (nxDaoSearchData.hasVersion()) {

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.vista.configuracion;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.multimedia.AdministradorGeneralDeFotoDAO;
 import na.server.auto.dao.administradores.clases.personeria.AdministradorGeneralDeEmpresaDAO;
@@ -130,10 +131,9 @@ public class AdministradorGeneralDeConfiguracionDeMetodoDeEnvioDAO extends Admin
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
 
-        // The file name is an underscore plus the current time in milliseconds, for example
-        // "_123456789.xlsx". The same name is returned to the caller as the generated file's name,
-        // and appended to the temporary directory to form its path.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -276,7 +276,7 @@ public class AdministradorGeneralDeConfiguracionDeMetodoDeEnvioDAO extends Admin
         // one.
         if (entidad.tieneIdUniversal()) {
             if (existeConfiguracionDeMetodoDeEnvioDAOPorIDUniversalOCamposUnicos(entidad)) {
-                if (entidad.tieneIdUniversal()) {
+                if (buscarConfiguracionDeMetodoDeEnvioDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() +")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() +")");
@@ -319,6 +319,7 @@ public class AdministradorGeneralDeConfiguracionDeMetodoDeEnvioDAO extends Admin
      */
     public void applyFilter(CriterioDeBusquedaDeConfiguracionDeMetodoDeEnvioDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {       
         if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             // Each scalar filter calls iniciarConAND, so all the filters that are present must

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.vista.configuracion;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.vista.web.etiquetas.AdministradorGeneralDeEtiquetaWebDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.vista.configuracion.CriterioDeBusquedaDeConfiguracionDeOptimizacionDeMotoresDeBusquedaDAO;
@@ -124,10 +125,9 @@ public class AdministradorGeneralDeConfiguracionDeOptimizacionDeMotoresDeBusqued
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
 
-		// The file name is only an underscore, the current time in milliseconds and ".xlsx", for
-		// example "_1700000000000.xlsx". Two exports started in the same millisecond get the same
-		// path.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -269,10 +269,8 @@ public class AdministradorGeneralDeConfiguracionDeOptimizacionDeMotoresDeBusqued
 	public void verificarActualizacionConDatosMaestros (ConfiguracionDeOptimizacionDeMotoresDeBusquedaDAO entidad) throws ExcepcionGeneral {
 
 		if (entidad.tieneIdUniversal()) {
-			// The inner branch repeats the outer tieneIdUniversal() test, so the "Se va a
-			// actualizar" warning cannot be reached.
 			if (existeConfiguracionDeOptimizacionDeMotoresDeBusquedaDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarConfiguracionDeOptimizacionDeMotoresDeBusquedaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -315,9 +313,8 @@ public class AdministradorGeneralDeConfiguracionDeOptimizacionDeMotoresDeBusqued
 	 */
 	public void applyFilter(CriterioDeBusquedaDeConfiguracionDeOptimizacionDeMotoresDeBusquedaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
-		// A present idCompuesto filter adds no condition, so it is ignored.
 		if (nxDaoSearchData.hasIdCompuesto()) {
-
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 
 		if (nxDaoSearchData.hasVersion()) {

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.vista.configuracion;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.vista.configuracion.CriterioDeBusquedaDeConfiguracionDePaginaDeProductoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -139,9 +140,9 @@ public class AdministradorGeneralDeConfiguracionDePaginaDeProductoDAO extends Ad
    */
   public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral
   {
-    // The file name is only an underscore, the current time in milliseconds and the extension, for
-    // example "_1700000000000.xlsx". Two exports in the same millisecond would get the same name.
-    String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+    // The file name is an underscore plus the current time in milliseconds and a random UUID, so
+    // two exports in the same millisecond get different paths.
+    String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
     String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
     
     // Cells are buffered in memory and reach the file only when escribir() is called at the end.
@@ -295,9 +296,7 @@ public class AdministradorGeneralDeConfiguracionDePaginaDeProductoDAO extends Ad
     {
       if (this.existeConfiguracionDePaginaDeProductoDAOPorIDUniversalOCamposUnicos(entidad))
       {
-        // This repeats the outer check, so inside this branch it is always true and the
-        // "actualizar" warning is never sent.
-        if (entidad.tieneIdUniversal())
+        if (buscarConfiguracionDePaginaDeProductoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal())
         {
           notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
         }
@@ -335,10 +334,9 @@ public class AdministradorGeneralDeConfiguracionDePaginaDeProductoDAO extends Ad
    */
   public void applyFilter(CriterioDeBusquedaDeConfiguracionDePaginaDeProductoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException
   {
-    // A composite ID in the search data is accepted but adds no condition.
     if (nxDaoSearchData.hasIdCompuesto())
     {
-      // Falta hacer limpieza de campo ID
+      criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
     }
     if (nxDaoSearchData.hasVersion())
     {

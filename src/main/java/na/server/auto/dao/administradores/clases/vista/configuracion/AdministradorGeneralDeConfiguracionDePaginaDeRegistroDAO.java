@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.vista.configuracion;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.vista.configuracion.CriterioDeBusquedaDeConfiguracionDePaginaDeRegistroDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -104,10 +105,9 @@ public class AdministradorGeneralDeConfiguracionDePaginaDeRegistroDAO extends Ad
 
   public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
 
-    // The file name is just an underscore, the call time in milliseconds and the extension. For
-    // example, 1700000000000 gives "_1700000000000.xlsx", so names differ only per millisecond
-    // within the temporary directory.
-    String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+    // The file name is an underscore plus the current time in milliseconds and a random UUID, so
+    // two exports in the same millisecond get different paths.
+    String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
     // The directory path is concatenated with no separator, so getRutaDelDirectorioTemporal must
     // already end with one.
     String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
@@ -229,7 +229,7 @@ public class AdministradorGeneralDeConfiguracionDePaginaDeRegistroDAO extends Ad
   public void verificarActualizacionConDatosMaestros(ConfiguracionDePaginaDeRegistroDAO entidad) throws ExcepcionGeneral {
     if (entidad.tieneIdUniversal()) {
       if (existeConfiguracionDePaginaDeRegistroDAOPorIDUniversalOCamposUnicos(entidad)) {
-        if (entidad.tieneIdUniversal()) {
+        if (buscarConfiguracionDePaginaDeRegistroDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
           notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
         } else {
           notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -256,6 +256,7 @@ public class AdministradorGeneralDeConfiguracionDePaginaDeRegistroDAO extends Ad
    */
   public void applyFilter(CriterioDeBusquedaDeConfiguracionDePaginaDeRegistroDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
     if (nxDaoSearchData.hasIdCompuesto()) {
+      criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
     }
     if (nxDaoSearchData.hasVersion()) {
       // iniciarConAND joins this condition to the ones already present, so all given filters must

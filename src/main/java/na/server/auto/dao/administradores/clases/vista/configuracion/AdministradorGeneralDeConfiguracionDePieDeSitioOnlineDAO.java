@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.vista.configuracion;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.multimedia.AdministradorGeneralDeFotoDAO;
 import na.server.auto.dao.administradores.clases.vista.web.componentes.AdministradorGeneralDeComponenteWebHTMLDAO;
@@ -105,10 +106,9 @@ public class AdministradorGeneralDeConfiguracionDePieDeSitioOnlineDAO extends Ad
     }
     
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The file name is only an underscore, the current time in milliseconds and the .xlsx
-        // extension, so two exports started in the same millisecond get the same path in the
-        // temporary directory.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";
@@ -238,7 +238,7 @@ public class AdministradorGeneralDeConfiguracionDePieDeSitioOnlineDAO extends Ad
         
         if(existeConfiguracionDePieDeSitioOnlineDAOPorIDUniversalOCamposUnicos(entidad)){
           
-          if(entidad.tieneIdUniversal()){
+          if(buscarConfiguracionDePieDeSitioOnlineDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
             notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() +")");
           }else{
             notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() +")");
@@ -315,9 +315,8 @@ public class AdministradorGeneralDeConfiguracionDePieDeSitioOnlineDAO extends Ad
      */
     public void applyFilter(CriterioDeBusquedaDeConfiguracionDePieDeSitioOnlineDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
     
-        // The composite id filter is accepted here but adds no condition to the criterion.
         if(nxDaoSearchData.hasIdCompuesto()){
-           // el filtro por idCompuesto no se aplica
+           criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
     }
     
 

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.vista.configuracion;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.vista.configuracion.CriterioDeBusquedaDeConfiguracionDeRegistroDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -236,7 +237,7 @@ public class AdministradorGeneralDeConfiguracionDeRegistroDAO extends
 			// null, so with this code the entity always counts as absent and gets the "importar"
 			// warning.
 			if (existeConfiguracionDeRegistroDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarConfiguracionDeRegistroDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar "
 							+ entidad.getClass().getSimpleName() + " con IDUniversal: "
 							+ entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -282,10 +283,10 @@ public class AdministradorGeneralDeConfiguracionDeRegistroDAO extends
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids)
 			throws ExcepcionGeneral {
-		// The file name depends only on the current millisecond, so two exports started in the
-		// same millisecond get the same path.
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
 		String nombreDelArchivoTemporal = "_"
-				+ System.currentTimeMillis() + ".xlsx";
+				+ System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema()
 				.getRutaDelDirectorioTemporal()
 				+ nombreDelArchivoTemporal;
@@ -398,9 +399,8 @@ public class AdministradorGeneralDeConfiguracionDeRegistroDAO extends
 			CriterioDeBusquedaDeConfiguracionDeRegistroDAO criterio,
 			NxDaoSearchData nxDaoSearchData)
 			throws NxDaoException {
-		// el idCompuesto no se aplica como filtro
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 
 		if (nxDaoSearchData.hasVersion()) {

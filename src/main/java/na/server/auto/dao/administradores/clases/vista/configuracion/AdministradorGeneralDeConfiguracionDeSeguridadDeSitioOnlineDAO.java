@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.vista.configuracion;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.seguridad.AdministradorGeneralDeCredencialExternaDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.vista.configuracion.CriterioDeBusquedaDeConfiguracionDeSeguridadDeSitioOnlineDAO;
@@ -123,12 +124,12 @@ public class AdministradorGeneralDeConfiguracionDeSeguridadDeSitioOnlineDAO exte
     
     /**
      * Builds an .xlsx file in the system temporary directory with a header row and one row per
-     * matching entity, and returns its path and file name. The name is "_" plus the current
-     * milliseconds, so an export at millisecond 123456 is written as "_123456.xlsx"; two exports
-     * in the same millisecond get the same name.
+     * matching entity, and returns its path and file name. The file name is an underscore plus the
+     * current time in milliseconds and a random UUID, so two exports in the same millisecond get
+     * different paths.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";
@@ -241,7 +242,7 @@ public class AdministradorGeneralDeConfiguracionDeSeguridadDeSitioOnlineDAO exte
             // The result decides the message level: an existing match is informative, a missing
             // one is a warning because it would be imported.
             if(existeConfiguracionDeSeguridadDeSitioOnlineDAOPorIDUniversalOCamposUnicos(entidad)){
-                if(entidad.tieneIdUniversal()){
+                if(buscarConfiguracionDeSeguridadDeSitioOnlineDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 }else{
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -281,6 +282,7 @@ public class AdministradorGeneralDeConfiguracionDeSeguridadDeSitioOnlineDAO exte
      */
     public void applyFilter(CriterioDeBusquedaDeConfiguracionDeSeguridadDeSitioOnlineDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
                 if (nxDaoSearchData.hasIdCompuesto()) {
+                            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             criterio.getVersionInicializado()

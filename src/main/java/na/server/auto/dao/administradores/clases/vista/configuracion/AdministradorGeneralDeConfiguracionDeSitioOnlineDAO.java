@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.vista.configuracion;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.documentacion.AdministradorGeneralDePuntoDeVentaDAO;
 import na.server.auto.dao.administradores.clases.multimedia.AdministradorGeneralDeFotoDAO;
@@ -121,9 +122,9 @@ public class AdministradorGeneralDeConfiguracionDeSitioOnlineDAO extends Adminis
 	 * adding or moving a field means changing both places at the same index.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is the current time in milliseconds with a leading underscore, for example
-		// "_1700000000000.xlsx". Two exports within the same millisecond would get the same name.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		// The name is appended directly to the temporary directory path, so that path must already
 		// end with a separator.
 		String rutaDelArchivoTemporal = super.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
@@ -267,9 +268,7 @@ public class AdministradorGeneralDeConfiguracionDeSitioOnlineDAO extends Adminis
 	public void verificarActualizacionConDatosMaestros(ConfiguracionDeSitioOnlineDAO entidad) throws ExcepcionGeneral{
 		if(entidad.tieneIdUniversal()){
 			if(this.existeConfiguracionDeSitioOnlineDAOPorIDUniversalOCamposUnicos(entidad)){
-				// This repeats the outer tieneIdUniversal() test, so inside this branch it is
-				// always true and the "Se va a actualizar" warning below is never reached.
-				if(entidad.tieneIdUniversal()){
+				if(buscarConfiguracionDeSitioOnlineDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
 					super.notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName()  + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				}else{
 					super.notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -348,9 +347,8 @@ public class AdministradorGeneralDeConfiguracionDeSitioOnlineDAO extends Adminis
 	 * use an inclusive range.
 	 */
 	public void applyFilter(CriterioDeBusquedaDeConfiguracionDeSitioOnlineDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-		// A composite-id filter is accepted but has no effect on the criterion.
 		if(nxDaoSearchData.hasIdCompuesto()){
-
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if(nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.vista.configuracion;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.vista.configuracion.CriterioDeBusquedaDeConfiguracionDeTodoPagoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -114,11 +115,11 @@ public class AdministradorGeneralDeConfiguracionDeTodoPagoDAO extends Administra
     /**
      * Builds an .xlsx file in the system temporary directory with one header row and one row per
      * stored configuration whose composite id is in the given list. The file name is an underscore
-     * plus the current time in milliseconds, so two exports in the same millisecond produce the
-     * same path.
+     * plus the current time in milliseconds and a random UUID, so two exports in the same
+     * millisecond get different paths.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids)throws ExcepcionGeneral{
-        String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+".xlsx";
+        String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal()+nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 
@@ -249,7 +250,7 @@ public class AdministradorGeneralDeConfiguracionDeTodoPagoDAO extends Administra
     public void verificarActualizacionConDatosMaestros(ConfiguracionDeTodoPagoDAO entidad)throws ExcepcionGeneral{
         if (entidad.tieneIdUniversal()) {
             if (existeConfiguracionDeTodoPagoDAOPorIDUniversalOCamposUnicos(entidad)) {
-                if (entidad.tieneIdUniversal()) {
+                if (buscarConfiguracionDeTodoPagoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
@@ -281,6 +282,7 @@ public class AdministradorGeneralDeConfiguracionDeTodoPagoDAO extends Administra
 	public void applyFilter(CriterioDeBusquedaDeConfiguracionDeTodoPagoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		
 		if(nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 
 		if(nxDaoSearchData.hasVersion()) {

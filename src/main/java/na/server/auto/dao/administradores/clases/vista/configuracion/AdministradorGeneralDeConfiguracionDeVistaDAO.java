@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.vista.configuracion;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.vista.configuracion.CriterioDeBusquedaDeConfiguracionDeVistaDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -145,10 +146,9 @@ public class AdministradorGeneralDeConfiguracionDeVistaDAO extends Administrador
 	// Exportar a excel por id compuesto
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
 
-		// The file name is only "_" plus the current millisecond and the extension, for example
-		// "_1700000000000.xlsx". Two exports started in the same millisecond get the same path in
-		// the temporary directory.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -315,10 +315,7 @@ public class AdministradorGeneralDeConfiguracionDeVistaDAO extends Administrador
 		// or import messages are reached only when an IDUniversal is present.
 		if (entidad.tieneIdUniversal()) {
 			if (existeConfiguracionDeVistaDAOPorIDUniversalOCamposUnicos(entidad)) {
-				// This repeats the outer check, so the informative "use" message is the one
-				// reached when a match exists. The update warning on the other branch is not
-				// reached.
-				if (entidad.tieneIdUniversal()) {
+				if (buscarConfiguracionDeVistaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -359,9 +356,8 @@ public class AdministradorGeneralDeConfiguracionDeVistaDAO extends Administrador
 	 */
 	public void applyFilter(CriterioDeBusquedaDeConfiguracionDeVistaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
-		// An idCompuesto filter in the search data adds no condition, so it does not narrow the
-		// result.
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 
 		if (nxDaoSearchData.hasVersion()) {

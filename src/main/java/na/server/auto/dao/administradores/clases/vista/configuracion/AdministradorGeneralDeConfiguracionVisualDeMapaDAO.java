@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.vista.configuracion;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.multimedia.AdministradorGeneralDeFotoDAO;
 import na.server.auto.dao.administradores.clases.productos.netRoute.AdministradorGeneralDeGeoCodificacionDAO;
@@ -185,9 +186,10 @@ public class AdministradorGeneralDeConfiguracionVisualDeMapaDAO
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids)
 			throws ExcepcionGeneral {
 
-		// The file name is only an underscore plus the current time in milliseconds and ".xlsx".
-		// Two exports in the same millisecond would get the same path.
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
 		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis()
+				+ "_" + UUID.randomUUID()
 				+ ".xlsx";
 		// The returned path is this temporary directory joined to the file name with no separator
 		// added, so the directory path must already end in one.
@@ -340,7 +342,7 @@ public class AdministradorGeneralDeConfiguracionVisualDeMapaDAO
 		// as used when a match exists, or as to be imported when none exists.
 		if (entidad.tieneIdUniversal()) {
 			if (existeConfiguracionVisualDeMapaDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarConfiguracionVisualDeMapaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + 
 																	entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
@@ -381,6 +383,7 @@ public class AdministradorGeneralDeConfiguracionVisualDeMapaDAO
 
 	public void applyFilter(CriterioDeBusquedaDeConfiguracionVisualDeMapaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			// Scalar filters are joined with AND. Numbers and booleans match by equality, text by

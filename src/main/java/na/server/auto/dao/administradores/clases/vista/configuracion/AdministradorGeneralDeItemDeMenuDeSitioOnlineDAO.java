@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.vista.configuracion;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.vista.configuracion.CriterioDeBusquedaDeItemDeMenuDeSitioOnlineDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -116,9 +117,9 @@ public class AdministradorGeneralDeItemDeMenuDeSitioOnlineDAO extends Administra
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral
 	{
-		// The name is the current millisecond count with an .xlsx suffix, so two exports in the
-		// same millisecond would get the same path.
-		String 						nombreDelArchivoTemporal 		= "_" + System.currentTimeMillis() +  ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String 						nombreDelArchivoTemporal 		= "_" + System.currentTimeMillis() +  "_" +  UUID.randomUUID() +  ".xlsx";
 		String 						rutaDelArchivoTemporal 			= getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO>				excel 			= ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String								hoja 					= "DATOS";
@@ -252,7 +253,7 @@ public class AdministradorGeneralDeItemDeMenuDeSitioOnlineDAO extends Administra
 		{   
 		    if (existeItemDeMenuDeSitioOnlineDAOPorIDUniversalOCamposUnicos(entidad))
 		    {
-		    	if (entidad.tieneIdUniversal())
+		    	if (buscarItemDeMenuDeSitioOnlineDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal())
 				    notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				else
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -292,7 +293,8 @@ public class AdministradorGeneralDeItemDeMenuDeSitioOnlineDAO extends Administra
 	public void applyFilter(CriterioDeBusquedaDeItemDeMenuDeSitioOnlineDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException
 	{		
 		if (nxDaoSearchData.hasIdCompuesto())
-		{           
+		{
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}   
         
         if (nxDaoSearchData.hasVersion())

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.vista.configuracion;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.vista.configuracion.CriterioDeBusquedaDeTipoDeConfiguracionDeSitioOnlineDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -183,7 +184,7 @@ public class AdministradorGeneralDeTipoDeConfiguracionDeSitioOnlineDAO extends A
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
         // Se crea un archivo temporario
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         // The temporary name is an underscore, the current time in milliseconds and ".xlsx", for
         // example "_123456789.xlsx". The full path is the system temporary directory plus that
         // name, and the same name is returned in the result below.
@@ -359,7 +360,7 @@ public class AdministradorGeneralDeTipoDeConfiguracionDeSitioOnlineDAO extends A
         // warning that it will be imported if it does not.
         if (entidad.tieneIdUniversal()) {
             if (existeTipoDeConfiguracionDeSitioOnlineDAOPorIDUniversalOCamposUnicos(entidad)) {
-                if (entidad.tieneIdUniversal()) {
+                if (buscarTipoDeConfiguracionDeSitioOnlineDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     // Opcionalmente se podria ver si se actualizan
                     // los campos, pero no tiene sentido ya que emiten
                     // eventos y de todas formas no estan en esta instancia
@@ -392,7 +393,7 @@ public class AdministradorGeneralDeTipoDeConfiguracionDeSitioOnlineDAO extends A
     public void applyFilter(CriterioDeBusquedaDeTipoDeConfiguracionDeSitioOnlineDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         // IdCompuesto
         if (nxDaoSearchData.hasIdCompuesto()) {
-            // TODO Implementar filtro para Id Compuesto
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         // version
         if (nxDaoSearchData.hasVersion()) {

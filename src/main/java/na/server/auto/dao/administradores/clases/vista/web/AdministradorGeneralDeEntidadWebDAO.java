@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.vista.web;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.vista.web.CriterioDeBusquedaDeEntidadWebDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -117,10 +118,9 @@ public class AdministradorGeneralDeEntidadWebDAO extends AdministradorGeneralDeE
      * name are returned to the caller.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The name is an underscore plus the current epoch milliseconds, for example
-        // "_1700000000000.xlsx". The same string is returned as the generated file name, so it
-        // must stay free of directory parts.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";
@@ -235,7 +235,7 @@ public class AdministradorGeneralDeEntidadWebDAO extends AdministradorGeneralDeE
     public void verificarActualizacionConDatosMaestros(EntidadWebDAO entidad) throws ExcepcionGeneral {
         if (entidad.tieneIdUniversal()) {
             if (existeEntidadWebDAOPorIDUniversalOCamposUnicos(entidad)) {
-                if (entidad.tieneIdUniversal()) {
+                if (buscarEntidadWebDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -267,7 +267,7 @@ public class AdministradorGeneralDeEntidadWebDAO extends AdministradorGeneralDeE
     public void applyFilter(CriterioDeBusquedaDeEntidadWebDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         
             if (nxDaoSearchData.hasIdCompuesto()) {
-            
+                    criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
             if (nxDaoSearchData.hasVersion()) {
                 criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

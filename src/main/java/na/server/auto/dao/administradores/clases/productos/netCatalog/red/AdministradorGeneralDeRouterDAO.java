@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.productos.netCatalog.red;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.productos.netCatalog.red.CriterioDeBusquedaDeRouterDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -108,10 +109,9 @@ public class AdministradorGeneralDeRouterDAO extends AdministradorGeneralDeEntid
      * ids goes in the file even if it is logically deleted.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The file name is only "_" plus the current millisecond, for example
-        // "_1700000000000.xlsx". Two exports started in the same millisecond get the same name and
-        // path.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";
@@ -235,7 +235,7 @@ public class AdministradorGeneralDeRouterDAO extends AdministradorGeneralDeEntid
     public void verificarActualizacionConDatosMaestros(RouterDAO entidad) throws ExcepcionGeneral {
         if (entidad.tieneIdUniversal()) {
             if (existeRouterDAOPorIDUniversalOCamposUnicos(entidad)) {
-                if (entidad.tieneIdUniversal()) {
+                if (buscarRouterDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -275,7 +275,7 @@ public class AdministradorGeneralDeRouterDAO extends AdministradorGeneralDeEntid
     public void applyFilter(CriterioDeBusquedaDeRouterDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         // Builder.Start ClaseInicial::productos.netCatalog.red.Router
         if (nxDaoSearchData.hasIdCompuesto()) {
-            // idCompuesto no se utiliza como filtro
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

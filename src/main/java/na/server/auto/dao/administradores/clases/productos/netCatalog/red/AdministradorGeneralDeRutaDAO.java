@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.productos.netCatalog.red;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.productos.netCatalog.red.CriterioDeBusquedaDeRutaDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -118,10 +119,9 @@ public class AdministradorGeneralDeRutaDAO extends AdministradorGeneralDeEntidad
     }
 
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The file name is only an underscore, the current time in milliseconds and ".xlsx", for
-        // example "_1700000000000.xlsx". Two exports in the same millisecond get the same name in
-        // the temporary directory.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";
@@ -248,7 +248,7 @@ public class AdministradorGeneralDeRutaDAO extends AdministradorGeneralDeEntidad
     public void verificarActualizacionConDatosMaestros(RutaDAO entidad) throws ExcepcionGeneral {
         if(entidad.tieneIdUniversal()) {
             if(existeRutaDAOPorIDUniversalOCamposUnicos(entidad)) {
-                if(entidad.tieneIdUniversal()) {
+                if(buscarRutaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");        
@@ -278,7 +278,7 @@ public class AdministradorGeneralDeRutaDAO extends AdministradorGeneralDeEntidad
      */
     public void applyFilter(CriterioDeBusquedaDeRutaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         if(nxDaoSearchData.hasIdCompuesto()) {
-
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if(nxDaoSearchData.hasVersion()) {
             criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.productos.netCollege.auxiliare
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.productos.netCollege.auxiliares.CriterioDeBusquedaDeAreaTematicaDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -145,9 +146,9 @@ public class AdministradorGeneralDeAreaTematicaDAO
 	 */
 	public ResultadoDeImpresion exportarAExcel( List<IDCompuestoDAO> ids ) throws ExcepcionGeneral
 	{
-		// The millisecond timestamp keeps names apart between exports, for example
-		// "_1700000000000.xlsx"; two exports in the same millisecond would get the same name.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal()
 				+ nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar( rutaDelArchivoTemporal );
@@ -276,7 +277,7 @@ public class AdministradorGeneralDeAreaTematicaDAO
 		{
 			if ( existeAreaTematicaDAOPorIDUniversalOCamposUnicos( entidad ) )
 			{
-				if ( entidad.tieneIdUniversal() )
+				if ( buscarAreaTematicaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal() )
 				{
 					notificarTextoInformativo(
 							"Se va a utilizar " + entidad.getClass().getSimpleName()
@@ -325,13 +326,9 @@ public class AdministradorGeneralDeAreaTematicaDAO
 	public void applyFilter( CriterioDeBusquedaDeAreaTematicaDAO criterio,
 			NxDaoSearchData nxDaoSearchData ) throws NxDaoException
 	{
-		// A compound-id filter in the search data adds no condition here, so it never narrows the
-		// result.
 		if ( nxDaoSearchData.hasIdCompuesto() )
 		{
-			/**
-			 * ---------------------- Esto debe de ser manual Id Compuesto --------------------
-			 **/
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if ( nxDaoSearchData.hasVersion() )
 		{

@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.productos.netCollege.auxiliares;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.productos.netCollege.auxiliares.CriterioDeBusquedaDeNivelAcademicoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -107,10 +108,11 @@ public class AdministradorGeneralDeNivelAcademicoDAO extends AdministradorGenera
 	/**
 	 * Writes the entities whose idCompuesto is in ids to a temporary .xlsx file and returns its
 	 * path and name. Inactive entities are included. The file name is an underscore plus the
-	 * current milliseconds, so two exports in the same millisecond share one path.
+	 * current time in milliseconds and a random UUID, so two exports in the same millisecond get
+	 * different paths.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 
@@ -302,7 +304,7 @@ public class AdministradorGeneralDeNivelAcademicoDAO extends AdministradorGenera
 			// The existence check queries the database only (memory flag false), so the result
 			// does not depend on the cache state.
 			if (existeNivelAcademicoDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarNivelAcademicoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "("
 							+ entidad.getIdUniversal() + ")");
 				} else {
@@ -339,9 +341,8 @@ public class AdministradorGeneralDeNivelAcademicoDAO extends AdministradorGenera
 	 * nothing, so empty search data leaves the criterion from buscarTodos unchanged.
 	 */
 	public void applyFilter(CriterioDeBusquedaDeNivelAcademicoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-		// The idCompuesto in the search data is deliberately ignored.
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			// el idCompuesto no se aplica como filtro
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.productos.netCollege.auxiliares;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.productos.netCollege.auxiliares.CriterioDeBusquedaDeTipoDeProgramaAcademicoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -115,9 +116,9 @@ public class AdministradorGeneralDeTipoDeProgramaAcademicoDAO
 
     @SuppressWarnings("unchecked")
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The file name carries only a millisecond timestamp, so two exports in the same
-        // millisecond get the same path in the temporary directory.
-        String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
         String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";
@@ -287,8 +288,7 @@ public class AdministradorGeneralDeTipoDeProgramaAcademicoDAO
     public void verificarActualizacionConDatosMaestros(TipoDeProgramaAcademicoDAO entidad) throws ExcepcionGeneral {
         if(entidad.tieneIdUniversal()){
             if(existeTipoDeProgramaAcademicoDAOPorIDUniversalOCamposUnicos(entidad)){
-                // This repeats the outer condition, so the else branch below never runs.
-                if(entidad.tieneIdUniversal()){
+                if(buscarTipoDeProgramaAcademicoDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()){
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")" );
                 }else{
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -318,8 +318,8 @@ public class AdministradorGeneralDeTipoDeProgramaAcademicoDAO
     }
 
     public void applyFilter(CriterioDeBusquedaDeTipoDeProgramaAcademicoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-        // An idCompuesto in the search data adds no condition.
         if(nxDaoSearchData.hasIdCompuesto()){
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if(nxDaoSearchData.hasVersion()){
             criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

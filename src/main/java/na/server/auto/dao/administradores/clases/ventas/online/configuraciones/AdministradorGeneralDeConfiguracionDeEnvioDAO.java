@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.ventas.online.configuraciones;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.ventas.online.configuraciones.CriterioDeBusquedaDeConfiguracionDeEnvioDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -192,10 +193,9 @@ public class AdministradorGeneralDeConfiguracionDeEnvioDAO extends Administrador
      * @return ResultadoDeImpresion con la ruta y el nombre del archivo generado
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The file name is only an underscore plus the current time in milliseconds, e.g.
-        // "_1700000000000.xlsx"; two exports in the same millisecond share one path in the
-        // temporary directory.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";
@@ -343,7 +343,7 @@ public class AdministradorGeneralDeConfiguracionDeEnvioDAO extends Administrador
         if (entidadEnDatosMaestros.tieneIdUniversal()) {
             // Found locally means it will be used or updated; not found means it will be imported.
             if (existeConfiguracionDeEnvioDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros)) {
-                if (entidadEnDatosMaestros.tieneIdUniversal()) {
+                if (buscarConfiguracionDeEnvioDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidadEnDatosMaestros.getClass().getSimpleName() + " con IDUniversal: " + entidadEnDatosMaestros.toString() + "(" + entidadEnDatosMaestros.getIdUniversal() + ")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidadEnDatosMaestros.getClass().getSimpleName() + " con IDUniversal: " + entidadEnDatosMaestros.toString() + "(" + entidadEnDatosMaestros.getIdUniversal() + ")");
@@ -383,6 +383,7 @@ public class AdministradorGeneralDeConfiguracionDeEnvioDAO extends Administrador
      */
     public void applyFilter(CriterioDeBusquedaDeConfiguracionDeEnvioDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             // Numeric and boolean filters use exact equality; each is joined to the previous

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.ventas.online.configuraciones;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.multimedia.AdministradorGeneralDeFotoDAO;
 import na.server.auto.dao.administradores.clases.seguridad.AdministradorGeneralDeCredencialExternaDAO;
@@ -117,9 +118,9 @@ public class AdministradorGeneralDeConfiguracionDeMercadoLibreDAO extends Admini
 	 * from row 1 onward.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is built only from the current time in milliseconds, so two exports
-		// started in the same millisecond get the same name.
-		String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal()+nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -254,7 +255,7 @@ public class AdministradorGeneralDeConfiguracionDeMercadoLibreDAO extends Admini
 	public void verificarActualizacionConDatosMaestros(ConfiguracionDeMercadoLibreDAO entidad) throws ExcepcionGeneral {
 	    if(entidad.tieneIdUniversal()) {
 	    	if(existeConfiguracionDeMercadoLibreDAOPorIDUniversalOCamposUnicos(entidad)) {
-	    		if(entidad.tieneIdUniversal()) {
+	    		if(buscarConfiguracionDeMercadoLibreDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 	    			notificarTextoInformativo("Se va a utilizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
 	    		} else {
 	    			notificarTextoDeAdvertencia("Se va a actualizar "+entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString()+"("+entidad.getIdUniversal()+")");
@@ -304,7 +305,7 @@ public class AdministradorGeneralDeConfiguracionDeMercadoLibreDAO extends Admini
 	 */
 	public void applyFilter(CriterioDeBusquedaDeConfiguracionDeMercadoLibreDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			// IdCompuesto no aplica ningun filtro
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			// Scalar conditions start with iniciarConAND, so all filters given must match

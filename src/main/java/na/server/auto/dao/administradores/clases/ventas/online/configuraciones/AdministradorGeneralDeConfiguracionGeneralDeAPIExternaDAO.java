@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.ventas.online.configuraciones;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.ventas.online.configuraciones.CriterioDeBusquedaDeConfiguracionGeneralDeAPIExternaDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -114,10 +115,9 @@ public class AdministradorGeneralDeConfiguracionGeneralDeAPIExternaDAO extends A
     }
     
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The file name is built only from the current millisecond, so two exports started in the
-        // same millisecond resolve to the same temporary path and the later one overwrites the
-        // earlier.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports in the same millisecond get different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";
@@ -247,9 +247,7 @@ public class AdministradorGeneralDeConfiguracionGeneralDeAPIExternaDAO extends A
     public void verificarActualizacionConDatosMaestros(ConfiguracionGeneralDeAPIExternaDAO entidad) throws ExcepcionGeneral {
         if (entidad.tieneIdUniversal()) {
             if (existeConfiguracionGeneralDeAPIExternaDAOPorIDUniversalOCamposUnicos(entidad)) {
-                // This repeats the outer check, so inside this branch it is always true and the
-                // warning in the else branch is never reached.
-                if (entidad.tieneIdUniversal()) {
+                if (buscarConfiguracionGeneralDeAPIExternaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
                     notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
                 } else {
                     notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -279,9 +277,8 @@ public class AdministradorGeneralDeConfiguracionGeneralDeAPIExternaDAO extends A
      * match by equality.
      */
     public void applyFilter(CriterioDeBusquedaDeConfiguracionGeneralDeAPIExternaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-        // A compound-id filter in the search data is accepted but has no effect on the criterion.
         if (nxDaoSearchData.hasIdCompuesto()) {
-            //TODO: Not implemented
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.ventas.online.datos;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.vista.web.componentes.AdministradorGeneralDeComponenteWebHTMLDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.ventas.online.datos.CriterioDeBusquedaDeInformacionHTMLAdicionalDAO;
@@ -144,9 +145,9 @@ public class AdministradorGeneralDeInformacionHTMLAdicionalDAO extends  Administ
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral
 	{
-		// The file name is an underscore plus the current time in milliseconds, for example
-		// "_1700000000000.xlsx". Two exports started in the same millisecond get the same path.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -289,7 +290,7 @@ public class AdministradorGeneralDeInformacionHTMLAdicionalDAO extends  Administ
 		{
 			if(existeInformacionHTMLAdicionalDAOPorIDUniversalOCamposUnicos(entidad))
 			{
-				if(entidad.tieneIdUniversal())
+				if(buscarInformacionHTMLAdicionalDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal())
 				{
 					this.notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() +")");
 				}
@@ -346,7 +347,7 @@ public class AdministradorGeneralDeInformacionHTMLAdicionalDAO extends  Administ
 			NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if(nxDaoSearchData.hasIdCompuesto())
 		{
-		
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if(nxDaoSearchData.hasVersion())
 		{

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.ventas.online.etiquetas;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.multimedia.AdministradorGeneralDeFotoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.ventas.online.etiquetas.CriterioDeBusquedaDeEtiquetaDePublicacionOnlineDAO;
@@ -116,10 +117,9 @@ public class AdministradorGeneralDeEtiquetaDePublicacionOnlineDAO extends Admini
 	/** Metodo exportarAExcel **/
 
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is an underscore, the current time in milliseconds and the xlsx extension,
-		// for example "_1700000000000.xlsx". Two exports started in the same millisecond get the
-		// same name and path.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -248,7 +248,7 @@ public class AdministradorGeneralDeEtiquetaDePublicacionOnlineDAO extends Admini
 			// or as a new import. The lookup goes through the overload that uses the entity
 			// administrator and not the in-memory entities.
 			if (existeEtiquetaDePublicacionOnlineDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarEtiquetaDePublicacionOnlineDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					// TODO poner si quiere o no quiere actualizar o usar
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
@@ -290,7 +290,7 @@ public class AdministradorGeneralDeEtiquetaDePublicacionOnlineDAO extends Admini
 	 */
 	public void applyFilter(CriterioDeBusquedaDeEtiquetaDePublicacionOnlineDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			// TODO hacer el filtro
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

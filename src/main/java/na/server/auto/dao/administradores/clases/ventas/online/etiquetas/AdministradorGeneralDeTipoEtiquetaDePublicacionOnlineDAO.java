@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.ventas.online.etiquetas;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.ventas.online.etiquetas.CriterioDeBusquedaDeTipoEtiquetaDePublicacionOnlineDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -110,6 +111,7 @@ public class AdministradorGeneralDeTipoEtiquetaDePublicacionOnlineDAO
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids)
 			throws ExcepcionGeneral {
 		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis()
+				+ "_" + UUID.randomUUID()
 				+ ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema()
 				.getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
@@ -255,7 +257,7 @@ public class AdministradorGeneralDeTipoEtiquetaDePublicacionOnlineDAO
 			TipoEtiquetaDePublicacionOnlineDAO entidad) throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()) {
 			if (existeTipoEtiquetaDePublicacionOnlineDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarTipoEtiquetaDePublicacionOnlineDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar "
 							+ entidad.getClass().getSimpleName()
 							+ " con IDUniversal: " + entidad.toString() + "("
@@ -301,6 +303,7 @@ public class AdministradorGeneralDeTipoEtiquetaDePublicacionOnlineDAO
 			CriterioDeBusquedaDeTipoEtiquetaDePublicacionOnlineDAO criterio,
 			NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 
 		if (nxDaoSearchData.hasVersion()) {

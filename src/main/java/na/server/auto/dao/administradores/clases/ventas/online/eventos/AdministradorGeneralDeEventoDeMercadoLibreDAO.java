@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.ventas.online.eventos;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.ventas.online.configuraciones.AdministradorGeneralDeConfiguracionDeMercadoLibreDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.ventas.online.eventos.CriterioDeBusquedaDeEventoDeMercadoLibreDAO;
@@ -112,10 +113,9 @@ public class AdministradorGeneralDeEventoDeMercadoLibreDAO extends Administrador
 	 * directory, one row per event and one column per field.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is built from the current time in milliseconds, so two exports in the same
-		// millisecond share a name and the later write lands on the same path in the temporary
-		// directory.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -239,7 +239,7 @@ public class AdministradorGeneralDeEventoDeMercadoLibreDAO extends Administrador
 		// and the configuration's own messages.
 		if (entidad.tieneIdUniversal()) {
 			if (existeEventoDeMercadoLibreDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarEventoDeMercadoLibreDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -278,6 +278,7 @@ public class AdministradorGeneralDeEventoDeMercadoLibreDAO extends Administrador
 	 */
 	public void applyFilter(CriterioDeBusquedaDeEventoDeMercadoLibreDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			// Numeric and boolean fields are matched by equality.

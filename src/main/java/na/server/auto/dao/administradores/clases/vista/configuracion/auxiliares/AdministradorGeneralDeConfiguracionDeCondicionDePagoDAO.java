@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.vista.configuracion.auxiliares
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.multimedia.html.AdministradorGeneralDeTextoEnriquecidoDAO;
 import na.server.auto.dao.administradores.clases.pagos.AdministradorGeneralDeCondicionDePagoDAO;
@@ -124,9 +125,9 @@ extends AdministradorGeneralDeEntidad<ConfiguracionDeCondicionDePagoDAO>
 	
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral
 	{
-		// The file name comes from the current time in milliseconds, so two exports started in the
-		// same millisecond get the same name and path in the temporary directory.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
 		// Nothing is written to disk until excel.escribir() is called after all cells are filled.
@@ -267,7 +268,7 @@ extends AdministradorGeneralDeEntidad<ConfiguracionDeCondicionDePagoDAO>
 			// match is reported as informative, and a missing match as a warning that it will be
 			// imported.
 			if(existeConfiguracionDeCondicionDePagoDAOPorIDUniversalOCamposUnicos(pEntidad)){
-				if(pEntidad.tieneIdUniversal())
+				if(buscarConfiguracionDeCondicionDePagoDAOPorIDUniversalOCamposUnicos(pEntidad).tieneIdUniversal())
 					notificarTextoInformativo("Se va a utilizar " + pEntidad.getClass().getSimpleName() + " con IDUniversal: " + pEntidad.toString() + "(" + pEntidad.getIdUniversal() + ")");
 				else
 					notificarTextoDeAdvertencia("Se va a actualizar " + pEntidad.getClass().getSimpleName() + " con IDUniversal: " + pEntidad.toString() + "(" + pEntidad.getIdUniversal() + ")");
@@ -307,6 +308,7 @@ extends AdministradorGeneralDeEntidad<ConfiguracionDeCondicionDePagoDAO>
     public  void applyFilter(CriterioDeBusquedaDeConfiguracionDeCondicionDePagoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException{
         
         if(nxDaoSearchData.hasIdCompuesto()){
+            criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         
         if(nxDaoSearchData.hasVersion()){

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.vista.web.componentes;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.vista.web.AdministradorGeneralDeEntidadWebDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.vista.web.componentes.CriterioDeBusquedaDeComponenteWebDAO;
@@ -110,9 +111,9 @@ public class AdministradorGeneralDeComponenteWebDAO extends AdministradorGeneral
 	 * both loops count the column with i++ from 0.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is only "_" plus the current time in milliseconds, so two exports started
-		// in the same millisecond would get the same path in the temporary directory.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -235,9 +236,7 @@ public class AdministradorGeneralDeComponenteWebDAO extends AdministradorGeneral
 	public void verificarActualizacionConDatosMaestros(ComponenteWebDAO entidad) throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()) {
 			if (existeComponenteWebDAOPorIDUniversalOCamposUnicos(entidad)) {
-				// This repeats the outer check on the same entity, so the branch below is not
-				// reached.
-				if (entidad.tieneIdUniversal()) {
+				if (buscarComponenteWebDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -268,8 +267,8 @@ public class AdministradorGeneralDeComponenteWebDAO extends AdministradorGeneral
 	 * booleans by equality. A filter that is absent adds nothing.
 	 */
 	public void applyFilter(CriterioDeBusquedaDeComponenteWebDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-		// A composite-id filter adds no condition, so it does not narrow the result.
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

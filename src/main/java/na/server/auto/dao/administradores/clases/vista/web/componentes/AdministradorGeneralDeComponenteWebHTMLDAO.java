@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.vista.web.componentes;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.multimedia.html.AdministradorGeneralDeTextoEnriquecidoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.vista.web.componentes.CriterioDeBusquedaDeComponenteWebHTMLDAO;
@@ -101,10 +102,9 @@ public class AdministradorGeneralDeComponenteWebHTMLDAO
 	
 	@SuppressWarnings("rawtypes")
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is made unique only by the millisecond clock, so two exports started in
-		// the same millisecond write to the same path; the returned result carries both this name
-		// and the full path.
-		String nombreDelArchivoTemporal="_"+System.currentTimeMillis()+".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal="_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
 		String rutaDelArchivoTemporal=getDirectoriosDelSistema().getRutaDelDirectorioTemporal()+ nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel=ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		
@@ -220,9 +220,7 @@ public class AdministradorGeneralDeComponenteWebHTMLDAO
 	public void verificarActualizacionConDatosMaestros(ComponenteWebHTMLDAO entidad) throws ExcepcionGeneral {
 		if(entidad.tieneIdUniversal()) {
 			if(existeComponenteWebHTMLDAOPorIDUniversalOCamposUnicos(entidad)) {
-				// This repeats the outer check, so inside this branch it is always true and the
-				// warning branch below cannot be reached.
-				if(entidad.tieneIdUniversal()) {
+				if(buscarComponenteWebHTMLDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					this.notificarTextoInformativo("Se va a utilizar "+ entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString() +"("+entidad.getIdUniversal()+")");
 				}else {
 					this.notificarTextoDeAdvertencia("Se va a actualizar "+ entidad.getClass().getSimpleName()+" con IDUniversal: "+entidad.toString() +"("+entidad.getIdUniversal()+")");
@@ -259,8 +257,8 @@ public class AdministradorGeneralDeComponenteWebHTMLDAO
 	 * everything the criterion already allows.
 	 */
 	public void applyFilter(CriterioDeBusquedaDeComponenteWebHTMLDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-		// A composite id filter is accepted but adds no condition.
 		if(nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if(nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.vista.web.etiquetas;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.vista.web.etiquetas.CriterioDeBusquedaDeEtiquetaWebDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -101,10 +102,9 @@ public class AdministradorGeneralDeEtiquetaWebDAO extends AdministradorGeneralDe
 	}
 
 	public ResultadoDeImpresion exportarAExcel(final List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is "_" plus the current time in milliseconds, so two exports started in
-		// the same millisecond get the same path. For example, at 1234 ms the name is
-		// "_1234.xlsx".
-		final String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";//$NON-NLS-1$//$NON-NLS-2$
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		final String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";//$NON-NLS-1$//$NON-NLS-2$//$NON-NLS-3$
 		// The temporary directory path is joined by plain concatenation, so it has to end with a
 		// separator for the file to land inside it.
 		final String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
@@ -210,7 +210,7 @@ public class AdministradorGeneralDeEtiquetaWebDAO extends AdministradorGeneralDe
 		// An entity without an IdUniversal is reported as an error and is never looked up.
 		if (entidad.tieneIdUniversal()) {
 			if (existeEtiquetaWebDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarEtiquetaWebDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -248,6 +248,7 @@ public class AdministradorGeneralDeEtiquetaWebDAO extends AdministradorGeneralDe
 	 */
 	public void applyFilter(CriterioDeBusquedaDeEtiquetaWebDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			// Each scalar filter is joined with AND, so every field that is present narrows the

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.productos.netCatalog.red.web;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.productos.netCatalog.red.web.CriterioDeBusquedaDeEstadoDeSitioDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -119,9 +120,10 @@ public class AdministradorGeneralDeEstadoDeSitioDAO extends AdministradorGeneral
   }
 
   public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-    // The temporary file name is built from the current time in milliseconds, for example
-    // "_123.xlsx". It is also returned as the generated file name.
-    String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+    // The file name is an underscore plus the current time in milliseconds and a random UUID, so
+    // two exports in the same millisecond get different paths. It is also returned as the generated
+    // file name.
+    String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
     // The file name is appended directly to the temporary directory path, so that path must
     // already end with a separator.
     String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
@@ -249,7 +251,7 @@ public class AdministradorGeneralDeEstadoDeSitioDAO extends AdministradorGeneral
       // currently returns null. This condition is therefore false and every entity takes the
       // "importar" warning branch.
       if(existeEstadoDeSitioDAOPorIDUniversalOCamposUnicos(entidad)) {
-        if(entidad.tieneIdUniversal()) {
+        if(buscarEstadoDeSitioDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
           notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
         }
         else {
@@ -279,6 +281,7 @@ public class AdministradorGeneralDeEstadoDeSitioDAO extends AdministradorGeneral
    */
   public void applyFilter (CriterioDeBusquedaDeEstadoDeSitioDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
     if(nxDaoSearchData.hasIdCompuesto()) {
+      criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
     }
     if(nxDaoSearchData.hasVersion()) {
       // Integer fields such as version are compared by exact equality.

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.productos.netCatalog.red.web;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.productos.netCatalog.red.AdministradorGeneralDeRouterDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.productos.netCatalog.red.web.CriterioDeBusquedaDeSitioDAO;
@@ -112,9 +113,9 @@ public class AdministradorGeneralDeSitioDAO extends AdministradorGeneralDeEntida
 	 * index.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The name comes from the current time in milliseconds. For example, 12345 gives
-		// "_12345.xlsx". Two exports in the same millisecond would get the same name.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current time in milliseconds and a random UUID,
+		// so two exports in the same millisecond get different paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		// The file name is appended directly to the temporary directory path, so that path must
 		// already end with a separator.
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal()+nombreDelArchivoTemporal;
@@ -238,7 +239,7 @@ public class AdministradorGeneralDeSitioDAO extends AdministradorGeneralDeEntida
 	public void verificarActualizacionConDatosMaestros(SitioDAO entidad) throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()) {
 			if (existeSitioDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarSitioDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar "+ entidad.getClass().getSimpleName() +" con IDUniversal: "+ entidad.toString() +"("+ entidad.getIdUniversal() +")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar "+ entidad.getClass().getSimpleName() +" con IDUniversal: "+ entidad.toString() +"("+ entidad.getIdUniversal() +")");
@@ -277,6 +278,7 @@ public class AdministradorGeneralDeSitioDAO extends AdministradorGeneralDeEntida
 	 */
 	public void applyFilter(CriterioDeBusquedaDeSitioDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto( nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 				criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());
