@@ -334,7 +334,7 @@ public class AgregarEstadoInicial extends SimplePanel {
 		sortHandler.setComparator(columna4, new Comparator<QuerellanteDTO>() {
 			@Override
 			public int compare(QuerellanteDTO o1, QuerellanteDTO o2) {
-				return compararTextos(o1.tieneTipoDeQuerellante() ? o1.getTipoDeQuerellanteInicializado().getDescripcion() : null, o2.tieneTipoDeQuerellante() ? o2.getTipoDeQuerellanteInicializado().getDescripcion() : null);
+				return CaracteresUtilesDTO.comparar(o1.tieneTipoDeQuerellante() ? o1.getTipoDeQuerellanteInicializado().getDescripcion() : null, o2.tieneTipoDeQuerellante() ? o2.getTipoDeQuerellanteInicializado().getDescripcion() : null);
 			}
 		});
 		resultado.add(columna4);
@@ -354,7 +354,7 @@ public class AgregarEstadoInicial extends SimplePanel {
 		sortHandler.setComparator(columna5, new Comparator<QuerellanteDTO>() {
 			@Override
 			public int compare(QuerellanteDTO o1, QuerellanteDTO o2) {
-				return compararTextos(o1.tieneSituacionDeRevista() ? o1.getSituacionDeRevistaInicializado().getDescripcion() : null, o2.tieneSituacionDeRevista() ? o2.getSituacionDeRevistaInicializado().getDescripcion() : null);
+				return CaracteresUtilesDTO.comparar(o1.tieneSituacionDeRevista() ? o1.getSituacionDeRevistaInicializado().getDescripcion() : null, o2.tieneSituacionDeRevista() ? o2.getSituacionDeRevistaInicializado().getDescripcion() : null);
 			}
 		});
 		resultado.add(columna5);
@@ -391,13 +391,6 @@ public class AgregarEstadoInicial extends SimplePanel {
 		resultado.add(columna7);
 
 		return resultado;
-	}
-
-	private static int compararTextos(String a, String b) {
-		if (a == null) {
-			return b == null ? 0 : -1;
-		}
-		return b == null ? 1 : a.compareTo(b);
 	}
 
 	public CampoDeEntidadConColumnasADemanda<ElementoDeVentaDTO> getCampoDeBusquedaDeElementoDeVenta() {

@@ -316,7 +316,7 @@ public class PanelParaAsociarDetallesDeCausa extends SimplePanel {
         sortHandler.setComparator(columna, new Comparator<QuerellanteDTO>() {
             @Override
             public int compare(QuerellanteDTO o1, QuerellanteDTO o2) {
-                return compararTextos(o1.tieneTipoDeQuerellante() ? o1.getTipoDeQuerellanteInicializado().getDescripcion() : null, o2.tieneTipoDeQuerellante() ? o2.getTipoDeQuerellanteInicializado().getDescripcion() : null);
+                return CaracteresUtilesDTO.comparar(o1.tieneTipoDeQuerellante() ? o1.getTipoDeQuerellanteInicializado().getDescripcion() : null, o2.tieneTipoDeQuerellante() ? o2.getTipoDeQuerellanteInicializado().getDescripcion() : null);
             }
         });
         resultado.add(columna);
@@ -336,7 +336,7 @@ public class PanelParaAsociarDetallesDeCausa extends SimplePanel {
         sortHandler.setComparator(columna, new Comparator<QuerellanteDTO>() {
             @Override
             public int compare(QuerellanteDTO o1, QuerellanteDTO o2) {
-                return compararTextos(o1.tieneSituacionDeRevista() ? o1.getSituacionDeRevistaInicializado().getDescripcion() : null, o2.tieneSituacionDeRevista() ? o2.getSituacionDeRevistaInicializado().getDescripcion() : null);
+                return CaracteresUtilesDTO.comparar(o1.tieneSituacionDeRevista() ? o1.getSituacionDeRevistaInicializado().getDescripcion() : null, o2.tieneSituacionDeRevista() ? o2.getSituacionDeRevistaInicializado().getDescripcion() : null);
             }
         });
         resultado.add(columna);
@@ -375,13 +375,6 @@ public class PanelParaAsociarDetallesDeCausa extends SimplePanel {
         resultado.add(columna);
 
         return resultado;
-    }
-
-    private static int compararTextos(String a, String b) {
-        if (a == null) {
-            return b == null ? 0 : -1;
-        }
-        return b == null ? 1 : a.compareTo(b);
     }
 
     public CampoDeEntidadConColumnasADemanda<ElementoDeVentaDTO> getCampoDeBusquedaDeElementoDeVenta(){

@@ -180,10 +180,7 @@ public class VerificarEmpleadosDeNetFingerPrint implements OperacionDeABM {
                 sortHandler.setComparator(columnaNombre, new Comparator<EmpleadoDTO>() {
                     @Override
                     public int compare(EmpleadoDTO o1, EmpleadoDTO o2) {
-                        if (o1.getNombre() == null || o2.getNombre() == null) {
-                            return o1.getNombre() == null ? (o2.getNombre() == null ? 0 : -1) : 1;
-                        }
-                        return o1.getNombre().compareTo(o2.getNombre());
+                        return CaracteresUtilesDTO.comparar(o1.getNombre(), o2.getNombre());
                     }
                 });
                 Columna<EmpleadoDTO, String> columnaApellido = new Columna<EmpleadoDTO, String>(new TextCell(), "Apellido", 30) {
@@ -196,10 +193,7 @@ public class VerificarEmpleadosDeNetFingerPrint implements OperacionDeABM {
                 sortHandler.setComparator(columnaApellido, new Comparator<EmpleadoDTO>() {
                     @Override
                     public int compare(EmpleadoDTO o1, EmpleadoDTO o2) {
-                        if (o1.getApellido() == null || o2.getApellido() == null) {
-                            return o1.getApellido() == null ? (o2.getApellido() == null ? 0 : -1) : 1;
-                        }
-                        return o1.getApellido().compareTo(o2.getApellido());
+                        return CaracteresUtilesDTO.comparar(o1.getApellido(), o2.getApellido());
                     }
                 });
                 // Blank column with a fixed 13px width that never shows a value. As its name says,
