@@ -229,6 +229,11 @@ public class AdministradorGeneralDeActividadDAO extends AdministradorGeneralDeEn
 		entidadLocal.setDescripcion(entidadEnDatosMaestros.getDescripcion());
 		entidadLocal.setClaseDeEjecucionDeRegimenFiscalYAduanero(entidadEnDatosMaestros.getClaseDeEjecucionDeRegimenFiscalYAduanero());
 		entidadLocal.setCodigoEstatal(entidadEnDatosMaestros.getCodigoEstatal());
+		if (entidadEnDatosMaestros.tieneClasificacionEstatal()) {
+			entidadLocal.setClasificacionEstatal(new AdministradorGeneralDeClasificacionEstatalDAO(this).actualizarConDatosMaestros(entidadEnDatosMaestros.getClasificacionEstatal()));
+		}
+		entidadLocal.setPorProductos(entidadEnDatosMaestros.getPorProductos());
+		entidadLocal.setPorServicios(entidadEnDatosMaestros.getPorServicios());
 		persistir(entidadLocal);
 		return entidadLocal;
 	}
