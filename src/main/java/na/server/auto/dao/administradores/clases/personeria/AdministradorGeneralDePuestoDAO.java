@@ -295,9 +295,8 @@ public class AdministradorGeneralDePuestoDAO extends AdministradorGeneralDeEntid
 	 */
 	public void applyFilter(CriterioDeBusquedaDePuestoDAO criterio, NxDaoSearchData searchData)	throws NxDaoException {
 
-		// Compound-id filtering is accepted here but adds no condition, so a request carrying only
-		// this field returns every puesto that buscarTodos matches.
-		if    (searchData.hasIdCompuesto()                         ) { }
+		// Compound-id filtering restricts the result to the puesto with the requested compound id.
+		if    (searchData.hasIdCompuesto()                         ) { criterio.compararPorIdCompuesto( searchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao() ); }
 		if    (searchData.hasVersion()                             ) { criterio.getVersionInicializado()                                 .iniciarConAND().compararPorIgual                    ( searchData.getVersion()                             .toNxDaoIntegerFilter()     .getValue()                   ); }
 		// Date fields are matched by an inclusive range, so entities falling exactly on either
 		// bound are included.
