@@ -214,6 +214,8 @@ public List<CredencialExternaDAO> buscarCredencialesExternas(CriterioDeBusquedaD
 		entidadLocal.setOrdinal(entidadEnDatosMaestros.getOrdinal());
 		entidadLocal.setServidor(entidadEnDatosMaestros.getServidor());
 		entidadLocal.setNombreDeUsuario(entidadEnDatosMaestros.getNombreDeUsuario());
+		entidadLocal.setRutaDelCertificado(entidadEnDatosMaestros.getRutaDelCertificado());
+		entidadLocal.setXmlDeConfiguracion(entidadEnDatosMaestros.getXmlDeConfiguracion());
 		// The key goes through the encrypted-text sync instead of being copied directly from the
 		// master entity.
 		entidadLocal.setClave(this.actualizarTextoEncriptadoDAOConDatosMaestros(entidadEnDatosMaestros.getClave()));
