@@ -132,7 +132,7 @@ public class CriterioDeBusquedaDeNumeroDeDocumentoDAO extends CriterioDeBusqueda
       // Only the first two dash-separated parts are used: "3-0042-A" filters on prefix 3 and
       // number "0042", and the trailing part is dropped.
       String prefijo = numero.split("-")[0];
-      numero = numero.split("-")[1];
+      numero = numero.split("-", -1)[1];
       
       // The prefix must parse as an int; a non-numeric prefix such as "A-12" throws
       // NumberFormatException before any condition is added.
