@@ -1034,7 +1034,7 @@ public class CriterioDeBusquedaDeDocumentoComercialDAO extends CriterioDeBusqued
         // it is kept, and the cast below throws ClassCastException. Call this before any other
         // receptorDelDocumento getter.
         if(this.receptorDelDocumento == null) {
-            this.receptorDelDocumento = new CriterioDeBusquedaDePersonaFisicaDAO(this, "Persona", "PersonaFisica",
+            this.receptorDelDocumento = new CriterioDeBusquedaDePersonaFisicaDAO(this, "PersonaDAO", "PersonaFisicaDAO",
                     "receptorDelDocumento", getAliasDeConsulta() + "_" + getNumeroDeAliasActual());
         }
         return (CriterioDeBusquedaDePersonaFisicaDAO) this.receptorDelDocumento;
