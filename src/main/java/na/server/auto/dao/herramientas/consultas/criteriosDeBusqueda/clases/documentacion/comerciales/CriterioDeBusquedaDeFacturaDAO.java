@@ -172,11 +172,9 @@ public class CriterioDeBusquedaDeFacturaDAO extends CriterioDeBusquedaDeDocument
     @Override
     public List<CriterioDeBusquedaDAO> getCriterioDeBusquedaDAOReinterpretados() {
         List<CriterioDeBusquedaDAO> resultado = super.getCriterioDeBusquedaDAOReinterpretados();
-        // Only subclasses of the plain condition-of-payment criterion are reinterpreted, that is,
-        // the ones built by the compararCondicionDePagoPor... methods with a PorVacio or
-        // PorNoVacio general criterion. A criterion whose class is exactly
-        // CriterioDeBusquedaDeCondicionDePagoDAO is skipped here, though it is still listed by
-        // getAtributosTipoEntidad.
+        // Only subclasses of the plain condition-of-payment criterion are reinterpreted. The
+        // compararCondicionDePagoPor... methods build the plain class, so they are skipped here;
+        // their empty or non-empty check reaches the WHERE through getAtributosTipoEntidad.
         if (tieneCondicionDePago() && !condicionDePago.getClass().equals(CriterioDeBusquedaDeCondicionDePagoDAO.class)) {
             resultado.add(condicionDePago);
         }
