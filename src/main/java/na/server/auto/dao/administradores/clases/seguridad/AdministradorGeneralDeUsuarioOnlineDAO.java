@@ -211,7 +211,7 @@ public class AdministradorGeneralDeUsuarioOnlineDAO extends AdministradorGeneral
 			excel.escribirCelda(hoja, i, 16, entidad.getTextoDeBusquedaDeEntidadPersistente());
 			excel.escribirCelda(hoja, i, 17, entidad.getConfiguracionesDeCuentasContables());
 			excel.escribirCelda(hoja, i, 18, entidad.getNombreDeUsuario());
-			excel.escribirCelda(hoja, i, 19, entidad.getClave());
+			excel.escribirCelda(hoja, i, 19, "");
 			excel.escribirCelda(hoja, i, 20, entidad.getNombre());
 			excel.escribirCelda(hoja, i, 21, entidad.getApellido());
 			excel.escribirCelda(hoja, i, 22, entidad.getCasillaDeCorreo());
