@@ -170,7 +170,7 @@ public List<CredencialExternaDAO> buscarCredencialesExternas(CriterioDeBusquedaD
 			excel.escribirCelda(hoja, i, 17, entidad.getConfiguracionesDeCuentasContables());
 			excel.escribirCelda(hoja, i, 18, entidad.getServidor());
 			excel.escribirCelda(hoja, i, 19, entidad.getNombreDeUsuario());
-			excel.escribirCelda(hoja, i, 20, entidad.getClave());
+			excel.escribirCelda(hoja, i, 20, "");
 			excel.escribirCelda(hoja, i, 21, entidad.getRutaDelCertificado());
 			excel.escribirCelda(hoja, i, 22, entidad.getUsuario());
 			excel.escribirCelda(hoja, i, 23, entidad.getAplicacionExterna());

@@ -179,7 +179,7 @@ public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws Exce
 		excel.escribirCelda(hoja,i,17, entidad.getConfiguracionesDeCuentasContables());
 		excel.escribirCelda(hoja,i,18, entidad.getMetodoDeEncriptacion());
 		excel.escribirCelda(hoja,i,19, entidad.getClavePublica());
-		excel.escribirCelda(hoja,i,20, entidad.getClavePrivada());
+		excel.escribirCelda(hoja,i,20, "");
 		excel.escribirCelda(hoja,i,21, entidad.getVectorDeInicializacion());
 		excel.escribirCelda(hoja,i,22, entidad.getPorDefecto());
 		i++;

@@ -187,7 +187,7 @@ public class AdministradorGeneralDeConfiguracionDeMercadoPagoDAO extends Adminis
             excel.escribirCelda(hoja, i, 16, entidad.getTextoDeBusquedaDeEntidadPersistente());
             excel.escribirCelda(hoja, i, 17, entidad.getConfiguracionesDeCuentasContables());
             excel.escribirCelda(hoja, i, 18, entidad.getClientID());
-            excel.escribirCelda(hoja, i, 19, entidad.getClientSecret());
+            excel.escribirCelda(hoja, i, 19, "");
             i++;
         }
         // Cells are only buffered until this call, so the file on disk is written once, after

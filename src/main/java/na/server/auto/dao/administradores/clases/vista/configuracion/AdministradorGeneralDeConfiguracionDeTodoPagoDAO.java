@@ -181,9 +181,9 @@ public class AdministradorGeneralDeConfiguracionDeTodoPagoDAO extends Administra
             excel.escribirCelda(hoja, fila,columna++,entidad.getTextoDeBusquedaDeEntidadPersistente());
             excel.escribirCelda(hoja, fila,columna++,entidad.getConfiguracionesDeCuentasContables());
             excel.escribirCelda(hoja, fila,columna++,entidad.getNumeroDeComercio());
-            excel.escribirCelda(hoja, fila,columna++,entidad.getClaveAPI());
+            excel.escribirCelda(hoja, fila,columna++,"");
             excel.escribirCelda(hoja, fila,columna++,entidad.getUsuario());
-            excel.escribirCelda(hoja, fila,columna++,entidad.getClave());
+            excel.escribirCelda(hoja, fila,columna++,"");
             excel.escribirCelda(hoja, fila,columna++,entidad.getUrlBaseDeRetorno());
             fila++;
         }

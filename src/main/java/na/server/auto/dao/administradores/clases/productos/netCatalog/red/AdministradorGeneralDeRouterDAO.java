@@ -174,7 +174,7 @@ public class AdministradorGeneralDeRouterDAO extends AdministradorGeneralDeEntid
             excel.escribirCelda(hoja, i, 20, entidad.getIp());
             excel.escribirCelda(hoja, i, 21, entidad.getMac());
             excel.escribirCelda(hoja, i, 22, entidad.getUsuario());
-            excel.escribirCelda(hoja, i, 23, entidad.getClave());
+            excel.escribirCelda(hoja, i, 23, "");
             excel.escribirCelda(hoja, i, 24, entidad.getGruposDeRutas());
             // Builder.Finnish
             i++;
