@@ -401,7 +401,7 @@ public class AdministradorGeneralDeObraSocialDAO
 	 */
 	public void applyFilter(CriterioDeBusquedaDeObraSocialDAO criterioDAO, NxDaoSearchData unNxDaoSearchData) throws NxDaoException {
 		if(unNxDaoSearchData.hasIdCompuesto()) {
-
+			criterioDAO.compararPorIdCompuesto(unNxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		// Scalar filters open with iniciarConAND before comparing, so each one is combined with
 		// the others by AND.
