@@ -1733,7 +1733,7 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 	public CriterioDeBusquedaDeProveedorDAO getProveedorComoProveedorInicializado()
 	{
 		if(proveedor == null)
-			proveedor = new CriterioDeBusquedaDeProveedorDAO(this, "Persona", "Proveedor", "proveedor", getAliasDeConsulta()+"_"+getNumeroDeAliasActual());
+			proveedor = new CriterioDeBusquedaDeProveedorDAO(this, "Persona", "ProveedorDAO", "proveedor", getAliasDeConsulta()+"_"+getNumeroDeAliasActual());
 		// This cast succeeds only when the field already holds a CriterioDeBusquedaDeProveedorDAO
 		// or its subclass.
 		return (CriterioDeBusquedaDeProveedorDAO) proveedor;

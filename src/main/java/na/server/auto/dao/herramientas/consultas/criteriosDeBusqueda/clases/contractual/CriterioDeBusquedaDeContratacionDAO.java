@@ -448,7 +448,7 @@ public class CriterioDeBusquedaDeContratacionDAO extends CriterioDeBusquedaDeEnt
 		// CriterioDeBusquedaDePersonaDAO and the cast on the return line throws
 		// ClassCastException. Use only one of these initializers per instance.
 		if(this.persona == null)
-			this.persona = new CriterioDeBusquedaDeQuerellanteDAO(this, "Persona", "Querellante", "persona", this.getAliasDeConsulta() + "_" + this.getNumeroDeAliasActual());
+			this.persona = new CriterioDeBusquedaDeQuerellanteDAO(this, "Persona", "QuerellanteDAO", "persona", this.getAliasDeConsulta() + "_" + this.getNumeroDeAliasActual());
 		return (CriterioDeBusquedaDeQuerellanteDAO)this.persona;
 	}
 
@@ -456,7 +456,7 @@ public class CriterioDeBusquedaDeContratacionDAO extends CriterioDeBusquedaDeEnt
 		// The same rule applies as for the Querellante variant. If persona was already set to
 		// another type, such as a Querellante, the cast below fails with ClassCastException.
 		if(this.persona == null)
-			this.persona = new CriterioDeBusquedaDeContactoDAO(this, "Persona", "Contacto", "persona", this.getAliasDeConsulta() + "_" + this.getNumeroDeAliasActual());
+			this.persona = new CriterioDeBusquedaDeContactoDAO(this, "Persona", "ContactoDAO", "persona", this.getAliasDeConsulta() + "_" + this.getNumeroDeAliasActual());
 		return (CriterioDeBusquedaDeContactoDAO)this.persona;
 	}
 	

@@ -503,7 +503,7 @@ public class CriterioDeBusquedaDeCertificadoDeExencionDAO extends CriterioDeBusq
 			// number. For example, alias "c" with number 3 gives "c_3". Unlike
 			// getPersonaInicializado, this passes "Persona" as the declared class and "Empresa" as
 			// the instantiated class.
-			this.persona = new CriterioDeBusquedaDeEmpresaDAO(this, "Persona", "Empresa", "persona", 
+			this.persona = new CriterioDeBusquedaDeEmpresaDAO(this, "Persona", "EmpresaDAO", "persona", 
 					this.getAliasDeConsulta()+"_"+this.getNumeroDeAliasActual());
 		}
 		return (CriterioDeBusquedaDeEmpresaDAO)this.persona;

@@ -212,7 +212,7 @@ public class CriterioDeBusquedaDeConfiguracionDeCobranzaDAO extends CriterioDeBu
         if (this.cobrador == null) {
             // Unlike empresas, the alias suffix comes from the current alias counter, so each
             // subclass join gets its own alias based on how many aliases exist when it is created.
-            this.cobrador = new CriterioDeBusquedaDeEmpleadoDAO(this, "Persona", "Empleado", "cobrador", getAliasDeConsulta() + "_" + getNumeroDeAliasActual());
+            this.cobrador = new CriterioDeBusquedaDeEmpleadoDAO(this, "Persona", "EmpleadoDAO", "cobrador", getAliasDeConsulta() + "_" + getNumeroDeAliasActual());
         }
         return (CriterioDeBusquedaDeEmpleadoDAO) this.cobrador;
     }
@@ -223,7 +223,7 @@ public class CriterioDeBusquedaDeConfiguracionDeCobranzaDAO extends CriterioDeBu
      */
     public CriterioDeBusquedaDeContactoDAO getCobradorComoContactoInicializado() {
         if (this.cobrador == null) {
-            this.cobrador = new CriterioDeBusquedaDeContactoDAO(this, "Persona", "Contacto", "cobrador", getAliasDeConsulta() + "_" + getNumeroDeAliasActual());
+            this.cobrador = new CriterioDeBusquedaDeContactoDAO(this, "Persona", "ContactoDAO", "cobrador", getAliasDeConsulta() + "_" + getNumeroDeAliasActual());
         }
         return (CriterioDeBusquedaDeContactoDAO) this.cobrador;
     }

@@ -426,7 +426,7 @@ public class CriterioDeBusquedaDeTipoDeTarjetaDAO extends CriterioDeBusquedaDeEn
 		// referente already exists as a plain person criterion, the cast below throws
 		// ClassCastException.
 		if(referente == null)
-			referente = new CriterioDeBusquedaDeProveedorDAO(this, "Persona", "Proveedor", "referente", getAliasDeConsulta()+"_"+getNumeroDeAliasActual());
+			referente = new CriterioDeBusquedaDeProveedorDAO(this, "Persona", "ProveedorDAO", "referente", getAliasDeConsulta()+"_"+getNumeroDeAliasActual());
 		return (CriterioDeBusquedaDeProveedorDAO) referente;
 	}
 

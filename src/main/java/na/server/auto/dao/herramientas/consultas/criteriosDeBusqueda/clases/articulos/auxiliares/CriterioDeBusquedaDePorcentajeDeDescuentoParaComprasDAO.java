@@ -209,7 +209,7 @@ public class CriterioDeBusquedaDePorcentajeDeDescuentoParaComprasDAO extends Cri
 		if (proveedor == null) {
 			// The alias joins this query's alias and the current alias number with an underscore,
 			// for example "q" and 3 give "q_3".
-			proveedor = new CriterioDeBusquedaDeProveedorDAO(this, "Persona", "Proveedor", "proveedor", this.getAliasDeConsulta() + "_" + getNumeroDeAliasActual());
+			proveedor = new CriterioDeBusquedaDeProveedorDAO(this, "Persona", "ProveedorDAO", "proveedor", this.getAliasDeConsulta() + "_" + getNumeroDeAliasActual());
 		}
 		return (CriterioDeBusquedaDeProveedorDAO) proveedor;
 	}

@@ -209,7 +209,7 @@ public class CriterioDeBusquedaDePorcentajeDeDescuentoParaVentasDAO extends Crit
 		if (cliente == null) {
 			// The alias joins this query's alias and the current alias number with an underscore,
 			// for example "q" and 3 give "q_3".
-			cliente = new CriterioDeBusquedaDeClienteDAO(this, "Persona", "Cliente", "cliente", this.getAliasDeConsulta() + "_" + getNumeroDeAliasActual());
+			cliente = new CriterioDeBusquedaDeClienteDAO(this, "Persona", "ClienteDAO", "cliente", this.getAliasDeConsulta() + "_" + getNumeroDeAliasActual());
 		}
 		return (CriterioDeBusquedaDeClienteDAO) cliente;
 	}

@@ -500,7 +500,7 @@ public class CriterioDeBusquedaDeUnidadFuncionalDAO extends CriterioDeBusquedaDe
 			// The alias takes the current alias number, so with alias "u" and number 3 the result
 			// is "u_3". The class and attribute names passed here differ from those used by
 			// getPropietarioRepresentanteInicializado.
-			propietarioRepresentante = new CriterioDeBusquedaDePropietarioDAO(this, "Persona", "Propietario", "propietarioRepresentante", getAliasDeConsulta() + "_" + getNumeroDeAliasActual());
+			propietarioRepresentante = new CriterioDeBusquedaDePropietarioDAO(this, "Persona", "PropietarioDAO", "propietarioRepresentante", getAliasDeConsulta() + "_" + getNumeroDeAliasActual());
 		}
 
 		// This cast throws ClassCastException if propietarioRepresentante was already created as a
