@@ -617,10 +617,9 @@ public class DatosDePeticionRPC implements Serializable {
      * fails the "> 0" test, so the whole string takes the single-part branch.
      */
     public String getNumeroDeDocumentoSinCerosIniciales() {
-        // split("-") removes trailing empty pieces. This means text must follow the dash, or index
-        // 1 does not exist.
+        // The limit -1 keeps a trailing empty piece, so "3-" gives prefix "3" and an empty number.
         if (numeroDeDocumento.indexOf("-") > 0) {
-            return TextoUtilesDTO.sacarCaracterInicial(numeroDeDocumento.split("-")[0], "0") + "-" + TextoUtilesDTO.sacarCaracterInicial(numeroDeDocumento.split("-")[1], "0");
+            return TextoUtilesDTO.sacarCaracterInicial(numeroDeDocumento.split("-")[0], "0") + "-" + TextoUtilesDTO.sacarCaracterInicial(numeroDeDocumento.split("-", -1)[1], "0");
         } else {
             return TextoUtilesDTO.sacarCaracterInicial(numeroDeDocumento, "0");
         }
@@ -632,7 +631,7 @@ public class DatosDePeticionRPC implements Serializable {
      */
     public String getNumeroDeLoteSinCerosIniciales() {
         if (numeroDeLote.indexOf("-") > 0) {
-            return TextoUtilesDTO.sacarCaracterInicial(numeroDeLote.split("-")[0], "0") + "-" + TextoUtilesDTO.sacarCaracterInicial(numeroDeLote.split("-")[1], "0");
+            return TextoUtilesDTO.sacarCaracterInicial(numeroDeLote.split("-")[0], "0") + "-" + TextoUtilesDTO.sacarCaracterInicial(numeroDeLote.split("-", -1)[1], "0");
         } else {
             return TextoUtilesDTO.sacarCaracterInicial(numeroDeLote, "0");
         }
