@@ -127,10 +127,9 @@ public class CriterioDeBusquedaDePresentismoDAO extends CriterioDeBusquedaDeEnti
   @Override
   public List<CriterioDeBusquedaDAO> getCriterioDeBusquedaDAOReinterpretados() {
     List<CriterioDeBusquedaDAO> resultado = super.getCriterioDeBusquedaDAOReinterpretados();
-    // The exact class CriterioDeBusquedaDeEmpleadoDAO is left out here. Only a subclass instance,
-    // for example one built through the compararEmpleadoPor... methods with a general criterion,
-    // is added as reinterpreted. The same field is still listed as an entity join in
-    // getAtributosTipoEntidad.
+    // The exact class CriterioDeBusquedaDeEmpleadoDAO is left out here; only a subclass instance
+    // is added as reinterpreted. The compararEmpleadoPor... methods build the exact class, so their
+    // empty or non-empty check reaches the WHERE through getAtributosTipoEntidad.
     if (tieneEmpleado() && !empleado.getClass().equals(CriterioDeBusquedaDeEmpleadoDAO.class)) {
       resultado.add(this.empleado);
     }
