@@ -13,6 +13,7 @@ import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.core.herramientas.fechas.FechasDAO;
 import na.server.core.herramientas.matematicas.NumerosDAO;
 import na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia;
+import na.shared.core.herramientas.texto.StringsUtiles;
 
 /**
  * Holds a label, secondary label, several text, integer, decimal, money and date slots, and two
@@ -185,12 +186,11 @@ public class DetalleSimpleDAO implements Serializable {
 		for (DetalleSimpleDAO detalleSimple : detallesSimples) {
 			//...campos: información general
 			respuesta += "<detalleSimple>";
-			// Values are concatenated without escaping. Text containing "<" or "&" ends up as raw
-			// markup, and a null field is written as the text "null".
-			respuesta += "<propiedad>" + detalleSimple.getPropiedad () + "</propiedad>";
-			respuesta += "<propiedadSecundaria>" + detalleSimple.getPropiedadSecundaria () + "</propiedadSecundaria>";
-			respuesta += "<valor>" + detalleSimple.getValor () + "</valor>";
-			respuesta += "<valorSecundario>" + detalleSimple.getValorSecundario () + "</valorSecundario>";
+			// Text values are escaped for XML, and a null field is written as the text "null".
+			respuesta += "<propiedad>" + StringsUtiles.escapearXML (detalleSimple.getPropiedad ()) + "</propiedad>";
+			respuesta += "<propiedadSecundaria>" + StringsUtiles.escapearXML (detalleSimple.getPropiedadSecundaria ()) + "</propiedadSecundaria>";
+			respuesta += "<valor>" + StringsUtiles.escapearXML (detalleSimple.getValor ()) + "</valor>";
+			respuesta += "<valorSecundario>" + StringsUtiles.escapearXML (detalleSimple.getValorSecundario ()) + "</valorSecundario>";
 
 			// Only the first four integer fields and the first non-integer field are written. The
 			// rest of the state does not appear in the XML.
@@ -726,9 +726,8 @@ public class DetalleSimpleDAO implements Serializable {
 	@Override
 	public int hashCode () {
 		final int prime = 31;
-		// super is Object here, so the hash starts from the identity hash. Two distinct instances
-		// with equal fields can therefore hash differently.
-		int result = super.hashCode ();
+		// The hash depends only on the compared fields, so equal instances hash the same.
+		int result = 1;
 
 		//...información general (valores enteros)
 		result = prime * result + Long.valueOf (valorEntero).hashCode ();
@@ -775,11 +774,6 @@ public class DetalleSimpleDAO implements Serializable {
 			return false;
 		}
 		DetalleSimpleDAO other = (DetalleSimpleDAO) obj;
-
-		//...por herencia
-		if (!super.equals (obj)) {
-			return false;
-		}
 
 		//...información general (valores enteros)
 		if (!Long.valueOf (valorEntero).equals (other.valorEntero)) {
