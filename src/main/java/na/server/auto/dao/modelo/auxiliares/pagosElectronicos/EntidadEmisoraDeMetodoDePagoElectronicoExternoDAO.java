@@ -263,7 +263,7 @@ public class EntidadEmisoraDeMetodoDePagoElectronicoExternoDAO extends EntidadFu
 	public void reiniciar()
 	{
 		// Actualizo la fecha de los datos.
-		this.fechaDeLosDatos = new Date();
+		setFechaDeLosDatos(new Date());
 		
 		// Dropping the list rather than clearing it leaves any list shared through copiarA
 		// untouched.
