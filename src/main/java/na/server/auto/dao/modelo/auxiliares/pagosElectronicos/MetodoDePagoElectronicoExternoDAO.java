@@ -68,7 +68,7 @@ public class MetodoDePagoElectronicoExternoDAO extends EntidadFuncionalDAO {
 		// Only an id longer than longitud is cut; a null id comes back as null, not as an empty
 		// string.
 		if (tieneId() && getId().length() > longitud) {
-			return id.substring(0, longitud - 1);
+			return id.substring(0, longitud);
 		} else {
 			return getId();
 		}
@@ -132,7 +132,7 @@ public class MetodoDePagoElectronicoExternoDAO extends EntidadFuncionalDAO {
 
 		// Only a name longer than longitud is cut; a null name comes back as null.
 		if (tieneName() && getName().length() > longitud) {
-			return name.substring(0, longitud - 1);
+			return name.substring(0, longitud);
 		} else {
 			return getName();
 		}
@@ -194,7 +194,7 @@ public class MetodoDePagoElectronicoExternoDAO extends EntidadFuncionalDAO {
 
 		// Only a URL longer than longitud is cut; a null URL comes back as null.
 		if (tieneUrlDeThumbnail() && getUrlDeThumbnail().length() > longitud) {
-			return urlDeThumbnail.substring(0, longitud - 1);
+			return urlDeThumbnail.substring(0, longitud);
 		} else {
 			return getUrlDeThumbnail();
 		}
@@ -272,8 +272,10 @@ public class MetodoDePagoElectronicoExternoDAO extends EntidadFuncionalDAO {
 		if (obj == null) {
 			return false;
 		}
-		// The cast runs before any type check, so comparing with an object of another class throws
-		// ClassCastException instead of returning false.
+		// An object of another class is never equal, so the cast below only sees this class.
+		if (getClass() != obj.getClass()) {
+			return false;
+		}
 		MetodoDePagoElectronicoExternoDAO other = (MetodoDePagoElectronicoExternoDAO) obj;
 
 		if (!super.equals(obj)) {
@@ -294,7 +296,7 @@ public class MetodoDePagoElectronicoExternoDAO extends EntidadFuncionalDAO {
 	public MetodoDePagoElectronicoExternoDAO duplicar(
 			ModalidadDeCopia modalidadDeCopia) {
 		MetodoDePagoElectronicoExternoDAO resultado = new MetodoDePagoElectronicoExternoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
