@@ -176,8 +176,10 @@ public class ResumenDeCondicionesMetodoDePagoElectronicoExternoDAO extends
 		if (obj == null) {
 			return false;
 		}
-		// The cast comes before any type check, so an object of another class throws
-		// ClassCastException instead of giving false.
+		// The type is checked before the cast, so an object of another class gives false.
+		if (!(obj instanceof ResumenDeCondicionesMetodoDePagoElectronicoExternoDAO)) {
+			return false;
+		}
 		ResumenDeCondicionesMetodoDePagoElectronicoExternoDAO other = (ResumenDeCondicionesMetodoDePagoElectronicoExternoDAO) obj;
 
 		if (!super.equals(obj)) {
