@@ -75,7 +75,7 @@ public class TipoDeMetodoDePagoElectronicoExternoDAO extends EntidadFuncionalDAO
   @Override
   public TipoDeMetodoDePagoElectronicoExternoDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
     final TipoDeMetodoDePagoElectronicoExternoDAO resultado = new TipoDeMetodoDePagoElectronicoExternoDAO();
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
