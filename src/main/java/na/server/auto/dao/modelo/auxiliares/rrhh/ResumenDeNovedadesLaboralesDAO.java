@@ -318,8 +318,10 @@ public class ResumenDeNovedadesLaboralesDAO{
 		if (obj == null){
 			return false;
 		}
-		// The cast runs before any type check, so passing an object of another class throws
-		// ClassCastException instead of returning false.
+		// Objects of another class are rejected before the cast.
+		if (getClass() != obj.getClass()){
+			return false;
+		}
 		ResumenDeNovedadesLaboralesDAO other = (ResumenDeNovedadesLaboralesDAO) obj;
 		if (!super.equals(obj)){
 			return false;
