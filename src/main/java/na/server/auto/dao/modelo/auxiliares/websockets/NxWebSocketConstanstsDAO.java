@@ -33,8 +33,11 @@ public class NxWebSocketConstanstsDAO {
 		if (obj == null) {
 			return false;
 		}
-		// The cast throws ClassCastException for an object of another type; otherwise equality
+		// An object of another type is not equal; otherwise equality
 		// falls back to identity through Object.equals.
+		if (!(obj instanceof NxWebSocketConstanstsDAO)) {
+			return false;
+		}
 		final NxWebSocketConstanstsDAO other = (NxWebSocketConstanstsDAO) obj;
 		if (!super.equals(obj)) {
 			return false;
