@@ -220,7 +220,7 @@ public class AgrupacionDeElementosDeVentaDAO extends EntidadPersistenteDAO {
   @Override
   public AgrupacionDeElementosDeVentaDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
     final AgrupacionDeElementosDeVentaDAO resultado = new AgrupacionDeElementosDeVentaDAO();
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
