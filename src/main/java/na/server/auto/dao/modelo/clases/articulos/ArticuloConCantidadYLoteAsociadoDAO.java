@@ -107,6 +107,8 @@ public class ArticuloConCantidadYLoteAsociadoDAO extends ArticuloConCantidadAsoc
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		// equals compares the initialized lote while this hashes the field as it is, so the hash
 		// matches equals only while a lote proxy and its loaded form hash alike.
 		result = prime * result + ((this.lote == null) ? 0 : this.lote.hashCode());
@@ -149,8 +151,8 @@ public class ArticuloConCantidadYLoteAsociadoDAO extends ArticuloConCantidadAsoc
 	@Override
 	public ArticuloConCantidadYLoteAsociadoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ArticuloConCantidadYLoteAsociadoDAO resultado = new ArticuloConCantidadYLoteAsociadoDAO();
-		// The requested modalidadDeCopia is ignored; a COMPLETA copy is always made.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy follows the requested modalidadDeCopia.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
