@@ -145,8 +145,8 @@ public class ArticuloConCargaDAO extends ArticuloDAO {
 			)	{
 
 		ArticuloConCargaDAO resultado = new ArticuloConCargaDAO();
-		// Always copies in COMPLETA mode.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// Copies in the requested mode.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
