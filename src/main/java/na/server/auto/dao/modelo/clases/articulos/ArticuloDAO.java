@@ -344,7 +344,7 @@ public class ArticuloDAO extends ElementoDeVentaDAO {
 		
 		ArticuloDAO resultado = new ArticuloDAO();
 		
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		
 		return resultado;
 	}
