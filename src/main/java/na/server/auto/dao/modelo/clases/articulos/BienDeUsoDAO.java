@@ -67,8 +67,8 @@ public class BienDeUsoDAO extends ArticuloDAO {
 	@Override
 	public BienDeUsoDAO duplicar (final ModalidadDeCopia modalidadDeCopia) {
 		final BienDeUsoDAO entidadDuplicada = new BienDeUsoDAO();
-		// The copy runs with ModalidadDeCopia.COMPLETA, whatever modalidadDeCopia is passed in.
-		copiarA (entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		// The copy runs with the modalidadDeCopia passed in.
+		copiarA (entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 	
