@@ -203,7 +203,7 @@ public class CargaDAO extends EntidadPersistenteDAO {
 	 */
 	public String getNumeroDeTarjeta(int longitud) {
 		if (tieneNumeroDeTarjeta() && getNumeroDeTarjeta().length() > longitud) {
-			return numeroDeTarjeta.substring(0,longitud-1);
+			return numeroDeTarjeta.substring(0,longitud);
 		}
 		return getNumeroDeTarjeta();
 	}
@@ -322,7 +322,7 @@ public class CargaDAO extends EntidadPersistenteDAO {
 	 */
 	public String getObservaciones(int longitud) {
 		if (tieneObservaciones() && getObservaciones().length() > longitud) {
-			return observaciones.substring(0,longitud-1);
+			return observaciones.substring(0,longitud);
 		}
 		return getObservaciones();
 	}
@@ -501,7 +501,7 @@ public class CargaDAO extends EntidadPersistenteDAO {
 		CargaDAO resultado = new CargaDAO();
 		// The copy is always COMPLETA for this entity's own fields, whatever mode is passed in.
 		// The mode only reaches the associations through copiarA.
-		this.copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 
