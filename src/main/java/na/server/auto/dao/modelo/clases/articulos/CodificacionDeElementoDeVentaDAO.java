@@ -93,7 +93,7 @@ public class CodificacionDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 
 		public String getCodigo(int longitud) {
 			if (tieneCodigo() && getCodigo().length() > longitud) {
-				return codigo.substring(0, longitud - 1);
+				return codigo.substring(0, longitud);
 			} else {
 				return getCodigo();
 			}
@@ -127,7 +127,7 @@ public class CodificacionDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 
 		public String getNombre(int longitud) {
 			if (tieneNombre() && getNombre().length() > longitud) {
-				return nombre.substring(0, longitud - 1);
+				return nombre.substring(0, longitud);
 			} else {
 				return getNombre();
 			}
@@ -158,7 +158,7 @@ public class CodificacionDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 
 		public String getCodigoDelProveedor(int longitud) {
 			if (tieneCodigoDelProveedor() && getCodigoDelProveedor().length() > longitud) {
-				return codigoDelProveedor.substring(0, longitud - 1);
+				return codigoDelProveedor.substring(0, longitud);
 			} else {
 				return getCodigoDelProveedor();
 			}
