@@ -1543,7 +1543,7 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 	@Override
 	public ElementoDeVentaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ElementoDeVentaDAO resultado = new ElementoDeVentaDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
