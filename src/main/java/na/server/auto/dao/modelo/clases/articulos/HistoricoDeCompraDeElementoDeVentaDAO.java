@@ -205,9 +205,9 @@ public class HistoricoDeCompraDeElementoDeVentaDAO extends EntidadPersistenteDAO
 
 	@Override
 	public HistoricoDeCompraDeElementoDeVentaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The new instance is filled with a COMPLETE copy, whatever modality is passed in.
+		// The new instance is filled using the modality that is passed in.
 		HistoricoDeCompraDeElementoDeVentaDAO resultado = new HistoricoDeCompraDeElementoDeVentaDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
