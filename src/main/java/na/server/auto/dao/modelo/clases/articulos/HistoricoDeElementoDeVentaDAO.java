@@ -60,8 +60,8 @@ public class HistoricoDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	private ValorMonetarioDAO precioDeListaSugeridoAnterior = null;
 	private Date fechaDeCambioDePrecio = null;
 	// This initializer always yields null, because fechaDeCambioDePrecio is still null when it
-	// runs. The no-argument constructor then assigns the date to the field directly, so
-	// fechaDeCambioDePrecio_Long stays null until setFechaDeCambioDePrecio is called.
+	// runs. The no-argument constructor then sets the date through setFechaDeCambioDePrecio,
+	// which also fills fechaDeCambioDePrecio_Long.
 	private Long fechaDeCambioDePrecio_Long = fechaDeCambioDePrecio != null ? (fechaDeCambioDePrecio.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;
 	private ValorMonetarioDAO costoSugeridoPosterior = null;
 	private ValorMonetarioDAO precioSugeridoPosterior = null;
@@ -88,7 +88,7 @@ public class HistoricoDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	public HistoricoDeElementoDeVentaDAO() {
 		super();
 
-		fechaDeCambioDePrecio = new Date();
+		setFechaDeCambioDePrecio(new Date());
 	}
 
 	public HistoricoDeElementoDeVentaDAO(IDCompuestoDAO idCompuesto) {
@@ -309,7 +309,7 @@ public class HistoricoDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	@Override
 	public HistoricoDeElementoDeVentaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		HistoricoDeElementoDeVentaDAO resultado = new HistoricoDeElementoDeVentaDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
