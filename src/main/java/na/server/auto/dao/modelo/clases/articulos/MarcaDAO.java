@@ -286,9 +286,9 @@ public class MarcaDAO extends EntidadPersistenteDAO {
 	@Override
 	public MarcaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		// The copy starts from the no-argument constructor, so it carries no id of its own. It is
-		// always filled with COMPLETA whatever mode was passed.
+		// filled using the mode that was passed.
 		MarcaDAO resultado = new MarcaDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
