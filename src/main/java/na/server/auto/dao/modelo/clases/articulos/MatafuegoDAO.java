@@ -143,6 +143,9 @@ public class MatafuegoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		// Mixes in numeroDeEquipo so the hash agrees with the non-persisted branch of equals.
 		result = (prime * result) + Long.valueOf(numeroDeEquipo).hashCode();
 		return result;
@@ -167,8 +170,8 @@ public class MatafuegoDAO extends EntidadPersistenteDAO {
 		}
 		final MatafuegoDAO other = (MatafuegoDAO) obj;
 		// Once both sides are persisted, identity is decided by id alone. Before that, the base
-		// fields and numeroDeEquipo decide it, and hashCode combines the same two, which keeps the
-		// two methods consistent.
+		// fields and numeroDeEquipo decide it, and hashCode combines the same two only then, which
+		// keeps the two methods consistent.
 		if (estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		} else {
@@ -195,7 +198,7 @@ public class MatafuegoDAO extends EntidadPersistenteDAO {
 	@Override
 	public MatafuegoDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final MatafuegoDAO resultado = new MatafuegoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
