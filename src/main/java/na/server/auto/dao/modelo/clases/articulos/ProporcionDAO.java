@@ -187,7 +187,7 @@ public class ProporcionDAO extends EntidadPersistenteDAO implements ElementoDeVe
 	public ProporcionDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		ProporcionDAO resultado = new ProporcionDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -284,8 +284,10 @@ public class ProporcionDAO extends EntidadPersistenteDAO implements ElementoDeVe
 	public void copiarDe(ProporcionDAO proporcion)
 	{
 		cantidad = proporcion.getCantidad();
-		afectacion.copiarDe(proporcion.getAfectacion());
-		rendimientoPorImputacion.copiarDe(proporcion.getRendimientoPorImputacion());
+		if (proporcion.tieneAfectacion())
+			getAfectacionInicializado().copiarDe(proporcion.getAfectacion());
+		if (proporcion.tieneRendimientoPorImputacion())
+			getRendimientoPorImputacionInicializado().copiarDe(proporcion.getRendimientoPorImputacion());
 		rendimientoPorDesperdicio = proporcion.getRendimientoPorDesperdicio();
 		elementoDeVenta = proporcion.getElementoDeVentaInicializado();
 		tipoDeProporcion = proporcion.getTipoDeProporcionInicializado();
