@@ -96,6 +96,8 @@ public class ProporcionPorTipoDeElementoDeVentaDAO extends EntidadPersistenteDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		// Mixes the inherited hash with the ratio through Double.hashCode, which matches the
 		// Double.equals comparison used in equals.
 		result = prime * result + (Double.valueOf( this.proporcionPuntualPorProyecto ).hashCode());
@@ -127,10 +129,10 @@ public class ProporcionPorTipoDeElementoDeVentaDAO extends EntidadPersistenteDAO
 		return true;
 	}
     
-    // The copy is made with ModalidadDeCopia.COMPLETA, whatever mode is passed.
+    // The copy is made with the mode that is passed.
     public ProporcionPorTipoDeElementoDeVentaDAO duplicar( ModalidadDeCopia modalidadDeCopia ) {
         ProporcionPorTipoDeElementoDeVentaDAO resultado = new ProporcionPorTipoDeElementoDeVentaDAO();
-        this.copiarA( resultado, ModalidadDeCopia.COMPLETA );
+        this.copiarA( resultado, modalidadDeCopia );
         return resultado;
     }
     
