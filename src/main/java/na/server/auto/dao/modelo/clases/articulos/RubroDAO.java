@@ -231,9 +231,9 @@ public class RubroDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Beyond the inherited hash, only nombre takes part; the other fields do not affect the
-		// hash.
-		result = prime * result + (this.nombre == null ? 0 : this.nombre.hashCode());
+		// Beyond the inherited hash, only nombre takes part, and only while not persisted, since
+		// persisted rubros are compared by id; the other fields do not affect the hash.
+		result = prime * result + (this.estaPersistido() || this.nombre == null ? 0 : this.nombre.hashCode());
 		return result;
 	}
 
