@@ -210,8 +210,8 @@ public class ServicioDAO extends ElementoDeVentaDAO {
 	@Override
 	public ServicioDAO duplicar( ModalidadDeCopia modalidadDeCopia ) {
 		ServicioDAO resultado = new ServicioDAO();
-		// The requested mode is ignored; copies are always COMPLETA.
-		this.copiarA( resultado, ModalidadDeCopia.COMPLETA );
+		// The copy follows the requested mode.
+		this.copiarA( resultado, modalidadDeCopia );
 		return resultado;
 	}
 
