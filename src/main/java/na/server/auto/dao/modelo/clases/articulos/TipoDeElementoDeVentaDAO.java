@@ -300,9 +300,9 @@ public class TipoDeElementoDeVentaDAO extends EntidadPersistenteDAO
 	@Override
 	public TipoDeElementoDeVentaDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
-		// The requested modalidadDeCopia is not passed on. The copy is always made with COMPLETA.
+		// The requested modalidadDeCopia is passed on to copiarA.
 		TipoDeElementoDeVentaDAO resultado = new TipoDeElementoDeVentaDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
