@@ -78,12 +78,12 @@ public class TipoDeProporcionDAO extends EntidadPersistenteDAO {
 		return new String[0];
 	}
 
-	// When the name is longer than longitud the result holds only longitud - 1 characters, one
-	// fewer than asked: with "Proporcion" and longitud 4 it returns "Pro". A name of longitud
+	// When the name is longer than longitud the result holds exactly longitud characters: with
+	// "Proporcion" and longitud 4 it returns "Prop". A name of longitud
 	// characters or fewer comes back whole, and null stays null.
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -185,7 +185,7 @@ public class TipoDeProporcionDAO extends EntidadPersistenteDAO {
 	@Override
 	public TipoDeProporcionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDeProporcionDAO resultado = new TipoDeProporcionDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
