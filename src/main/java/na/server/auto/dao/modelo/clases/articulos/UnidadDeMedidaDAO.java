@@ -205,7 +205,7 @@ public class UnidadDeMedidaDAO extends na.server.auto.dao.modelo.clases.persiste
 
 	@javax.persistence.Transient
 	public java.math.BigDecimal getFactorDeConversionAUnidadPatronComoBigDecimal() {
-		return new java.math.BigDecimal(factorDeConversionAUnidadPatron);
+		return java.math.BigDecimal.valueOf(factorDeConversionAUnidadPatron);
 	}
 
 	@Override
@@ -268,7 +268,7 @@ public class UnidadDeMedidaDAO extends na.server.auto.dao.modelo.clases.persiste
 	@Override
 	public UnidadDeMedidaDAO duplicar(na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia modalidadDeCopia) {
 		UnidadDeMedidaDAO resultado = new UnidadDeMedidaDAO();
-		copiarA(resultado, na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
