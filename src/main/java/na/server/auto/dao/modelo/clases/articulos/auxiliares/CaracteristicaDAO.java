@@ -229,10 +229,13 @@ public class CaracteristicaDAO extends EntidadPersistenteDAO
     {
         final int prime = 31;
         int result = super.hashCode();
+        // Persisted instances are compared by id alone in equals, so valor and the type are mixed
+        // in only for transient instances.
+        if (estaPersistido())
+        {
+            return result;
+        }
         result = prime * result + ((valor == null) ? 0 : valor.hashCode());
-        // hashCode mixes valor and the type even for persisted instances, while equals then
-        // compares only ids. Two persisted rows with the same id but different valor are equal yet
-        // hash differently.
         result = prime * result + ((tipoDeCaracteristica == null) ? 0 : tipoDeCaracteristica.hashCode());
         return result;
     }
