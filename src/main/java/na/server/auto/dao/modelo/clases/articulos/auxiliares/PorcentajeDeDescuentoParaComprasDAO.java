@@ -78,7 +78,7 @@ public class PorcentajeDeDescuentoParaComprasDAO extends PorcentajeDeDescuentoDA
 	@Override
 	public PorcentajeDeDescuentoParaComprasDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		PorcentajeDeDescuentoParaComprasDAO resultado = new PorcentajeDeDescuentoParaComprasDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
