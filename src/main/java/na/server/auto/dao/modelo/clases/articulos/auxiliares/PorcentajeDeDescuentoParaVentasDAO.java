@@ -78,7 +78,7 @@ public class PorcentajeDeDescuentoParaVentasDAO extends PorcentajeDeDescuentoDAO
 	@Override
 	public PorcentajeDeDescuentoParaVentasDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		PorcentajeDeDescuentoParaVentasDAO resultado = new PorcentajeDeDescuentoParaVentasDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
