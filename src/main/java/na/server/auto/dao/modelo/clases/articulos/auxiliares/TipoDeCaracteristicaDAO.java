@@ -251,10 +251,11 @@ public class TipoDeCaracteristicaDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Only nombre is added to the parent hash, matching the fields equals checks when not both
-		// persisted.
+		// Only nombre is added to the parent hash, and only when not persisted, matching the fields
+		// equals checks when not both persisted.
 		int result = super.hashCode();
-		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		if (!estaPersistido())
+			result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
 
