@@ -236,7 +236,7 @@ public class TipoDeCargaDAO extends EntidadPersistenteDAO {
 	@Override
 	public TipoDeCargaDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final TipoDeCargaDAO resultado = new TipoDeCargaDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
