@@ -233,7 +233,7 @@ public class TipoDePorcentajeDeDescuentoDAO extends EntidadPersistenteDAO {
 	@Override
 	public TipoDePorcentajeDeDescuentoDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final TipoDePorcentajeDeDescuentoDAO resultado = new TipoDePorcentajeDeDescuentoDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
