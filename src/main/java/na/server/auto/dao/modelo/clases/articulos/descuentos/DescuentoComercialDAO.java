@@ -387,7 +387,7 @@ public class DescuentoComercialDAO extends EntidadPersistenteDAO{
 	@Override
 	public DescuentoComercialDAO duplicar(ModalidadDeCopia modalidadDeCopia){
 		DescuentoComercialDAO resultado = new DescuentoComercialDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
