@@ -257,7 +257,7 @@ public class BandejaDeInstrumentacionDAO extends ArticuloDAO implements EntidadC
     public void copiarA(BandejaDeInstrumentacionDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
         // Seteamos los atributos.
-        entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+        entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados() != null ? new ArrayList<>(getRenglonesDetallados()) : null);
         entidadDuplicada.setEnTransito(getEnTransito());
         entidadDuplicada.setPorcentajeCompletado(getPorcentajeCompletado());
         entidadDuplicada.setLimpia(getLimpia());
