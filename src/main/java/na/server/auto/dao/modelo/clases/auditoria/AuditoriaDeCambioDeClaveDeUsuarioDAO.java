@@ -92,9 +92,9 @@ public class AuditoriaDeCambioDeClaveDeUsuarioDAO extends AuditoriaDeUsuarioDAO 
    @Override
    public AuditoriaDeCambioDeClaveDeUsuarioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
       // The copy always starts from the no-argument constructor, so it gets no id of its own.
-      // copiarA then fills it in COMPLETA mode whatever modalidadDeCopia is passed.
+      // copiarA then fills it in the modalidadDeCopia that is passed.
       AuditoriaDeCambioDeClaveDeUsuarioDAO resultado = new AuditoriaDeCambioDeClaveDeUsuarioDAO();
-      copiarA(resultado, ModalidadDeCopia.COMPLETA);
+      copiarA(resultado, modalidadDeCopia);
       return resultado;
    }
 
