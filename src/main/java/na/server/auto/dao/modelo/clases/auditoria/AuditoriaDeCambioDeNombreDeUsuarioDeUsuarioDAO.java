@@ -194,10 +194,12 @@ public class AuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDAO extends AuditoriaDeU
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Uses the same two fields that equals compares. Persisted instances that are equal by id
-		// but hold different names can still get different hash codes.
-		result = (prime * result) + ((nombreDeUsuarioAnterior == null) ? 0 : nombreDeUsuarioAnterior.hashCode());
-		result = (prime * result) + ((nombreDeUsuarioActual == null) ? 0 : nombreDeUsuarioActual.hashCode());
+		// Uses the same two fields that equals compares, but only for unsaved instances, because
+		// persisted instances are equal by id alone and must not hash differently by name.
+		if (!estaPersistido()) {
+			result = (prime * result) + ((nombreDeUsuarioAnterior == null) ? 0 : nombreDeUsuarioAnterior.hashCode());
+			result = (prime * result) + ((nombreDeUsuarioActual == null) ? 0 : nombreDeUsuarioActual.hashCode());
+		}
 		return result;
 	}
 
