@@ -79,7 +79,7 @@ public class AuditoriaDeDocumentoComercialDAO extends AuditoriaDAO {
 		// The copy starts from the no-argument constructor, so it carries no id or managed company
 		// beyond what copiarA sets.
 		final AuditoriaDeDocumentoComercialDAO entidadDuplicada = new AuditoriaDeDocumentoComercialDAO();
-		this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 
