@@ -75,7 +75,7 @@ public class AuditoriaDeDocumentoInternoDAO extends AuditoriaDAO {
 	@Override
 	public AuditoriaDeDocumentoInternoDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final AuditoriaDeDocumentoInternoDAO entidadDuplicada = new AuditoriaDeDocumentoInternoDAO();
-		this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 
