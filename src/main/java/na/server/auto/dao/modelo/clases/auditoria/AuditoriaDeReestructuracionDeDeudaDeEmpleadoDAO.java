@@ -99,7 +99,7 @@ public class AuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO extends AuditoriaDe
 	public AuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		AuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO resultado = new AuditoriaDeReestructuracionDeDeudaDeEmpleadoDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
