@@ -93,7 +93,7 @@ public class AuditoriaDeUsuarioDAO extends AuditoriaDAO
 	public AuditoriaDeUsuarioDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		AuditoriaDeUsuarioDAO resultado = new AuditoriaDeUsuarioDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
