@@ -130,7 +130,7 @@ public class PermisoParaAuditorDAO extends EntidadPersistenteDAO {
 		// Shorter or equal text, and a null or empty codigo, is returned unchanged, so the result
 		// can be null.
 		if (tieneCodigo() && (getCodigo().length() > longitud)) {
-			return this.codigo.substring(0, (longitud - 1));
+			return this.codigo.substring(0, longitud);
 		}
 		return getCodigo();
 	}
@@ -187,7 +187,7 @@ public class PermisoParaAuditorDAO extends EntidadPersistenteDAO {
 	public String getImplementacionDelMetodoGeneracionDePermisos(int longitud) {
 		// Text no longer than longitud, or null, is returned as it is.
 		if (tieneImplementacionDelMetodoGeneracionDePermisos() && (getImplementacionDelMetodoGeneracionDePermisos().length() > longitud)) {
-			return this.implementacionDelMetodoGeneracionDePermisos.substring(0, (longitud - 1));
+			return this.implementacionDelMetodoGeneracionDePermisos.substring(0, longitud);
 		}
 		return getImplementacionDelMetodoGeneracionDePermisos();
 	}
@@ -223,7 +223,7 @@ public class PermisoParaAuditorDAO extends EntidadPersistenteDAO {
 	public String getNombreDeLaClaseCompilada(int longitud) {
 		// Text no longer than longitud, or null, is returned as it is.
 		if (tieneNombreDeLaClaseCompilada() && (getNombreDeLaClaseCompilada().length() > longitud)) {
-			return this.nombreDeLaClaseCompilada.substring(0, (longitud - 1));
+			return this.nombreDeLaClaseCompilada.substring(0, longitud);
 		}
 		return getNombreDeLaClaseCompilada();
 	}
