@@ -177,7 +177,7 @@ public class CuotaDeCreditoBancarioDAO extends EntidadPersistenteDAO {
 	@Override
 	public CuotaDeCreditoBancarioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CuotaDeCreditoBancarioDAO resultado = new CuotaDeCreditoBancarioDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
