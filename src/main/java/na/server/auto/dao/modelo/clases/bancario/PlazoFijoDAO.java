@@ -185,9 +185,8 @@ public class PlazoFijoDAO extends DocumentoComercialDAO implements DocumentoCome
    */
   @Transient
   public BigDecimal getTasaDeInteresComoBigDecimal() {
-    // The double constructor keeps the exact binary value. A rate of 0.1 becomes
-    // 0.1000000000000000055511151231257827... rather than 0.1.
-    return new BigDecimal(tasaDeInteres);
+    // valueOf uses the canonical decimal representation of the double, so a rate of 0.1 stays 0.1.
+    return BigDecimal.valueOf(tasaDeInteres);
   }
   
   /**
@@ -400,9 +399,8 @@ public class PlazoFijoDAO extends DocumentoComercialDAO implements DocumentoCome
       entidadDuplicada.setInteresesEstimados(getInteresesEstimadosInicializado().duplicar(modalidadDeCopia));
     }
     
-    // The same list object is assigned, not a copy. Both entities then share one retention list,
-    // and changes through either one show in the other.
-    entidadDuplicada.setRetenciones(getRetenciones());
+    // A new list holding the same retentions is assigned, so each entity owns its own collection.
+    entidadDuplicada.setRetenciones((getRetenciones() == null) ? null : new ArrayList<RetencionDAO>(getRetenciones()));
   }
   
   /**
