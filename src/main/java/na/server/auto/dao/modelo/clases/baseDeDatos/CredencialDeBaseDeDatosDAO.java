@@ -550,9 +550,8 @@ public class CredencialDeBaseDeDatosDAO extends EntidadPersistenteDAO {
 	public CredencialDeBaseDeDatosDAO duplicar( ModalidadDeCopia modalidadDeCopia ) {
 		
 		CredencialDeBaseDeDatosDAO resultado = new CredencialDeBaseDeDatosDAO();
-		// The copy mode passed by the caller is not forwarded; COMPLETA is always used for the
-		// copy.
-		copiarA( resultado, ModalidadDeCopia.COMPLETA );
+		// The copy mode passed by the caller is forwarded to copiarA.
+		copiarA( resultado, modalidadDeCopia );
 		
 		return resultado;
     }
