@@ -129,9 +129,9 @@ public class CierreDePeriodoDeCajaDAO
    public CierreDePeriodoDeCajaDAO duplicar(
       ModalidadDeCopia modalidadDeCopia)
    {
-      // The copy is always made with ModalidadDeCopia.COMPLETA, whatever mode is passed in.
+      // The copy is made with the mode that is passed in.
       CierreDePeriodoDeCajaDAO resultado = new CierreDePeriodoDeCajaDAO();
-      copiarA(resultado, ModalidadDeCopia.COMPLETA);
+      copiarA(resultado, modalidadDeCopia);
       return resultado;
    }
 
