@@ -320,7 +320,7 @@ public class ConciliacionDeTransaccionBancariaDAO
 	public ConciliacionDeTransaccionBancariaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConciliacionDeTransaccionBancariaDAO conciliacionDeTransaccionBancariaDuplicado = new ConciliacionDeTransaccionBancariaDAO();
 		
-		this.copiarA(conciliacionDeTransaccionBancariaDuplicado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(conciliacionDeTransaccionBancariaDuplicado, modalidadDeCopia);
 		
 		return conciliacionDeTransaccionBancariaDuplicado;
 	}
