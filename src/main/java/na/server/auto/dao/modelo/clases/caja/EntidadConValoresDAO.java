@@ -223,7 +223,7 @@ public class EntidadConValoresDAO
       ModalidadDeCopia modalidadDeCopia)
    {
       EntidadConValoresDAO resultado = new EntidadConValoresDAO();
-      copiarA(resultado, ModalidadDeCopia.COMPLETA);
+      copiarA(resultado, modalidadDeCopia);
       return resultado;
    }
 
