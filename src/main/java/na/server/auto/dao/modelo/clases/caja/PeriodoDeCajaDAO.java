@@ -209,9 +209,9 @@ public class PeriodoDeCajaDAO extends EntidadConValoresDAO
   @Override
   public PeriodoDeCajaDAO duplicar(final ModalidadDeCopia modalidadDeCopia)
   {
-    // This copies into a fresh instance. copiarA receives ModalidadDeCopia.COMPLETA here.
+    // This copies into a fresh instance. copiarA receives the requested copy mode here.
     final PeriodoDeCajaDAO resultado = new PeriodoDeCajaDAO();
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
