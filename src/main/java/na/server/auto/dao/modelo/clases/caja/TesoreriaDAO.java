@@ -107,8 +107,8 @@ public class TesoreriaDAO extends EntidadDeTesoroDAO {
 	@Override
 	public TesoreriaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TesoreriaDAO resultado = new TesoreriaDAO();
-		// Always copies with COMPLETA, whatever mode is passed in.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// Copies with the mode passed in.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
