@@ -96,7 +96,7 @@ public class ConfiguracionDeCatalogoDAO extends EntidadPersistenteDAO {
 	}
 	
 	public String getCodigo(int longitud) {
-		if (tieneCodigo() && getCodigo().length() > longitud) return codigo.substring(0, longitud - 1);
+		if (tieneCodigo() && getCodigo().length() > longitud) return codigo.substring(0, longitud);
 		return getCodigo();
 	}
 	
@@ -120,7 +120,7 @@ public class ConfiguracionDeCatalogoDAO extends EntidadPersistenteDAO {
 	}
 	
 	public String getNombre(int longitud) {
-		if (tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, longitud - 1);
+		if (tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, longitud);
 		return getNombre();
 	}
 	
@@ -157,7 +157,7 @@ public class ConfiguracionDeCatalogoDAO extends EntidadPersistenteDAO {
 	}
 	
 	public String getNumero(int longitud) {
-		if (tieneNumero() && getNumero().length() > longitud) return numero.substring(0, longitud - 1);
+		if (tieneNumero() && getNumero().length() > longitud) return numero.substring(0, longitud);
 		return getNumero();
 	}
 	
@@ -225,7 +225,7 @@ public class ConfiguracionDeCatalogoDAO extends EntidadPersistenteDAO {
 	@Override
 	public ConfiguracionDeCatalogoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeCatalogoDAO resultado = new ConfiguracionDeCatalogoDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
