@@ -237,8 +237,8 @@ public class EntradaDeAyudaDAO extends EntradaGeneralDAO {
 		// The returned entry is a fresh instance. Parent, title and text are duplicated by
 		// copiarA, not shared with the source.
 		EntradaDeAyudaDAO nuevoObjeto = new EntradaDeAyudaDAO();
-		// The copy always runs in COMPLETA mode, whatever mode is passed in.
-		this.copiarA(nuevoObjeto, ModalidadDeCopia.COMPLETA);
+		// The copy runs in the mode passed in.
+		this.copiarA(nuevoObjeto, modalidadDeCopia);
 		return nuevoObjeto;
 	}
 	
