@@ -141,8 +141,8 @@ public class EntradaDeDiccionarioDAO extends EntradaGeneralDAO {
 	@Override
 	public EntradaDeDiccionarioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		EntradaDeDiccionarioDAO nuevoObjeto = new EntradaDeDiccionarioDAO();
-		// The copy always runs in COMPLETA mode, whatever mode is passed in.
-		this.copiarA(nuevoObjeto, ModalidadDeCopia.COMPLETA);
+		// The copy runs in the mode passed in.
+		this.copiarA(nuevoObjeto, modalidadDeCopia);
 		return nuevoObjeto;
 	}
 	
