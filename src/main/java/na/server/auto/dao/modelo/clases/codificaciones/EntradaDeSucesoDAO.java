@@ -74,9 +74,9 @@ public class EntradaDeSucesoDAO extends EntradaGeneralDAO {
 	 */
 	public String getValor(int longitud) {
 		if(tieneValor() && getValor().length() > longitud){
-			// The cut ends at longitud-1, so the result holds longitud-1 characters. With "ABCDEF"
-			// and 4 it gives "ABC". A longitud of 0 makes the end -1 and throws.
-			return valor.substring(0, longitud-1);
+			// The cut ends at longitud, so the result holds longitud characters. With "ABCDEF"
+			// and 4 it gives "ABCD". A longitud of 0 gives "".
+			return valor.substring(0, longitud);
 		}
 		return getValor();
 	}
@@ -120,8 +120,8 @@ public class EntradaDeSucesoDAO extends EntradaGeneralDAO {
 	@Override
 	public EntradaDeSucesoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		EntradaDeSucesoDAO resultado = new EntradaDeSucesoDAO();
-		// The modalidadDeCopia argument is ignored, and the copy is always COMPLETA.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy follows the given modalidadDeCopia.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
