@@ -586,9 +586,10 @@ public class EstadisticaDeUsoDAO extends EntidadPersistenteDAO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
-    // Adds the duration to the parent's hash. new Double(...).hashCode() treats 0.0 and -0.0 as
-    // different.
-    result = prime * result + new Double(duracionEnMilisegundos).hashCode();
+    // Adds the duration to the parent's hash only while unsaved, since persisted entities are equal
+    // by id alone. new Double(...).hashCode() treats 0.0 and -0.0 as different.
+    if (!estaPersistido())
+      result = prime * result + new Double(duracionEnMilisegundos).hashCode();
     return result;
   }
 
@@ -779,9 +780,8 @@ public class EstadisticaDeUsoDAO extends EntidadPersistenteDAO {
   @Transient
   public void finalizar(String resultado) {
     this.resultado = resultado;
-    // The end is assigned straight to the field, so finDeRegistroDeSuceso_Long is left as it was
-    // and is not recomputed.
-    finDeRegistroDeSuceso = new Date();
+    // The end is assigned through its setter, so finDeRegistroDeSuceso_Long is recomputed.
+    setFinDeRegistroDeSuceso(new Date());
     duracionEnMilisegundos = FechasDAO.getDiferenciaEnMilisegundos(getInicioDeRegistroDeSuceso(), getFinDeRegistroDeSuceso());
     terminoConErrores = false;
   }
@@ -794,7 +794,7 @@ public class EstadisticaDeUsoDAO extends EntidadPersistenteDAO {
   @Transient
   public void finalizarConErrores(String resultado) {
     this.resultado = resultado;
-    finDeRegistroDeSuceso = new Date();
+    setFinDeRegistroDeSuceso(new Date());
     terminoConErrores = true;
     duracionEnMilisegundos = FechasDAO.getDiferenciaEnMilisegundos(getInicioDeRegistroDeSuceso(), getFinDeRegistroDeSuceso());
   }
