@@ -215,7 +215,7 @@ public class IdiomaDAO extends EntidadPersistenteDAO {
 	@Override
 	public IdiomaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		IdiomaDAO resultado = new IdiomaDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
