@@ -236,11 +236,10 @@ public class ClasificacionDeEstructuraDeCuentaContableDAO extends EntidadPersist
 
     @Override
     public ClasificacionDeEstructuraDeCuentaContableDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-        // The modalidadDeCopia argument is ignored; the copy is always made with
-        // ModalidadDeCopia.COMPLETA.
+        // The copy is made with the given modalidadDeCopia.
         ClasificacionDeEstructuraDeCuentaContableDAO resultado
                 = new ClasificacionDeEstructuraDeCuentaContableDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
