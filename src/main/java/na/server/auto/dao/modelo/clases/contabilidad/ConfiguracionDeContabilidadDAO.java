@@ -135,9 +135,9 @@ public class ConfiguracionDeContabilidadDAO extends EntidadPersistenteDAO {
 	@Override
 	public ConfiguracionDeContabilidadDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeContabilidadDAO resultado = new ConfiguracionDeContabilidadDAO();
-		// The requested modalidadDeCopia is not passed on here; copiarA always receives COMPLETA,
-		// so every duplicar call yields a full copy whatever mode is given.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);		
+		// The requested modalidadDeCopia is passed on to copiarA, so the copy follows the given
+		// mode.
+		this.copiarA(resultado, modalidadDeCopia);		
 		return(resultado);
 	}
 
