@@ -148,9 +148,9 @@ public class ConfiguracionDeCuentaContableDAO extends EntidadPersistenteDAO {
 	@Override
 	public ConfiguracionDeCuentaContableDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeCuentaContableDAO resultado = new ConfiguracionDeCuentaContableDAO();
-		// The mode argument is ignored: copiarA is always called with COMPLETA, so the result is a
-		// full copy for every requested mode.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);		
+		// The requested mode is passed on to copiarA, so the result is copied according to that
+		// mode.
+		this.copiarA(resultado, modalidadDeCopia);		
 		return(resultado);
 	}
 
