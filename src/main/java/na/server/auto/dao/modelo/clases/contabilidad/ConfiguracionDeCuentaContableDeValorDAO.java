@@ -322,10 +322,10 @@ public class ConfiguracionDeCuentaContableDeValorDAO extends ConfiguracionDeCuen
 
 		
 	}
-	// Builds a new entity and fills it through copiarA with the COMPLETA mode.
+	// Builds a new entity and fills it through copiarA with the given mode.
 	public ConfiguracionDeCuentaContableDeValorDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeCuentaContableDeValorDAO resultado = new ConfiguracionDeCuentaContableDeValorDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	// Shorthand that duplicates with the COMPLETA mode.
@@ -484,76 +484,76 @@ public class ConfiguracionDeCuentaContableDeValorDAO extends ConfiguracionDeCuen
 		// first.
 		@Transient public boolean validar(ValorDAO valor) {
 			if ((valor.getClass().getSimpleName()).equals(ChequeDAO.class.getSimpleName())) { 
-				return cheque;
+				return esCheque();
 			}
 			else if ((valor.getClass().getSimpleName()).equals(DebitoAutomaticoDAO.class.getSimpleName())) { 
-				return debitoAutomatico;
+				return esDebitoAutomatico();
 			}
 			else if ((valor.getClass().getSimpleName()).equals(DepositoBancarioDAO.class.getSimpleName())) { 
-				return depositoBancario;
+				return esDepositoBancario();
 			}
 			else if ((valor.getClass().getSimpleName()).equals(EfectivoDAO.class.getSimpleName())) { 
-				return efectivo;
+				return esEfectivo();
 			}
 			else if ((valor.getClass().getSimpleName()).equals(EfectivoFicticioDAO.class.getSimpleName())) { 
-				return efectivoFicticio;
+				return esEfectivoFicticio();
 			}
 			else if ((valor.getClass().getSimpleName()).equals(DiferenciaDeCambioDAO.class.getSimpleName())) { 
-				return diferenciaDeCambio;
+				return esDiferenciaDeCambio();
 			}
 			else if ((valor.getClass().getSimpleName()).equals(MercadoPagoDAO.class.getSimpleName())) { 
-				return mercadoPago;
+				return esMercadoPago();
 			}
 			else if ((valor.getClass().getSimpleName()).equals(MercadoPagoConSolicitudDeDineroDAO.class.getSimpleName())) { 
-				return mercadoPagoConSolicitudDeDinero;
+				return esMercadoPagoConSolicitudDeDinero();
 			}
 			else if ((valor.getClass().getSimpleName()).equals(TarjetaDeCreditoDAO.class.getSimpleName())) { 
-				return tarjetaDeCredito;
+				return esTarjetaDeCredito();
 			}
 			else if ((valor.getClass().getSimpleName()).equals(TarjetaDeDebitoDAO.class.getSimpleName())) { 
-				return tarjetaDeDebito;
+				return esTarjetaDeDebito();
 			}
 			else if ((valor.getClass().getSimpleName()).equals(TransferenciaBancariaDAO.class.getSimpleName())) { 
-				return transferenciaBancaria;
+				return esTransferenciaBancaria();
 			}
 			else if ((valor.getClass().getSimpleName()).equals(ValorDeDocumentoDeReintegroDAO.class.getSimpleName())) { 
-				return valorDeDocumentoDeReintegro;
+				return esValorDeDocumentoDeReintegro();
 			}
 			else if ((valor.getClass().getSimpleName()).equals(ValorPorEnvioDAO.class.getSimpleName())) { 
-				return valorPorEnvio;
+				return esValorPorEnvio();
 			}
 			else if ((valor.getClass().getSimpleName()).equals(ChequeElectronicoDAO.class.getSimpleName())) { 
-				return chequeElectronico;
+				return esChequeElectronico();
 			}
 			else if ((valor.getClass().getSimpleName()).equals(ExtraccionBancariaDAO.class.getSimpleName())) { 
-				return extraccionBancaria;
+				return esExtraccionBancaria();
 			}
 			else if ((valor.getClass().getSimpleName()).equals(RedondeoDAO.class.getSimpleName())) { 
-				return pagoConRedondeo;
+				return esPagoConRedondeo();
 			}
 			else if ((valor.getClass().getSimpleName()).equals(RetencionPorFondoDeGarantiaDAO.class.getSimpleName())) { 
-				return retencionPorFondoDeGarantia;
+				return esRetencionPorFondoDeGarantia();
 			}
 			else if ((valor.getClass().getSimpleName()).equals(ValorDeAcuerdoExtraJudicialDAO.class.getSimpleName())) { 
-				return valorDeAcuerdoExtraJudicial;
+				return esValorDeAcuerdoExtraJudicial();
 			}
 			else if ((valor.getClass().getSimpleName()).equals(ValorDeTrabajoDeCampoDAO.class.getSimpleName())) { 
-				return valorDeTrabajoDeCampo;
+				return esValorDeTrabajoDeCampo();
 			}
 			else if ((valor.getClass().getSimpleName()).equals(ValorPorMercaderiaDAO.class.getSimpleName())) { 
-				return valorPorMercaderia;
+				return esValorPorMercaderia();
 			}
 			else if ((valor.getClass().getSimpleName()).equals(ValorPorSalarioDAO.class.getSimpleName())) { 
-				return valorPorSalario;
+				return esValorPorSalario();
 			}
 			else if ((valor.getClass().getSimpleName()).equals(CuponDeDescuentoDAO.class.getSimpleName())) { 
-				return cuponDeDescuento;
+				return esCuponDeDescuento();
 			}
 			else if ((valor.getClass().getSimpleName()).equals(ValorDeComisionDeVentaDAO.class.getSimpleName())) { 
-				return valorDeComisionDeVenta;
+				return esValorDeComisionDeVenta();
 			}
 			else if ((valor.getClass().getSimpleName()).equals(ValorDeComisionDeEnvioDAO.class.getSimpleName())) { 
-				return valorDeComisionDeEnvio;
+				return esValorDeComisionDeEnvio();
 			}
 
 			// cuentaCorriente, efectivoDiferido, tarjetaDeCreditoDiferida and
