@@ -321,7 +321,7 @@ public class CuentaContableDAO extends EntidadPersistenteDAO {
     public CuentaContableDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         // The new entity starts empty and receives every field through copiarA.
         CuentaContableDAO resultado = new CuentaContableDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
