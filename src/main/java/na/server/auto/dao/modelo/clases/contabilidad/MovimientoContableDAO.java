@@ -135,9 +135,11 @@ public class MovimientoContableDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((valorMonetarioDeDebe == null) ? 0 : valorMonetarioDeDebe.hashCode());
-		result = prime * result + ((valorMonetarioDeHaber == null) ? 0 : valorMonetarioDeHaber.hashCode());
-		result = prime * result + ((cuentaContable == null) ? 0 : cuentaContable.hashCode());
+		if (!estaPersistido()) {
+			result = prime * result + ((valorMonetarioDeDebe == null) ? 0 : valorMonetarioDeDebe.hashCode());
+			result = prime * result + ((valorMonetarioDeHaber == null) ? 0 : valorMonetarioDeHaber.hashCode());
+			result = prime * result + ((cuentaContable == null) ? 0 : cuentaContable.hashCode());
+		}
 		return result;
 	}
 
@@ -150,8 +152,7 @@ public class MovimientoContableDAO extends EntidadPersistenteDAO {
 		
 		MovimientoContableDAO other = (MovimientoContableDAO) obj;
 	    // Two persisted instances compare by id alone, and all other fields are ignored. hashCode
-	    // still mixes in the monetary values and the account, so a persisted entity whose amounts
-	    // change gets a new hash while staying equal to its stored copy.
+	    // mixes in the monetary values and the account only while the instance is not persisted.
 	    if (estaPersistido() && other.estaPersistido()) return igualPorId(other);
 
 	    if (!super.equals(obj)) return false;		
@@ -174,8 +175,8 @@ public class MovimientoContableDAO extends EntidadPersistenteDAO {
 	@Override
 	public MovimientoContableDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		MovimientoContableDAO resultado = new MovimientoContableDAO();
-		// Always copies in COMPLETA mode, whatever modalidadDeCopia the caller passed.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// Copies in the modalidadDeCopia the caller passed.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
