@@ -121,7 +121,7 @@ public class CuentaContableConCuentaCorrienteDAO extends CuentaContableDAO {
   @Override
   public CuentaContableConCuentaCorrienteDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
     CuentaContableConCuentaCorrienteDAO resultado = new CuentaContableConCuentaCorrienteDAO();
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
