@@ -109,7 +109,7 @@ public class CuentaContableConCuentaDeCostoDAO extends CuentaContableDAO {
   @Override
   public CuentaContableConCuentaDeCostoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
     CuentaContableConCuentaDeCostoDAO resultado = new CuentaContableConCuentaDeCostoDAO();
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
