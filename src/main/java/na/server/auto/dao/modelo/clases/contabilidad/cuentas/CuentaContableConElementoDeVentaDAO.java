@@ -126,9 +126,8 @@ public class CuentaContableConElementoDeVentaDAO extends CuentaContableDAO {
 	@Override
 	public CuentaContableConElementoDeVentaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CuentaContableConElementoDeVentaDAO resultado = new CuentaContableConElementoDeVentaDAO();
-		// The argument is ignored: the copy is always made with COMPLETA whatever mode the caller
-		// passes.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made with the mode the caller passes.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
