@@ -126,9 +126,8 @@ public class CuentaContableConPercepcionDAO extends CuentaContableDAO {
 	@Override
 	public CuentaContableConPercepcionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CuentaContableConPercepcionDAO resultado = new CuentaContableConPercepcionDAO();
-		// The argument is ignored: the copy is always made with COMPLETA whatever mode the caller
-		// passes.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made with the mode the caller passes.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
