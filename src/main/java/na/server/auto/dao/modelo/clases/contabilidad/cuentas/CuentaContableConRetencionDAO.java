@@ -182,8 +182,8 @@ public class CuentaContableConRetencionDAO extends CuentaContableDAO
         // The copy starts with no id, so it represents a new entity and not the persisted one.
         CuentaContableConRetencionDAO resultado = new CuentaContableConRetencionDAO();
         
-        // The modalidadDeCopia argument is ignored: the copy is always COMPLETA.
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // The copy follows the requested modalidadDeCopia.
+        copiarA(resultado, modalidadDeCopia);
         
         return resultado;
     }
