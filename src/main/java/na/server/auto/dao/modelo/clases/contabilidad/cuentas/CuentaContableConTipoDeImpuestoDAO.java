@@ -254,8 +254,8 @@ public class CuentaContableConTipoDeImpuestoDAO extends CuentaContableDAO
     {
         CuentaContableConTipoDeImpuestoDAO resultado = new CuentaContableConTipoDeImpuestoDAO();
         
-        // The modalidadDeCopia argument is ignored: the copy is always COMPLETA.
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // The copy follows the requested modalidadDeCopia.
+        copiarA(resultado, modalidadDeCopia);
         
         return resultado;
     }
