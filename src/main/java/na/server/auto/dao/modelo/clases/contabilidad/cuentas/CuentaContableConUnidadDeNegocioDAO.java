@@ -135,7 +135,7 @@ public class CuentaContableConUnidadDeNegocioDAO extends CuentaContableDAO {
 	@Override
 	public CuentaContableConUnidadDeNegocioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CuentaContableConUnidadDeNegocioDAO resultado = new CuentaContableConUnidadDeNegocioDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
