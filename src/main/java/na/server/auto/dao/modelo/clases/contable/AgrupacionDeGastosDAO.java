@@ -192,7 +192,7 @@ public class AgrupacionDeGastosDAO extends EntidadPersistenteDAO {
 	@Override
 	public AgrupacionDeGastosDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		AgrupacionDeGastosDAO resultado = new AgrupacionDeGastosDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -208,9 +208,9 @@ public class AgrupacionDeGastosDAO extends EntidadPersistenteDAO {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setNombre(getNombre());
 
-		// The copy receives the same list instance, so later changes to either entity's companies
-		// are seen by both.
-		entidadDuplicada.setEmpresas(getEmpresas());
+		// The copy receives its own list with the same companies, so later changes to either
+		// entity's list are not seen by the other.
+		entidadDuplicada.setEmpresas(getEmpresas() != null ? new ArrayList<EmpresaDAO>(getEmpresas()) : null);
 
 		// The expense type is duplicated rather than shared, and only when one is set.
 		if (tieneTipoDeGasto())
