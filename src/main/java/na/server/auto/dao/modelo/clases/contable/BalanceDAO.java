@@ -184,6 +184,8 @@ public class BalanceDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido())
+            return result;
         result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
         result = prime * result + ((inicio == null) ? 0 : inicio.hashCode());
         return result;
