@@ -465,11 +465,11 @@ public class CuentaBancariaDAO extends EntidadPersistenteDAO {
 	}
 
 	// Builds a fresh, unsaved instance and copies everything into it through copiarA. Associated
-	// entities are duplicated too, so the copy shares no related objects with this one.
+	// entities are duplicated too, using the same copy mode.
 	@Override
 	public CuentaBancariaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CuentaBancariaDAO resultado = new CuentaBancariaDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
