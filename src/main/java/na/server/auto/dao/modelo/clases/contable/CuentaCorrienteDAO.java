@@ -99,7 +99,7 @@ public class CuentaCorrienteDAO extends EntidadPersistenteDAO {
 
 	public String getIdentificacion(int longitud) {
 		if (tieneIdentificacion() && (getIdentificacion().length() > longitud)) {
-			return identificacion.substring(0, longitud - 1);
+			return identificacion.substring(0, longitud);
 		}
 		return getIdentificacion();
 	}
@@ -371,7 +371,7 @@ public class CuentaCorrienteDAO extends EntidadPersistenteDAO {
 	@Override
 	public CuentaCorrienteDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CuentaCorrienteDAO resultado = new CuentaCorrienteDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
