@@ -110,7 +110,7 @@ public class OrdenDePagoAsociadaDAO extends EntidadPersistenteDAO {
 	public String getCodigo(
 		int longitud) {
 		if (tieneCodigo() && getCodigo().length() > longitud) {
-			return codigo.substring(0, longitud -1);
+			return codigo.substring(0, longitud);
 		}
 		return getCodigo();
 	}
