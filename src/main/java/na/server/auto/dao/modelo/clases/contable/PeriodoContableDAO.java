@@ -310,7 +310,7 @@ public class PeriodoContableDAO extends EntidadPersistenteDAO {
 	) {
 		PeriodoContableDAO resultado = new PeriodoContableDAO();
 
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
