@@ -96,7 +96,7 @@ public class TipoDeCuentaBancariaDAO extends EntidadPersistenteDAO
 	public String getDescripcion(final int longitud)
 	{
 		if(tieneDescripcion() && getDescripcion().length()>longitud)
-			return descripcion.substring(0,longitud-1);
+			return descripcion.substring(0,longitud);
 		return getDescripcion();
 	}
 
@@ -189,7 +189,7 @@ public class TipoDeCuentaBancariaDAO extends EntidadPersistenteDAO
 	public TipoDeCuentaBancariaDAO duplicar(final ModalidadDeCopia modalidadDeCopia)
 	{
 		final TipoDeCuentaBancariaDAO resultado = new TipoDeCuentaBancariaDAO();
-		copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 
