@@ -92,7 +92,7 @@ public class TipoDeCuentaCorrienteDAO extends EntidadPersistenteDAO
 	public String getNombre(final int longitud)
 	{
 		if(tieneNombre() && getNombre().length()>longitud)
-			return nombre.substring(0,longitud-1);
+			return nombre.substring(0,longitud);
 		return getNombre();
 	}
 
@@ -199,7 +199,7 @@ public class TipoDeCuentaCorrienteDAO extends EntidadPersistenteDAO
 	public TipoDeCuentaCorrienteDAO duplicar(final ModalidadDeCopia modalidadDeCopia)
 	{
 		final TipoDeCuentaCorrienteDAO resultado = new TipoDeCuentaCorrienteDAO();
-		copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 
