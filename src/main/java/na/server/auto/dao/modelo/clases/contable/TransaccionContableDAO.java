@@ -62,9 +62,9 @@ public class TransaccionContableDAO extends TransaccionDAO {
 	@Override
 	public TransaccionContableDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		final TransaccionContableDAO entidadDuplicada = new TransaccionContableDAO();
-		// The requested mode is never used: every duplicate is a full copy, so callers passing
-		// another mode still get all copied fields.
-		this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA); // !!! (se ignora el modo y se arma una copia)
+		// The duplicate is copied with the requested mode, so only the fields that mode covers
+		// are copied.
+		this.copiarA(entidadDuplicada, modalidadDeCopia); // (se arma una copia según el modo)
 		return entidadDuplicada;
 	}
 
