@@ -246,7 +246,7 @@ public class TransaccionDAO extends EntidadPersistenteDAO {
 	@Override
 	public TransaccionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TransaccionDAO resultado = new TransaccionDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
