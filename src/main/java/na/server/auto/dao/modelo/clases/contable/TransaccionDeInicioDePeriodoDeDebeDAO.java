@@ -93,10 +93,9 @@ public class TransaccionDeInicioDePeriodoDeDebeDAO extends TransaccionDeInicioDe
 	@Override
 	public TransaccionDeInicioDePeriodoDeDebeDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 
-		// The parameter is ignored and a complete copy is always made into a new debit-side
-		// instance.
+		// A copy in the requested mode is made into a new debit-side instance.
 		TransaccionDeInicioDePeriodoDeDebeDAO resultado = new TransaccionDeInicioDePeriodoDeDebeDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
