@@ -154,7 +154,7 @@ public class CuentaCorrienteConVendedorDAO extends EntidadPersistenteDAO {
 	public CuentaCorrienteConVendedorDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CuentaCorrienteConVendedorDAO resultado = new CuentaCorrienteConVendedorDAO();
 
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
