@@ -94,6 +94,9 @@ public class ValorTemporalDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime =31;
 		int result = super.hashCode();
+		if(estaPersistido()) {
+			return result;
+		}
 		// Double.hashCode works on the bit pattern, so 0.0 and -0.0 hash differently.
 		result = prime * result + (new Double(monto).hashCode());
 		result = prime * result + ((fechaDesde == null) ? 0 : fechaDesde.hashCode());
