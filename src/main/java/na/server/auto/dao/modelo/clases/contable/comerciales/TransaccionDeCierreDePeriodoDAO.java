@@ -112,8 +112,8 @@ public class TransaccionDeCierreDePeriodoDAO extends TransaccionContableDAO{
 	@Override
 	public TransaccionDeCierreDePeriodoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TransaccionDeCierreDePeriodoDAO entidadDuplicada = new TransaccionDeCierreDePeriodoDAO();
-		// The copy is always COMPLETA, whatever modalidadDeCopia was passed in.
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		// The copy uses the scope given in modalidadDeCopia.
+		copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 
