@@ -96,8 +96,8 @@ public class TransaccionDeComisionDAO extends TransaccionDAO{
 	@Override
 	public TransaccionDeComisionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TransaccionDeComisionDAO entidadDuplicada = new TransaccionDeComisionDAO();
-		// The copy is always COMPLETA, whatever modalidadDeCopia was passed in.
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		// The copy uses the modalidadDeCopia that was passed in.
+		copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 
