@@ -131,8 +131,8 @@ public class TransaccionDeDebeDAO extends TransaccionContableDAO{
 	@Override
 	public TransaccionDeDebeDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TransaccionDeDebeDAO entidadDuplicada = new TransaccionDeDebeDAO();
-		// The copy is always COMPLETA, whatever modalidadDeCopia was passed in.
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		// The copy follows the modalidadDeCopia that was passed in.
+		copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 
