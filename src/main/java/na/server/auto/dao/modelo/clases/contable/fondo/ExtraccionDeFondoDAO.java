@@ -92,8 +92,8 @@ public class ExtraccionDeFondoDAO extends DocumentoInternoDAO implements Documen
 	@Override
 	public ExtraccionDeFondoDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		ExtraccionDeFondoDAO resultado = new ExtraccionDeFondoDAO();
-		// Always copies in COMPLETA mode, whatever mode the caller asked for.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// Copies in the mode the caller asked for.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -109,9 +109,9 @@ public class ExtraccionDeFondoDAO extends DocumentoInternoDAO implements Documen
 		if (tieneTipoDeExtraccionDeFondo())
 			entidadDuplicada.setTipoDeExtraccionDeFondo(
 					getTipoDeExtraccionDeFondoInicializado().duplicar(modalidadDeCopia));
-		// The same list instance is handed to the copy, so adding or removing values on either
-		// document changes both. The type of extraction, by contrast, gets its own duplicate.
-		entidadDuplicada.setValoresRelacionados(getValoresRelacionados());
+		// The copy gets its own list holding the same values, so adding or removing values on one
+		// document does not change the other; a null list stays null. The type of extraction gets its own duplicate.
+		entidadDuplicada.setValoresRelacionados(getValoresRelacionados() == null ? null : new ArrayList<ValorDAO>(getValoresRelacionados()));
 	}
 
 	public void copiarA(final ExtraccionDeFondoDAO entidadDuplicada) {
