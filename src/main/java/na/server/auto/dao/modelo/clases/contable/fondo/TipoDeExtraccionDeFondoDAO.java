@@ -75,7 +75,7 @@ public class TipoDeExtraccionDeFondoDAO extends EntidadPersistenteDAO { // Const
     // Null or empty codigo, or one not longer than longitud, is returned as it is, possibly null.
     public String getCodigo(int longitud) {
         if (tieneCodigo() && (getCodigo().length() > longitud)) {
-            return codigo.substring(0, longitud - 1);
+            return codigo.substring(0, longitud);
         }
 
         return getCodigo();
@@ -111,7 +111,7 @@ public class TipoDeExtraccionDeFondoDAO extends EntidadPersistenteDAO { // Const
 
     public String getNombre(int longitud) {
         if (tieneNombre() && (getNombre().length() > longitud)) {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         }
 
         return getNombre();
@@ -146,9 +146,11 @@ public class TipoDeExtraccionDeFondoDAO extends EntidadPersistenteDAO { // Const
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        // nombre feeds the hash, so changing it while the entity sits in a HashSet or HashMap key
-        // loses it there.
-        result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+        // nombre feeds the hash until the entity is persisted, so changing it while an unpersisted
+        // entity sits in a HashSet or HashMap key loses it there.
+        if (!estaPersistido()) {
+            result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+        }
         return result;
     }
 
@@ -195,7 +197,7 @@ public class TipoDeExtraccionDeFondoDAO extends EntidadPersistenteDAO { // Const
     @Override
     public TipoDeExtraccionDeFondoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         TipoDeExtraccionDeFondoDAO resultado = new TipoDeExtraccionDeFondoDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
