@@ -156,9 +156,8 @@ public class CuentaCorrienteConInversorDAO extends EntidadPersistenteDAO {
 	@Override
 	public CuentaCorrienteConInversorDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CuentaCorrienteConInversorDAO resultado = new CuentaCorrienteConInversorDAO();
-		// The requested copy mode is ignored and a full copy is always made, so every duplicate
-		// copies deeply.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The requested copy mode is passed on to the copier.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
