@@ -156,9 +156,8 @@ public class CuentaCorrienteConSocioDAO extends EntidadPersistenteDAO {
 	@Override
 	public CuentaCorrienteConSocioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CuentaCorrienteConSocioDAO resultado = new CuentaCorrienteConSocioDAO();
-		// The requested copy mode is ignored and a full copy is always made, so every duplicate
-		// copies deeply.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The requested copy mode is passed on, so the depth of the copy follows the caller.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
