@@ -69,9 +69,8 @@ public class TransaccionInternaDeDebeDAO  extends TransaccionInternaDAO {
 	public TransaccionInternaDeDebeDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 
 		TransaccionInternaDeDebeDAO entidadDuplicada = new TransaccionInternaDeDebeDAO();
-		// The requested modalidadDeCopia is ignored here: every duplicate is made with a COMPLETA
-		// copy, whatever mode the caller passes.
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		// The duplicate is made with the modalidadDeCopia the caller passes.
+		copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 	
