@@ -69,9 +69,8 @@ public class TransaccionInternaDeHaberDAO  extends TransaccionInternaDAO {
 	public TransaccionInternaDeHaberDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 
 		TransaccionInternaDeHaberDAO entidadDuplicada = new TransaccionInternaDeHaberDAO();
-		// The modalidadDeCopia argument has no effect: the copy is always made as COMPLETA
-		// regardless of the mode passed in.
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		// The copy is made according to the modalidadDeCopia argument passed in.
+		copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 	
