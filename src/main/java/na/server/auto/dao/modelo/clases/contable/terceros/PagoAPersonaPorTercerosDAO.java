@@ -156,10 +156,9 @@ public class PagoAPersonaPorTercerosDAO extends DocumentoInternoConReceptorDAO i
    @Override
    public PagoAPersonaPorTercerosDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 
-      // The duplicate starts as a fresh entity, and copiarA always runs in COMPLETA mode whatever
-      // mode is passed in.
+      // The duplicate starts as a fresh entity, and copiarA runs in the mode passed in.
       PagoAPersonaPorTercerosDAO resultado = new PagoAPersonaPorTercerosDAO();
-      copiarA(resultado, ModalidadDeCopia.COMPLETA);
+      copiarA(resultado, modalidadDeCopia);
       return resultado;
    }
 
