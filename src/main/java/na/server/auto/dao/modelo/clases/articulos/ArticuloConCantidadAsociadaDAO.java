@@ -65,8 +65,7 @@ public class ArticuloConCantidadAsociadaDAO extends EntidadPersistenteDAO implem
 
 	@Transient
 	public BigDecimal getCantidadDeUnidadesComoBigDecimal() {
-		// The double is converted exactly, so a stored 0.1 yields its full binary expansion rather
-		// than 0.1; use BigDecimal.valueOf when the decimal text matters.
+		// The double is converted through its decimal text, so a stored 0.1 yields 0.1.
 		return BigDecimal.valueOf(this.cantidadDeUnidades);
 	}
 
@@ -92,6 +91,9 @@ public class ArticuloConCantidadAsociadaDAO extends EntidadPersistenteDAO implem
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + (this.articulo == null ? 0 : this.articulo.hashCode());
 		result = prime * result + Double.valueOf(this.cantidadDeUnidades).hashCode();
 		return result;
@@ -107,8 +109,7 @@ public class ArticuloConCantidadAsociadaDAO extends EntidadPersistenteDAO implem
             return false;
 		final ArticuloConCantidadAsociadaDAO other = (ArticuloConCantidadAsociadaDAO) obj;
         // Once both sides are persisted only the ids decide equality, so field values are ignored;
-        // hashCode below still mixes in articulo and cantidadDeUnidades, so changing them on a
-        // stored entity changes its hash.
+        // hashCode likewise leaves out articulo and cantidadDeUnidades for a stored entity.
         if (estaPersistido() && other.estaPersistido()) {
             return igualPorId(other);
         }
@@ -203,9 +204,9 @@ public class ArticuloConCantidadAsociadaDAO extends EntidadPersistenteDAO implem
     @Override
     @Transient
     public String toString() {
-        // Throws NullPointerException when no articulo is set, which also makes compareTo fail for
-        // such entities; 2.5 units renders as "2.5 " followed by the articulo text.
-        return cantidadDeUnidades + " " + articulo.toString();
+        // When no articulo is set only the quantity is rendered; 2.5 units renders as "2.5 "
+        // followed by the articulo text.
+        return cantidadDeUnidades + " " + (articulo == null ? "" : articulo.toString());
     }
 
     @Transient
