@@ -134,8 +134,8 @@ public class EntregaDePublicacionOnlineDAO extends EntidadPersistenteDAO impleme
 	@Override
 	public EntregaDePublicacionOnlineDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		EntregaDePublicacionOnlineDAO resultado = new EntregaDePublicacionOnlineDAO();
-		// The copy always uses COMPLETA, whatever mode the caller passed in.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy uses the mode the caller passed in.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
