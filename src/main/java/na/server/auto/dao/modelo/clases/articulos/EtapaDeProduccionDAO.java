@@ -226,7 +226,7 @@ public class EtapaDeProduccionDAO extends EntidadPersistenteDAO
     {
     	EtapaDeProduccionDAO resultado = new EtapaDeProduccionDAO();
     	
-    	copiarA( resultado, ModalidadDeCopia.COMPLETA);
+    	copiarA( resultado, modalidadDeCopia);
         
         return resultado;
     }
