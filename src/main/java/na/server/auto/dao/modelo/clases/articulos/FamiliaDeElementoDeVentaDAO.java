@@ -124,7 +124,7 @@ public class FamiliaDeElementoDeVentaDAO extends EntidadPersistenteDAO
     public String getNombre(int longitud)
     {
     	if (tieneNombre() && getNombre().length() > longitud) {
-    		return nombre.substring(0, longitud-1);
+    		return nombre.substring(0, longitud);
     	}
     	return getNombre();
     }
@@ -156,7 +156,7 @@ public class FamiliaDeElementoDeVentaDAO extends EntidadPersistenteDAO
     public String getCodigoDelCliente(int longitud)
     {
     	if (tieneCodigoDelCliente() && getCodigoDelCliente().length() > longitud) {
-    		return codigoDelCliente.substring(0, longitud-1);
+    		return codigoDelCliente.substring(0, longitud);
     	}
     	return getCodigoDelCliente();
     }
@@ -240,7 +240,7 @@ public class FamiliaDeElementoDeVentaDAO extends EntidadPersistenteDAO
     {
     	FamiliaDeElementoDeVentaDAO resultado = new FamiliaDeElementoDeVentaDAO();
     	
-    	copiarA( resultado, ModalidadDeCopia.COMPLETA);
+    	copiarA( resultado, modalidadDeCopia);
         
         return resultado;
     }
