@@ -83,9 +83,9 @@ public class ProductoManufacturadoDAO extends ElementoDeVentaDAO {
 
 	@Override
 	public ProductoManufacturadoDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
-		// The copy always uses COMPLETA, whatever mode was passed in.
+		// The copy uses the mode that was passed in.
 		final ProductoManufacturadoDAO resultado = new ProductoManufacturadoDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
