@@ -125,7 +125,7 @@ public class LineaDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	public String getNombre(int longitud) {
 
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return (nombre.substring(0, longitud - 1));
+			return (nombre.substring(0, longitud));
 		}
 		
 		return getNombre();
@@ -160,7 +160,7 @@ public class LineaDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	public String getCodigoDelCliente(int longitud) {
 
 		if (tieneCodigoDelCliente() && getCodigoDelCliente().length() > longitud) {
-			return (codigoDelCliente.substring(0, longitud - 1));
+			return (codigoDelCliente.substring(0, longitud));
 		}
 		
 		return getCodigoDelCliente();
