@@ -175,7 +175,7 @@ public class TalleDAO extends EntidadPersistenteDAO {
 	@Override
 	public TalleDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TalleDAO resultado = new TalleDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
