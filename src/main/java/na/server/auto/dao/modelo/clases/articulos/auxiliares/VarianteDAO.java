@@ -150,7 +150,7 @@ public VarianteDAO(Long id)
 	@Override
 	public VarianteDAO duplicar (ModalidadDeCopia modalidadDeCopia)	{
 		VarianteDAO resultado= new VarianteDAO( ); 
-		copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 	@Override
