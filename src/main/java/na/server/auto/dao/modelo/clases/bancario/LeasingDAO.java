@@ -116,7 +116,7 @@ public class LeasingDAO extends DocumentoComercialDAO implements DocumentoComerc
 
     public String getNumeroDeContrato(final int posicionFinal) {
         if (tieneNumeroDeContrato() && (getNumeroDeContrato().length() > posicionFinal)) {
-            return numeroDeContrato.substring(0, posicionFinal - 1);
+            return numeroDeContrato.substring(0, posicionFinal);
         }
         return getNumeroDeContrato();
     }
