@@ -149,7 +149,7 @@ public class TipoDePlazoFijoDAO extends EntidadPersistenteDAO {
 	@Override
 	public TipoDePlazoFijoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDePlazoFijoDAO resultado = new TipoDePlazoFijoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
