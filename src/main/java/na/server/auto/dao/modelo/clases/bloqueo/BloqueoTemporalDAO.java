@@ -229,7 +229,7 @@ public class BloqueoTemporalDAO extends EntidadPersistenteDAO{
 	@Override
 	public BloqueoTemporalDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		BloqueoTemporalDAO resultado = new BloqueoTemporalDAO();
-		copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 	
