@@ -70,8 +70,7 @@ public class AgrupacionDeTransaccionDeCuentaBancariaDAO extends EntidadPersisten
 	}
 
 	public AgrupacionDeTransaccionDeCuentaBancariaDAO(Date fecha) {
-		// This sets fecha and identificacion directly, in dd/MM/yyyy form, without going through
-		// setFecha.
+		// This sets fecha through setFecha and identificacion in dd/MM/yyyy form.
 		inicializar(fecha);
 	}
 
@@ -234,8 +233,8 @@ public class AgrupacionDeTransaccionDeCuentaBancariaDAO extends EntidadPersisten
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setIdentificacion(getIdentificacion());
 		entidadDuplicada.setFecha(getFecha());
-		// The copy shares the same list instance of transactions; the list is not copied.
-		entidadDuplicada.setTransaccionesDeCuentaBancaria(getTransaccionesDeCuentaBancaria());
+		// The copy gets its own list holding the same transactions.
+		entidadDuplicada.setTransaccionesDeCuentaBancaria(getTransaccionesDeCuentaBancaria() == null ? null : new ArrayList<TransaccionDeCuentaBancariaDAO>(getTransaccionesDeCuentaBancaria()));
 	}
 
 	/**
@@ -301,7 +300,7 @@ public class AgrupacionDeTransaccionDeCuentaBancariaDAO extends EntidadPersisten
 	@Transient
 	public void inicializar(Date fecha) {
 		identificacion = FechasDAO.formatear(fecha, "dd/MM/yyyy");
-		this.fecha = fecha;
+		setFecha(fecha);
 	}
 
 	/**
@@ -488,7 +487,7 @@ public class AgrupacionDeTransaccionDeCuentaBancariaDAO extends EntidadPersisten
 		// message goes to stderr.
 		if (fecha == null) {
 			if (!getTransaccionesDeCuentaBancariaInicializado().isEmpty()) {
-				fecha = getTransaccionesDeCuentaBancariaInicializado().get(0).getFechaImputada();
+				setFecha(getTransaccionesDeCuentaBancariaInicializado().get(0).getFechaImputada());
 				identificacion = FechasDAO.formatear(fecha, "dd/MM/yyyy");
 			} else {
 				System.err.println("Arreglando fecha de Agrupacion");
