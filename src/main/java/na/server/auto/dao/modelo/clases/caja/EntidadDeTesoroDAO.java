@@ -81,12 +81,12 @@ public class EntidadDeTesoroDAO extends EntidadPersistenteDAO{
 	
 	
 	/**
-	 * Cuts to longitud - 1 characters, not longitud: "Caja Central" with 5 gives "Caja". With
-	 * longitud 0 on a non-empty name, substring(0, -1) throws. A null name comes back as null.
+	 * Cuts to longitud characters: "Caja Central" with 5 gives "Caja ". With longitud 0 on a
+	 * non-empty name, it gives "". A null name comes back as null.
 	 */
 	public String getNombre(int longitud){
         if(tieneNombre()&&getNombre().length()>longitud){
-            return  nombre.substring(0, longitud-1);
+            return  nombre.substring(0, longitud);
         }
         else{
             return getNombre();
