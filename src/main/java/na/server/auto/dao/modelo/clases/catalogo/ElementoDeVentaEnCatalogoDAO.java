@@ -150,8 +150,8 @@ public class ElementoDeVentaEnCatalogoDAO extends EntidadPersistenteDAO {
 	@Override
 	public ElementoDeVentaEnCatalogoDAO duplicar(ModalidadDeCopia modalidadDeCopia){
 		ElementoDeVentaEnCatalogoDAO resultado = new ElementoDeVentaEnCatalogoDAO();
-		// The requested modalidadDeCopia is ignored here; the copy is always COMPLETA.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The requested modalidadDeCopia is passed on to copiarA.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -225,9 +225,8 @@ public class ElementoDeVentaEnCatalogoDAO extends EntidadPersistenteDAO {
 	@Override
 	@Transient
 	public String toString(){
-		// Both associations are dereferenced directly, so toString() throws NullPointerException
-		// while either is null; compareTo relies on it too.
-		return this.elementoDeVenta.toString() + " en Catalogo: " + this.configuracionDeCatalogo.toString();
+		// A null association is rendered as "null"; compareTo relies on this text too.
+		return String.valueOf(this.elementoDeVenta) + " en Catalogo: " + String.valueOf(this.configuracionDeCatalogo);
 	}
 	
 	// Get
