@@ -132,6 +132,9 @@ public class EntradaGeneralDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result
@@ -151,8 +154,8 @@ public class EntradaGeneralDAO extends EntidadPersistenteDAO {
 			return false;
 		EntradaGeneralDAO other = (EntradaGeneralDAO) obj;
 		// When both sides are persisted, only the id decides equality. Otherwise the parent state,
-		// codigo and idioma must all match. hashCode still mixes codigo and idioma for persisted
-		// entities, so changing them after a put changes the hash bucket.
+		// codigo and idioma must all match. hashCode does not mix codigo and idioma for persisted
+		// entities.
 		if (estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		}
@@ -180,8 +183,8 @@ public class EntradaGeneralDAO extends EntidadPersistenteDAO {
 	@Override
 	public EntradaGeneralDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		EntradaGeneralDAO resultado = new EntradaGeneralDAO();
-		// The modalidadDeCopia argument is ignored, and the copy is always COMPLETA.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy follows the given modalidadDeCopia.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
