@@ -104,7 +104,7 @@ public class IngresoDeFondoDAO extends na.server.auto.dao.modelo.clases.document
     @Override
     public IngresoDeFondoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         IngresoDeFondoDAO resultado = new IngresoDeFondoDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
