@@ -158,7 +158,7 @@ public class TransaccionInternaDAO extends EntidadPersistenteDAO
     public String getDescripcion(int longitud)
     {
         if (tieneDescripcion() && this.getDescripcion().length() > longitud)
-            return descripcion.substring(0, longitud - 1);
+            return descripcion.substring(0, longitud);
         return this.getDescripcion();
     }
 
@@ -217,7 +217,7 @@ public class TransaccionInternaDAO extends EntidadPersistenteDAO
     public String getCodigo(int longitud)
     {
         if (tieneCodigo() && this.getCodigo().length() > longitud)
-            return codigo.substring(0, longitud - 1);
+            return codigo.substring(0, longitud);
         return this.getCodigo();
     }
 
@@ -299,9 +299,9 @@ public class TransaccionInternaDAO extends EntidadPersistenteDAO
     @Override
     public TransaccionInternaDAO duplicar(ModalidadDeCopia modalidadDeCopia)
     {
-        // The given modalidadDeCopia is ignored, and the copy is always COMPLETA.
+        // The copy follows the given modalidadDeCopia.
         TransaccionInternaDAO resultado = new TransaccionInternaDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
@@ -328,9 +328,8 @@ public class TransaccionInternaDAO extends EntidadPersistenteDAO
         }
 
         entidadDuplicada.setDescripcion(getDescripcion());
-        // The same document list instance is shared with the copy, not duplicated. Changes to one
-        // list show up in the other.
-        entidadDuplicada.setDocumentos(getDocumentos());
+        // The copy gets its own document list holding the same documents.
+        entidadDuplicada.setDocumentos(getDocumentos() != null ? new ArrayList<DocumentoInternoDAO>(getDocumentos()) : null);
         if (tieneCuentaCorriente())
         {
             // The current account is duplicated, so the copy points to a new CuentaCorrienteDAO
@@ -459,8 +458,13 @@ public class TransaccionInternaDAO extends EntidadPersistenteDAO
             }
         }
 
-        // This throws NullPointerException when both debe and haber are null. With only haber set,
+        // When both debe and haber are null the balance is zero. With only haber set,
         // the balance is haber multiplied by -1, so haber 50 gives -50.
+        if (saldo == null)
+        {
+            saldo = new ValorMonetarioDAO();
+            saldo.setMonto(0.0);
+        }
         return saldo.duplicar();
     }
 
@@ -474,9 +478,8 @@ public class TransaccionInternaDAO extends EntidadPersistenteDAO
     @Transient
     public void anular(String observacion)
     {
-        // Throws NullPointerException if either amount is null, for example after
-        // verificarAnulacionDeDocumento has run. Each call appends to the description, and a null
-        // description becomes "null \n ...".
+        // Throws NullPointerException if either amount is null, as on a new transaction. Each call
+        // appends to the description, and a null description becomes "null \n ...".
         getValorMonetarioDeDebe().setMonto(0.0);
         getValorMonetarioDeHaber().setMonto(0.0);
         setDescripcion(getDescripcion() + " \n " + observacion);
