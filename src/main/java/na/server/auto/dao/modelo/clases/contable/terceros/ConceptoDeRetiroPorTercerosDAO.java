@@ -157,8 +157,11 @@ public class ConceptoDeRetiroPorTercerosDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Hashes the fields while equals can compare persisted entities by id only, so a persisted
-		// entity's hash changes when these fields are edited.
+		// Hashes the fields only for unsaved entities, since equals compares persisted entities by
+		// id only.
+		if (estaPersistido() == true) {
+			return result;
+		}
 		result = prime * result + ((numeroDeCuenta == null) ? 0 : numeroDeCuenta.hashCode());
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;
@@ -206,7 +209,7 @@ public class ConceptoDeRetiroPorTercerosDAO extends EntidadPersistenteDAO {
 	@Override
 	public ConceptoDeRetiroPorTercerosDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 	    ConceptoDeRetiroPorTercerosDAO resultado = new ConceptoDeRetiroPorTercerosDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
