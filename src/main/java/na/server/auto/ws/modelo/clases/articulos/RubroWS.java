@@ -30,7 +30,7 @@ public class RubroWS extends EntidadPersistenteWS  {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		result = prime * result + ((estaPersistido() || nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
 	@Override

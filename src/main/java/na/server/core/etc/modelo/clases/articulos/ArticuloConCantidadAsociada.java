@@ -50,9 +50,9 @@ public class ArticuloConCantidadAsociada extends EntidadPersistente implements I
             @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO),
     })
     public String toString() {
-        // Requires an article to be set. For example, 2.0 units of an article whose text is
-        // "Tornillo" prints as "2.0 Tornillo".
-        return this.cantidadDeUnidades + " " + this.articulo.toString();
+        // Without an article only the quantity is printed. For example, 2.0 units of an article
+        // whose text is "Tornillo" prints as "2.0 Tornillo".
+        return this.cantidadDeUnidades + " " + (this.articulo == null ? "" : this.articulo.toString());
     }
 
     @MigracionDeMetodo(ambitosDeGeneracion = {

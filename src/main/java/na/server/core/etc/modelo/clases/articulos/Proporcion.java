@@ -52,11 +52,19 @@ public class Proporcion extends EntidadPersistente implements ElementoDeVentaPro
 	})
 	public void copiarDe(Proporcion proporcion){
 		this.cantidad=proporcion.getCantidad();
-		// The affectation and imputation measures are copied into this instance's existing
-		// objects, so both must be non-null here before copying; the sale element and proportion
+		// The affectation and imputation measures are copied into this instance's own objects,
+		// created when missing, and only when the source has them; the sale element and proportion
 		// type are taken by reference instead.
-		this.afectacion.copiarDe(proporcion.getAfectacion());
-		this.rendimientoPorImputacion.copiarDe(proporcion.getRendimientoPorImputacion());
+		if (proporcion.getAfectacion() != null) {
+			if (this.afectacion == null)
+				this.afectacion = new Medida();
+			this.afectacion.copiarDe(proporcion.getAfectacion());
+		}
+		if (proporcion.getRendimientoPorImputacion() != null) {
+			if (this.rendimientoPorImputacion == null)
+				this.rendimientoPorImputacion = new Medida();
+			this.rendimientoPorImputacion.copiarDe(proporcion.getRendimientoPorImputacion());
+		}
 		this.rendimientoPorDesperdicio=proporcion.getRendimientoPorDesperdicio();
 		this.elementoDeVenta=proporcion.getElementoDeVentaInicializado();
 		this.tipoDeProporcion=proporcion.getTipoDeProporcionInicializado();

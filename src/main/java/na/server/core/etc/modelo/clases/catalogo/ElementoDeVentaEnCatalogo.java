@@ -39,10 +39,9 @@ public class ElementoDeVentaEnCatalogo extends EntidadPersistente {
 	@Override
 	@MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO) , @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
 	public String toString() {
-		// Both references are dereferenced without a check, so calling this before both setters
-		// have run throws NullPointerException; the text is the sale element, the literal " en
+		// A null reference is rendered as "null"; the text is the sale element, the literal " en
 		// Catalogo: ", then the catalogue configuration.
-		return elementoDeVenta.toString() + " en Catalogo: " + configuracionDeCatalogo.toString();
+		return String.valueOf(elementoDeVenta) + " en Catalogo: " + String.valueOf(configuracionDeCatalogo);
 	}
 	//-------------------------------------------------------
 	@MigracionDeAtributo(

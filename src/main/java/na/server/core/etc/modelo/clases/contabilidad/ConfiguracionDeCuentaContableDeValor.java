@@ -114,81 +114,80 @@ public class ConfiguracionDeCuentaContableDeValor extends ConfiguracionDeCuentaC
 		// own simple name and falls through to false, while a class from another package with the
 		// same simple name would match. A null valor throws NullPointerException here.
 		if(valor.getClass().getSimpleName().equals(Cheque.class.getSimpleName())){
-			// Each return unboxes a Boolean flag into the primitive result, so a flag set to null
-			// through its setter throws NullPointerException when that type is checked.
-			return cheque;
+			// A flag set to null through its setter counts as false.
+			return Boolean.TRUE.equals(cheque);
 		}else{
 			if(valor.getClass().getSimpleName().equals(DebitoAutomatico.class.getSimpleName())){
-				return debitoAutomatico;
+				return Boolean.TRUE.equals(debitoAutomatico);
 			}else{
 				if(valor.getClass().getSimpleName().equals(DepositoBancario.class.getSimpleName())){
-					return depositoBancario;
+					return Boolean.TRUE.equals(depositoBancario);
 				}else{
 					if(valor.getClass().getSimpleName().equals(Efectivo.class.getSimpleName())){
-						return efectivo;
+						return Boolean.TRUE.equals(efectivo);
 					}else{
 						if(valor.getClass().getSimpleName().equals(EfectivoFicticio.class.getSimpleName())){
-							return efectivoFicticio;
+							return Boolean.TRUE.equals(efectivoFicticio);
 						}else{
 							if(valor.getClass().getSimpleName().equals(DiferenciaDeCambio.class.getSimpleName())){
-								return diferenciaDeCambio;
+								return Boolean.TRUE.equals(diferenciaDeCambio);
 							}else{
 								if(valor.getClass().getSimpleName().equals(MercadoPago.class.getSimpleName())){
-									return mercadoPago;
+									return Boolean.TRUE.equals(mercadoPago);
 								}else{
 									if(valor.getClass().getSimpleName().equals(MercadoPagoConSolicitudDeDinero.class.getSimpleName())){
-										return mercadoPagoConSolicitudDeDinero;
+										return Boolean.TRUE.equals(mercadoPagoConSolicitudDeDinero);
 									}else{
 										if(valor.getClass().getSimpleName().equals(TarjetaDeCredito.class.getSimpleName())){
-											return tarjetaDeCredito;
+											return Boolean.TRUE.equals(tarjetaDeCredito);
 										}else{
 											if(valor.getClass().getSimpleName().equals(TarjetaDeDebito.class.getSimpleName())){
-												return tarjetaDeDebito;
+												return Boolean.TRUE.equals(tarjetaDeDebito);
 											}else{
 												if(valor.getClass().getSimpleName().equals(TransferenciaBancaria.class.getSimpleName())){
-													return transferenciaBancaria;
+													return Boolean.TRUE.equals(transferenciaBancaria);
 												}else{
 													if(valor.getClass().getSimpleName().equals(ValorDeDocumentoDeReintegro.class.getSimpleName())){
-														return valorDeDocumentoDeReintegro;
+														return Boolean.TRUE.equals(valorDeDocumentoDeReintegro);
 													}else{
 														if(valor.getClass().getSimpleName().equals(ValorPorEnvio.class.getSimpleName())){
-															return valorPorEnvio;
+															return Boolean.TRUE.equals(valorPorEnvio);
 														}else{
 															if(valor.getClass().getSimpleName().equals(ChequeElectronico.class.getSimpleName())){
-																return chequeElectronico;
+																return Boolean.TRUE.equals(chequeElectronico);
 															}else{
 																if(valor.getClass().getSimpleName().equals(ExtraccionBancaria.class.getSimpleName())){
-																	return extraccionBancaria;
+																	return Boolean.TRUE.equals(extraccionBancaria);
 																}else{
 																	if(valor.getClass().getSimpleName().equals(Redondeo.class.getSimpleName())){
 															    		// A Redondeo value is checked against the
 															    		// pagoConRedondeo flag, not against a flag named
 															    		// after the class.
-															    		return pagoConRedondeo;
+															    		return Boolean.TRUE.equals(pagoConRedondeo);
 															    	}else{
 															    		if(valor.getClass().getSimpleName().equals(RetencionPorFondoDeGarantia.class.getSimpleName())){
-															    			return retencionPorFondoDeGarantia;
+															    			return Boolean.TRUE.equals(retencionPorFondoDeGarantia);
 															    		}else{
 															    			if(valor.getClass().getSimpleName().equals(ValorDeAcuerdoExtraJudicial.class.getSimpleName())){
-															    	    		return valorDeAcuerdoExtraJudicial;
+															    	    		return Boolean.TRUE.equals(valorDeAcuerdoExtraJudicial);
 															    	    	}else{
 															    	    		if(valor.getClass().getSimpleName().equals(ValorDeTrabajoDeCampo.class.getSimpleName())){
-															    	    			return valorDeTrabajoDeCampo;
+															    	    			return Boolean.TRUE.equals(valorDeTrabajoDeCampo);
 															    	    		}else{
 															    	    			if(valor.getClass().getSimpleName().equals(ValorPorMercaderia.class.getSimpleName())){
-															    	    				return valorPorMercaderia;
+															    	    				return Boolean.TRUE.equals(valorPorMercaderia);
 															    	    			}else{
 															    	    				if(valor.getClass().getSimpleName().equals(ValorPorSalario.class.getSimpleName())){
-															    	    					return valorPorSalario;
+															    	    					return Boolean.TRUE.equals(valorPorSalario);
 															    	    				}else{
 															    	    					if(valor.getClass().getSimpleName().equals(CuponDeDescuento.class.getSimpleName())){
-															    	    						return cuponDeDescuento;
+															    	    						return Boolean.TRUE.equals(cuponDeDescuento);
 															    	    					}else{
 															    	    						if(valor.getClass().getSimpleName().equals(ValorDeComisionDeVenta.class.getSimpleName())){
-															    	    							return valorDeComisionDeVenta;
+															    	    							return Boolean.TRUE.equals(valorDeComisionDeVenta);
 															    	    						}else{
 															    	    							if(valor.getClass().getSimpleName().equals(ValorDeComisionDeEnvio.class.getSimpleName())){																			
-															    	    								return valorDeComisionDeEnvio;
+															    	    								return Boolean.TRUE.equals(valorDeComisionDeEnvio);
 																										}
 																									}		
 																								}		

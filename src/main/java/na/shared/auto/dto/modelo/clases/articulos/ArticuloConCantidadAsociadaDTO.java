@@ -57,6 +57,8 @@ EntidadPersistenteDTO implements InventariableDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result
 				+ (articulo == null ? 0 : articulo.hashCode());
 		// Double.valueOf hashing keeps this consistent with the Double.equals check in equals,
@@ -119,9 +121,9 @@ EntidadPersistenteDTO implements InventariableDTO {
    	
 	@Override
 	public String toString() {
-		// Throws a NullPointerException when no article is set; compareTo and anything else that
+		// When no article is set only the quantity is rendered; compareTo and anything else that
 		// prints this object rely on this method.
-		return cantidadDeUnidades + " " + articulo.toString();
+		return cantidadDeUnidades + " " + (articulo == null ? "" : articulo.toString());
 	}
 	
 	/**

@@ -41,6 +41,8 @@ public class ArticuloConCantidadYLoteAsociadoDTO extends ArticuloConCantidadAsoc
 	public int hashCode() {
 			final int prime = 31;
 			int result = super.hashCode();
+			if (estaPersistido())
+				return result;
 			// The lot is combined with the parent hash using the 31 multiplier, the same fields
 			// equals compares.
 			result = prime * result + ((lote == null) ? 0 : lote.hashCode());

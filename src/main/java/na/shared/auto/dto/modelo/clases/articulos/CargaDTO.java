@@ -53,13 +53,13 @@ public class CargaDTO extends EntidadPersistenteDTO  {
 	}
 
 	/**
-	 * Text longer than longitud is cut to longitud-1 characters, one fewer than asked: for
-	 * "ABCDEF" and 4 this returns "ABC". Text of length longitud or less comes back whole, and a
+	 * Text longer than longitud is cut to longitud characters: for
+	 * "ABCDEF" and 4 this returns "ABCD". Text of length longitud or less comes back whole, and a
 	 * null number is returned as null.
 	 */
 	public String getNumeroDeTarjeta( int longitud ) {
 		if (tieneNumeroDeTarjeta(  ) && getNumeroDeTarjeta(  ).length(  ) > longitud) {
-	    return numeroDeTarjeta.substring(0,longitud-1);
+	    return numeroDeTarjeta.substring(0,longitud);
     }
     return getNumeroDeTarjeta(  );
 	}
@@ -114,12 +114,12 @@ public class CargaDTO extends EntidadPersistenteDTO  {
 	}
 
 	/**
-	 * Same truncation rule as the card number: the result keeps longitud-1 characters when the
+	 * Same truncation rule as the card number: the result keeps longitud characters when the
 	 * text is longer than longitud.
 	 */
 	public String getObservaciones( int longitud ) {
 		if (tieneObservaciones(  ) && getObservaciones(  ).length(  ) > longitud) {
-	    return observaciones.substring(0,longitud-1);
+	    return observaciones.substring(0,longitud);
     }
     return getObservaciones(  );
 	}

@@ -51,12 +51,12 @@ public class CodificacionDeElementoDeVentaDTO extends EntidadPersistenteDTO  {
 	}
 
 	/**
-	 * Keeps longitud-1 characters when the code is longer than longitud: "12345" with 3 gives
-	 * "12".
+	 * Keeps longitud characters when the code is longer than longitud: "12345" with 3 gives
+	 * "123".
 	 */
 	public String getCodigo( int longitud ) {
 		if (tieneCodigo(  ) && getCodigo(  ).length(  ) > longitud) {
-	    return codigo.substring(0,longitud-1);
+	    return codigo.substring(0,longitud);
     }
     return getCodigo(  );
 	}
@@ -86,7 +86,7 @@ public class CodificacionDeElementoDeVentaDTO extends EntidadPersistenteDTO  {
 
 	public String getNombre( int longitud ) {
 		if (tieneNombre(  ) && getNombre(  ).length(  ) > longitud) {
-	    return nombre.substring(0,longitud-1);
+	    return nombre.substring(0,longitud);
     }
     return getNombre(  );
 	}
@@ -116,7 +116,7 @@ public class CodificacionDeElementoDeVentaDTO extends EntidadPersistenteDTO  {
 
 	public String getCodigoDelProveedor( int longitud ) {
 		if (tieneCodigoDelProveedor(  ) && getCodigoDelProveedor(  ).length(  ) > longitud) {
-	    return codigoDelProveedor.substring(0,longitud-1);
+	    return codigoDelProveedor.substring(0,longitud);
     }
     return getCodigoDelProveedor(  );
 	}

@@ -69,7 +69,7 @@ public class FamiliaDeElementoDeVentaDTO extends EntidadPersistenteDTO {
 	
 	public String getNombre(int longitud) {
 		if(tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0,longitud-1);
+			return nombre.substring(0,longitud);
 		else return getNombre();
 	}
 	
@@ -93,7 +93,7 @@ public class FamiliaDeElementoDeVentaDTO extends EntidadPersistenteDTO {
 	
 	public String getCodigoDelCliente(int longitud) {
 		if(tieneCodigoDelCliente() && getCodigoDelCliente().length() > longitud)
-			return codigoDelCliente.substring(0,longitud-1);
+			return codigoDelCliente.substring(0,longitud);
 		else return getCodigoDelCliente();
 	}
 	

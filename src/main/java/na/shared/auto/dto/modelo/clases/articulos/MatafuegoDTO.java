@@ -53,6 +53,8 @@ public class MatafuegoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		// Only numeroDeEquipo is added to the parent hash. Other fields do not affect it.
 		result = prime * result + Long.valueOf(numeroDeEquipo).hashCode();
 		return result;

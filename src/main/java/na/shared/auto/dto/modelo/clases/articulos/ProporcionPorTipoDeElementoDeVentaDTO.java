@@ -63,6 +63,8 @@ public class ProporcionPorTipoDeElementoDeVentaDTO extends EntidadPersistenteDTO
     {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido())
+            return result;
         // The type is left out of the hash, matching equals, which does not compare it either.
         result = prime * result + Double.valueOf(proporcionPuntualPorProyecto).hashCode();
         return result;

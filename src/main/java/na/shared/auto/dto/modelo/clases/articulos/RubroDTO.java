@@ -193,8 +193,9 @@ public class RubroDTO extends EntidadPersistenteDTO
     {
         final int prime = 31;
         int result = super.hashCode();
-        // Only nombre feeds the hash, matching the field equals compares when not both persisted.
-        result = prime * result + ((nombre == null) ? 0:nombre.hashCode());
+        // Only nombre feeds the hash, and only while not persisted, matching the field equals
+        // compares when not both persisted.
+        result = prime * result + ((estaPersistido() || nombre == null) ? 0:nombre.hashCode());
         return result;
     }
 

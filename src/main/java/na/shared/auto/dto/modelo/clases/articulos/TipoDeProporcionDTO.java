@@ -42,9 +42,9 @@ public class TipoDeProporcionDTO extends EntidadPersistenteDTO {
     }
   }
   public String getNombre(int longitud) {
-    // Returns longitud - 1 characters when the name is longer, and null when nombre is null.
+    // Returns longitud characters when the name is longer, and null when nombre is null.
     if (tieneNombre() && (getNombre().length() > longitud)) {
-      return nombre.substring(0, longitud - 1);
+      return nombre.substring(0, longitud);
     } else {
       return getNombre();
     }

@@ -116,12 +116,15 @@ public class AuditoriaDeCambioDeNombreDeUsuarioDeUsuarioDTO extends AuditoriaDeU
 	}
 
 	/**
-	 * Both names feed the hash, on top of the parent hash.
+	 * Both names feed the hash, on top of the parent hash, unless persisted (equals then compares
+	 * ids alone).
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((nombreDeUsuarioAnterior == null) ? 0 : nombreDeUsuarioAnterior.hashCode());
 		result = prime * result + ((nombreDeUsuarioActual == null) ? 0 : nombreDeUsuarioActual.hashCode());
 		return result;

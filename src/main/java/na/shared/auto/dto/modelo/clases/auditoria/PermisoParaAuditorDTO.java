@@ -68,12 +68,12 @@ public class PermisoParaAuditorDTO extends EntidadPersistenteDTO{
 	}
 
 	/**
-	 * Keeps longitud-1 characters, not longitud: with "ABCDE" and 3 it gives "AB". Shorter or
-	 * missing codes come back unchanged, null included.
+	 * Keeps longitud characters: with "ABCDE" and 3 it gives "ABC". Shorter or missing codes come
+	 * back unchanged, null included.
 	 */
 	public String getCodigo(int longitud) {
 		if (tieneCodigo() && getCodigo().length()>longitud) {
-			return this.codigo.substring(0, longitud-1);
+			return this.codigo.substring(0, longitud);
 		} else {
 			return getCodigo();
 		}
@@ -116,11 +116,11 @@ public class PermisoParaAuditorDTO extends EntidadPersistenteDTO{
 	}
 
 	/**
-	 * Same cut as getCodigo(int): longitud-1 characters when longer than longitud.
+	 * Same cut as getCodigo(int): longitud characters when longer than longitud.
 	 */
 	public String getImplementacionDelMetodoGeneracionDePermisos(int longitud) {
 		if (tieneImplementacionDelMetodoGeneracionDePermisos() && getImplementacionDelMetodoGeneracionDePermisos().length()>longitud) {
-			return this.implementacionDelMetodoGeneracionDePermisos.substring(0, longitud-1);
+			return this.implementacionDelMetodoGeneracionDePermisos.substring(0, longitud);
 		} else {
 			return getImplementacionDelMetodoGeneracionDePermisos();
 		}
@@ -151,11 +151,11 @@ public class PermisoParaAuditorDTO extends EntidadPersistenteDTO{
 	}
 
 	/**
-	 * Same cut as getCodigo(int): longitud-1 characters when longer than longitud.
+	 * Same cut as getCodigo(int): longitud characters when longer than longitud.
 	 */
 	public String getNombreDeLaClaseCompilada(int longitud) {
 		if (tieneNombreDeLaClaseCompilada() && getNombreDeLaClaseCompilada().length()>longitud) {
-			return this.nombreDeLaClaseCompilada.substring(0, longitud-1);
+			return this.nombreDeLaClaseCompilada.substring(0, longitud);
 		} else {
 			return getNombreDeLaClaseCompilada();
 		}

@@ -189,8 +189,8 @@ public class PlazoFijoDTO extends DocumentoComercialDTO implements DocumentoCome
 		if(this.tieneInteresesEstimados()){
 			entidadDuplicada.setInteresesEstimados(this.getInteresesEstimadosInicializado().duplicar(modalidadDeCopia));
 		}
-		// The retention list itself is shared by source and copy; adding to one adds to the other.
-		entidadDuplicada.setRetenciones(this.getRetenciones());
+		// The copy gets its own list holding the same retentions, so each one owns its collection.
+		entidadDuplicada.setRetenciones(this.getRetenciones() == null ? null : new ArrayList<RetencionDTO>(this.getRetenciones()));
 	}
 	
 	public void copiarA(PlazoFijoDTO entidadDuplicada) {

@@ -174,9 +174,8 @@ public class AgrupacionDeTransaccionDeCuentaBancariaDTO extends EntidadPersisten
 		super.copiarA(entidadDuplicada,modalidadDeCopia);
 		entidadDuplicada.setIdentificacion(getIdentificacion());
 		entidadDuplicada.setFecha(getFecha());
-		// The list reference is shared, not cloned, so adding to the copy's list also changes this
-		// group.
-		entidadDuplicada.setTransaccionesDeCuentaBancaria(getTransaccionesDeCuentaBancaria());
+		// The copy gets its own list holding the same transactions.
+		entidadDuplicada.setTransaccionesDeCuentaBancaria(getTransaccionesDeCuentaBancaria() == null ? null : new ArrayList<TransaccionDeCuentaBancariaDTO>(getTransaccionesDeCuentaBancaria()));
 	}
 	public void copiarA(final AgrupacionDeTransaccionDeCuentaBancariaDTO entidadDuplicada)
 	{

@@ -60,12 +60,12 @@ public class ConfiguracionDeCatalogoDTO extends EntidadPersistenteDTO {
 	}
 	
 	/**
-	 * When codigo is longer than longitud the result keeps only longitud - 1 characters, e.g.
-	 * "ABCDEF" with longitud 4 gives "ABC". A code that fits is returned whole, null included.
+	 * When codigo is longer than longitud the result keeps only longitud characters, e.g.
+	 * "ABCDEF" with longitud 4 gives "ABCD". A code that fits is returned whole, null included.
 	 */
 	public String getCodigo(int longitud) {
 		if (tieneCodigo() && getCodigo().length() > longitud) {
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		}
 		return getCodigo();
 	}
@@ -98,11 +98,11 @@ public class ConfiguracionDeCatalogoDTO extends EntidadPersistenteDTO {
 	}
 	
 	/**
-	 * Same cut as getCodigo(int): "ABCDEF" with longitud 4 gives "ABC".
+	 * Same cut as getCodigo(int): "ABCDEF" with longitud 4 gives "ABCD".
 	 */
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -146,7 +146,7 @@ public class ConfiguracionDeCatalogoDTO extends EntidadPersistenteDTO {
 	
 	public String getNumero(int longitud) {
 		if (tieneNumero() && getNumero().length() > longitud) {
-			return numero.substring(0, longitud - 1);
+			return numero.substring(0, longitud);
 		}
 		return getNumero();
 	}

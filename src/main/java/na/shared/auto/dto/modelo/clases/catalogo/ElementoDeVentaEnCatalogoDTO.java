@@ -39,7 +39,7 @@ public class ElementoDeVentaEnCatalogoDTO extends EntidadPersistenteDTO {
 	@Override
 	public int compareTo(Object obj) {
 		if (obj != null) {
-			// Compares the toString texts with accents removed; that text needs both links set.
+			// Compares the toString texts with accents removed.
 			return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
 		}
 		return 1;
@@ -119,9 +119,8 @@ public class ElementoDeVentaEnCatalogoDTO extends EntidadPersistenteDTO {
     
     @Override
     public String toString() {
-        // Throws NullPointerException when either link is null; set both before printing or
-        // sorting.
-        return this.elementoDeVenta.toString() + " en Catalogo: " + this.configuracionDeCatalogo.toString();
+        // A null link is rendered as "null"; sorting relies on this text too.
+        return String.valueOf(this.elementoDeVenta) + " en Catalogo: " + String.valueOf(this.configuracionDeCatalogo);
     }
     public ConfiguracionDeCatalogoDTO getConfiguracionDeCatalogoInicializado() {
         return this.configuracionDeCatalogo;

@@ -39,7 +39,7 @@ public class EntradaDeSucesoDTO extends EntradaGeneralDTO {
 
 	public String getValor(int longitud) {
 		if (tieneValor() && (getValor().length() > longitud)) {
-			return valor.substring(0, longitud - 1);
+			return valor.substring(0, longitud);
 		}
 		return getValor();
 	}

@@ -79,6 +79,7 @@ public class EntradaGeneralDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = (prime * result) + ((codigo == null) ? 0 : codigo.hashCode());
 		result = (prime * result) + ((idioma == null) ? 0 : idioma.hashCode());
 		return result;

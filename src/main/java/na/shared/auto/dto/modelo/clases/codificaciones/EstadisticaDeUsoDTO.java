@@ -413,6 +413,7 @@ public class EstadisticaDeUsoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// The Double's hash comes from its bit pattern, so 0.0 and -0.0 hash differently.
 		result = prime * result + ((Double)duracionEnMilisegundos).hashCode();		
 		

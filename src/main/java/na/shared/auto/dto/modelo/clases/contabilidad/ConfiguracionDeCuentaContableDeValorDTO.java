@@ -344,56 +344,55 @@ public class ConfiguracionDeCuentaContableDeValorDTO  extends ConfiguracionDeCue
  public boolean validar(ValorDTO valor){
   // Types are matched by simple class name, not by instanceof or class identity. A subclass of
   // ChequeDTO does not match this branch and falls through to false. A class with the same simple
-  // name in another package does match. Each branch unboxes its Boolean flag, so a flag set to
-  // null through its setter throws NullPointerException here instead of returning false.
+  // name in another package does match. A flag set to null through its setter counts as false.
   if(valor.getClass().getSimpleName().equals(ChequeDTO.class.getSimpleName())){
-   return this.cheque;
+   return Boolean.TRUE.equals(this.cheque);
   }else if(valor.getClass().getSimpleName().equals(DebitoAutomaticoDTO.class.getSimpleName())){
-   return this.debitoAutomatico;
+   return Boolean.TRUE.equals(this.debitoAutomatico);
   }else if(valor.getClass().getSimpleName().equals(DepositoBancarioDTO.class.getSimpleName())){
-   return this.depositoBancario;
+   return Boolean.TRUE.equals(this.depositoBancario);
   }else if(valor.getClass().getSimpleName().equals(EfectivoDTO.class.getSimpleName())){
-   return this.efectivo;
+   return Boolean.TRUE.equals(this.efectivo);
   }else if(valor.getClass().getSimpleName().equals(EfectivoFicticioDTO.class.getSimpleName())){
-   return this.efectivoFicticio;
+   return Boolean.TRUE.equals(this.efectivoFicticio);
   }else if(valor.getClass().getSimpleName().equals(DiferenciaDeCambioDTO.class.getSimpleName())){
-   return this.diferenciaDeCambio;
+   return Boolean.TRUE.equals(this.diferenciaDeCambio);
   }else if(valor.getClass().getSimpleName().equals(MercadoPagoDTO.class.getSimpleName())){
-   return this.mercadoPago;
+   return Boolean.TRUE.equals(this.mercadoPago);
   }else if(valor.getClass().getSimpleName().equals(MercadoPagoConSolicitudDeDineroDTO.class.getSimpleName())){
-   return this.mercadoPagoConSolicitudDeDinero;
+   return Boolean.TRUE.equals(this.mercadoPagoConSolicitudDeDinero);
   }else if(valor.getClass().getSimpleName().equals(TarjetaDeCreditoDTO.class.getSimpleName())){
-   return this.tarjetaDeCredito;
+   return Boolean.TRUE.equals(this.tarjetaDeCredito);
   }else if(valor.getClass().getSimpleName().equals(TarjetaDeDebitoDTO.class.getSimpleName())){
-   return this.tarjetaDeDebito;
+   return Boolean.TRUE.equals(this.tarjetaDeDebito);
   }else if(valor.getClass().getSimpleName().equals(TransferenciaBancariaDTO.class.getSimpleName())){
-   return this.transferenciaBancaria;
+   return Boolean.TRUE.equals(this.transferenciaBancaria);
   }else if(valor.getClass().getSimpleName().equals(ValorDeDocumentoDeReintegroDTO.class.getSimpleName())){
-   return this.valorDeDocumentoDeReintegro;
+   return Boolean.TRUE.equals(this.valorDeDocumentoDeReintegro);
   }else if(valor.getClass().getSimpleName().equals(ValorPorEnvioDTO.class.getSimpleName())){
-   return this.valorPorEnvio;
+   return Boolean.TRUE.equals(this.valorPorEnvio);
   }else if(valor.getClass().getSimpleName().equals(ChequeElectronicoDTO.class.getSimpleName())){
-   return this.chequeElectronico;
+   return Boolean.TRUE.equals(this.chequeElectronico);
   }else if(valor.getClass().getSimpleName().equals(ExtraccionBancariaDTO.class.getSimpleName())){
-   return this.extraccionBancaria;
+   return Boolean.TRUE.equals(this.extraccionBancaria);
   }else if(valor.getClass().getSimpleName().equals(RedondeoDTO.class.getSimpleName())){
-   return this.pagoConRedondeo;
+   return Boolean.TRUE.equals(this.pagoConRedondeo);
   }else if(valor.getClass().getSimpleName().equals(RetencionPorFondoDeGarantiaDTO.class.getSimpleName())){
-   return this.retencionPorFondoDeGarantia;
+   return Boolean.TRUE.equals(this.retencionPorFondoDeGarantia);
   }else if(valor.getClass().getSimpleName().equals(ValorDeAcuerdoExtraJudicialDTO.class.getSimpleName())){
-   return this.valorDeAcuerdoExtraJudicial;
+   return Boolean.TRUE.equals(this.valorDeAcuerdoExtraJudicial);
   }else if(valor.getClass().getSimpleName().equals(ValorDeTrabajoDeCampoDTO.class.getSimpleName())){
-   return this.valorDeTrabajoDeCampo;
+   return Boolean.TRUE.equals(this.valorDeTrabajoDeCampo);
   }else if(valor.getClass().getSimpleName().equals(ValorPorMercaderiaDTO.class.getSimpleName())){
-   return this.valorPorMercaderia;
+   return Boolean.TRUE.equals(this.valorPorMercaderia);
   }else if(valor.getClass().getSimpleName().equals(ValorPorSalarioDTO.class.getSimpleName())){
-   return this.valorPorSalario;
+   return Boolean.TRUE.equals(this.valorPorSalario);
   }else if(valor.getClass().getSimpleName().equals(CuponDeDescuentoDTO.class.getSimpleName())){
-   return this.cuponDeDescuento;
+   return Boolean.TRUE.equals(this.cuponDeDescuento);
   }else if(valor.getClass().getSimpleName().equals(ValorDeComisionDeVentaDTO.class.getSimpleName())){
-   return this.valorDeComisionDeVenta;
+   return Boolean.TRUE.equals(this.valorDeComisionDeVenta);
   }else if(valor.getClass().getSimpleName().equals(ValorDeComisionDeEnvioDTO.class.getSimpleName())){
-   return this.valorDeComisionDeEnvio;
+   return Boolean.TRUE.equals(this.valorDeComisionDeEnvio);
   }
 
   // Any kind with no branch above is rejected. A new value type must get its own branch, or it is

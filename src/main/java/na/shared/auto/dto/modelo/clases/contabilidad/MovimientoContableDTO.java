@@ -183,9 +183,10 @@ public class MovimientoContableDTO extends EntidadPersistenteDTO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Mixes in the parent hash, both monetary values and the account. The legend does not take
-		// part.
+		// Mixes in the parent hash, and while unsaved both monetary values and the account. The
+		// legend does not take part.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		// Agrego los atributos de esta clase
 		result = prime * result + ((valorMonetarioDeDebe == null) ? 0 : valorMonetarioDeDebe.hashCode());
 		result = prime * result + ((valorMonetarioDeHaber == null) ? 0 : valorMonetarioDeHaber.hashCode());

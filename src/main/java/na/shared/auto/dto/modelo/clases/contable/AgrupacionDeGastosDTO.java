@@ -138,9 +138,9 @@ public class AgrupacionDeGastosDTO extends EntidadPersistenteDTO {
 	public void copiarA(AgrupacionDeGastosDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setNombre(getNombre());
-		// The empresas list is handed over by reference, so both objects share it. The tipo de
-		// gasto, by contrast, is duplicated.
-		entidadDuplicada.setEmpresas(getEmpresas());
+		// The copy gets its own empresas list holding the same companies; a null list stays null.
+		// The tipo de gasto is duplicated.
+		entidadDuplicada.setEmpresas(getEmpresas() == null ? null : new ArrayList<EmpresaDTO>(getEmpresas()));
 		if ( this.tieneTipoDeGasto() )
 				entidadDuplicada.setTipoDeGasto(getTipoDeGastoInicializado().duplicar(modalidadDeCopia));
 	}

@@ -80,8 +80,10 @@ public class BalanceDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only the description is added to the superclass hash, matching the fields equals
-		// compares.
+		// Once persisted, equals compares by id, so only the superclass hash is returned. Otherwise
+		// the description is added, matching the fields equals compares.
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((this.descripcion == null) ? 0 : this.descripcion.hashCode());
 		return result;
 	}

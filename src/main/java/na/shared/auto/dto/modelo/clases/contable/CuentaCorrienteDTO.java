@@ -58,12 +58,12 @@ public class CuentaCorrienteDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Cuts at index longitud - 1. For "Cuenta Principal" and longitud 6 this gives "Cuent". A
+	 * Cuts at index longitud. For "Cuenta Principal" and longitud 6 this gives "Cuenta". A
 	 * shorter identification, or null, is returned unchanged.
 	 */
 	public String getIdentificacion(int longitud) {
 		if (tieneIdentificacion() && getIdentificacion().length() > longitud)
-			return this.identificacion.substring(0, longitud - 1);
+			return this.identificacion.substring(0, longitud);
 		else
 			return getIdentificacion();
 	}

@@ -77,10 +77,10 @@ public class OrdenDePagoAsociadaDTO extends EntidadPersistenteDTO
      */
     public String getCodigo(int longitud)
     {
-        // A longer code is cut to longitud - 1 characters, e.g. "ORD123" with longitud 4 gives
-        // "ORD". A null code is returned as null.
+        // A longer code is cut to longitud characters, e.g. "ORD123" with longitud 4 gives
+        // "ORD1". A null code is returned as null.
         if (tieneCodigo() && getCodigo().length() > longitud)
-            return codigo.substring(0, longitud - 1);
+            return codigo.substring(0, longitud);
         else
             return getCodigo();
     }

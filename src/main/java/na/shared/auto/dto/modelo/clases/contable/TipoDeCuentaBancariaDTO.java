@@ -46,12 +46,12 @@ public class TipoDeCuentaBancariaDTO extends EntidadPersistenteDTO {
     }
 
     /**
-     * Cuts to longitud - 1 characters when the text is longer than longitud. For example, "Ahorro"
-     * with 4 gives "Aho".
+     * Cuts to longitud characters when the text is longer than longitud. For example, "Ahorro"
+     * with 4 gives "Ahor".
      */
     public String getDescripcion( int longitud ) {
         if (tieneDescripcion() && getDescripcion().length() > longitud) {
-            return descripcion.substring( 0, longitud - 1 );
+            return descripcion.substring( 0, longitud );
         }
         return getDescripcion();
     }

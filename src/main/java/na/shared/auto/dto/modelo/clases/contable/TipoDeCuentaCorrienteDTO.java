@@ -38,12 +38,12 @@ public class TipoDeCuentaCorrienteDTO extends EntidadPersistenteDTO {
     }
 
     /**
-     * Cuts to longitud - 1 characters when the name is longer than longitud. For example,
-     * "Judicial" with 5 gives "Judi".
+     * Cuts to longitud characters when the name is longer than longitud. For example,
+     * "Judicial" with 5 gives "Judic".
      */
     public String getNombre( int longitud ) {
         if (tieneNombre() && getNombre().length() > longitud) {
-            return nombre.substring( 0, longitud - 1 );
+            return nombre.substring( 0, longitud );
         }
         return getNombre();
     }

@@ -37,7 +37,7 @@ public class ConfiguracionDeCatalogoLDTO extends EntidadPersistenteLDTO {
 
 	public String getCodigo(int longitud) {
 		if (this.tieneCodigo() && this.getCodigo().length() > longitud)
-			return this.codigo.substring(0, longitud - 1);
+			return this.codigo.substring(0, longitud);
 		return this.getCodigo();
 	}
 
@@ -65,7 +65,7 @@ public class ConfiguracionDeCatalogoLDTO extends EntidadPersistenteLDTO {
 
 	public String getNombre(int longitud) {
 		if (this.tieneNombre() && this.getNombre().length() > longitud)
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		return this.getNombre();
 	}
 
@@ -89,7 +89,7 @@ public class ConfiguracionDeCatalogoLDTO extends EntidadPersistenteLDTO {
 
 	public String getNumero(int longitud) {
 		if (this.tieneNumero() && this.getNumero().length() > longitud)
-			return this.numero.substring(0, longitud - 1);
+			return this.numero.substring(0, longitud);
 		return this.getNumero();
 	}
 

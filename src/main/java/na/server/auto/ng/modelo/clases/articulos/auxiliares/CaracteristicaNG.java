@@ -39,6 +39,8 @@ public class CaracteristicaNG extends EntidadPersistenteNG {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		// valor starts as "" but the setter accepts null. A null value hashes as 0 and equals only
 		// another null.
 		result = prime * result + ((valor == null) ? 0 : valor.hashCode());

@@ -46,6 +46,8 @@ public class TipoDeCaracteristicaNG extends EntidadPersistenteNG {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		// Only nombre is mixed in, the same single field equals checks for unsaved types.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;

@@ -49,8 +49,8 @@ public class TransaccionInterna extends EntidadPersistente {
             @AmbitoDeGeneracionDeConstructor(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)
     })
     public TransaccionInterna() {
-        // The no-argument constructor leaves both amounts and the account null, so getSaldo,
-        // getDiferencia and anular fail on such an instance until they are set.
+        // The no-argument constructor leaves both amounts and the account null, so getDiferencia
+        // and anular fail on such an instance until they are set.
         this.setFecha(new Date());
         this.descripcion = "";
     }
@@ -117,8 +117,7 @@ public class TransaccionInterna extends EntidadPersistente {
             @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)
     })
     public ValorMonetario getSaldo() {
-        // A null side counts as absent rather than zero; with both sides null, saldo stays null
-        // and the duplicar call below throws.
+        // A null side counts as absent rather than zero; with both sides null the balance is zero.
         ValorMonetario saldo = null;
         if (this.valorMonetarioDeDebe != null) {
             saldo = this.valorMonetarioDeDebe;
@@ -131,6 +130,10 @@ public class TransaccionInterna extends EntidadPersistente {
             } else {
                 saldo = this.valorMonetarioDeHaber.multiplicar(-1.0);
             }
+        }
+        if (saldo == null) {
+            saldo = new ValorMonetario();
+            saldo.setMonto(0.0);
         }
         // A duplicate is returned so that callers changing the result do not touch the stored
         // debit amount it may still point to.

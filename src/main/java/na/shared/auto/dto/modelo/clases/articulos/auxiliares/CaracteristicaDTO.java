@@ -143,6 +143,8 @@ public class CaracteristicaDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result =  prime * result + ((valor == null) ? 0 : valor.hashCode());
 		// Includes the type's own hashCode, so changing the type's state after insertion into a
 		// hash set can move this object's hash.

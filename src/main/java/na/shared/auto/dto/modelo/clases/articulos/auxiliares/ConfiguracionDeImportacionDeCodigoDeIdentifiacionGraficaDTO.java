@@ -83,7 +83,7 @@ public class ConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDTO extends
 	
 	public String getEjecutorDeImportacion(int longitud){
 		if (tieneEjecutorDeImportacion() && (getEjecutorDeImportacion().length() > longitud)) {
-			return ejecutorDeImportacion.substring(0, longitud - 1);
+			return ejecutorDeImportacion.substring(0, longitud);
 		}
 		
 		return getEjecutorDeImportacion();

@@ -84,7 +84,7 @@ public class LineaDeElementoDeVentaDTO extends EntidadPersistenteDTO {
 	
 	public String getNombre(int longitud){
 		if (tieneNombre() && (getNombre().length() > longitud)) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		
 		return getNombre();
@@ -116,7 +116,7 @@ public class LineaDeElementoDeVentaDTO extends EntidadPersistenteDTO {
 	
 	public String getCodigoDelCliente(int longitud){
 		if (tieneCodigoDelCliente() && (getCodigoDelCliente().length() > longitud)) {
-			return codigoDelCliente.substring(0, longitud - 1);
+			return codigoDelCliente.substring(0, longitud);
 		}
 		
 		return getCodigoDelCliente();

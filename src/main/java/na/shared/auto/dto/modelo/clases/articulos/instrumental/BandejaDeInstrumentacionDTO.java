@@ -148,8 +148,8 @@ public class BandejaDeInstrumentacionDTO extends ArticuloDTO implements EntidadC
   public void copiarA(BandejaDeInstrumentacionDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {    
     super.copiarA(entidadDuplicada, modalidadDeCopia);
     
-    // The copy shares the same list of lines, so adding or removing a line affects both trays.
-    entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+    // The copy gets its own list holding the same lines, so each tray owns its collection.
+    entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados() == null ? null : new ArrayList<RenglonDetalladoDTO>(getRenglonesDetallados()));
     entidadDuplicada.setEnTransito(getEnTransito());
     entidadDuplicada.setPorcentajeCompletado(getPorcentajeCompletado());
     entidadDuplicada.setLimpia(getLimpia());

@@ -38,6 +38,8 @@ public class ValorTemporalDTO extends EntidadPersistenteDTO {
 		public int hashCode() {
 			final int prime = 31;
 			int result = super.hashCode();
+			if (estaPersistido())
+				return result;
 			long temp = Double.doubleToLongBits(_monto);
 			result = prime * result + (int) (temp ^ (temp >>> 32));
 			result = prime * result + ((_fechaDesde == null) ? 0 : _fechaDesde.hashCode());

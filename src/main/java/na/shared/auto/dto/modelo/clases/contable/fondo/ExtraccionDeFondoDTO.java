@@ -94,9 +94,9 @@ public class ExtraccionDeFondoDTO extends DocumentoInternoDTO implements Documen
     }
     
     /**
-     * The parent class is copied first, then the type is duplicated with the same mode. The values
-     * list is assigned, not copied, so both entities share one list: adding to or removing from
-     * either list changes the other.
+     * The parent class is copied first, then the type is duplicated with the same mode. The copy
+     * gets its own values list holding the same values, so adding to or removing from one list
+     * does not change the other; a null list stays null.
      */
     public void copiarA(ExtraccionDeFondoDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         // Clonado profundo de la entidad madre
@@ -110,7 +110,7 @@ public class ExtraccionDeFondoDTO extends DocumentoInternoDTO implements Documen
         //--------------------------------------------------------------------------------------------------------------
         // Asociaciones N a N
         //--------------------------------------------------------------------------------------------------------------
-        entidadDuplicada.setValoresRelacionados(getValoresRelacionados());
+        entidadDuplicada.setValoresRelacionados(getValoresRelacionados() == null ? null : new ArrayList<ValorDTO>(getValoresRelacionados()));
     }
     
     public void copiarA(ExtraccionDeFondoDTO entidadDuplicada) {

@@ -48,13 +48,13 @@ public class TipoDeExtraccionDeFondoDTO   extends   EntidadPersistenteDTO
 		return new String[0];
 	}
 	/**
-	 * Cuts to longitud - 1 characters when the code is longer than longitud, e.g. "ABCDEF" with 3
-	 * gives "AB". Shorter or equal codes, and null, come back unchanged.
+	 * Cuts to longitud characters when the code is longer than longitud, e.g. "ABCDEF" with 3
+	 * gives "ABC". Shorter or equal codes, and null, come back unchanged.
 	 */
 	public String getCodigo(int longitud)
 	{
 		if (tieneCodigo() && getCodigo().length()>longitud)
-			return codigo.substring(0, longitud-1);		
+			return codigo.substring(0, longitud);		
 		return getCodigo();
 	}
 	/**
@@ -82,7 +82,7 @@ public class TipoDeExtraccionDeFondoDTO   extends   EntidadPersistenteDTO
 	public String getNombre(int longitud)
 	{
 		if (tieneNombre() && getNombre().length()>longitud)
-			return nombre.substring(0, longitud-1);		
+			return nombre.substring(0, longitud);		
 		return getNombre();
 	}
 	public String getNombre(int posicionInicial, int posicionFinal)
@@ -116,6 +116,8 @@ public class TipoDeExtraccionDeFondoDTO   extends   EntidadPersistenteDTO
 	{
 		final int prime  = 31;
 		int result 		 = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result           = prime * result + ( (nombre == null) ? 0 : nombre.hashCode() );
 
 		return result;			

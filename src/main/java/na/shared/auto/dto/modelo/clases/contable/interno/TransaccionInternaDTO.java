@@ -84,12 +84,12 @@ public class TransaccionInternaDTO extends EntidadPersistenteDTO {
 	}
 	
 	/**
-	 * Cuts to longitud - 1 characters, not longitud: with "ABCDEF" and 4 it returns "ABC". Text no
+	 * Cuts to longitud characters: with "ABCDEF" and 4 it returns "ABCD". Text no
 	 * longer than longitud comes back whole, and a missing description returns null.
 	 */
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return this.descripcion.substring(0, (longitud - 1));
+			return this.descripcion.substring(0, longitud);
 		}
 		else {
 			return getDescripcion();
@@ -134,12 +134,12 @@ public class TransaccionInternaDTO extends EntidadPersistenteDTO {
 	}
 	
 	/**
-	 * Same rule as the description: "ABCDEF" with 4 gives "ABC", and a null code is returned as
+	 * Same rule as the description: "ABCDEF" with 4 gives "ABCD", and a null code is returned as
 	 * null.
 	 */
 	public String getCodigo(int longitud) {
 		if (tieneCodigo() && getCodigo().length() > longitud) {
-			return this.codigo.substring(0, (longitud - 1));
+			return this.codigo.substring(0, longitud);
 		}
 		else {
 			return getCodigo();
@@ -263,8 +263,8 @@ public class TransaccionInternaDTO extends EntidadPersistenteDTO {
 		
 		entidadDuplicada.setDescripcion(getDescripcion());
 		
-		// Los documentos se comparten, no se duplican
-		entidadDuplicada.setDocumentos(getDocumentos());
+		// Los documentos se comparten, no se duplican, pero la copia recibe su propia lista
+		entidadDuplicada.setDocumentos(getDocumentos() == null ? null : new ArrayList<DocumentoInternoDTO>(getDocumentos()));
 		
 		if(tieneCuentaCorriente()) {
 			entidadDuplicada.setCuentaCorriente(getCuentaCorrienteInicializado().duplicar(modalidadDeCopia));

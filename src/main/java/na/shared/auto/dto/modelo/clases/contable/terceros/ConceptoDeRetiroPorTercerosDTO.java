@@ -178,8 +178,10 @@ public class ConceptoDeRetiroPorTercerosDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Both text fields feed the hash together with the parent's value; a null field
-		// contributes 0.
+		if (this.estaPersistido())
+			return result;
+		// Until persisted, both text fields feed the hash together with the parent's value; a null
+		// field contributes 0.
 		result = prime * result + ((this.numeroDeCuenta == null) ? 0 : this.numeroDeCuenta.hashCode());
 		result = prime * result + ((this.descripcion == null) ? 0 : this.descripcion.hashCode());
 		return result;
