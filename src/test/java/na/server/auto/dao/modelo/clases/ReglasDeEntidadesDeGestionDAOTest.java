@@ -10,9 +10,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.TimeZone;
 
 import org.junit.jupiter.api.Test;
 
+import na.server.auto.dao.modelo.clases.caja.AgrupacionDeTransaccionDeCuentaBancariaDAO;
+import na.server.auto.dao.modelo.clases.codificaciones.EstadisticaDeUsoDAO;
+import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDeValorDAO;
+import na.server.auto.dao.modelo.clases.contable.interno.TransaccionInternaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.NumeroDeDocumentoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.RetencionDAO;
 import na.server.auto.dao.modelo.clases.documentacion.tipos.TipoDeDocumentoGeneralDAO;
@@ -27,6 +32,7 @@ import na.server.auto.dao.modelo.clases.rrhh.ConvenioColectivoDeTrabajoDAO;
 import na.server.auto.dao.modelo.clases.rrhh.EscalaSalarialDAO;
 import na.server.auto.dao.modelo.clases.rrhh.ResumenDeActividadLaboralDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ComportamientoDeImpresionDeClaseDAO;
+import na.server.auto.dao.modelo.clases.valores.ChequeDAO;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.entidades.AdministradorDeEntidadesDeORM;
 import na.shared.core.excepciones.ExcepcionPorErrorDeValidacionDeEntidadPersistente;
 
@@ -155,5 +161,28 @@ class ReglasDeEntidadesDeGestionDAOTest {
 		// la base dice que la ultima es 1-4; la 1-5 grabada en esta conversacion lleva a la 1-6
 		assertTrue(administrador.tieneNumeracionMayorPara(retencionDeTipo7(0), 1, 4));
 		assertEquals(6L, administrador.getNumeracionMayorPara(retencionDeTipo7(0), 1, 4).getNumero());
+	}
+
+	private static Long minutos(Date fecha) {
+		return (fecha.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60;
+	}
+
+	@Test
+	void lasFechasFijadasAlFinalizarOAlAgruparGuardanSusMinutos() {
+		EstadisticaDeUsoDAO estadistica = new EstadisticaDeUsoDAO();
+		estadistica.finalizar("ok");
+		assertEquals(minutos(estadistica.getFinDeRegistroDeSuceso()), estadistica.getFinDeRegistroDeSuceso_Long());
+
+		Date fecha = new Date(3600000L);
+		assertEquals(minutos(fecha), new AgrupacionDeTransaccionDeCuentaBancariaDAO(fecha).getFecha_Long());
+	}
+
+	@Test
+	void unaTransaccionSinMontosYUnaMarcaSinValorNoFallan() {
+		assertEquals(0.0, new TransaccionInternaDAO().getSaldo().getMonto());
+
+		ConfiguracionDeCuentaContableDeValorDAO configuracion = new ConfiguracionDeCuentaContableDeValorDAO();
+		configuracion.setCheque(null);
+		assertFalse(configuracion.validar(new ChequeDAO()));
 	}
 }
