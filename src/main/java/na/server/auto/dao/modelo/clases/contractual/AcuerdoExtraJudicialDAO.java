@@ -146,9 +146,9 @@ public class AcuerdoExtraJudicialDAO
 	{
 		if (tieneIdentificacionJudicial() && getIdentificacionJudicial().length() > longitud)
 		{
-			// Returns longitud-1 characters, not longitud; e.g. a 10-character value with longitud
-			// 5 gives the first 4 characters.
-			return identificacionJudicial.substring(0, longitud-1);
+			// Returns the first longitud characters; e.g. a 10-character value with longitud
+			// 5 gives the first 5 characters.
+			return identificacionJudicial.substring(0, longitud);
 		}
 		else
 		{
@@ -331,10 +331,10 @@ public class AcuerdoExtraJudicialDAO
 	public AcuerdoExtraJudicialDAO
 	duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
-		// The copy mode passed in is not used; the fields are always copied with COMPLETA.
+		// The fields are copied with the copy mode passed in.
 		AcuerdoExtraJudicialDAO nuevaEntidad = new AcuerdoExtraJudicialDAO();
 		
-		copiarA(nuevaEntidad, ModalidadDeCopia.COMPLETA);
+		copiarA(nuevaEntidad, modalidadDeCopia);
 		
 		return nuevaEntidad;
 	}
