@@ -112,7 +112,7 @@ public class DescripcionDeEstadoDeContratacionDAO extends EntidadPersistenteDAO 
 	@Override
 	public DescripcionDeEstadoDeContratacionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		DescripcionDeEstadoDeContratacionDAO resultado = new DescripcionDeEstadoDeContratacionDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
