@@ -113,7 +113,7 @@ public class DocumentacionDAO extends EntidadPersistenteDAO
     public String getApellidoMadre(int longitud)
     {
         if(tieneApellidoMadre()&&getApellidoMadre().length()>longitud)
-            return this.apellidoMadre.substring(0,longitud-1);
+            return this.apellidoMadre.substring(0,longitud);
         return getApellidoMadre();
     }
 
@@ -145,7 +145,7 @@ public class DocumentacionDAO extends EntidadPersistenteDAO
     public String getNombreConyuge(int longitud)
     {
         if(tieneNombreConyuge()&&getNombreConyuge().length()>longitud)
-            return this.nombreConyuge.substring(0,longitud-1);
+            return this.nombreConyuge.substring(0,longitud);
         return getNombreConyuge();
     }
 
@@ -174,7 +174,7 @@ public class DocumentacionDAO extends EntidadPersistenteDAO
     public String getObservaciones(int longitud)
     {
         if(tieneObservaciones()&&getObservaciones().length()>longitud)
-            return this.observaciones.substring(0,longitud-1);
+            return this.observaciones.substring(0,longitud);
         return getObservaciones();
     }
 
@@ -239,7 +239,7 @@ public class DocumentacionDAO extends EntidadPersistenteDAO
     public DocumentacionDAO duplicar(ModalidadDeCopia modalidadDeCopia)
     {
         DocumentacionDAO resultado = new DocumentacionDAO();
-        this.copiarA(resultado,ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado,modalidadDeCopia);
         return resultado;
     }
 
@@ -261,9 +261,9 @@ public class DocumentacionDAO extends EntidadPersistenteDAO
         if(this.tieneCuentaBancaria())
             entidadDuplicada.setCuentaBancaria(this.getCuentaBancariaInicializado().duplicar(modalidadDeCopia));
         entidadDuplicada.setAltaDeCobroDeMedidaCautelar(this.getAltaDeCobroDeMedidaCautelar());
-        // The copy gets the same list reference, so changing the list through either entity
-        // affects both.
-        entidadDuplicada.setPresentacionesDeDocumentacion(this.getPresentacionesDeDocumentacion());
+        // The copy gets its own list holding the same presentations, so changing the list through
+        // one entity does not affect the other.
+        entidadDuplicada.setPresentacionesDeDocumentacion(this.getPresentacionesDeDocumentacion()!=null?new ArrayList<PresentacionDeDocumentacionDAO>(this.getPresentacionesDeDocumentacion()):null);
         if(this.tieneDomicilioDestino())
             entidadDuplicada.setDomicilioDestino(this.getDomicilioDestinoInicializado().duplicar(modalidadDeCopia));
         // The payment condition is duplicated here as well, even though its mapping is
