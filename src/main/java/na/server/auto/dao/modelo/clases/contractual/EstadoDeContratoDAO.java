@@ -124,16 +124,16 @@ public class EstadoDeContratoDAO extends EntidadEmbebidaDAO
    @javax.persistence.Transient
    public int getCantidadDeSubEstados(){
       int resultado = 0;
-      if (iniciado){
+      if (esIniciado()){
          resultado++;
       }
-      if (pausado){
+      if (esPausado()){
          resultado++;
       }
-      if (cancelado){
+      if (esCancelado()){
          resultado++;
       }
-      if (finalizado){
+      if (esFinalizado()){
          resultado++;
       }
       return resultado;
@@ -152,13 +152,13 @@ public class EstadoDeContratoDAO extends EntidadEmbebidaDAO
    public boolean getSubEstado(int subEstado) {
       switch (subEstado) {
          case 0:
-            return iniciado;
+            return esIniciado();
          case 1:
-            return pausado;
+            return esPausado();
          case 2:
-            return cancelado;
+            return esCancelado();
          case 3:
-            return finalizado;
+            return esFinalizado();
          default:
             return false;
       }
@@ -198,16 +198,16 @@ public class EstadoDeContratoDAO extends EntidadEmbebidaDAO
 
    @javax.persistence.Transient
    public String getEstadoActual() {
-      if (estaFinalizado()) {
+      if (esFinalizado()) {
          return FINALIZADO;
       }
-      if (estaCancelado()) {
+      if (esCancelado()) {
          return CANCELADO;
       }
-      if (estaPausado()) {
+      if (esPausado()) {
          return PAUSADO;
       }
-      if (estaIniciado()) {
+      if (esIniciado()) {
          return INICIALIZADO;
       }
       return "";
