@@ -162,7 +162,7 @@ public class PresentacionDeDocumentacionDAO extends EntidadPersistenteDAO {
   /**
    * {@inheritDoc}
    * 
-   * @return Nuevo objeto con la copia completa de this.
+   * @return Nuevo objeto con la copia de this según la modalidad indicada.
    * @see #copiarA
    * @see #duplicar()
    * @see #clonar()
@@ -170,8 +170,8 @@ public class PresentacionDeDocumentacionDAO extends EntidadPersistenteDAO {
   @Override
   public PresentacionDeDocumentacionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
     PresentacionDeDocumentacionDAO resultado = new PresentacionDeDocumentacionDAO();
-    // The modalidadDeCopia argument is ignored; the copy is always COMPLETA.
-    this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    // The copy follows the given modalidadDeCopia.
+    this.copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
