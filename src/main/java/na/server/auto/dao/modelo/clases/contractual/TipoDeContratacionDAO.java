@@ -77,10 +77,10 @@ public class TipoDeContratacionDAO extends EntidadPersistenteDAO {
   }
 
   public String getDescripcion(int longitud) {
-    // Truncates to longitud - 1 characters: with longitud 3, "abcdef" becomes "ab". A text of
+    // Truncates to longitud characters: with longitud 3, "abcdef" becomes "abc". A text of
     // length up to longitud is returned as is.
     if (tieneDescripcion() && getDescripcion().length() > longitud)
-      return descripcion.substring(0, longitud - 1);
+      return descripcion.substring(0, longitud);
     return getDescripcion();
   }
 
