@@ -200,9 +200,12 @@ public class CasillaDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Only address and name join the parent hash; surname and the flags are left out so they
-		// stay consistent with equals.
+		// Only address and name join the parent hash, and only while not persisted, since persisted
+		// instances are compared by id; surname and the flags are left out so they stay consistent
+		// with equals.
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((direccion == null) ? 0 : direccion.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
