@@ -85,9 +85,9 @@ public class ClasificacionDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 	public ClasificacionDeCorreoElectronicoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ClasificacionDeCorreoElectronicoDAO resultado = new ClasificacionDeCorreoElectronicoDAO();
 
-		// The requested modalidadDeCopia is ignored for the outer copy but is passed on to the
+		// The requested modalidadDeCopia is used for the outer copy and is passed on to the
 		// related message and folder.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
