@@ -120,9 +120,9 @@ public class ConfiguracionDeClienteParaEnvioDeCorreoDAO
 	@Override
 	public ConfiguracionDeClienteParaEnvioDeCorreoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeClienteParaEnvioDeCorreoDAO resultado = new ConfiguracionDeClienteParaEnvioDeCorreoDAO();
-		// The requested modalidadDeCopia is ignored for this entity's own fields, which are always
-		// copied as COMPLETA. Only copiarA forwards the caller's mode to the linked entities.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The requested modalidadDeCopia is passed to copiarA, which also forwards it to the
+		// linked entities.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	@Override
