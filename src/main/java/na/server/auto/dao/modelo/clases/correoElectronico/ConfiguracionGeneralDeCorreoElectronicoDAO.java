@@ -101,7 +101,7 @@ public class ConfiguracionGeneralDeCorreoElectronicoDAO extends EntidadPersisten
 	@Override
 	public ConfiguracionGeneralDeCorreoElectronicoDAO duplicar(ModalidadDeCopia modalidadDeCopia){
 		ConfiguracionGeneralDeCorreoElectronicoDAO resultado = new ConfiguracionGeneralDeCorreoElectronicoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}//duplicar
 	
