@@ -121,6 +121,8 @@ public class PadronDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + Integer.valueOf(cantidadDeConsultas).hashCode();
 		return result;
 	}
@@ -147,7 +149,7 @@ public class PadronDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 	@Override
 	public PadronDeCorreoElectronicoDAO duplicar(ModalidadDeCopia modalidadDeCopia){
 		PadronDeCorreoElectronicoDAO resultado = new PadronDeCorreoElectronicoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}//duplicar
 	
