@@ -91,11 +91,11 @@ public class CentroDeCostoDAO extends na.server.auto.dao.modelo.clases.persisten
 	 * @return el/la String resultante nombre truncado en extension maxima longitud
 	 */
 	public String getNombre(final int longitud) {
-		// Cuts to longitud - 1 characters, not longitud: with nombre "abcdef" and longitud 4 the
-		// result is "abc". A name of exactly longitud characters is returned whole. A longitud of
-		// 0 or less with a non-empty name throws StringIndexOutOfBoundsException.
+		// Cuts to longitud characters: with nombre "abcdef" and longitud 4 the result is "abcd".
+		// A name of exactly longitud characters is returned whole. A negative longitud with a
+		// non-empty name throws StringIndexOutOfBoundsException.
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}
@@ -148,10 +148,10 @@ public class CentroDeCostoDAO extends na.server.auto.dao.modelo.clases.persisten
 	 * @return el/la String resultante descripcion truncado en extension maxima longitud
 	 */
 	public String getDescripcion(final int longitud) {
-		// Cuts to longitud - 1 characters, like getNombre(int): "abcdef" with longitud 4 gives
-		// "abc". A null descripcion is returned as null, not as "".
+		// Cuts to longitud characters, like getNombre(int): "abcdef" with longitud 4 gives
+		// "abcd". A null descripcion is returned as null, not as "".
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		} else {
 			return getDescripcion();
 		}
@@ -264,9 +264,9 @@ public class CentroDeCostoDAO extends na.server.auto.dao.modelo.clases.persisten
 	@Override
 	public CentroDeCostoDAO duplicar(na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia modalidadDeCopia) {
 		final CentroDeCostoDAO resultado = new CentroDeCostoDAO();
-		// The modalidadDeCopia argument is not passed on: copiarA always runs with COMPLETA. It
-		// still reaches getTipoDeGastoInicializado().duplicar inside copiarA as COMPLETA.
-		copiarA(resultado, na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia.COMPLETA);
+		// The modalidadDeCopia argument is passed on to copiarA, which also hands it to
+		// getTipoDeGastoInicializado().duplicar.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -284,9 +284,9 @@ public class CentroDeCostoDAO extends na.server.auto.dao.modelo.clases.persisten
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setNombre(getNombre());
 		entidadDuplicada.setDescripcion(getDescripcion());
-		// The same list instance is shared, so the duplicate and this entity see each other's
-		// changes to cuentasDeCosto. tipoDeGasto, by contrast, is duplicated.
-		entidadDuplicada.setCuentasDeCosto(getCuentasDeCosto());
+		// The duplicate gets its own list with the same elements, so changes to cuentasDeCosto in
+		// one entity do not reach the other. tipoDeGasto is duplicated as well.
+		entidadDuplicada.setCuentasDeCosto(getCuentasDeCosto() == null ? null : new java.util.ArrayList<>(getCuentasDeCosto()));
 		// Guarding with tieneTipoDeGasto keeps getTipoDeGastoInicializado from creating an empty
 		// TipoDeGastoDAO on this entity and copying it.
 		if (tieneTipoDeGasto()) {
