@@ -115,9 +115,8 @@ public class InsumoDAO extends ElementoDeVentaDAO {
 		// The duplicate starts as a fresh transient instance with no ID, so persisting it creates
 		// a new row rather than updating this one.
 		final InsumoDAO resultado = new InsumoDAO();
-		// The modalidadDeCopia argument is ignored here and COMPLETA is always passed on, so every
-		// caller gets a full copy no matter which mode it asks for.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The requested modalidadDeCopia is passed on, so each caller gets the copy mode it asks for.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
