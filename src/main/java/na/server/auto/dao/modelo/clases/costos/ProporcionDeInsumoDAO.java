@@ -190,9 +190,8 @@ public class ProporcionDeInsumoDAO extends EntidadPersistenteDAO {
 	@Override
 	public ProporcionDeInsumoDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final ProporcionDeInsumoDAO resultado = new ProporcionDeInsumoDAO();
-		// The given mode is replaced by COMPLETA before copying, although copiarA does pass its
-		// own mode on to the insumo.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The given mode is used for copying, and copiarA passes it on to the insumo.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
