@@ -128,14 +128,14 @@ public class ResumenDeCostosDeDocumentoInternoDAO extends ResumenDeCostosDeDocum
 		return true;
 	}
 	
-	// Always copies in COMPLETA mode and ignores the mode that was passed in.
+	// Copies in the mode that was passed in.
 	@Override
 	public ResumenDeCostosDeDocumentoInternoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		// crear nueva instancia de entidad persistente.
 		ResumenDeCostosDeDocumentoInternoDAO resultado = new ResumenDeCostosDeDocumentoInternoDAO();
 		
 		// copia todos los atributos.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
