@@ -166,14 +166,14 @@ public class EquipoDeportivoDAO extends EntidadPersistenteDAO {
 		return true;
 	}
 	
-	// The requested mode is ignored; the copy is always made in COMPLETA mode.
+	// The copy is made in the requested mode.
 	@Override
 	public EquipoDeportivoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		// crear nueva instancia de entidad persistente.
 		EquipoDeportivoDAO resultado = new EquipoDeportivoDAO();
 		
 		// copia todos los atributos.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
