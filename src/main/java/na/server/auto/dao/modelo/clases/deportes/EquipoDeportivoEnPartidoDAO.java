@@ -76,8 +76,10 @@ public class EquipoDeportivoEnPartidoDAO extends EntidadEmbebidaDAO {
 		if (obj == null) {
 			return false;
 		}
-		// Casts without a type check, so comparing with an object of another class throws
-		// ClassCastException unless super.equals is reached first and returns false.
+		// Objects of another class are never equal, matching hashCode.
+		if (getClass() != obj.getClass()) {
+			return false;
+		}
 		final EquipoDeportivoEnPartidoDAO other = (EquipoDeportivoEnPartidoDAO) obj;
 		if (!super.equals(obj)) {
 			return false;
