@@ -143,7 +143,7 @@ public class AjusteDeCuentaCorrienteDAO extends DocumentoComercialDAO implements
 	@Override
 	public AjusteDeCuentaCorrienteDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		AjusteDeCuentaCorrienteDAO resultado=new AjusteDeCuentaCorrienteDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	@Override
