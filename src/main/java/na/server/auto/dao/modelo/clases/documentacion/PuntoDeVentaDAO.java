@@ -1,7 +1,9 @@
 package na.server.auto.dao.modelo.clases.documentacion;
 
 import java.math.BigInteger;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.persistence.Basic;
 import javax.persistence.CascadeType;
@@ -105,6 +107,9 @@ public class PuntoDeVentaDAO extends EntidadPersistenteDAO {
 	// saving or deleting this entity does the same to the logo.
 	private FotoDAO logo = null;
 	private Boolean verificarComprobantesFaltantesEnAfip = new Boolean(false);
+	// Copies already made during the current duplication on this thread, so a linked point of sale
+	// that refers back is reused instead of being copied again.
+	private static final ThreadLocal<Map<PuntoDeVentaDAO, PuntoDeVentaDAO>> copiasEnCurso = new ThreadLocal<Map<PuntoDeVentaDAO, PuntoDeVentaDAO>>();
 
 	public PuntoDeVentaDAO() {
 	}
@@ -153,7 +158,7 @@ public class PuntoDeVentaDAO extends EntidadPersistenteDAO {
 
 	public String getCodigo(int longitud) {
 		if (tieneCodigo() && getCodigo().length() > longitud)
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		return getCodigo();
 	}
 
@@ -997,9 +1002,22 @@ public class PuntoDeVentaDAO extends EntidadPersistenteDAO {
 	// through copiarA.
 	@Override
 	public PuntoDeVentaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		Map<PuntoDeVentaDAO, PuntoDeVentaDAO> copias = copiasEnCurso.get();
+		boolean raiz = copias == null;
+		if (raiz) {
+			copias = new IdentityHashMap<PuntoDeVentaDAO, PuntoDeVentaDAO>();
+			copiasEnCurso.set(copias);
+		} else if (copias.containsKey(this))
+			return copias.get(this);
 		PuntoDeVentaDAO resultado = new PuntoDeVentaDAO();
-		// The copy is always made with ModalidadDeCopia.COMPLETA.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copias.put(this, resultado);
+		// The copy is made with the requested ModalidadDeCopia.
+		try {
+			copiarA(resultado, modalidadDeCopia);
+		} finally {
+			if (raiz)
+				copiasEnCurso.remove();
+		}
 		return resultado;
 	}
 
@@ -1032,7 +1050,7 @@ public class PuntoDeVentaDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setCalculoContableParaRemitosDeVenta(getCalculoContableParaRemitosDeVenta());
 		// Each referenced point of sale is initialized before it is duplicated. Without this,
 		// duplicar would run on an uninitialized lazy proxy. If these references form a cycle, for
-		// example a paraRemito that points back to this one, the recursion has no stopping point.
+		// example a paraRemito that points back to this one, duplicar reuses the copy already made.
 		if (tienePuntoDeVentaParaVentasPorBalance())
 			entidadDuplicada.setPuntoDeVentaParaVentasPorBalance(getPuntoDeVentaParaVentasPorBalanceInicializado().duplicar(modalidadDeCopia));
 		if (tienePuntoDeVentaParaVentasVentasOnline())
@@ -1240,7 +1258,7 @@ public class PuntoDeVentaDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public boolean esFiscal() {
-		return esFiscal;
+		return esEsFiscal();
 	}
 
 	// This replaces a null code with "" in the field itself, so after the call tieneCodigo still
