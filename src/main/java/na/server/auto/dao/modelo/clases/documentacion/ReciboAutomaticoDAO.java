@@ -63,7 +63,7 @@ public class ReciboAutomaticoDAO extends ReciboDAO
 	@Override
 	public ReciboAutomaticoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ReciboAutomaticoDAO resultado = new ReciboAutomaticoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
