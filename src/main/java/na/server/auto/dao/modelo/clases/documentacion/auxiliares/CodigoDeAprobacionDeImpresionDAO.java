@@ -293,9 +293,9 @@ public class CodigoDeAprobacionDeImpresionDAO extends EntidadPersistenteDAO {
 	
 	@Override
 	public CodigoDeAprobacionDeImpresionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The modalidadDeCopia argument is not used. The copy is always made with COMPLETA.
+		// The copy is made with the requested modalidadDeCopia.
 		CodigoDeAprobacionDeImpresionDAO resultado = new CodigoDeAprobacionDeImpresionDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
