@@ -1,6 +1,7 @@
 package na.server.auto.dao.modelo.clases.documentacion.auxiliares;
 
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.Basic;
 import javax.persistence.CascadeType;
@@ -285,7 +286,7 @@ public class CondicionComercialGeneralDAO extends EntidadPersistenteDAO {
 	public String toString() {
 		// With descripcion "Contado" and nombre "CONT" this gives "Contado (CONT)". When both are
 		// equal, the text is shown once.
-		if (this.getDescripcion().equals(this.getNombre())) {
+		if (Objects.equals(this.getDescripcion(), this.getNombre())) {
 			return this.getDescripcion();
 		} else {
 			return this.getDescripcion() + " (" + this.getNombre() + ")";
@@ -299,7 +300,7 @@ public class CondicionComercialGeneralDAO extends EntidadPersistenteDAO {
 	public CondicionComercialGeneralDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 
 		final CondicionComercialGeneralDAO resultado = new CondicionComercialGeneralDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
