@@ -301,7 +301,7 @@ public class CondicionDeEntregaDAO extends EntidadPersistenteDAO {
 	public CondicionDeEntregaDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 
 		final CondicionDeEntregaDAO resultado = new CondicionDeEntregaDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
