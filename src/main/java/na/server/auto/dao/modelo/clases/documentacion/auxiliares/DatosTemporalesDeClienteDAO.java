@@ -178,9 +178,9 @@ public class DatosTemporalesDeClienteDAO extends EntidadPersistenteDAO{
 	@Override
 	public DatosTemporalesDeClienteDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		DatosTemporalesDeClienteDAO resultado = new DatosTemporalesDeClienteDAO();
-		// The requested mode is ignored for this entity's own state, which is always copied as
-		// COMPLETA. The client is still duplicated with the requested mode.
-		copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		// The requested mode is passed on to the inherited copy, and the client is duplicated
+		// with the requested mode.
+		copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 	
