@@ -106,10 +106,9 @@ public class IdentificacionDeDocumentoDAO
  	{
  		if (this.tieneDescripcion() && this.getDescripcion().length() > longitud)
  		{
- 	  	// Returns at most longitud - 1 characters, not longitud: with a 10-character description
- 	  	// and longitud 4, the result is the first 3 characters. A longitud of 0 with a non-empty
- 	  	// description throws, since the end index becomes -1.
- 	  	return this.descripcion.substring(0, longitud - 1);
+ 	  	// Returns at most longitud characters: with a 10-character description and longitud 4,
+ 	  	// the result is the first 4 characters.
+ 	  	return this.descripcion.substring(0, longitud);
  	  }
 
  	  return this.getDescripcion();
@@ -181,8 +180,8 @@ public class IdentificacionDeDocumentoDAO
  @Override
   public IdentificacionDeDocumentoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
     IdentificacionDeDocumentoDAO resultado = new IdentificacionDeDocumentoDAO();
-    // The argument is ignored: every duplicate is made with COMPLETA.
-    this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    // The duplicate is made with the requested copy mode.
+    this.copiarA(resultado, modalidadDeCopia);
     return resultado;
  }
 
