@@ -88,10 +88,9 @@ public class ModalidadDeAcopioDAO
  	{
  		if (this.tieneNombre() && this.getNombre().length() > longitud)
  		{
- 	  	// Returns at most longitud - 1 characters: with a 10-character name and longitud 4, the
- 	  	// result is the first 3. A longitud of 0 with a non-empty name throws, since the end index
- 	  	// becomes -1.
- 	  	return this.nombre.substring(0, longitud - 1);
+ 	  	// Returns at most longitud characters: with a 10-character name and longitud 4, the
+ 	  	// result is the first 4. A longitud of 0 with a non-empty name returns an empty string.
+ 	  	return this.nombre.substring(0, longitud);
  	  }
 
  	  return this.getNombre();
@@ -195,8 +194,8 @@ public class ModalidadDeAcopioDAO
  @Override
   public ModalidadDeAcopioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
     ModalidadDeAcopioDAO resultado = new ModalidadDeAcopioDAO();
-    // The given mode is ignored and COMPLETA is always used.
-    this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    // The given mode is passed on to copiarA.
+    this.copiarA(resultado, modalidadDeCopia);
     return resultado;
  }
 
