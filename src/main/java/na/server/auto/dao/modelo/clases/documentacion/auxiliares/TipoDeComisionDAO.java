@@ -76,8 +76,8 @@ public class TipoDeComisionDAO extends EntidadPersistenteDAO
   }
 
   public String getDescripcion(int longitud) {
-    // Cuts to longitud-1 characters: for "comision" and longitud 4 the result is "com".
-    if(tieneDescripcion() && getDescripcion().length() > longitud) return descripcion.substring(0, longitud-1);
+    // Cuts to longitud characters: for "comision" and longitud 4 the result is "comi".
+    if(tieneDescripcion() && getDescripcion().length() > longitud) return descripcion.substring(0, longitud);
     else                                                             return getDescripcion();
   }
 
