@@ -209,8 +209,9 @@ public class TipoDeComprobanteEquivalenteDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        // The hash takes only nombre on top of the base hash. It is kept consistent with the
-        // unpersisted branch of equals, which compares the same field.
+        // The hash takes only nombre on top of the base hash, and only while unpersisted. It is
+        // kept consistent with equals: persisted rows compare by id, unpersisted ones by nombre.
+        if (estaPersistido()) return result;
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode()); 
         return result;
     }
