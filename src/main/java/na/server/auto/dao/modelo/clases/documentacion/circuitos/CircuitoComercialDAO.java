@@ -358,8 +358,8 @@ extends EntidadPersistenteDAO
 	public int hashCode() {
 		final int prime = 31;
 		// Every balance is combined with factor 31, and a null balance counts as 0. Changing any
-		// balance changes the hash, so a circuit must not be mutated while it sits in a hash-based
-		// collection.
+		// balance of a transient circuit changes the hash, so it must not be mutated while it sits
+		// in a hash-based collection.
 		int result = super.hashCode();
 		if (estaPersistido()) return result;
 		result = prime * result + ((saldoDeFacturacion == null) ? 0 : saldoDeFacturacion.hashCode());
