@@ -111,8 +111,8 @@ public class HistorialDeSucesosDAO extends EntidadPersistenteDAO {
 	public HistorialDeSucesosDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		HistorialDeSucesosDAO resultado = new HistorialDeSucesosDAO();
 		
-		// The mode received is ignored; the copy is always made with ModalidadDeCopia.COMPLETA.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made with the mode received.
+		this.copiarA(resultado, modalidadDeCopia);
 		
 		return resultado;
 	}
