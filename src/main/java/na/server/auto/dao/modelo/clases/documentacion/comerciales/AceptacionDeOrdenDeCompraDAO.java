@@ -77,8 +77,7 @@ public class AceptacionDeOrdenDeCompraDAO extends DocumentoComercialDAO {
 	@Override
 	public AceptacionDeOrdenDeCompraDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		AceptacionDeOrdenDeCompraDAO entidadDuplicada = new AceptacionDeOrdenDeCompraDAO();
-		// The modalidadDeCopia argument is not used here; the copy is always made with COMPLETA.
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada, modalidadDeCopia);
 
 		return entidadDuplicada;
 	}
