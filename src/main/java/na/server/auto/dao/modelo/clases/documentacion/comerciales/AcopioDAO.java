@@ -196,7 +196,7 @@ public class AcopioDAO extends DocumentoComercialDAO implements DocumentoComerci
 	{
 		if(tieneObraDeReferencia() && getObraDeReferencia().length() > longitud)
 		{
-			return obraDeReferencia.substring(0, (longitud - 1) );
+			return obraDeReferencia.substring(0, longitud);
 		}
 		else
 		{
@@ -553,7 +553,7 @@ public class AcopioDAO extends DocumentoComercialDAO implements DocumentoComerci
 	public double getCantidadDeArticulos() 
 	{
 		double resultado = 0.0;
-		Iterator<RenglonDetalladoDAO> iterador = renglones.iterator();
+		Iterator<RenglonDetalladoDAO> iterador = getRenglonesInicializado().iterator();
 		while (iterador.hasNext()) 
 		{
 			resultado+=iterador.next().getCantidadDeUnidades();
