@@ -170,9 +170,10 @@ public class CancelacionDeOrdenDeCompraDAO extends DocumentoComercialDAO
 
 	public void copiarA(CancelacionDeOrdenDeCompraDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The detail line list is passed by reference, not duplicated, so the copy and this entity
-		// share one list and adding or removing lines on either affects both.
-		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+		// The copy gets its own detail line list holding the same lines, so adding or removing
+		// lines on either does not affect the other.
+		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados() == null ? null
+				: new ArrayList<RenglonDetalladoDAO>(getRenglonesDetallados()));
 		if (tieneOrdenDeCompra()) {
 			// The purchase order, unlike the lines, is duplicated with the same copy mode, so the
 			// copy gets its own order instance; with no order the copy keeps whatever it had.
