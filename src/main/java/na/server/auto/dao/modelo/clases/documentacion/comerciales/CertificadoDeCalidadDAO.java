@@ -123,7 +123,7 @@ public class CertificadoDeCalidadDAO extends DocumentoComercialDAO implements Do
     public CertificadoDeCalidadDAO duplicar(ModalidadDeCopia modalidadDeCopia) { // Retornando un duplicado para medios de persistencia.
         CertificadoDeCalidadDAO resultado = new CertificadoDeCalidadDAO();
 
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
 
         return resultado;
     }
