@@ -121,7 +121,7 @@ public class CertificadoDeImplanteDAO extends DocumentoComercialDAO implements D
     public CertificadoDeImplanteDAO duplicar(ModalidadDeCopia modalidadDeCopia) { // Retornando un duplicado para medios de persistencia.
         CertificadoDeImplanteDAO resultado = new CertificadoDeImplanteDAO();
 
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
 
         return resultado;
     }
