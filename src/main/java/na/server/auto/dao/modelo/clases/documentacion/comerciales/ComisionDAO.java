@@ -387,7 +387,7 @@ public class ComisionDAO extends DocumentoComercialDAO implements DocumentoComer
     public ValorMonetarioDAO getTotalAdeudadoPreCalculado(MonedaDAO moneda) throws ExcepcionGeneral {
         // Works from the stored precomputed total instead of recomputing from montoBase and the
         // percentage.
-        if (this.getTotalAbonado().esNulo()) {
+        if (this.getTotalAbonado() == null || this.getTotalAbonado().esNulo()) {
             return this.getTotalPreCalculado();
         }
         return this.getTotalPreCalculado().restar(this.getTotalAbonado()); 
