@@ -257,7 +257,7 @@ public class ComprobanteEquivalenteDAO extends DocumentoComercialDAO implements 
 	public ComprobanteEquivalenteDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ComprobanteEquivalenteDAO resultado = new ComprobanteEquivalenteDAO();
 		
-		this.copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado,modalidadDeCopia);
 		
 		return resultado;
 	}
