@@ -99,8 +99,8 @@ public class ConsumoDeEquipoDeInstrumentacionDAO extends DocumentoComercialDAO i
 	public ConsumoDeEquipoDeInstrumentacionDAO duplicar( final ModalidadDeCopia modalidadDeCopia) {
 		final ConsumoDeEquipoDeInstrumentacionDAO resultado = new ConsumoDeEquipoDeInstrumentacionDAO();
 		
-		// Always copies in COMPLETA mode, whatever mode was passed in.
-		copiarA( resultado, ModalidadDeCopia.COMPLETA);
+		// Copies using the mode passed in.
+		copiarA( resultado, modalidadDeCopia);
 		
 		return resultado;
 	}
