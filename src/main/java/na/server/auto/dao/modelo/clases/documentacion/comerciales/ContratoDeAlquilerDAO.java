@@ -146,9 +146,8 @@ public class ContratoDeAlquilerDAO extends DocumentoComercialDAO {
 
     public ContratoDeAlquilerDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         ContratoDeAlquilerDAO resultado = new ContratoDeAlquilerDAO();
-        // The requested copy mode is ignored here and a full copy is always made, although copiarA
-        // itself honours the mode it receives.
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // The requested copy mode is passed on to copiarA, which honours the mode it receives.
+        this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
