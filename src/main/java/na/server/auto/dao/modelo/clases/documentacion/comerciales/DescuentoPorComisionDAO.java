@@ -148,7 +148,7 @@ public class DescuentoPorComisionDAO extends DocumentoComercialDAO implements Do
 	@Override
 	public DescuentoPorComisionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		DescuentoPorComisionDAO resultado = new DescuentoPorComisionDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
