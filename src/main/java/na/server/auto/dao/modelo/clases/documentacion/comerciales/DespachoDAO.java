@@ -276,12 +276,12 @@ public class DespachoDAO
   //METODO duplicar
   @Override
   public DespachoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-    // The new copy starts without an id and is filled by copiarA. The copying itself always uses
-    // COMPLETA.
+    // The new copy starts without an id and is filled by copiarA. The copying itself uses the
+    // requested mode.
     DespachoDAO resultado = new DespachoDAO();
 
     //LLAMADA AL METODO copiarA
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    copiarA(resultado, modalidadDeCopia);
 
     return resultado;
   }
