@@ -152,9 +152,8 @@ public class DevolucionDAO extends DocumentoComercialDAO
 	@Override
 	public DevolucionDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final DevolucionDAO resultado = new DevolucionDAO();
-		// The copy always uses COMPLETA; the modalidadDeCopia argument is ignored here, so callers
-		// passing another mode still get a complete copy.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy uses the requested modalidadDeCopia.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
