@@ -301,11 +301,11 @@ public class DocumentoComercialDAO extends DocumentoDAO implements InterfazDeDoc
 	}
 
 	
-	// Always copies in COMPLETA mode, whatever mode is passed in.
+	// Copies in the mode that is passed in.
 	@Override
 	public DocumentoComercialDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		DocumentoComercialDAO resultado = new DocumentoComercialDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA );
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	@Override
