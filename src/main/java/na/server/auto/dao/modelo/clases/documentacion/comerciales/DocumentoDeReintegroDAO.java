@@ -170,9 +170,9 @@ public class DocumentoDeReintegroDAO extends DocumentoComercialDAO
      */
     public @Transient
     BigDecimal getPorcentajeComoBigDecimal() {
-        // new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
-        // 0.1000000000000000055511151231257827..., not 0.1.
-        return new BigDecimal(porcentaje);
+        // BigDecimal.valueOf uses the canonical text form of the double, so 0.1
+        // stays 0.1.
+        return BigDecimal.valueOf(porcentaje);
     }
 
     /**
@@ -507,8 +507,8 @@ public class DocumentoDeReintegroDAO extends DocumentoComercialDAO
     @Override
     public DocumentoDeReintegroDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         DocumentoDeReintegroDAO resultado = new DocumentoDeReintegroDAO();
-        // The modalidadDeCopia parameter is ignored, so a COMPLETA copy is always made.
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // The copy is made with the requested modalidadDeCopia.
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
@@ -742,10 +742,9 @@ public class DocumentoDeReintegroDAO extends DocumentoComercialDAO
         // recomputes the total instead of adding to it. For example, montos of 100 and 50 give 150
         // in moneda.
         montoImponiblePreCalculado = new ValorMonetarioDAO(0d, moneda);
-        // Iterates the raw field rather than the initialized list, so it throws
-        // NullPointerException when montosAsociadosRelacionados is null, for example after
-        // limpiarMontosAsociadosRelacionados().
-        for (final MontoAsociadoDAO montoAsociado : montosAsociadosRelacionados) {
+        // Iterates the initialized list, so a null montosAsociadosRelacionados, for example after
+        // limpiarMontosAsociadosRelacionados(), counts as empty.
+        for (final MontoAsociadoDAO montoAsociado : getMontosAsociadosRelacionadosInicializado()) {
             montoImponiblePreCalculado = montoImponiblePreCalculado
                     .sumar(montoAsociado.getValorMonetario());
         }
@@ -1097,11 +1096,10 @@ public class DocumentoDeReintegroDAO extends DocumentoComercialDAO
         MonedaDAO moneda = getTotalPreCalculado().getMonedaInicializado();
 
         porcentaje = documentoDeReintegro.getPorcentaje();
-        // These two lines use the raw field, so it must already be non-null or they throw
-        // NullPointerException. The list is emptied before addAll, so if the source list is this
-        // same instance, both end up empty.
-        montosAsociadosRelacionados.clear();
-        montosAsociadosRelacionados.addAll(documentoDeReintegro.getMontosAsociadosRelacionadosInicializado());
+        // These two lines go through the initializer, so a null list is created first. The list
+        // is emptied before addAll, so if the source list is this same instance, both end up empty.
+        getMontosAsociadosRelacionadosInicializado().clear();
+        getMontosAsociadosRelacionadosInicializado().addAll(documentoDeReintegro.getMontosAsociadosRelacionadosInicializado());
         getDocumentosReferenciadosInicializado().clear();
         getDocumentosReferenciadosInicializado().addAll(documentoDeReintegro.getDocumentosReferenciadosInicializado());
         // recalcular is empty here, so after this call the monto imponible is not refreshed unless
@@ -1113,9 +1111,8 @@ public class DocumentoDeReintegroDAO extends DocumentoComercialDAO
      * Limpia la lista de montos asociados relacionados
      */
     public void limpiarMontosAsociadosRelacionados(){
-        // Sets the field to null instead of clearing the list, so
-        // actualizarMontoImponiblePreCalculado and actualizarMontos fail until the list is set
-        // again. The ...Inicializado getter creates a new empty list.
+        // Sets the field to null instead of clearing the list. The ...Inicializado getter creates
+        // a new empty list.
         this.montosAsociadosRelacionados = null;
     }
     
