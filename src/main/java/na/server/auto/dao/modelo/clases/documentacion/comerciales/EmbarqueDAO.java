@@ -83,9 +83,9 @@ public class EmbarqueDAO extends DocumentoComercialDAO
 	@Override
 	public EmbarqueDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
-		// The copy is always made with ModalidadDeCopia.COMPLETA, whatever mode is passed in.
+		// The copy is made with the mode passed in.
 		EmbarqueDAO entidadDuplicada = new EmbarqueDAO();
-		this.copiarA( entidadDuplicada , ModalidadDeCopia.COMPLETA );
+		this.copiarA( entidadDuplicada , modalidadDeCopia );
 		return entidadDuplicada;
 	}
 	
