@@ -242,7 +242,7 @@ public class FacturaDAO extends DocumentoComercialDAO implements DocumentoComerc
 	{
 		if (tieneCbuInformada() && (getCbuInformada().length() > longitud))
 		{
-			return cbuInformada.substring(0, longitud - 1);
+			return cbuInformada.substring(0, longitud);
 		}
 		return getCbuInformada();
 	}
