@@ -104,10 +104,10 @@ public class HojaDeCobranzaDAO extends DocumentoComercialDAO {
 		return 1;
 	}
 	
-	// The new instance gets the full copy path, including the shared amount list.
+	// The new instance is copied with the given mode, including the shared amount list.
 	public HojaDeCobranzaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		HojaDeCobranzaDAO entidadDuplicada = new HojaDeCobranzaDAO();
-		this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 	
