@@ -144,8 +144,8 @@ public class ImportacionDAO extends DocumentoComercialDAO implements DocumentoCo
     @Override
     public ImportacionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         ImportacionDAO entidadDuplicada = new ImportacionDAO();
-        // The copy is always filled in full mode, whatever mode the caller passed in.
-        copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+        // The copy is filled in the mode the caller passed in.
+        copiarA(entidadDuplicada, modalidadDeCopia);
         return entidadDuplicada;
     }
 
@@ -156,15 +156,15 @@ public class ImportacionDAO extends DocumentoComercialDAO implements DocumentoCo
     
     public void copiarA(ImportacionDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
-        // The detail lines, general taxes and perceptions are handed over as the same list
-        // objects, so the copy and this entity share them. Adding to or removing from one list
-        // changes the other. Only the customs broker is duplicated into its own object.
-        entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+        // The detail lines, general taxes and perceptions are handed over in new list objects,
+        // so adding to or removing from one list does not change the other. The entries in them
+        // are the same objects. Only the customs broker is duplicated into its own object.
+        entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados() == null ? null : new java.util.ArrayList<RenglonDetalladoDAO>(getRenglonesDetallados()));
         if (tieneDespachanteDeAduana()) {
             entidadDuplicada.setDespachanteDeAduana(getDespachanteDeAduanaInicializado().duplicar(modalidadDeCopia));
         }
-        entidadDuplicada.setImpuestosGenerales(getImpuestosGenerales());
-        entidadDuplicada.setPercepciones(getPercepciones());
+        entidadDuplicada.setImpuestosGenerales(getImpuestosGenerales() == null ? null : new java.util.ArrayList<ImpuestoDAO>(getImpuestosGenerales()));
+        entidadDuplicada.setPercepciones(getPercepciones() == null ? null : new java.util.ArrayList<PercepcionDAO>(getPercepciones()));
     }
 
     // This is the same as copiarA with full mode.
