@@ -119,9 +119,8 @@ public class ImpuestoTributadoDAO extends DocumentoComercialDAO {
   @Override
   public ImpuestoTributadoDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
     final ImpuestoTributadoDAO resultado = new ImpuestoTributadoDAO();
-    // The mode passed in is not used. The copy is always COMPLETA, so both duplicar overloads give
-    // the same result.
-    this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    // The mode passed in is applied to the copy of the fields and relations.
+    this.copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
   
