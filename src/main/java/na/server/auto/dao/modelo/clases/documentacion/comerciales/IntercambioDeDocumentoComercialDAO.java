@@ -140,7 +140,7 @@ public class IntercambioDeDocumentoComercialDAO extends DocumentoComercialDAO im
 	public IntercambioDeDocumentoComercialDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		IntercambioDeDocumentoComercialDAO resultado = new IntercambioDeDocumentoComercialDAO();
-		this.copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 
