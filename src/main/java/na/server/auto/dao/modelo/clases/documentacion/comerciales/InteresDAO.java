@@ -137,7 +137,7 @@ public class InteresDAO extends DocumentoComercialDAO implements DocumentoComerc
     // Only shortens strings longer than longitud. The result may be null when no class is set.
     if ( tieneClaseDeCalculo() && ( getClaseDeCalculo().length() > longitud ) )
     {
-      return claseDeCalculo.substring( 0, longitud - 1 );
+      return claseDeCalculo.substring( 0, longitud );
     }
     return getClaseDeCalculo();
   }
