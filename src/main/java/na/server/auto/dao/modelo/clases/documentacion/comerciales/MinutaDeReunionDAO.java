@@ -126,6 +126,9 @@ public class MinutaDeReunionDAO extends DocumentoComercialDAO {
 	public int hashCode() {
 		int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = (prime * result) + ((texto == null) ? 0 : texto.hashCode());
 		return result;
 	}
@@ -145,9 +148,8 @@ public class MinutaDeReunionDAO extends DocumentoComercialDAO {
 		MinutaDeReunionDAO other = (MinutaDeReunionDAO) obj;
 
 		// Two persisted minutes compare by id alone, so text changes are ignored; only when either
-		// side is unpersisted do the inherited fields and texto decide. hashCode still mixes in
-		// texto, so a persisted entity used as a hash key must not have its text changed while
-		// stored.
+		// side is unpersisted do the inherited fields and texto decide. hashCode mixes in texto
+		// only for unpersisted entities.
 		if (estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		}
@@ -167,10 +169,10 @@ public class MinutaDeReunionDAO extends DocumentoComercialDAO {
 
 	@Override
 	public MinutaDeReunionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The given modalidadDeCopia is ignored here and COMPLETA is always passed on, while
-		// copiarA forwards its own argument to the responsible user's duplicate.
+		// The given modalidadDeCopia is passed on to copiarA, which forwards it to the
+		// responsible user's duplicate.
 		MinutaDeReunionDAO resultado = new MinutaDeReunionDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -183,12 +185,12 @@ public class MinutaDeReunionDAO extends DocumentoComercialDAO {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setTexto(getTexto());
 		if (tieneResponsable()) {
-			// The responsible user is deep-duplicated, but the participant list below is handed
-			// over as the same list object, so both entities share it and changes through one show
-			// in the other.
+			// The responsible user is deep-duplicated, and the participant list below is copied
+			// into a new list object, so the entities refer to the same employees without sharing
+			// the list.
 			entidadDuplicada.setResponsable(getResponsableInicializado().duplicar(modalidadDeCopia));
 		}
-		entidadDuplicada.setEmpleadosParticipantes(getEmpleadosParticipantes());
+		entidadDuplicada.setEmpleadosParticipantes(getEmpleadosParticipantes() == null ? null : new ArrayList<EmpleadoDAO>(getEmpleadosParticipantes()));
 	}
 
 	public void copiarA(MinutaDeReunionDAO entidadDuplicada) {
@@ -318,7 +320,7 @@ public class MinutaDeReunionDAO extends DocumentoComercialDAO {
 
 	public void limpiarEmpleadosParticipantes() {
 		// Setting the field to null rather than clearing the list detaches this entity from
-		// whatever list object it held, including one shared by copiarA.
+		// whatever list object it held.
 		empleadosParticipantes = null;
 	}
 
