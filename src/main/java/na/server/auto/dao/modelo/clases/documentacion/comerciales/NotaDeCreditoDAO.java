@@ -73,9 +73,8 @@ public class NotaDeCreditoDAO extends NotaCrediticiaDAO {
     @Override
     public NotaDeCreditoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         NotaDeCreditoDAO resultado = new NotaDeCreditoDAO();
-        // The modalidadDeCopia argument is not passed on; every duplicate is made with a COMPLETA
-        // copy regardless of what the caller asks for.
-        copiarA(resultado , ModalidadDeCopia.COMPLETA);
+        // The duplicate is made with the copy mode the caller asks for.
+        copiarA(resultado , modalidadDeCopia);
         return resultado;
     }
 
