@@ -72,8 +72,8 @@ public class NotaDeEnvioDAO extends NotaDeMovimientoDAO
     public NotaDeEnvioDAO duplicar(ModalidadDeCopia modalidadDeCopia)
         {
         NotaDeEnvioDAO resultado = new NotaDeEnvioDAO();
-        // The modalidadDeCopia argument is ignored here. The copy is always made with COMPLETA.
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // The copy is made with the given modalidadDeCopia.
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
         }
 
