@@ -109,10 +109,9 @@ public class NotaDeMovimientoDAO extends DocumentoComercialDAO implements Docume
 
 	@Override
 	public NotaDeMovimientoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The requested copy mode is not passed on; the copy is always made with
-		// ModalidadDeCopia.COMPLETA.
+		// The copy is made with the requested copy mode.
 		NotaDeMovimientoDAO resultado = new NotaDeMovimientoDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -124,9 +123,9 @@ public class NotaDeMovimientoDAO extends DocumentoComercialDAO implements Docume
 
 	public void copiarA(NotaDeMovimientoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The copy receives the same list instance of lines, not duplicated lines, so changes to
-		// one document's list show in the other.
-		entidadDuplicada.setRenglones(this.getRenglones());
+		// The copy receives its own list holding the same lines, not duplicated lines, so changes
+		// to one document's list do not show in the other.
+		entidadDuplicada.setRenglones(this.getRenglones() == null ? null : new ArrayList<RenglonDetalladoDAO>(this.getRenglones()));
 
 		// The payment condition is duplicated with the requested mode only when present; otherwise
 		// the copy keeps its own default of null.
