@@ -81,8 +81,7 @@ public class NotaDePedidoDAO extends NotaDeMovimientoDAO {
 		}
 	}
 
-	// The modalidadDeCopia argument is not passed on: the copy is always made with
-	// ModalidadDeCopia.COMPLETA, whatever the caller asks for.
+	// The copy is made with the modalidadDeCopia the caller asks for.
 	@Override
 	public NotaDePedidoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		NotaDePedidoDAO entidadDuplicada;
@@ -91,7 +90,7 @@ public class NotaDePedidoDAO extends NotaDeMovimientoDAO {
 		// the parent sets one.
 		entidadDuplicada = new NotaDePedidoDAO();
 		
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada, modalidadDeCopia);
 		
 		return entidadDuplicada;
 	}
