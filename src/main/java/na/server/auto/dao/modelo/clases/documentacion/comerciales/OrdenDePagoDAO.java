@@ -104,14 +104,14 @@ public class OrdenDePagoDAO extends ReciboDAO {
 		}
 	}
 
-	// Ignores its argument and always copies with ModalidadDeCopia.COMPLETA.
+	// Copies with the requested modalidadDeCopia.
 	@Override
 	public OrdenDePagoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		OrdenDePagoDAO entidadDuplicada;
 		
 		entidadDuplicada = new OrdenDePagoDAO();
 		
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada, modalidadDeCopia);
 		
 		return entidadDuplicada;
 	}
