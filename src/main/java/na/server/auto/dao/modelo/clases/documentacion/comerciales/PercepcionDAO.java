@@ -69,9 +69,8 @@ public class PercepcionDAO extends DocumentoDeReintegroDAO {
     public PercepcionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 
         PercepcionDAO duplicado = new PercepcionDAO();
-        // The requested copy mode is ignored here; every duplicate is a full copy whatever the
-        // caller passes.
-        this.copiarA(duplicado, ModalidadDeCopia.COMPLETA);
+        // The duplicate is copied in the mode the caller requests.
+        this.copiarA(duplicado, modalidadDeCopia);
 
         return duplicado;
     }
