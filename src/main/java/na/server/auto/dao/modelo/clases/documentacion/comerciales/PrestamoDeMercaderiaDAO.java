@@ -138,7 +138,7 @@ public class PrestamoDeMercaderiaDAO extends DocumentoComercialDAO implements En
 		// The copy is built with the no-argument constructor, so it gets no id from this instance.
 		PrestamoDeMercaderiaDAO nuevaEntidad = new PrestamoDeMercaderiaDAO();
 		// asigno las entidades relacionadas con copia superficial
-		this.copiarA(nuevaEntidad, ModalidadDeCopia.COMPLETA);
+		this.copiarA(nuevaEntidad, modalidadDeCopia);
 		return nuevaEntidad;
 	}
 
