@@ -318,7 +318,7 @@ public class ReciboDAO
 		ReciboDAO resultado = new ReciboDAO();
 		// The copy starts from a receipt built with the default constructor, so any field the copy
 		// skips stays at its default value.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
@@ -352,14 +352,14 @@ public class ReciboDAO
 		// Copio mis atributos.
 		if (tieneNumeroProvisorio())
 			entidadDuplicada.setNumeroProvisorio(getNumeroProvisorioInicializado().duplicar(modalidadDeCopia));
-		// The values list is assigned by reference, not duplicated, so the copy and this receipt
-		// share the same list object. Adding to or removing from it in one shows up in the other.
-		entidadDuplicada.setValoresRelacionados(this.getValoresRelacionados());
+		// The values list is copied into a new list object, so the copy and this receipt hold
+		// the same values without sharing the list itself.
+		entidadDuplicada.setValoresRelacionados(this.getValoresRelacionados() == null ? null : new ArrayList<ValorDAO>(this.getValoresRelacionados()));
 		if (tieneFirmante())
 			entidadDuplicada.setFirmante(getFirmanteInicializado().duplicar(modalidadDeCopia));
-		// The associated amounts list is also shared by reference with the copy, unlike the
-		// number, signer, entity and total below, which are duplicated.
-		entidadDuplicada.setMontosAsociadosRelacionados(this.getMontosAsociadosRelacionados());
+		// The associated amounts list is also copied into a new list holding the same amounts,
+		// unlike the number, signer, entity and total below, which are duplicated.
+		entidadDuplicada.setMontosAsociadosRelacionados(this.getMontosAsociadosRelacionados() == null ? null : new ArrayList<MontoAsociadoDAO>(this.getMontosAsociadosRelacionados()));
 		// The Boolean is copied as is, including null, so a copy of a receipt with no cash flag
 		// also has none.
 		entidadDuplicada.setAfectarCaja(this.getAfectarCaja());
