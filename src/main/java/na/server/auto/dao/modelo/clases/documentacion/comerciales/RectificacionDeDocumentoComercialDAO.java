@@ -167,7 +167,7 @@ public class RectificacionDeDocumentoComercialDAO extends DocumentoComercialDAO 
 	@Override
 	public RectificacionDeDocumentoComercialDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		RectificacionDeDocumentoComercialDAO resultado = new RectificacionDeDocumentoComercialDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
