@@ -109,7 +109,7 @@ public class RedeterminacionDAO extends DocumentoComercialDAO {
 	@Override
 	public RedeterminacionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		RedeterminacionDAO entidadDuplicada = new RedeterminacionDAO();
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 
