@@ -203,7 +203,7 @@ public class RemitoDAO extends DocumentoComercialDAO implements DocumentoComerci
 	@Override
 	public RemitoDAO duplicar(ModalidadDeCopia modalidadDeCopia){
 		RemitoDAO entidadDuplicada = new RemitoDAO();
-		copiarA(entidadDuplicada,ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada,modalidadDeCopia);
 		return entidadDuplicada;
 	}
 
