@@ -165,10 +165,10 @@ public class ResumenDeCuentaBancariaDAO extends DocumentoComercialDAO  {
 
 	@Override
 	public ResumenDeCuentaBancariaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The modalidadDeCopia argument is not forwarded here: the copy always runs in COMPLETA
-		// mode, whatever the caller passes.
+		// The modalidadDeCopia argument is forwarded here, so the copy runs in the mode the
+		// caller passes.
 		ResumenDeCuentaBancariaDAO resultado = new ResumenDeCuentaBancariaDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -179,7 +179,7 @@ public class ResumenDeCuentaBancariaDAO extends DocumentoComercialDAO  {
 	 */
 	@Override
 	public ResumenDeCuentaBancariaDAO duplicar() {
-		// This is always a full copy. See duplicar(ModalidadDeCopia), which also ignores its mode.
+		// This is always a full copy. See duplicar(ModalidadDeCopia) for other modes.
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 
