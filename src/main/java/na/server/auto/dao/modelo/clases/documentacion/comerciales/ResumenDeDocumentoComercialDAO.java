@@ -379,7 +379,7 @@ public class ResumenDeDocumentoComercialDAO extends EntidadPersistenteDAO {
 	@Override
 	public ResumenDeDocumentoComercialDAO duplicar(ModalidadDeCopia modalidadDeCopia){
 		ResumenDeDocumentoComercialDAO resultado = new ResumenDeDocumentoComercialDAO();
-		copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		copiarA(resultado,modalidadDeCopia);
 		
 		return resultado;
 	}
