@@ -216,7 +216,7 @@ public class TiqueDAO extends DocumentoComercialDAO implements DocumentoComercia
 	@Override
 	public TiqueDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TiqueDAO resultado = new TiqueDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -639,8 +639,8 @@ public class TiqueDAO extends DocumentoComercialDAO implements DocumentoComercia
 				}
 			}
 		}
-		// Also counts as an over-return when the precomputed returned total is not above the
-		// precomputed ticket total by more than the 0.05 margin, even if every item quantity still
+		// Also counts as an over-return when the precomputed returned total reaches the
+		// precomputed ticket total plus the 0.05 margin, even if every item quantity still
 		// balances.
 		if (getTotalDevueltoPreCalculado() != null && !this.getTotalPreCalculado().esMayor(this.getTotalDevueltoPreCalculado(), 0.05)) {
 			return true;
