@@ -156,8 +156,8 @@ public boolean equals(Object obj)
 public ModificacionTemporalDeValoresDeElementoDeVentaDAO duplicar(ModalidadDeCopia modalidadDeCopia) 
 {
 	ModificacionTemporalDeValoresDeElementoDeVentaDAO resultado = new ModificacionTemporalDeValoresDeElementoDeVentaDAO();
-	// The mode passed in is not used here. Duplication always runs with the complete mode.
-	this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+	// Duplication runs with the mode passed in.
+	this.copiarA(resultado, modalidadDeCopia);
 	return resultado;
 }
 @Override
