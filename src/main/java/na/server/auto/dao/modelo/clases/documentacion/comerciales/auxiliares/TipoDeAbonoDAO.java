@@ -248,8 +248,8 @@ public class TipoDeAbonoDAO extends EntidadPersistenteDAO {
 	@Override
 	public TipoDeAbonoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDeAbonoDAO resultado= new TipoDeAbonoDAO();
-		// ModalidadDeCopia.COMPLETA is always used here, whatever mode is passed in.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The requested copy mode is passed on to copiarA.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
