@@ -87,7 +87,7 @@ public class TipoDeDocumentoComercialDAO extends EntidadPersistenteDAO{
 	
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}
@@ -224,7 +224,7 @@ public class TipoDeDocumentoComercialDAO extends EntidadPersistenteDAO{
 		// A new instance is filled through copiarA, so the copy gets everything the parent copies
 		// plus this class's name and four flags.
 		TipoDeDocumentoComercialDAO resultado = new TipoDeDocumentoComercialDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
