@@ -80,7 +80,7 @@ public class TipoDeProyectoDAO extends EntidadPersistenteDAO{
 	
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}
@@ -153,7 +153,7 @@ public class TipoDeProyectoDAO extends EntidadPersistenteDAO{
 	public TipoDeProyectoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		// The copy is filled through copiarA, so it gets what the parent copies plus the name.
 		TipoDeProyectoDAO resultado = new TipoDeProyectoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
