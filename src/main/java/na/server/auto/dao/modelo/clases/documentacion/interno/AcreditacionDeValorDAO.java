@@ -155,7 +155,7 @@ public class AcreditacionDeValorDAO
 	@Override
 	public AcreditacionDeValorDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		AcreditacionDeValorDAO resultado = new AcreditacionDeValorDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return(resultado);
 	}
 	@Override
