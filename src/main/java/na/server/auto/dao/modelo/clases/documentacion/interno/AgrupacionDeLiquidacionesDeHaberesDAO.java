@@ -77,10 +77,10 @@ public class AgrupacionDeLiquidacionesDeHaberesDAO extends DocumentoInternoDAO {
 
     public String getDescripcion(int longitud) {
         if (tieneDescripcion() && getDescripcion().length() > longitud) {
-            // Cuts to longitud - 1 characters, not longitud: with longitud 10 and a 15-character
-            // description the result has 9 characters. A longitud of 0 or less throws
-            // StringIndexOutOfBoundsException when a description is present.
-            return descripcion.substring(0, longitud - 1);
+            // Cuts to longitud characters: with longitud 10 and a 15-character description the
+            // result has 10 characters. A negative longitud throws StringIndexOutOfBoundsException
+            // when a description is present.
+            return descripcion.substring(0, longitud);
         }
         return getDescripcion();
     }
@@ -133,7 +133,9 @@ public class AgrupacionDeLiquidacionesDeHaberesDAO extends DocumentoInternoDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        result = prime * result + ((this.descripcion == null) ? 0 : this.descripcion.hashCode());
+        if (!estaPersistido()) {
+            result = prime * result + ((this.descripcion == null) ? 0 : this.descripcion.hashCode());
+        }
         return result;
     }
 
@@ -150,9 +152,8 @@ public class AgrupacionDeLiquidacionesDeHaberesDAO extends DocumentoInternoDAO {
         }
         AgrupacionDeLiquidacionesDeHaberesDAO other = (AgrupacionDeLiquidacionesDeHaberesDAO) obj;
         // Two persisted instances are compared only by id, ignoring description and inherited
-        // state; transient ones fall through to field comparison. hashCode still mixes in the
-        // description, so a persisted entity whose description changes may land in a different
-        // hash bucket than an equal one.
+        // state; transient ones fall through to field comparison. hashCode mixes in the
+        // description only for transient entities.
         if (estaPersistido() && other.estaPersistido()) {
             return this.igualPorId(other);
         }
@@ -172,9 +173,9 @@ public class AgrupacionDeLiquidacionesDeHaberesDAO extends DocumentoInternoDAO {
 
     @Override
     public AgrupacionDeLiquidacionesDeHaberesDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-        // The requested modalidadDeCopia is ignored here; copying is always COMPLETA.
+        // The requested modalidadDeCopia is passed through to copiarA.
         AgrupacionDeLiquidacionesDeHaberesDAO resultado = new AgrupacionDeLiquidacionesDeHaberesDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
