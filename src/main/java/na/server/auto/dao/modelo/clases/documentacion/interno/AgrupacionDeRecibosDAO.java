@@ -223,7 +223,7 @@ public class AgrupacionDeRecibosDAO extends DocumentoInternoDAO
   @Override
   public AgrupacionDeRecibosDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		AgrupacionDeRecibosDAO resultado = new AgrupacionDeRecibosDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
