@@ -66,7 +66,7 @@ public class CartaDocumentoDAO extends DocumentoInternoConReceptorDAO {
 
 	public String getTexto(int longitud) {
 		if (tieneTexto() && getTexto().length() > longitud)
-			return texto.substring(0, longitud - 1);
+			return texto.substring(0, longitud);
 		return getTexto();
 	}
 
