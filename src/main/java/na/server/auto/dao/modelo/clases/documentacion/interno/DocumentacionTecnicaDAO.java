@@ -93,9 +93,9 @@ public class DocumentacionTecnicaDAO extends DocumentoInternoConReceptorDAO
 	{
 		if (tieneTitulo() && (getTitulo().length() > longitud))
 		{
-			// The returned text is one character shorter than longitud. For example, "Informe"
-			// with 4 gives "Inf".
-			return titulo.substring(0, longitud - 1);
+			// The returned text is exactly longitud characters long. For example, "Informe"
+			// with 4 gives "Info".
+			return titulo.substring(0, longitud);
 		}
 		else
 		{
@@ -200,9 +200,9 @@ public class DocumentacionTecnicaDAO extends DocumentoInternoConReceptorDAO
 	@Override
 	public DocumentacionTecnicaDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
-		// The copy is always made with COMPLETA, whatever mode is passed in.
+		// The copy is made with the mode passed in.
 		DocumentacionTecnicaDAO resultado = new DocumentacionTecnicaDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
