@@ -69,13 +69,12 @@ public class DocumentoInternoConReceptorDAO extends DocumentoInternoDAO {
         }
     }
 
-    // Builds a fresh instance and fills it through copiarA, always with ModalidadDeCopia.COMPLETA,
-    // whatever mode the caller passes.
+    // Builds a fresh instance and fills it through copiarA, with the mode the caller passes.
     @Override
     public DocumentoInternoConReceptorDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         DocumentoInternoConReceptorDAO resultado;
         resultado = new DocumentoInternoConReceptorDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
