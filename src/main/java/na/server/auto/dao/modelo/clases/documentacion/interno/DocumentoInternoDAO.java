@@ -101,13 +101,12 @@ public class DocumentoInternoDAO extends DocumentoDAO {
         }
     }
 
-    // Creates a new DocumentoInternoDAO and copies into it with ModalidadDeCopia.COMPLETA,
-    // regardless of the mode given.
+    // Creates a new DocumentoInternoDAO and copies into it with the mode given.
     @Override
     public DocumentoInternoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         DocumentoInternoDAO resultado;
         resultado = new DocumentoInternoDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
