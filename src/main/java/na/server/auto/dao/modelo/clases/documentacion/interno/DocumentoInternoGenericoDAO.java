@@ -131,7 +131,7 @@ public class DocumentoInternoGenericoDAO extends DocumentoInternoDAO
 	 */
 	public String getTexto(int longitud) {
 		if (tieneTexto() && getTexto().length() > longitud)
-			return texto.substring(0, longitud - 1);
+			return texto.substring(0, longitud);
 		return getTexto();
 	}
 
