@@ -184,7 +184,7 @@ public class EstudioAcademicoDAO extends DocumentoInternoDAO {
 	@Override
 	public EstudioAcademicoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		EstudioAcademicoDAO resultado = new EstudioAcademicoDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
