@@ -239,8 +239,8 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
 	public EstudioClinicoDAO duplicar (ModalidadDeCopia modalidadDeCopia)
 	{
 		EstudioClinicoDAO resultado = new EstudioClinicoDAO();
-		// Always copies in COMPLETA mode, whatever mode is passed in.
-		copiarA (resultado, ModalidadDeCopia.COMPLETA);
+		// Copies in the mode that is passed in.
+		copiarA (resultado, modalidadDeCopia);
 		return resultado;
 	}
 	//--------------------------------------------------------------------------------------------------------------------------
