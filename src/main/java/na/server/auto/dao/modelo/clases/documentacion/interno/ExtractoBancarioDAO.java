@@ -79,8 +79,8 @@ public class ExtractoBancarioDAO extends DocumentoInternoDAO {
 
 	public String getTitulo(int longitud) {
 		// Titles no longer than longitud come back unchanged. For "ABCDEFGH" with longitud 5,
-		// substring(0, 4) returns "ABCD".
-		return tieneTitulo() && getTitulo().length() > longitud ? this.titulo.substring(0, longitud - 1) : getTitulo();
+		// substring(0, 5) returns "ABCDE".
+		return tieneTitulo() && getTitulo().length() > longitud ? this.titulo.substring(0, longitud) : getTitulo();
 	}
 
 	public String getTitulo(int posicionInicial, int posicionFinal) {
