@@ -113,9 +113,8 @@ public class LiquidacionDeHaberesDAO extends DocumentoInternoConReceptorDAO impl
 	@Override
 	public LiquidacionDeHaberesDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		LiquidacionDeHaberesDAO resultado = new LiquidacionDeHaberesDAO();
-		// The copy always uses COMPLETA regardless of the modalidadDeCopia argument, so every
-		// duplicate gets the same content.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy follows the requested modalidadDeCopia.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
