@@ -98,7 +98,7 @@ public class OrdenDeDesechoDAO
     @Override
     public OrdenDeDesechoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         OrdenDeDesechoDAO resultado= new OrdenDeDesechoDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
