@@ -265,8 +265,8 @@ public class OrdenDeTallerDAO extends DocumentoInternoConReceptorDAO implements 
 	@Override
     public OrdenDeTallerDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
     	OrdenDeTallerDAO resultado = new OrdenDeTallerDAO();
-    	// The copy is built on a fresh instance with ModalidadDeCopia.COMPLETA.
-    	copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    	// The copy is built on a fresh instance with the requested copy mode.
+    	copiarA(resultado, modalidadDeCopia);
     	return resultado;
 	}
 
