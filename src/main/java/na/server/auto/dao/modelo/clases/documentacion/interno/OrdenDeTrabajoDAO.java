@@ -106,8 +106,8 @@ public class OrdenDeTrabajoDAO extends DocumentoInternoConReceptorDAO implements
     @Override
     public OrdenDeTrabajoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         OrdenDeTrabajoDAO resultado = new OrdenDeTrabajoDAO();
-        // The copy is always COMPLETA. The modalidadDeCopia argument is not passed on.
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // The copy uses the modalidadDeCopia argument that was passed in.
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
