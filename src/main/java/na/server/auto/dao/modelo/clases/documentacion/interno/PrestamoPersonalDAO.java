@@ -284,8 +284,8 @@ public class PrestamoPersonalDAO extends DocumentoInternoConReceptorDAO {
 	@Override
 	public PrestamoPersonalDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		PrestamoPersonalDAO resultado = new PrestamoPersonalDAO();
-		// The requested modalidadDeCopia is ignored; the copy is always made with COMPLETA.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made with the requested modalidadDeCopia.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
