@@ -73,9 +73,9 @@ public class ReciboDeAporteDeValoresDePeriodoDeCajaDAO extends DocumentoInternoD
 	@Override
 	public ReciboDeAporteDeValoresDePeriodoDeCajaDAO duplicar(ModalidadDeCopia modalidad) {
 		ReciboDeAporteDeValoresDePeriodoDeCajaDAO duplicado = new ReciboDeAporteDeValoresDePeriodoDeCajaDAO();
-		// The copy always uses ModalidadDeCopia.COMPLETA, whatever modalidad was passed in, so
-		// both duplicar overloads produce the same result.
-		copiarA(duplicado, ModalidadDeCopia.COMPLETA);
+		// The copy uses the modalidad that was passed in; the overload without arguments uses
+		// ModalidadDeCopia.COMPLETA.
+		copiarA(duplicado, modalidad);
 		return duplicado;
 	}
 	
