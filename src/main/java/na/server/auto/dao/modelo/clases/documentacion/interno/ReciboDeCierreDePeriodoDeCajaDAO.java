@@ -79,7 +79,7 @@ public class ReciboDeCierreDePeriodoDeCajaDAO extends DocumentoInternoDAO implem
 	@Override
 	public ReciboDeCierreDePeriodoDeCajaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ReciboDeCierreDePeriodoDeCajaDAO entidadDuplicada = new ReciboDeCierreDePeriodoDeCajaDAO();
-		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+		copiarA(entidadDuplicada, modalidadDeCopia);
 		return entidadDuplicada;
 	}
 
