@@ -78,7 +78,7 @@ public class ReciboDeMovimientoDeValoresDAO extends DocumentoInternoDAO {
 	@Override
 	public ReciboDeMovimientoDeValoresDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ReciboDeMovimientoDeValoresDAO resultado = new ReciboDeMovimientoDeValoresDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
@@ -210,6 +210,8 @@ public class ReciboDeMovimientoDeValoresDAO extends DocumentoInternoDAO {
 	@Transient
 	public ValorDAO getValorParaTransaccion() throws ExcepcionGeneral {
 		// Devuelve el único valor involucrado en la transacción, si lo hay
+		if (movimientoDeValores == null)
+			throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("No se puede determinar el valor");
 		if (movimientoDeValores.getValoresEgresadosInicializado().size() == 1)
 			return (ValorDAO)movimientoDeValores.getValoresEgresadosInicializado().get(0);
 		else
