@@ -145,9 +145,8 @@ public class ReciboDeRetiroDeValoresDePeriodoDeCajaDAO extends DocumentoInternoD
 	@Override
 	public ReciboDeRetiroDeValoresDePeriodoDeCajaDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final ReciboDeRetiroDeValoresDePeriodoDeCajaDAO resultado = new ReciboDeRetiroDeValoresDePeriodoDeCajaDAO();
-		// The copy is always made with ModalidadDeCopia.COMPLETA, whatever mode the caller passed
-		// in, so the parameter does not change the result.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made with the mode the caller passed in.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
