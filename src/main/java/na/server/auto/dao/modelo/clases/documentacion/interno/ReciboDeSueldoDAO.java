@@ -364,7 +364,7 @@ public class ReciboDeSueldoDAO extends DocumentoInternoConReceptorDAO {
     ReciboDeSueldoDAO resultado = new ReciboDeSueldoDAO();
     // Copies through copiarA, which sets the lists by reference: the copy shares its remuneration,
     // retention and advance lists with this receipt.
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    copiarA(resultado, modalidadDeCopia);
 
     return resultado;
   }
@@ -1053,8 +1053,8 @@ public class ReciboDeSueldoDAO extends DocumentoInternoConReceptorDAO {
     setFechaDeEmision(reciboDeSueldoTemporal.getFechaDeEmision());
     setPuntoDeVentaSugerido(reciboDeSueldoTemporal.getPuntoDeVentaSugeridoInicializado());
 
-    this.periodoLiquidado = reciboDeSueldoTemporal.getPeriodoLiquidado();
-    this.fechaDeUltimoPago = reciboDeSueldoTemporal.getFechaDeUltimoPago();
+    setPeriodoLiquidado(reciboDeSueldoTemporal.getPeriodoLiquidado());
+    setFechaDeUltimoPago(reciboDeSueldoTemporal.getFechaDeUltimoPago());
 
     // These amounts are copied with duplicar, so this receipt never shares amount objects with the
     // temporary one. The temporary receipt must have them non-null, or this throws.
