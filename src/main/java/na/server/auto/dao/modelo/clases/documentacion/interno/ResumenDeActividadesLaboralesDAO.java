@@ -97,7 +97,7 @@ public class ResumenDeActividadesLaboralesDAO extends DocumentoInternoConRecepto
     @Override
     public ResumenDeActividadesLaboralesDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         ResumenDeActividadesLaboralesDAO resultado = new ResumenDeActividadesLaboralesDAO();
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
