@@ -130,10 +130,9 @@ public class  SolicitudDeCompraDAO extends DocumentoInternoDAO {
 			entidadDuplicada.setUsuarioSolicitante(this.getUsuarioSolicitanteInicializado().duplicar(modalidadDeCopia));
 		}
 
-		// The articles list is assigned by reference, not duplicated, so the copy and this entity
-		// share the same list instance; whatever modalidadDeCopia says, changes to one list show
-		// up in the other.
-		entidadDuplicada.setArticulos( this.getArticulos() );
+		// The articles list is copied into a new list instance, so the copy and this entity do
+		// not share the same collection; a null list stays null.
+		entidadDuplicada.setArticulos( this.getArticulos() == null ? null : new ArrayList<ArticuloConCantidadAsociadaDAO>(this.getArticulos()) );
 	}
 
 	public void copiarA(SolicitudDeCompraDAO entidadDuplicada) {
