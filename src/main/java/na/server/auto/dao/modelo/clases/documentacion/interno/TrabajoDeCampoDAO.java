@@ -249,7 +249,7 @@ public class TrabajoDeCampoDAO extends DocumentoInternoConReceptorDAO implements
 		TrabajoDeCampoDAO resultado = new TrabajoDeCampoDAO();
 		// The copy is created with the default constructor, so it receives no id from these
 		// constructors; everything else comes from copiarA.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
