@@ -59,7 +59,7 @@ public class TipoDeDocumentoInternoGenericoDAO extends na.server.auto.dao.modelo
 	}
 	
 	public String getNombre(final int longitud) {
-		if(tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, longitud - 1);
+		if(tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, longitud);
 		else
 			return getNombre();
 	}
