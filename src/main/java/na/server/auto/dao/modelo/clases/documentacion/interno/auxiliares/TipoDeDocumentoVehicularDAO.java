@@ -47,7 +47,7 @@ public class TipoDeDocumentoVehicularDAO extends na.server.auto.dao.modelo.clase
 	}
 	
 	public String getNombre(final int longitud) {
-		if(tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, longitud - 1);
+		if(tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, longitud);
 		else
 			return getNombre();
 	}
