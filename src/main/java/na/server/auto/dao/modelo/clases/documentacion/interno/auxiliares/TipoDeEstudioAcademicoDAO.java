@@ -116,10 +116,9 @@ public class TipoDeEstudioAcademicoDAO extends EntidadPersistenteDAO
 	{
 	    if (tieneNombre() && (getNombre().length() > longitud))
 	    {
-	    	// A name longer than longitud comes back with longitud - 1 characters, not longitud: a
-	    	// 10-character name with longitud 4 yields its first 3. Longitud 0 on a non-empty name
-	    	// throws, since the end index becomes -1.
-	    	return nombre.substring(0, longitud - 1);
+	    	// A name longer than longitud comes back with its first longitud characters: a
+	    	// 10-character name with longitud 4 yields its first 4.
+	    	return nombre.substring(0, longitud);
 	    }
         return getNombre();
 	}
@@ -214,14 +213,14 @@ public class TipoDeEstudioAcademicoDAO extends EntidadPersistenteDAO
 	}
 
 	/**
-	 * Duplicates the entity with a complete copy of its attributes.
+	 * Duplicates the entity with the requested copy mode.
 	 */
 	@Override
 	public TipoDeEstudioAcademicoDAO duplicar(final ModalidadDeCopia modalidadDeCopia)
 	{
 		final TipoDeEstudioAcademicoDAO resultado = new TipoDeEstudioAcademicoDAO();
-		// The requested modalidadDeCopia is not passed on; the copy is always COMPLETA.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The requested modalidadDeCopia is passed on to the copy.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
