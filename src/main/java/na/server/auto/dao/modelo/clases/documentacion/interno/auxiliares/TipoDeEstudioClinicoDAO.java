@@ -115,9 +115,9 @@ public class TipoDeEstudioClinicoDAO extends EntidadPersistenteDAO
 	{
 	    if (tieneNombre() && (getNombre().length() > longitud))
 	    {
-	    	// A name longer than longitud is cut to longitud - 1 characters: a 10-character name
-	    	// with longitud 4 yields its first 3. Longitud 0 on a non-empty name throws.
-	    	return nombre.substring(0, longitud - 1);
+	    	// A name longer than longitud is cut to longitud characters: a 10-character name
+	    	// with longitud 4 yields its first 4.
+	    	return nombre.substring(0, longitud);
 	    }
         return getNombre();
 	}
