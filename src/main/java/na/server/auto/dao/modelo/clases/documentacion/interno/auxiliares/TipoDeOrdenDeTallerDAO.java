@@ -87,10 +87,10 @@ public class TipoDeOrdenDeTallerDAO extends EntidadPersistenteDAO {
 	public String getNombre(int longitud) {
 		if (tieneNombre()) {
 			if (getNombre().length() > longitud) {
-				// Cuts to longitud - 1 characters, not longitud: with "Reparacion" and longitud 5
-				// this returns "Repa". A name no longer than longitud comes back whole, and a null
+				// Cuts to longitud characters: with "Reparacion" and longitud 5
+				// this returns "Repar". A name no longer than longitud comes back whole, and a null
 				// name comes back as null.
-				return nombre.substring(0, longitud - 1);
+				return nombre.substring(0, longitud);
 			}
 		}
 		return getNombre();
@@ -146,8 +146,8 @@ public class TipoDeOrdenDeTallerDAO extends EntidadPersistenteDAO {
 	public String getColorRGB(int longitud) {
 		if (tieneColorRGB()) {
 			if (getColorRGB().length() > longitud) {
-				// Same longitud - 1 cut as getNombre(int): "FF00AA" with longitud 4 gives "FF0".
-				return colorRGB.substring(0, longitud - 1);
+				// Same longitud cut as getNombre(int): "FF00AA" with longitud 4 gives "FF00".
+				return colorRGB.substring(0, longitud);
 			}
 		}
 		return getColorRGB();
