@@ -108,6 +108,9 @@ public class CuponDeRifaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((numero == null) ? 0 : numero.hashCode());
 		result = prime * result + ((receptor == null) ? 0 : receptor.hashCode());
 		result = prime * result + ((impreso == null) ? 0 : impreso.hashCode());
@@ -156,9 +159,8 @@ public class CuponDeRifaDAO extends EntidadPersistenteDAO {
 	@Override
 	public CuponDeRifaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CuponDeRifaDAO resultado = new CuponDeRifaDAO();
-		// Always copies with COMPLETA, whatever modalidadDeCopia was passed, yet the related
-		// entities below receive modalidadDeCopia.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// Copies with the given modalidadDeCopia, which the related entities below also receive.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
