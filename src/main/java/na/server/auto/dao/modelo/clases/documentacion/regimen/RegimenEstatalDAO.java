@@ -298,7 +298,7 @@ public class RegimenEstatalDAO extends EntidadPersistenteDAO
 	{
 		RegimenEstatalDAO resultado = new RegimenEstatalDAO();
 
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
