@@ -86,10 +86,10 @@ public class RenglonDetalladoConPeriodoDAO extends RenglonDetalladoDAO  {
 	}
 	
 	// Returns null when numeroDeSerie is null, and the whole value when it is no longer than
-	// longitud. Example: "ABCDEF" with longitud 4 yields "ABC".
+	// longitud. Example: "ABCDEF" with longitud 4 yields "ABCD".
 	public String getNumeroDeSerie(int longitud) {
 		if (tieneNumeroDeSerie() && getNumeroDeSerie().length()>longitud) {
-			return numeroDeSerie.substring(0,longitud-1);
+			return numeroDeSerie.substring(0,longitud);
 		} else {
 			return getNumeroDeSerie(); 
 		}
