@@ -118,7 +118,7 @@ public class RenglonDetalladoConPublicacionOnlineDAO  extends RenglonDetalladoDA
     @Override
     public RenglonDetalladoConPublicacionOnlineDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
     	RenglonDetalladoConPublicacionOnlineDAO resultado = new RenglonDetalladoConPublicacionOnlineDAO();
-			copiarA(resultado,ModalidadDeCopia.COMPLETA);
+			copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 	
