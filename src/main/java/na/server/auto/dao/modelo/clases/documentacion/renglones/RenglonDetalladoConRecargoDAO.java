@@ -81,9 +81,12 @@ public class RenglonDetalladoConRecargoDAO extends RenglonDetalladoDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// The surcharge is mixed into the inherited hash in the usual 31-multiplier way, using
-		// Double's bit-based hash to match the comparison in equals.
-		result = prime * result + ((Double) recargo).hashCode();
+		// When not persisted, the surcharge is mixed into the inherited hash in the usual
+		// 31-multiplier way, using Double's bit-based hash to match the comparison in equals.
+		// Persisted instances are compared by id only, so the surcharge is left out then.
+		if (!estaPersistido()) {
+			result = prime * result + ((Double) recargo).hashCode();
+		}
 		return result;
 	}
 
@@ -122,7 +125,7 @@ public class RenglonDetalladoConRecargoDAO extends RenglonDetalladoDAO {
 		RenglonDetalladoConRecargoDAO resultado = new RenglonDetalladoConRecargoDAO();
 
 		// Copia de las propiedades y asociaciones obligatorias.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
