@@ -368,9 +368,9 @@ public class ResumenDeRenglonDetalladoDAO extends EntidadPersistenteDAO {
 	@Override
 	public ResumenDeRenglonDetalladoDAO duplicar(
 			ModalidadDeCopia modalidadDeCopia) {
-		// Builds a new instance and deep-copies this one into it with ModalidadDeCopia.COMPLETA.
+		// Builds a new instance and copies this one into it with the requested modalidadDeCopia.
 		ResumenDeRenglonDetalladoDAO resultado = new ResumenDeRenglonDetalladoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
