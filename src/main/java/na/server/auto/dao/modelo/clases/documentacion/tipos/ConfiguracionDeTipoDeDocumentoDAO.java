@@ -266,7 +266,7 @@ public class ConfiguracionDeTipoDeDocumentoDAO extends EntidadPersistenteDAO {
     @Override
     public ConfiguracionDeTipoDeDocumentoDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
         final ConfiguracionDeTipoDeDocumentoDAO resultado = new ConfiguracionDeTipoDeDocumentoDAO();
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
