@@ -230,7 +230,7 @@ public class TipoDeComercializacionDAO extends EntidadPersistenteDAO
 	/*FIN: Métodos sobreescritos*/
 	
 	/**
-	 * Duplica por completo alojando la información en una instancia nueva de <code>TipoDeComercializacionDAO</code>
+	 * Duplica según la modalidad de copia alojando la información en una instancia nueva de <code>TipoDeComercializacionDAO</code>
 	 *
 	 * @param modalidadDeCopia El tipo de copia, de acuerdo al objetivo de la copia
 	 * 
@@ -241,7 +241,7 @@ public class TipoDeComercializacionDAO extends EntidadPersistenteDAO
 	{
 		TipoDeComercializacionDAO resultado = new TipoDeComercializacionDAO();
 		
-		copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		copiarA(resultado,modalidadDeCopia);
 		
 		return resultado;
 	}
