@@ -297,7 +297,7 @@ public class TipoDeDocumentoGeneralDAO extends EntidadPersistenteDAO
 	/*FIN: Métodos sobreescritos*/
 	
 	 /**
-  	 * Duplica por completo alojando la información en una instancia nueva de <code>TipoDeDocumentoGeneralDAO</code>
+  	 * Duplica según la modalidad de copia alojando la información en una instancia nueva de <code>TipoDeDocumentoGeneralDAO</code>
   	 *
   	 * @param modalidadDeCopia El tipo de copia, de acuerdo al objetivo de la copia
   	 * 
@@ -308,7 +308,7 @@ public class TipoDeDocumentoGeneralDAO extends EntidadPersistenteDAO
 	{
   		TipoDeDocumentoGeneralDAO resultado = new TipoDeDocumentoGeneralDAO();
   		
-  		copiarA(resultado,ModalidadDeCopia.COMPLETA);
+  		copiarA(resultado,modalidadDeCopia);
   		
   		return resultado;
   	}	
