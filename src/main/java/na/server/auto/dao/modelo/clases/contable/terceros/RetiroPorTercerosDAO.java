@@ -115,8 +115,8 @@ public class RetiroPorTercerosDAO extends DocumentoInternoConReceptorDAO impleme
     @Override
     public RetiroPorTercerosDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         RetiroPorTercerosDAO resultado = new RetiroPorTercerosDAO();
-        // The copy mode passed in is not forwarded; copiarA always receives COMPLETA here.
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // The copy mode passed in is forwarded to copiarA.
+        this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
