@@ -135,9 +135,9 @@ public class ContratacionDAO extends EntidadPersistenteDAO {
 
 	public String getObservaciones(final int longitud) {
 		if (tieneObservaciones() && getObservaciones().length() > longitud) {
-			// Returns longitud − 1 characters, not longitud. For example, "abcdef" with longitud 4
-			// gives "abc". A longitud of 0 with non-empty text throws.
-			return observaciones.substring(0, longitud - 1);
+			// Returns the first longitud characters. For example, "abcdef" with longitud 4
+			// gives "abcd".
+			return observaciones.substring(0, longitud);
 		}
 		return getObservaciones();
 	}
@@ -209,8 +209,8 @@ public class ContratacionDAO extends EntidadPersistenteDAO {
 	@Override
 	public ContratacionDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final ContratacionDAO resultado = new ContratacionDAO();
-		// Always copies in COMPLETA mode and ignores the requested mode.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// Copies in the requested mode.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -227,9 +227,9 @@ public class ContratacionDAO extends EntidadPersistenteDAO {
 		if (tieneDocumentacion()) {
 			entidadDuplicada.setDocumentacion(getDocumentacionInicializado().duplicar(modalidadDeCopia));
 		}
-		// The contract list is shared by reference, not duplicated, so changes to the copy's
-		// contracts affect the original's list.
-		entidadDuplicada.setContratos(getContratos());
+		// The contract list is copied into a new list, so changes to the copy's list do not
+		// affect the original's list. The contracts themselves are shared; a null list stays null.
+		entidadDuplicada.setContratos(getContratos() == null ? null : new ArrayList<ContratoDAO>(getContratos()));
 		if (tieneEstadoDeContratacion()) {
 			entidadDuplicada.setEstadoDeContratacion(getEstadoDeContratacionInicializado().duplicar(modalidadDeCopia));
 		}
