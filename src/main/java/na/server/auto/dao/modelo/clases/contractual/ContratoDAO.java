@@ -144,7 +144,7 @@ public class ContratoDAO extends EntidadPersistenteDAO
 	public String getTitulo(int longitud)
 	{
 		if(tieneTitulo()&&getTitulo().length()>longitud)
-			return titulo.substring(0, longitud-1);
+			return titulo.substring(0, longitud);
 		else
 			return getTitulo();
 	}
@@ -276,7 +276,7 @@ public class ContratoDAO extends EntidadPersistenteDAO
 	public String getObservaciones(int longitud)
 	{
 		if(tieneObservaciones()&&getObservaciones().length()>longitud)
-			return observaciones.substring(0, longitud-1);
+			return observaciones.substring(0, longitud);
 		else
 			return getObservaciones();
 	}
@@ -350,7 +350,7 @@ public class ContratoDAO extends EntidadPersistenteDAO
 	{
 		ContratoDAO resultado = new ContratoDAO();
 		
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		
 		return resultado;
 	}
@@ -366,14 +366,14 @@ public class ContratoDAO extends EntidadPersistenteDAO
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		
 		entidadDuplicada.setTitulo(getTitulo());
-		entidadDuplicada.setElementosDeVentaValorizadosPorCuota(getElementosDeVentaValorizadosPorCuota());
-		entidadDuplicada.setElementosDeVentaValorizadosDivisiblesEnCuotas(getElementosDeVentaValorizadosDivisiblesEnCuotas());
-		entidadDuplicada.setElementosDeVentaValorizadosPorInicioDeContrato(getElementosDeVentaValorizadosPorInicioDeContrato());
-		entidadDuplicada.setElementosDeVentaValorizadosPorFinalizacionDeContrato(getElementosDeVentaValorizadosPorFinalizacionDeContrato());
-		entidadDuplicada.setElementosDeVentaValorizadosPorImpacto(getElementosDeVentaValorizadosPorImpacto());
+		entidadDuplicada.setElementosDeVentaValorizadosPorCuota(getElementosDeVentaValorizadosPorCuota() == null ? null : new ArrayList<ElementoDeVentaValorizadoDAO>(getElementosDeVentaValorizadosPorCuota()));
+		entidadDuplicada.setElementosDeVentaValorizadosDivisiblesEnCuotas(getElementosDeVentaValorizadosDivisiblesEnCuotas() == null ? null : new ArrayList<ElementoDeVentaValorizadoDAO>(getElementosDeVentaValorizadosDivisiblesEnCuotas()));
+		entidadDuplicada.setElementosDeVentaValorizadosPorInicioDeContrato(getElementosDeVentaValorizadosPorInicioDeContrato() == null ? null : new ArrayList<ElementoDeVentaValorizadoDAO>(getElementosDeVentaValorizadosPorInicioDeContrato()));
+		entidadDuplicada.setElementosDeVentaValorizadosPorFinalizacionDeContrato(getElementosDeVentaValorizadosPorFinalizacionDeContrato() == null ? null : new ArrayList<ElementoDeVentaValorizadoDAO>(getElementosDeVentaValorizadosPorFinalizacionDeContrato()));
+		entidadDuplicada.setElementosDeVentaValorizadosPorImpacto(getElementosDeVentaValorizadosPorImpacto() == null ? null : new ArrayList<ElementoDeVentaValorizadoDAO>(getElementosDeVentaValorizadosPorImpacto()));
 		if(tieneTipoDeContrato())
 			entidadDuplicada.setTipoDeContrato(getTipoDeContratoInicializado().duplicar(modalidadDeCopia));
-		entidadDuplicada.setCuotas(getCuotas());
+		entidadDuplicada.setCuotas(getCuotas() == null ? null : new ArrayList<CuotaDAO>(getCuotas()));
 		if(tieneEstadoDeContrato())
 			entidadDuplicada.setEstadoDeContrato(getEstadoDeContratoInicializado().duplicar(modalidadDeCopia));
 		entidadDuplicada.setObservaciones(getObservaciones());
@@ -477,11 +477,11 @@ public class ContratoDAO extends EntidadPersistenteDAO
 	public boolean ok()
 	{
 		return 
-				!getEstadoDeContrato().estaPausado() 
+				!getEstadoDeContratoInicializado().estaPausado() 
 				&& 
-				!getEstadoDeContrato().estaCancelado() 
+				!getEstadoDeContratoInicializado().estaCancelado() 
 				&& 
-				!getEstadoDeContrato().estaFinalizado();
+				!getEstadoDeContratoInicializado().estaFinalizado();
 	}
 
 	@Transient
