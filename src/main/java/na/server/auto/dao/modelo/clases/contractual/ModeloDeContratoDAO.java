@@ -174,7 +174,8 @@ public class ModeloDeContratoDAO extends EntidadPersistenteDAO {
 	}
 
 	
-	// Mixes the selection count into the superclass hash with the usual factor of 31.
+	// Mixes the selection count into the superclass hash with the usual factor of 31, but only
+	// while not persisted, since persisted instances are equal by id alone.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
@@ -218,7 +219,7 @@ public class ModeloDeContratoDAO extends EntidadPersistenteDAO {
 	@Override
 	public ModeloDeContratoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ModeloDeContratoDAO resultado = new ModeloDeContratoDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
