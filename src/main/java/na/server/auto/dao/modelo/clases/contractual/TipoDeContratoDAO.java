@@ -95,10 +95,10 @@ public class TipoDeContratoDAO extends EntidadPersistenteDAO
 		
 	public String getDescripcion(int longitud)
 	{
-		// When the description is longer than longitud, it returns only longitud-1 characters. For
-		// example, "Indefinido" with longitud 4 gives "Ind". Strings of length longitud or shorter
+		// When the description is longer than longitud, it returns only longitud characters. For
+		// example, "Indefinido" with longitud 4 gives "Inde". Strings of length longitud or shorter
 		// are returned whole, and null is returned as null.
-		return (tieneDescripcion() && getDescripcion().length() > longitud ? this.descripcion.substring(0, longitud-1) : getDescripcion());
+		return (tieneDescripcion() && getDescripcion().length() > longitud ? this.descripcion.substring(0, longitud) : getDescripcion());
 	}
 	
 	public String getDescripcion(int posicionInicial, int posicionFinal)
@@ -184,8 +184,8 @@ public class TipoDeContratoDAO extends EntidadPersistenteDAO
 		
 		resultado = new TipoDeContratoDAO();
 	
-		// The requested mode is not forwarded: the copy is always COMPLETA.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The requested mode is forwarded to copiarA.
+		this.copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
