@@ -335,9 +335,9 @@ public class BuzonDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 		if (tieneBandejaDeElementosNoDeseados()) entidadDuplicada.setBandejaDeElementosNoDeseados(getBandejaDeElementosNoDeseadosInicializado().duplicar(modalidadDeCopia));
 		if (tieneBandejaDeElementosInfectados()) entidadDuplicada.setBandejaDeElementosInfectados(getBandejaDeElementosInfectadosInicializado().duplicar(modalidadDeCopia));
 
-		// The list of carpetasAdicionales is assigned as it stands, without being duplicated,
-		// unlike the bandejas above.
-		entidadDuplicada.setCarpetasAdicionales(getCarpetasAdicionales());
+		// The copy gets its own list of carpetasAdicionales holding the same folders, without
+		// duplicating them, unlike the bandejas above. A null list stays null.
+		entidadDuplicada.setCarpetasAdicionales(getCarpetasAdicionales() == null ? null : new ArrayList<CarpetaDeCorreoElectronicoDAO>(getCarpetasAdicionales()));
 	}
 
 	/**
