@@ -615,11 +615,11 @@ if (super.equals(obj)==false) return false;
 return true;
 }
 
-// The copy is always made with COMPLETA, whatever modalidad is passed in.
+// The copy is made with the modalidad passed in.
 @Override
 public ConfiguracionDeCorreoElectronicoDAO duplicar(ModalidadDeCopia modalidadDeCopia){
    ConfiguracionDeCorreoElectronicoDAO resultado=new ConfiguracionDeCorreoElectronicoDAO();
-   copiarA(resultado, ModalidadDeCopia.COMPLETA);
+   copiarA(resultado, modalidadDeCopia);
     return resultado;
 }
 
@@ -792,11 +792,11 @@ public String toStringParaSuggestion(){
 return codigo;
 }
 
-// Adds to the field directly. After limpiarReceptores() it is null, so call
-// getReceptoresInicializado() first or this throws. Duplicates are not rejected.
+// Adds through getReceptoresInicializado(), so a null list is recreated first. Duplicates are not
+// rejected.
 @Transient
 public void agregarReceptor(CasillaDeCorreoElectronicoDAO casillaDeCorreoElectronico){
-receptores.add(casillaDeCorreoElectronico);
+getReceptoresInicializado().add(casillaDeCorreoElectronico);
 }
 
 // Creates an empty cuerpo when there is none, then runs it through the initializer so a lazy proxy
