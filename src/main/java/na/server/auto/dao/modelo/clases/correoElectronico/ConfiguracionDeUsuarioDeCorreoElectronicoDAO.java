@@ -157,7 +157,7 @@ public class ConfiguracionDeUsuarioDeCorreoElectronicoDAO extends EntidadPersist
 	@Override
 	public ConfiguracionDeUsuarioDeCorreoElectronicoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeUsuarioDeCorreoElectronicoDAO resultado = new ConfiguracionDeUsuarioDeCorreoElectronicoDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
