@@ -88,7 +88,7 @@ public class CuentaDeCostoDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1); // elige a partir de 0
+			return nombre.substring(0, longitud); // elige a partir de 0
 
 		return getNombre();
 	}
@@ -120,7 +120,7 @@ public class CuentaDeCostoDAO extends EntidadPersistenteDAO {
 
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
-			return descripcion.substring(0, longitud - 1); // elige a partir de 0
+			return descripcion.substring(0, longitud); // elige a partir de 0
 
 		return getDescripcion();
 	}
@@ -176,7 +176,7 @@ public class CuentaDeCostoDAO extends EntidadPersistenteDAO {
 
 	public String getCodigoDeBusquedaDeCuentaContablePadre(int longitud) {
 		if (tieneCodigoDeBusquedaDeCuentaContablePadre() && getCodigoDeBusquedaDeCuentaContablePadre().length() > longitud)
-			return codigoDeBusquedaDeCuentaContablePadre.substring(0, longitud - 1); // elige a partir de 0
+			return codigoDeBusquedaDeCuentaContablePadre.substring(0, longitud); // elige a partir de 0
 
 		return getCodigoDeBusquedaDeCuentaContablePadre();
 	}
@@ -242,7 +242,7 @@ public class CuentaDeCostoDAO extends EntidadPersistenteDAO {
 	@Override
 	public CuentaDeCostoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CuentaDeCostoDAO resultado = new CuentaDeCostoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
