@@ -129,9 +129,9 @@ public class AgrupacionDePuntoDeVentaDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// hashCode mixes in descripcion even when equals compares persisted instances by id, so
-		// two equal persisted copies with different descriptions hash differently.
+		// descripcion is left out once persisted, since equals then compares by id alone.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;
 	}
