@@ -351,10 +351,9 @@ public abstract class DocumentoDAO extends EntidadPersistenteDAO implements Inte
 			// It does not take the number or the totals.
 			estadoDelDocumento = new EstadoDelDocumentoDAO(); // Reseteo el estado del documento
 			
-			// This assigns the field directly, so fechaDeEmision_Long keeps the construction-time
-			// value and does not follow this date.
-			fechaDeEmision = documento.getFechaDeEmision();
-			fechaDeVencimiento = documento.getFechaDeVencimiento();
+			// The setters keep the matching _Long fields in step with these dates.
+			setFechaDeEmision(documento.getFechaDeEmision());
+			setFechaDeVencimiento(documento.getFechaDeVencimiento());
 			emisorDelDocumento = documento.getEmisorDelDocumentoInicializado();
 		}
 	}
