@@ -78,11 +78,11 @@ public class NumeroDeDocumentoDAO extends EntidadEmbebidaDAO {
 			num.setPrefijo(Integer.valueOf(partes[0]));
 			num.setNumero(Long.valueOf(partes[1]));
 		} else {
-			// With other than two parts, the text as received (not the cleaned one) goes through
-			// Double, so a decimal is cut to its whole part. Three or more parts, e.g. "1-2-3",
-			// throw NumberFormatException.
+			// With other than two parts, the text without spaces (dots kept) goes through Double,
+			// so a decimal is cut to its whole part. Three or more parts, e.g. "1-2-3", throw
+			// NumberFormatException.
 			num.setPrefijo(1);
-			num.setNumero(Double.valueOf(numero).longValue());
+			num.setNumero(Double.valueOf(numero.replace(" ", "")).longValue());
 		}
 
 		 return num;
