@@ -88,10 +88,9 @@ public class PlantillaDeDatosDeUbicacionDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			// Keeps longitud - 1 characters, not longitud: with nombre "ABCDEF" and longitud 4
-			// this returns "ABC". If longitud is 0 while nombre is not empty, substring(0, -1)
-			// throws.
-			return nombre.substring(0, longitud - 1);
+			// Keeps the first longitud characters: with nombre "ABCDEF" and longitud 4 this
+			// returns "ABCD".
+			return nombre.substring(0, longitud);
 		}
 		// Reached when nombre is null, empty or no longer than longitud, so the result can be
 		// null.
@@ -136,7 +135,7 @@ public class PlantillaDeDatosDeUbicacionDAO extends EntidadPersistenteDAO {
 
 	public String getNombreDeContacto(int longitud) {
 		if (tieneNombreDeContacto() && getNombreDeContacto().length() > longitud) {
-			return nombreDeContacto.substring(0, longitud - 1);
+			return nombreDeContacto.substring(0, longitud);
 		}
 		return getNombreDeContacto();
 	}
@@ -168,7 +167,7 @@ public class PlantillaDeDatosDeUbicacionDAO extends EntidadPersistenteDAO {
 
 	public String getTelefonoDeContacto(int longitud) {
 		if (tieneTelefonoDeContacto() && getTelefonoDeContacto().length() > longitud) {
-			return telefonoDeContacto.substring(0, longitud - 1);
+			return telefonoDeContacto.substring(0, longitud);
 		}
 		return getTelefonoDeContacto();
 	}
@@ -200,7 +199,7 @@ public class PlantillaDeDatosDeUbicacionDAO extends EntidadPersistenteDAO {
 
 	public String getObservaciones(int longitud) {
 		if (tieneObservaciones() && getObservaciones().length() > longitud) {
-			return observaciones.substring(0, longitud - 1);
+			return observaciones.substring(0, longitud);
 		}
 		return getObservaciones();
 	}
@@ -232,7 +231,7 @@ public class PlantillaDeDatosDeUbicacionDAO extends EntidadPersistenteDAO {
 
 	public String getHorario(int longitud) {
 		if (tieneHorario() && getHorario().length() > longitud) {
-			return horario.substring(0, longitud - 1);
+			return horario.substring(0, longitud);
 		}
 		return getHorario();
 	}
@@ -315,8 +314,8 @@ public class PlantillaDeDatosDeUbicacionDAO extends EntidadPersistenteDAO {
 	public PlantillaDeDatosDeUbicacionDAO duplicar(
 			ModalidadDeCopia modalidadDeCopia) {
 		PlantillaDeDatosDeUbicacionDAO resultado = new PlantillaDeDatosDeUbicacionDAO();
-		// The modalidadDeCopia argument is ignored here; the copy is always made with COMPLETA.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made with the given modalidadDeCopia.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
