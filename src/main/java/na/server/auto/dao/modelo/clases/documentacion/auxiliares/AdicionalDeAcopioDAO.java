@@ -148,7 +148,7 @@ public class AdicionalDeAcopioDAO extends EntidadPersistenteDAO
 	@Override
 	public AdicionalDeAcopioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		AdicionalDeAcopioDAO resultado = new AdicionalDeAcopioDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
