@@ -231,8 +231,8 @@ public class TipoDeCircuitoComercialDAO extends EntidadPersistenteDAO {
 	public TipoDeCircuitoComercialDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDeCircuitoComercialDAO resultado = new TipoDeCircuitoComercialDAO();
 		
-		// The mode received is ignored; the copy is always made with ModalidadDeCopia.COMPLETA.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made with the mode received.
+		this.copiarA(resultado, modalidadDeCopia);
 		
 		return resultado;
 	}
