@@ -339,7 +339,7 @@ public class AbonoDAO extends DocumentoComercialDAO {
 	@Override
 	public AbonoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		AbonoDAO resultado = new AbonoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
