@@ -139,8 +139,8 @@ public class AnalisisDePrecioDAO extends DocumentoInternoDAO {
 	@Override
 	public AnalisisDePrecioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		AnalisisDePrecioDAO resultado = new AnalisisDePrecioDAO();
-		// The copy is always made in COMPLETA mode, whatever mode the caller passes.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made in the mode the caller passes.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 
 	}
