@@ -234,9 +234,8 @@ public class CertificadoDAO extends DocumentoComercialDAO {
 	@Override
 	public CertificadoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CertificadoDAO resultado = new CertificadoDAO();
-		// COMPLETA is always passed here, so the modalidadDeCopia argument has no effect on this
-		// path.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The requested copy mode is passed through to the copy.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -261,10 +260,10 @@ public class CertificadoDAO extends DocumentoComercialDAO {
 		if (this.tienePeriodoDeCalendarioDeProyecto()) {
 			entidadDuplicada.setPeriodoDeCalendarioDeProyecto(this.getPeriodoDeCalendarioDeProyectoInicializado().duplicar(modalidadDeCopia));
 		}
-		// The list of certifications is shared, not duplicated, so the copy and the source hold
-		// the same list instance. The other associations are duplicated with the requested copy
-		// mode.
-		entidadDuplicada.setCertificacionesPorRenglonDetallado(this.getCertificacionesPorRenglonDetallado());
+		// The list of certifications is copied into a new list that refers to the same elements,
+		// so the copy and the source do not share the list instance. The other associations are
+		// duplicated with the requested copy mode.
+		entidadDuplicada.setCertificacionesPorRenglonDetallado(this.getCertificacionesPorRenglonDetallado() == null ? null : new java.util.ArrayList<CertificacionPorRenglonDetalladoDAO>(this.getCertificacionesPorRenglonDetallado()));
 		if (this.tieneResumenDeValoresPreCalculados()) {
 			entidadDuplicada.setResumenDeValoresPreCalculados(this.getResumenDeValoresPreCalculadosInicializado().duplicar(modalidadDeCopia));
 		}
