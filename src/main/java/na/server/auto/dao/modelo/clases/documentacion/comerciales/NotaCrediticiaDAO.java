@@ -114,9 +114,11 @@ public class NotaCrediticiaDAO extends DocumentoComercialDAO implements Document
 		super(notaDeCreditoOriginal);
 		if (notaDeCreditoOriginal != null){
 			this.setCondicionDePago(notaDeCreditoOriginal.getCondicionDePagoInicializado());
-			// The original's total abonado must be non-null here; getTotalAbonado does not create
-			// it, unlike getTotalAbonadoInicializado.
-			this.setTotalAbonado(notaDeCreditoOriginal.getTotalAbonado().duplicar());
+			// The original's total abonado is only duplicated when present; getTotalAbonado does not
+			// create it, unlike getTotalAbonadoInicializado.
+			if (notaDeCreditoOriginal.tieneTotalAbonado()){
+				this.setTotalAbonado(notaDeCreditoOriginal.getTotalAbonado().duplicar());
+			}
 			for (RenglonDetalladoDAO renglonDetallado : notaDeCreditoOriginal.getRenglonesInicializado()) {
 				// Each renglon is duplicated into the list of this new object, so the copy does
 				// not share renglon entities with the original.
