@@ -118,8 +118,8 @@ public class NotaDeDebitoDAO extends NotaCrediticiaDAO
     public NotaDeDebitoDAO duplicar(ModalidadDeCopia modalidadDeCopia)
         {
         NotaDeDebitoDAO resultado = new NotaDeDebitoDAO();
-        // The modalidadDeCopia argument is ignored here. The copy is always made with COMPLETA.
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // The copy is made with the requested modalidadDeCopia.
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
         }
     
@@ -318,8 +318,7 @@ public class NotaDeDebitoDAO extends NotaCrediticiaDAO
     public List<ValorDAO> getValoresRelacionadosOrdenadosPorFechaInicializado()
         {
         // Sorts the stored list in place, so the new order is visible to every holder of that
-        // list, including copies made with copiarA. A value with a null date throws during the
-        // sort.
+        // list. A value with a null date throws during the sort.
         Collections.sort(getValoresRelacionadosInicializado(), new Comparator<ValorDAO>()
             {
             @Override
@@ -341,7 +340,7 @@ public class NotaDeDebitoDAO extends NotaCrediticiaDAO
     /** Anula la lista de valores relacionados. */
     public void limpiarValoresRelacionados()
         {
-        // Clears the reference only. A list already shared with a duplicate stays as it was there.
+        // Clears the reference only. A list held elsewhere stays as it was there.
         this.valoresRelacionados = null;
         }
     
