@@ -172,8 +172,8 @@ public class NotaDeVentaDAO extends DocumentoComercialDAO implements DocumentoCo
         return 1;
     }
 
-    // The hash includes the payment condition, and equals also looks at it for notes that are not
-    // persisted.
+    // The hash includes the payment condition only for notes that are not persisted, where equals
+    // also looks at it.
     @Override
     public int hashCode() {
         final int prime = 31;
@@ -219,7 +219,7 @@ public class NotaDeVentaDAO extends DocumentoComercialDAO implements DocumentoCo
     @Override
     public NotaDeVentaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         NotaDeVentaDAO resultado = new NotaDeVentaDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
@@ -414,8 +414,8 @@ public class NotaDeVentaDAO extends DocumentoComercialDAO implements DocumentoCo
         return null;
     }
 
-    // The text form of the lines without brackets, cut to 15 characters. Shorter text makes
-    // substring throw, and the catch turns that into an empty string.
+    // The text form of the lines without brackets, cut to 15 characters. Shorter text is returned
+    // whole.
     @Transient
     public String renglonesToStringCorto() {
         if (getRenglonesInicializado() != null) {
