@@ -251,16 +251,16 @@ public class OfertaDAO extends DocumentoComercialDAO implements DocumentoComerci
         return duplicar(ModalidadDeCopia.COMPLETA);
     }
 
-    // Payment condition, summaries and factor K are duplicated with the same copy mode. Lines,
-    // headers and tax types are shared by reference to the source's lists.
+    // Payment condition, summaries and factor K are duplicated with the same copy mode. Lines are
+    // copied into a new list; headers and tax types are shared by reference to the source's lists.
     public void copiarA(OfertaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
         entidadDuplicada.setCodigoDeReferencia(getCodigoDeReferencia());
 
 
-        // Passes the same list instance, so the copy and the original share one collection of
+        // Passes a new list instance, so the copy and the original do not share one collection of
         // lines.
-        entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+        entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados() != null ? new ArrayList<RenglonDetalladoDAO>(getRenglonesDetallados()) : null);
         if (tieneCondicionDePago()) {
             entidadDuplicada.setCondicionDePago(getCondicionDePagoInicializado().duplicar(modalidadDeCopia));
         }
@@ -615,7 +615,7 @@ public class OfertaDAO extends DocumentoComercialDAO implements DocumentoComerci
     public ValorMonetarioDAO getCostoFinalPreCalculadoDeEncabezado(EncabezadoDAO encabezado) {
         // Starts from zero in the offer's currency, and sums each matching line's cost unchanged.
         ValorMonetarioDAO precioCostoPreCalculadoDeEncabezado = new ValorMonetarioDAO(0.00, getMonedaInicializado());
-        for (RenglonDetalladoDAO renglon : renglonesDetallados) {
+        for (RenglonDetalladoDAO renglon : getRenglonesDetalladosInicializado()) {
             // Headers are matched with equals here, while the list lookups use igualPorId. A null
             // header argument throws.
             if (encabezado.equals(renglon.getEncabezadoInicializado())) {
@@ -628,7 +628,7 @@ public class OfertaDAO extends DocumentoComercialDAO implements DocumentoComerci
     @Transient
     public ValorMonetarioDAO getPrecioFinalPreCalculadoDeEncabezado(EncabezadoDAO encabezado) {
         ValorMonetarioDAO precioFinalPreCalculadoDeEncabezado = new ValorMonetarioDAO(0.00, getMonedaInicializado());
-        for (RenglonDetalladoDAO renglon : renglonesDetallados) {
+        for (RenglonDetalladoDAO renglon : getRenglonesDetalladosInicializado()) {
             if (encabezado.equals(renglon.getEncabezadoInicializado())) {
                 precioFinalPreCalculadoDeEncabezado = precioFinalPreCalculadoDeEncabezado.sumar(renglon.getElementoDeVentaValorizadoInicializado().getPrecioFinalPreCalculado());
             }
