@@ -190,8 +190,8 @@ public class OrdenDeCompraDAO extends DocumentoComercialDAO implements Documento
 	public OrdenDeCompraDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		OrdenDeCompraDAO resultado = new OrdenDeCompraDAO();
-		// The copy is always made with ModalidadDeCopia.COMPLETA, whatever mode is passed in.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made with the mode that is passed in.
+		this.copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
@@ -454,7 +454,7 @@ public class OrdenDeCompraDAO extends DocumentoComercialDAO implements Documento
 	{
 		double resultado = 0;
 
-		Iterator<RenglonDetalladoDAO> iterador = renglones.iterator();
+		Iterator<RenglonDetalladoDAO> iterador = this.getRenglonesInicializado().iterator();
 
 		while (iterador.hasNext()) 
 		{
