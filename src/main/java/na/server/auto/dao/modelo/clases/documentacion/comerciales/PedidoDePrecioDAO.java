@@ -245,13 +245,13 @@ public class PedidoDePrecioDAO extends DocumentoComercialDAO implements Document
 	}
 	
 	
-	// This reads the field directly rather than through the initializing getter, so the lines must
-	// already be set when it is called. It adds the unit counts of every line, for example lines
+	// This reads the lines through the initializing getter, so absent lines count as an empty
+	// list. It adds the unit counts of every line, for example lines
 	// with 2.5 and 4 units give 6.5. It returns 0.0 for an empty list.
 	@Transient
 	public double getCantidadDeArticulos() {
 		double cantidad = 0.0;
-		for (Iterator<RenglonDetalladoDAO> iterator = renglonesDetallados.iterator(); iterator.hasNext();) {
+		for (Iterator<RenglonDetalladoDAO> iterator = getRenglonesDetalladosInicializado().iterator(); iterator.hasNext();) {
 			RenglonDetalladoDAO renglonDetalladoActual = iterator.next();
 			cantidad += renglonDetalladoActual.getCantidadDeUnidades();		
 		}
