@@ -411,8 +411,8 @@ public class ProyectoDAO extends DocumentoComercialDAO {
    @Override
    public ProyectoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
       final ProyectoDAO resultado = new ProyectoDAO();
-      // The modalidadDeCopia argument is ignored. Every duplicate is made with COMPLETA.
-      copiarA(resultado, ModalidadDeCopia.COMPLETA);
+      // The copy is made with the requested modalidadDeCopia.
+      copiarA(resultado, modalidadDeCopia);
       return resultado;
    }
 
