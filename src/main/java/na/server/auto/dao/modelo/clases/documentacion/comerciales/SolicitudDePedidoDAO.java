@@ -158,8 +158,8 @@ public class SolicitudDePedidoDAO extends DocumentoComercialDAO implements Docum
 	
 	public SolicitudDePedidoDAO duplicar(ModalidadDeCopia modalidadDeCopia){
 		SolicitudDePedidoDAO resultado = new SolicitudDePedidoDAO();
-		// The copy is always made with the full copy mode, whatever mode the caller passes.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made with the copy mode the caller passes.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
