@@ -138,11 +138,11 @@ public class DocumentoComercialConEntregaDAO extends EntidadPersistenteDAO {
 	}
 
 
-	// The requested copy mode is ignored here: the copy is always made with COMPLETA.
+	// The copy is made with the requested copy mode.
 	@Override
 	public DocumentoComercialConEntregaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		DocumentoComercialConEntregaDAO resultado = new DocumentoComercialConEntregaDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
