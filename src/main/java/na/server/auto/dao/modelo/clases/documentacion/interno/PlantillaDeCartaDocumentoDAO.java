@@ -293,9 +293,9 @@ public class PlantillaDeCartaDocumentoDAO extends EntidadPersistenteDAO{
 		
 		PlantillaDeCartaDocumentoDAO resultado = new PlantillaDeCartaDocumentoDAO();
 		
-		// A complete copy of the inherited attributes is made first, then the three fields of this
-		// class.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The inherited attributes are copied first in the requested mode, then the three fields of
+		// this class.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
