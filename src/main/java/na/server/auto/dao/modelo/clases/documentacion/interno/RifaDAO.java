@@ -177,7 +177,7 @@ public class RifaDAO extends DocumentoInternoDAO {
 	@Override
 	public RifaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		RifaDAO resultado = new RifaDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -190,8 +190,8 @@ public class RifaDAO extends DocumentoInternoDAO {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setNombre(getNombre());
 		entidadDuplicada.setFechaDeSorteo(getFechaDeSorteo());
-		// Shares the same coupon list instance; the coupons are not duplicated.
-		entidadDuplicada.setCuponesDeRifa(getCuponesDeRifa());
+		// Copies the coupon list into a new list; the coupons are not duplicated.
+		entidadDuplicada.setCuponesDeRifa(getCuponesDeRifa() == null ? null : new ArrayList<CuponDeRifaDAO>(getCuponesDeRifa()));
 	}
 
 	public void copiarA(RifaDAO entidadDuplicada) {
