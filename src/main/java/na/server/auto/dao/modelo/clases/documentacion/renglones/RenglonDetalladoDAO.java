@@ -519,7 +519,7 @@ implements RenglonDetalladoContabilizableDAO, InventariableDAO
     public RenglonDetalladoDAO duplicar(ModalidadDeCopia modalidadDeCopia)
     {
         RenglonDetalladoDAO resultado = new RenglonDetalladoDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
