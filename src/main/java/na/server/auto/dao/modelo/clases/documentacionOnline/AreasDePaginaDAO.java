@@ -98,9 +98,9 @@ public class AreasDePaginaDAO extends EntidadPersistenteDAO {
     // Only texts longer than longitud are cut; shorter or equal texts, and null, come back as they
     // are.
     if (tieneDescripcion() && (getDescripcion().length() > longitud)) {
-      // Cuts one character more than asked: with longitud 5 and "abcdefgh" it returns "abcd", four
-      // characters. A longitud of 0 throws, because the end index becomes -1.
-      return descripcion.substring(0, longitud - 1);
+      // Cuts to exactly longitud characters: with longitud 5 and "abcdefgh" it returns "abcde", five
+      // characters. A longitud of 0 gives an empty string.
+      return descripcion.substring(0, longitud);
     }
     return getDescripcion();
   }
@@ -134,8 +134,8 @@ public class AreasDePaginaDAO extends EntidadPersistenteDAO {
 
   public String getReferencia(final int longitud) {
     if (tieneReferencia() && (getReferencia().length() > longitud)) {
-      // Same off-by-one cut as the description: the result holds longitud - 1 characters.
-      return referencia.substring(0, longitud - 1);
+      // Same cut as the description: the result holds longitud characters.
+      return referencia.substring(0, longitud);
     }
     return getReferencia();
   }
