@@ -90,8 +90,8 @@ public class DocumentoOnlineDAO extends EntidadPersistenteDAO {
   @Override
   public DocumentoOnlineDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
     final DocumentoOnlineDAO resultado = new DocumentoOnlineDAO();
-    // The modalidad argument is not passed on: the copy is always complete.
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    // The modalidad argument is passed on to the copy.
+    copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
@@ -108,11 +108,11 @@ public class DocumentoOnlineDAO extends EntidadPersistenteDAO {
   public void copiarA(final DocumentoOnlineDAO entidadDuplicada, final ModalidadDeCopia modalidadDeCopia) {
     super.copiarA(entidadDuplicada, modalidadDeCopia);
     if (tieneEdicion()) {
-      // The edition is duplicated with the caller's modalidad. The page list, though, is shared:
-      // both documents hold the same list instance.
+      // The edition is duplicated with the caller's modalidad. The page list is copied into a new
+      // list instance, so the documents do not share it.
       entidadDuplicada.setEdicion(getEdicionInicializado().duplicar(modalidadDeCopia));
     }
-    entidadDuplicada.setPaginas(getPaginas());
+    entidadDuplicada.setPaginas(getPaginas() == null ? null : new ArrayList<PaginaDAO>(getPaginas()));
   }
 
   public void copiarA(final DocumentoOnlineDAO entidadDuplicada) {
