@@ -181,7 +181,7 @@ public class Contrato extends EntidadPersistente
 	}
 	
 	// True only when the contract is in none of the three states: paused, cancelled or finalized.
-	// The state must be set, or the first check fails on null.
+	// A contract with no state set counts as in none of them.
 	@MigracionDeMetodo(ambitosDeGeneracion = { 
 			
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
@@ -191,7 +191,7 @@ public class Contrato extends EntidadPersistente
 	})
 	public boolean ok()
 	{
-		return ((! getEstadoDeContrato().estaPausado()) && (! getEstadoDeContrato().estaCancelado()) && (! getEstadoDeContrato().estaFinalizado()));
+		return getEstadoDeContrato() == null || ((! getEstadoDeContrato().estaPausado()) && (! getEstadoDeContrato().estaCancelado()) && (! getEstadoDeContrato().estaFinalizado()));
 	}
 	
 	// Generated only in the DAO scope. It replaces any earlier total and starts from zero in the
@@ -412,7 +412,7 @@ public class Contrato extends EntidadPersistente
 
 	
 	// The state has no ORM options here, and it is shown in a tab named "Estado de Contrato". ok()
-	// depends on it being set.
+	// treats an unset state as none of paused, cancelled or finalized.
 	@MigracionDeAtributo(ambitosDeGeneracion = { 
 							
 			@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),

@@ -56,8 +56,7 @@ public class EstadoDeContrato extends EntidadEmbebida
 	   })
 	private static final String FINALIZADO = "Finalizado";
 	
-	// Boxed Booleans are unboxed in the if tests and the switch, so a null passed to a setter
-	// throws NullPointerException there.
+	// Boxed Booleans; the if tests and the switch read a null passed to a setter as false.
 	private Boolean iniciado = new Boolean(false);
 	private Boolean pausado = new Boolean(false);
 	private Boolean cancelado = new Boolean(false);
@@ -84,16 +83,16 @@ public class EstadoDeContrato extends EntidadEmbebida
 	{
 		int resultado = 0 ;
 		
-		if ( iniciado )
+		if ( Boolean.TRUE.equals( iniciado ) )
 			resultado++ ;
 		
-		if ( pausado )
+		if ( Boolean.TRUE.equals( pausado ) )
 			resultado++ ;
 		
-		if ( cancelado )
+		if ( Boolean.TRUE.equals( cancelado ) )
 			resultado++ ;
 		
-		if ( finalizado )
+		if ( Boolean.TRUE.equals( finalizado ) )
 			resultado++ ;
 		
 		return resultado ;
@@ -122,19 +121,19 @@ public class EstadoDeContrato extends EntidadEmbebida
 		switch ( subEstado )
 		{
 			case 0 :
-				resultado = iniciado ;
+				resultado = Boolean.TRUE.equals( iniciado ) ;
 				break ;
 			
 			case 1 :
-				resultado = pausado ;
+				resultado = Boolean.TRUE.equals( pausado ) ;
 				break ;
 	
 			case 2 :
-				resultado = cancelado ;
+				resultado = Boolean.TRUE.equals( cancelado ) ;
 				break ;
 
 			case 3 :
-				resultado = finalizado ;
+				resultado = Boolean.TRUE.equals( finalizado ) ;
 				break ;
 	
 			default :
@@ -216,16 +215,16 @@ public class EstadoDeContrato extends EntidadEmbebida
 	   })
 	public String getEstadoActual()
 	{
-		if ( estaFinalizado() )
+		if ( Boolean.TRUE.equals( estaFinalizado() ) )
 			return FINALIZADO ;
 		
-		if ( estaCancelado() )
+		if ( Boolean.TRUE.equals( estaCancelado() ) )
 			return CANCELADO ;
 		
-		if ( estaPausado() )
+		if ( Boolean.TRUE.equals( estaPausado() ) )
 			return PAUSADO ;
 		
-		if ( estaIniciado() )
+		if ( Boolean.TRUE.equals( estaIniciado() ) )
 			return INICIALIZADO ;
 		
 		return "" ;

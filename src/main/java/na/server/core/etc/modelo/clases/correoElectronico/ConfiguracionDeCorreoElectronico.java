@@ -347,7 +347,7 @@ public class       ConfiguracionDeCorreoElectronico
 	}
 	
 	// Generated for the DAO only. Appends with no duplicate check, so the same mailbox can be
-	// added twice. Throws NullPointerException if setReceptores(null) was called before.
+	// added twice. After setReceptores(null) the list is recreated first.
 	@MigracionDeMetodo(
 		ambitosDeGeneracion = {
 			@AmbitoDeGeneracionDeMetodo(
@@ -356,6 +356,8 @@ public class       ConfiguracionDeCorreoElectronico
 		}
 	)
 	public 			  void agregarReceptor(CasillaDeCorreoElectronico casillaDeCorreoElectronico){
+		if ( receptores == null )
+			receptores = new ArrayList<CasillaDeCorreoElectronico>();
 		receptores.add( casillaDeCorreoElectronico );
 	}
 	

@@ -311,7 +311,7 @@ public class NumeroDeDocumento
 		NumeroDeDocumento num = new NumeroDeDocumento();
 		// Spaces and dots are removed and commas act as dashes, so "0001,00000025" and "1.234-5"
 		// both split into two parts: 1 and 25, then 1234 and 5. With any other part count the
-		// original string, not the cleaned one, is parsed as a double and truncated, so "12.7"
+		// string without spaces (dots kept) is parsed as a double and truncated, so "12.7"
 		// gives prefix 1, number 12.
 		String[] partes = numero.replace(" ", "").replace(",", "-").replace(".", "").split("-"); 
 		if (partes.length == 2) {
@@ -320,7 +320,7 @@ public class NumeroDeDocumento
 		}
 		else {
 			num.setPrefijo(1);
-			num.setNumero(Double.valueOf(numero).longValue());
+			num.setNumero(Double.valueOf(numero.replace(" ", "")).longValue());
 		}
 		return num;
 	}

@@ -124,12 +124,12 @@ public class PuntoDeVenta extends EntidadPersistente {
 		return getNombre();
 	}
 
-	// Primitive view of the esFiscal flag, declared for the DAO layer only. Unboxing throws
-	// NullPointerException if setEsFiscal(null) was stored.
+	// Primitive view of the esFiscal flag, declared for the DAO layer only. A stored null
+	// reads as false.
 	@MigracionDeMetodo(ambitosDeGeneracion = {
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO)})
 	public boolean esFiscal() {
-		return this.esFiscal;
+		return Boolean.TRUE.equals(this.esFiscal);
 	}
 
 	// Declared unique, non-empty and indexed by field. In the DTO form it is loaded in the minimal

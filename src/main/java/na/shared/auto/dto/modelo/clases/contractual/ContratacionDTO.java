@@ -205,9 +205,9 @@ public class ContratacionDTO extends EntidadPersistenteDTO {
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 	/**
-	 * Copies the parent's fields first. The contratos list is shared by reference between source
-	 * and copy, while persona, documentacion, estado and tipo are duplicated only when they are
-	 * present.
+	 * Copies the parent's fields first. The copy gets its own contratos list holding the same
+	 * contracts (a null list stays null), while persona, documentacion, estado and tipo are
+	 * duplicated only when they are present.
 	 */
 	public void copiarA(ContratacionDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
@@ -217,7 +217,7 @@ public class ContratacionDTO extends EntidadPersistenteDTO {
 	    if ( this.tieneDocumentacion() ){
 	    	entidadDuplicada.setDocumentacion(this.getDocumentacionInicializado().duplicar(modalidadDeCopia));
 	    }
-	    entidadDuplicada.setContratos(this.getContratos());
+	    entidadDuplicada.setContratos(this.getContratos() == null ? null : new ArrayList<ContratoDTO>(this.getContratos()));
 	    if ( this.tieneEstadoDeContratacion() ){
 	    	entidadDuplicada.setEstadoDeContratacion(this.getEstadoDeContratacionInicializado().duplicar(modalidadDeCopia));
 	    }

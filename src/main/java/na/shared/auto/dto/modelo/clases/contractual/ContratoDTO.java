@@ -156,9 +156,9 @@ public class ContratoDTO extends EntidadPersistenteDTO
 
   public String getTitulo(int longitud)
   {
-   // This cuts to longitud - 1 characters, not longitud. For example, a 10-character title with
-   // longitud 5 returns 4 characters. A null title is returned as null.
-   if (tieneTitulo() && (getTitulo().length() > longitud)) return titulo.substring(0, longitud - 1);
+   // This cuts to longitud characters. For example, a 10-character title with longitud 5
+   // returns 5 characters. A null title is returned as null.
+   if (tieneTitulo() && (getTitulo().length() > longitud)) return titulo.substring(0, longitud);
    return getTitulo();
   }
 
@@ -291,9 +291,9 @@ public class ContratoDTO extends EntidadPersistenteDTO
 
   public String getObservaciones(int longitud)
   {
-   // This cuts to longitud - 1 characters. Notes that are null or short enough are returned
+   // This cuts to longitud characters. Notes that are null or short enough are returned
    // unchanged, including null.
-   if (tieneObservaciones() && (getObservaciones().length() > longitud)) return observaciones.substring(0, longitud - 1);
+   if (tieneObservaciones() && (getObservaciones().length() > longitud)) return observaciones.substring(0, longitud);
    return getObservaciones();
   }
 
@@ -416,17 +416,17 @@ public class ContratoDTO extends EntidadPersistenteDTO
    super.copiarA(entidadDuplicada, modalidadDeCopia);
    
 	entidadDuplicada.setTitulo(this.getTitulo());
-	// The lists are copied by reference, so the duplicate and the original share the same list
-	// objects.
-	entidadDuplicada.setElementosDeVentaValorizadosPorCuota(this.getElementosDeVentaValorizadosPorCuota());
-	entidadDuplicada.setElementosDeVentaValorizadosDivisiblesEnCuotas(this.getElementosDeVentaValorizadosDivisiblesEnCuotas());
-	entidadDuplicada.setElementosDeVentaValorizadosPorInicioDeContrato(this.getElementosDeVentaValorizadosPorInicioDeContrato());
-	entidadDuplicada.setElementosDeVentaValorizadosPorFinalizacionDeContrato(this.getElementosDeVentaValorizadosPorFinalizacionDeContrato());
-	entidadDuplicada.setElementosDeVentaValorizadosPorImpacto(this.getElementosDeVentaValorizadosPorImpacto());
+	// Each list is copied into a new list holding the same elements, so the duplicate and the
+	// original do not share list objects. A null list stays null.
+	entidadDuplicada.setElementosDeVentaValorizadosPorCuota(this.getElementosDeVentaValorizadosPorCuota() == null ? null : new ArrayList<ElementoDeVentaValorizadoDTO>(this.getElementosDeVentaValorizadosPorCuota()));
+	entidadDuplicada.setElementosDeVentaValorizadosDivisiblesEnCuotas(this.getElementosDeVentaValorizadosDivisiblesEnCuotas() == null ? null : new ArrayList<ElementoDeVentaValorizadoDTO>(this.getElementosDeVentaValorizadosDivisiblesEnCuotas()));
+	entidadDuplicada.setElementosDeVentaValorizadosPorInicioDeContrato(this.getElementosDeVentaValorizadosPorInicioDeContrato() == null ? null : new ArrayList<ElementoDeVentaValorizadoDTO>(this.getElementosDeVentaValorizadosPorInicioDeContrato()));
+	entidadDuplicada.setElementosDeVentaValorizadosPorFinalizacionDeContrato(this.getElementosDeVentaValorizadosPorFinalizacionDeContrato() == null ? null : new ArrayList<ElementoDeVentaValorizadoDTO>(this.getElementosDeVentaValorizadosPorFinalizacionDeContrato()));
+	entidadDuplicada.setElementosDeVentaValorizadosPorImpacto(this.getElementosDeVentaValorizadosPorImpacto() == null ? null : new ArrayList<ElementoDeVentaValorizadoDTO>(this.getElementosDeVentaValorizadosPorImpacto()));
 	// Type, state and pre-calculated total are duplicated only when present. If absent, the target
 	// keeps whatever value it already had.
 	if (this.tieneTipoDeContrato()) entidadDuplicada.setTipoDeContrato(this.getTipoDeContratoInicializado().duplicar(modalidadDeCopia));
-	entidadDuplicada.setCuotas(this.getCuotas());
+	entidadDuplicada.setCuotas(this.getCuotas() == null ? null : new ArrayList<CuotaDTO>(this.getCuotas()));
 	if (this.tieneEstadoDeContrato()) entidadDuplicada.setEstadoDeContrato(this.getEstadoDeContratoInicializado().duplicar(modalidadDeCopia));
 	entidadDuplicada.setObservaciones(this.getObservaciones());
 	entidadDuplicada.setCantidadDeCuotasAGenerar(this.getCantidadDeCuotasAGenerar());
@@ -491,9 +491,9 @@ public class ContratoDTO extends EntidadPersistenteDTO
 
   public boolean ok()
   {
-    // This reads the raw state, so a contract with no state set throws here. It is true only when
+    // A contract with no state set gets an empty one, which counts as ok. It is true only when
     // the state is none of paused, cancelled or finished.
-    return !this.getEstadoDeContrato().estaPausado() && !this.getEstadoDeContrato().estaCancelado() && !this.getEstadoDeContrato().estaFinalizado();
+    return !this.getEstadoDeContratoInicializado().estaPausado() && !this.getEstadoDeContratoInicializado().estaCancelado() && !this.getEstadoDeContratoInicializado().estaFinalizado();
   }
 
 

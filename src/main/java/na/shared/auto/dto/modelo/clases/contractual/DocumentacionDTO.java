@@ -48,13 +48,13 @@ public class DocumentacionDTO extends EntidadPersistenteDTO  {
 			return new String[0];
 	}
 	/**
-	 * Truncation keeps longitud - 1 characters, not longitud: with "Fernandez" (9) and longitud 5
-	 * the result is "Fern". A value no longer than longitud comes back whole, and a null one comes
+	 * Truncation keeps longitud characters: with "Fernandez" (9) and longitud 5 the result is
+	 * "Ferna". A value no longer than longitud comes back whole, and a null one comes
 	 * back null.
 	 */
 	public String getApellidoMadre(int longitud) {
 		if(tieneApellidoMadre() && getApellidoMadre().length() > longitud)
-			return apellidoMadre.substring(0, longitud - 1 );
+			return apellidoMadre.substring(0, longitud);
 		else
 			return getApellidoMadre();
 	}
@@ -82,7 +82,7 @@ public class DocumentacionDTO extends EntidadPersistenteDTO  {
 	}
 	public String getNombreConyuge(int longitud) {
 		if(tieneNombreConyuge() && getNombreConyuge().length() > longitud)
-			return nombreConyuge.substring(0, longitud - 1 );
+			return nombreConyuge.substring(0, longitud);
 		else
 			return getNombreConyuge();
 	}
@@ -105,7 +105,7 @@ public class DocumentacionDTO extends EntidadPersistenteDTO  {
 	}
 	public String getObservaciones(int longitud) {
 		if(tieneObservaciones() && getObservaciones().length() > longitud)
-			return observaciones.substring(0, longitud - 1 );
+			return observaciones.substring(0, longitud);
 		else
 			return getObservaciones();
 	}
@@ -157,8 +157,9 @@ public class DocumentacionDTO extends EntidadPersistenteDTO  {
 	/**
 	 * The super fields are copied first. Account, destination address and payment condition are
 	 * duplicated in the given mode, but only when present, so null ones leave the target's values
-	 * untouched. Strings, the date and the presentations list are assigned by reference, so both
-	 * objects share the same Date and ArrayList.
+	 * untouched. Strings and the date are assigned by reference, so both objects share the same
+	 * Date; the copy gets its own presentations list holding the same presentations (a null list
+	 * stays null).
 	 */
 	public void copiarA(DocumentacionDTO entidadDuplicada,ModalidadDeCopia modalidadDeCopia){
 		super.copiarA(entidadDuplicada,modalidadDeCopia);
@@ -168,7 +169,7 @@ public class DocumentacionDTO extends EntidadPersistenteDTO  {
 		if(this.tieneCuentaBancaria())
 			entidadDuplicada.setCuentaBancaria(this.getCuentaBancariaInicializado().duplicar(modalidadDeCopia));
 		entidadDuplicada.setAltaDeCobroDeMedidaCautelar(this.getAltaDeCobroDeMedidaCautelar());		
-		entidadDuplicada.setPresentacionesDeDocumentacion(this.getPresentacionesDeDocumentacion());		
+		entidadDuplicada.setPresentacionesDeDocumentacion(this.getPresentacionesDeDocumentacion() == null ? null : new ArrayList<PresentacionDeDocumentacionDTO>(this.getPresentacionesDeDocumentacion()));		
 		if(this.tieneDomicilioDestino())
 			entidadDuplicada.setDomicilioDestino(this.getDomicilioDestinoInicializado().duplicar(modalidadDeCopia));
 		if(this.tieneCondicionDePago())

@@ -19,8 +19,8 @@ public class EstadoDeContratoDTO extends EntidadEmbebidaDTO {
   private static final String FINALIZADO = "Finalizado";
   
   /**
-   * Each flag starts false rather than null; the counting and text methods call booleanValue() and
-   * would throw if a setter stored null.
+   * Each flag starts false rather than null; the counting and text methods read a flag a setter
+   * set to null as false.
    */
   private Boolean iniciado = new Boolean(false);
   
@@ -99,19 +99,19 @@ public class EstadoDeContratoDTO extends EntidadEmbebidaDTO {
   public int getCantidadDeSubEstados() {
     int resultado = 0;
     
-    if (iniciado.booleanValue()) {
+    if (Boolean.TRUE.equals(iniciado)) {
       resultado++;
     }
     
-    if (pausado.booleanValue()) {
+    if (Boolean.TRUE.equals(pausado)) {
       resultado++;
     }
     
-    if (cancelado.booleanValue()) {
+    if (Boolean.TRUE.equals(cancelado)) {
       resultado++;
     }
     
-    if (finalizado.booleanValue()) {
+    if (Boolean.TRUE.equals(finalizado)) {
       resultado++;
     }
     
@@ -127,13 +127,13 @@ public class EstadoDeContratoDTO extends EntidadEmbebidaDTO {
   public boolean getSubEstado(int subEstado) {
     switch (subEstado) {
       case 0:
-        return iniciado.booleanValue();
+        return Boolean.TRUE.equals(iniciado);
       case 1:
-        return pausado.booleanValue();
+        return Boolean.TRUE.equals(pausado);
       case 2:
-        return cancelado.booleanValue();
+        return Boolean.TRUE.equals(cancelado);
       case 3:
-        return finalizado.booleanValue();
+        return Boolean.TRUE.equals(finalizado);
     }
 
     // Indices outside 0..3 read as an inactive sub-state rather than failing.
@@ -182,13 +182,13 @@ public class EstadoDeContratoDTO extends EntidadEmbebidaDTO {
    * also has iniciado true reports "Pausado".
    */
   public String getEstadoActual() {
-    if (estaFinalizado().booleanValue()) {
+    if (Boolean.TRUE.equals(estaFinalizado())) {
       return FINALIZADO;
-    } else if (estaCancelado().booleanValue()) {
+    } else if (Boolean.TRUE.equals(estaCancelado())) {
       return CANCELADO;
-    } else if (estaPausado().booleanValue()) {
+    } else if (Boolean.TRUE.equals(estaPausado())) {
       return PAUSADO;
-    } else if (estaIniciado().booleanValue()) {
+    } else if (Boolean.TRUE.equals(estaIniciado())) {
       return INICIALIZADO;
     } else {
       return "";

@@ -50,11 +50,11 @@ public class TipoDeContratacionDTO extends EntidadPersistenteDTO {
   }
   
   /**
-   * Truncation keeps longitud - 1 characters: "Mensual" with longitud 4 gives "Men".
+   * Truncation keeps longitud characters: "Mensual" with longitud 4 gives "Mens".
    */
   public String getDescripcion(int longitud) {
     if (tieneDescripcion() && getDescripcion().length() > longitud) {
-      return descripcion.substring(0, longitud - 1);
+      return descripcion.substring(0, longitud);
     } else {
       return getDescripcion();
     }

@@ -85,7 +85,7 @@ public class TipoDeContratoDTO extends EntidadPersistenteDTO {
 	 */
 	public String getDescripcion(int longitud) {
 		if (this.tieneDescripcion() && (this.getDescripcion().length() > longitud)) {
-			return this.descripcion.substring(0, longitud - 1);
+			return this.descripcion.substring(0, longitud);
 		}
 		return this.getDescripcion();
 	}

@@ -437,9 +437,9 @@ public class BuzonDeCorreoElectronicoDTO extends EntidadPersistenteDTO {
                     modalidadDeCopia));
         }
 
-        // The additional folders are not duplicated: both mailboxes share the same list object, or
-        // both hold null, so adding or removing a folder in one shows in the other.
-        entidadDuplicada.setCarpetasAdicionales(getCarpetasAdicionales());
+        // The additional folders are not duplicated, but the copy gets its own list holding the
+        // same folders (a null list stays null), so adding or removing one does not show in the other.
+        entidadDuplicada.setCarpetasAdicionales(getCarpetasAdicionales() == null ? null : new ArrayList<CarpetaDeCorreoElectronicoDTO>(getCarpetasAdicionales()));
     }
 
     /**

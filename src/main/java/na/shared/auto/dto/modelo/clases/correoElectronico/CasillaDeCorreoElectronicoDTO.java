@@ -242,8 +242,10 @@ public class CasillaDeCorreoElectronicoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only the address and the name take part beyond the parent hash. The surname and the
-		// flags do not.
+		if (estaPersistido())
+			return result;
+		// Only the address and the name take part beyond the parent hash, and only while not
+		// persisted, since persisted instances are compared by id. The surname and the flags do not.
 		result = prime * result
 				+ ((direccion == null) ? 0 : direccion.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());

@@ -91,8 +91,10 @@ public class PadronDeCorreoElectronicoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only cantidadDeConsultas is added to the parent hash. That keeps it consistent with
-		// equals, which compares no other field of its own.
+		if (estaPersistido())
+			return result;
+		// Only cantidadDeConsultas is added to the parent hash, and only while not persisted, as
+		// equals compares persisted instances by id and no other field of its own.
 		result = prime * result + new Integer(cantidadDeConsultas).hashCode();
 		return result;
 	}

@@ -51,9 +51,9 @@ public class CentroDeCostoDTO extends EntidadPersistenteDTO {
 
 	public String getNombre (int longitud) {		
 		if (this.tieneNombre() && this.getNombre().length() > longitud) {
-			// Returns longitud - 1 characters: with longitud 3, "Central" becomes "Ce". Text no
+			// Returns longitud characters: with longitud 3, "Central" becomes "Cen". Text no
 			// longer than longitud is returned unchanged, including null.
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		}
 		// Si estan vacios devuelven Cadena Vacia
 		return this.getNombre();
@@ -85,7 +85,7 @@ public class CentroDeCostoDTO extends EntidadPersistenteDTO {
 
 	public String getDescripcion (int longitud) {		
 		if (this.tieneDescripcion() && this.getDescripcion().length() > longitud) {
-			return this.descripcion.substring(0, longitud - 1);
+			return this.descripcion.substring(0, longitud);
 		}
 		// Si estan vacios devuelven Cadena Vacia
 		return this.getDescripcion();
@@ -184,7 +184,7 @@ public class CentroDeCostoDTO extends EntidadPersistenteDTO {
 		entidadDuplicada.setNombre(getNombre());
 		entidadDuplicada.setDescripcion(getDescripcion());
 // Relationships
-		entidadDuplicada.setCuentasDeCosto(getCuentasDeCosto());
+		entidadDuplicada.setCuentasDeCosto(getCuentasDeCosto() == null ? null : new ArrayList<CuentaDeCostoDTO>(getCuentasDeCosto()));
 		if (this.tieneTipoDeGasto()) {
 			// Only the tipoDeGasto is duplicated, and only if it is present. The copy's
 			// tipoDeGasto stays as it was when this object has none.

@@ -49,9 +49,9 @@ public class CuentaDeCostoDTO extends EntidadPersistenteDTO {
 
 	public String getNombre (int longitud) {		
 		if (this.tieneNombre() && this.getNombre().length() > longitud) {
-			// Keeps longitud - 1 characters: with longitud 4, "Compras" becomes "Com". Text no
+			// Keeps longitud characters: with longitud 4, "Compras" becomes "Comp". Text no
 			// longer than longitud is returned as is.
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		}
 		// Si estan vacios devuelven Cadena Vacia
 		return this.getNombre();
@@ -83,7 +83,7 @@ public class CuentaDeCostoDTO extends EntidadPersistenteDTO {
 
 	public String getDescripcion (int longitud) {		
 		if (this.tieneDescripcion() && this.getDescripcion().length() > longitud) {
-			return this.descripcion.substring(0, longitud - 1);
+			return this.descripcion.substring(0, longitud);
 		}
 		// Si estan vacios devuelven Cadena Vacia
 		return this.getDescripcion();
@@ -130,9 +130,9 @@ public class CuentaDeCostoDTO extends EntidadPersistenteDTO {
 
 	public String getCodigoDeBusquedaDeCuentaContablePadre (int longitud) {		
 		if (this.tieneCodigoDeBusquedaDeCuentaContablePadre() && this.getCodigoDeBusquedaDeCuentaContablePadre().length() > longitud) {
-			// A code of length 10 with longitud 6 yields its first 5 characters. This field starts
+			// A code of length 10 with longitud 6 yields its first 6 characters. This field starts
 			// null, so the fallback can return null.
-			return this.codigoDeBusquedaDeCuentaContablePadre.substring(0, longitud - 1);
+			return this.codigoDeBusquedaDeCuentaContablePadre.substring(0, longitud);
 		}
 		// Si estan vacios devuelven Cadena Vacia
 		return this.getCodigoDeBusquedaDeCuentaContablePadre();

@@ -49,9 +49,9 @@ public class PlantillaDeDatosDeUbicacionDTO extends EntidadPersistenteDTO {
 	
 	public String getNombre(int longitud){
 		if(tieneNombre() && getNombre().length()>longitud){
-			// The result holds longitud-1 characters, not longitud: with longitud 4, "ABCDEF"
-			// gives "ABC". The same applies to the contact, phone, remarks and schedule variants.
-			return this.nombre.substring(0,longitud-1);
+			// The result holds longitud characters: with longitud 4, "ABCDEF" gives "ABCD". The
+			// same applies to the contact, phone, remarks and schedule variants.
+			return this.nombre.substring(0,longitud);
 		}else
 			return getNombre();
 	}
@@ -92,7 +92,7 @@ public class PlantillaDeDatosDeUbicacionDTO extends EntidadPersistenteDTO {
 	
 	public String getNombreDeContacto(int longitud){
 		if(tieneNombreDeContacto() && getNombreDeContacto().length()>longitud){
-			return this.nombreDeContacto.substring(0,longitud-1);
+			return this.nombreDeContacto.substring(0,longitud);
 		}else
 			return getNombreDeContacto();
 	}
@@ -121,7 +121,7 @@ public class PlantillaDeDatosDeUbicacionDTO extends EntidadPersistenteDTO {
 	
 	public String getTelefonoDeContacto(int longitud){
 		if(tieneTelefonoDeContacto() && getTelefonoDeContacto().length()>longitud){
-			return this.telefonoDeContacto.substring(0,longitud-1);
+			return this.telefonoDeContacto.substring(0,longitud);
 		}else
 			return getTelefonoDeContacto();
 	}
@@ -150,7 +150,7 @@ public class PlantillaDeDatosDeUbicacionDTO extends EntidadPersistenteDTO {
 	
 	public String getObservaciones(int longitud){
 		if(tieneObservaciones() && getObservaciones().length()>longitud){
-			return this.observaciones.substring(0,longitud-1);
+			return this.observaciones.substring(0,longitud);
 		}else
 			return getObservaciones();
 	}
@@ -179,7 +179,7 @@ public class PlantillaDeDatosDeUbicacionDTO extends EntidadPersistenteDTO {
 	
 	public String getHorario(int longitud){
 		if(tieneHorario() && getHorario().length()>longitud){
-			return this.horario.substring(0,longitud-1);
+			return this.horario.substring(0,longitud);
 		}else
 			return getHorario();
 	}

@@ -137,7 +137,7 @@ public class PuntoDeVentaDTO extends EntidadPersistenteDTO {
 
 	public String getCodigo(int longitud) {
 		if (this.tieneCodigo() && this.getCodigo().length() > longitud) {
-			return this.codigo.substring(0, longitud-1);
+			return this.codigo.substring(0, longitud);
 		}
 		return this.getCodigo();
 	}

@@ -65,11 +65,11 @@ public class AreasDePaginaDTO extends EntidadPersistenteDTO {
 	 * @return descripcion obtenida.
 	 */
 	public String getDescripcion(int longMax) {
-		// A description longer than longMax comes back with longMax - 1 characters, not longMax;
-		// for example "abcdef" with longMax 4 gives "abc". A description that fits, or a null one,
+		// A description longer than longMax comes back with its first longMax characters; for
+		// example "abcdef" with longMax 4 gives "abcd". A description that fits, or a null one,
 		// is returned unchanged, so null comes back as null.
 		if (tieneDescripcion() && getDescripcion().length() > longMax)
-			return descripcion.substring(0, longMax - 1);
+			return descripcion.substring(0, longMax);
 		else
 			return getDescripcion();
 	}
@@ -120,10 +120,10 @@ public class AreasDePaginaDTO extends EntidadPersistenteDTO {
 	 * @return referencia obtenida.
 	 */
 	public String getReferencia(int longMax) {
-		// Same truncation rule as getDescripcion(int): the result has longMax - 1 characters, and
+		// Same truncation rule as getDescripcion(int): the result has longMax characters, and
 		// a null referencia is returned as null.
 		if (tieneReferencia() && getReferencia().length() > longMax)
-			return referencia.substring(0, longMax - 1);
+			return referencia.substring(0, longMax);
 		else
 			return getReferencia();
 	}

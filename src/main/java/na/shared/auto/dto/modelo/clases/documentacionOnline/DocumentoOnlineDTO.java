@@ -103,9 +103,9 @@ public class DocumentoOnlineDTO extends EntidadPersistenteDTO {
 		// edition it already had.
 		if (tieneEdicion())
 			entidadDestino.setEdicion(getEdicionInicializado().duplicar(modoDeDuplicacion));
-		// The same list object is given to the copy, so adding or removing pages in either
-		// document changes both. The edition, in contrast, is duplicated.
-		entidadDestino.setPaginas(getPaginas());
+		// The page list is copied into a new list, so adding or removing pages in either document
+		// does not change the other. The edition is duplicated.
+		entidadDestino.setPaginas(getPaginas() == null ? null : new ArrayList<PaginaDTO>(getPaginas()));
 	}
 
 	/**

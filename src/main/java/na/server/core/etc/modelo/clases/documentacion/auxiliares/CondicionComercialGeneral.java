@@ -68,9 +68,8 @@ public class CondicionComercialGeneral extends EntidadPersistente {
 	public String toString() {
 		// When descripcion and nombre are equal, only one copy is shown, so "IVA" and "IVA" print
 		// as "IVA" and not "IVA (IVA)". Otherwise the nombre follows in parentheses, e.g. "Contado
-		// (CT)". A null descripcion throws NullPointerException; a null nombre with a non-null
-		// descripcion only prints "(null)".
-		if (this.getDescripcion().equals(this.getNombre())) return this.getDescripcion();
+		// (CT)". A null descripcion or nombre prints as "null"; with both null the result is null.
+		if (java.util.Objects.equals(this.getDescripcion(), this.getNombre())) return this.getDescripcion();
 		else return this.getDescripcion()+" ("+this.getNombre()+")";
 	}
 

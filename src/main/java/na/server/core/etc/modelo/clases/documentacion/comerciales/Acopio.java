@@ -86,9 +86,9 @@ public class Acopio extends DocumentoComercial implements DocumentoComercialAbon
 	@MigracionDeMetodo(ambitosDeGeneracion = @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO))
 	public double getCantidadDeArticulos(){
 		double resultado = 0.0;
-		// The lines must be set before this call. Units are added as doubles, so fractional
-		// quantities are allowed.
-		Iterator<RenglonDetallado> iterador = this.renglones.iterator();
+		// Goes through the initialized getter, as the DAO does. Units are added as doubles, so
+		// fractional quantities are allowed.
+		Iterator<RenglonDetallado> iterador = this.getRenglonesInicializado().iterator();
 		while(iterador.hasNext()){
 			resultado += iterador.next().getCantidadDeUnidades();
 		}

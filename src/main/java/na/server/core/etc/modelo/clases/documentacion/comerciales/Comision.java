@@ -373,9 +373,8 @@ public class Comision extends DocumentoComercial implements DocumentoComercialAb
 	@Override
 	public ValorMonetario getTotalAdeudadoPreCalculado(Moneda moneda) throws ExcepcionGeneral{
 
-		// Unlike getTotalAdeudado, there is no null check here; totalAbonado must be set, and only
-		// the nulo case is treated as nothing paid.
-		if(this.getTotalAbonado().esNulo())
+		// As in getTotalAdeudado, a missing or nulo totalAbonado is treated as nothing paid.
+		if(this.getTotalAbonado() == null || this.getTotalAbonado().esNulo())
 			
 			return getTotalPreCalculado();
 			

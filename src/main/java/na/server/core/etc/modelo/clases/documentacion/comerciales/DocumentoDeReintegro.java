@@ -91,9 +91,8 @@ public class DocumentoDeReintegro extends DocumentoComercial implements Document
     // The sum restarts from zero in the given currency on every call, so repeated calls never
     // accumulate; an empty list leaves the taxable amount at zero.
     montoImponiblePreCalculado = new ValorMonetario( 0.0, moneda );
-    // This field is read directly rather than through the getter, so it must have been set
-    // beforehand or the loop throws a NullPointerException.
-    for ( MontoAsociado montoAsociado : montosAsociadosRelacionados )
+    // The list is read through the initialized getter, so a null list counts as empty.
+    for ( MontoAsociado montoAsociado : getMontosAsociadosRelacionadosInicializado( ) )
     {
       // The result of sumar is assigned back each time, so the running total is whatever value the
       // sum returns, not a change made in place.
@@ -524,9 +523,9 @@ public class DocumentoDeReintegro extends DocumentoComercial implements Document
     
     // The lists are emptied and refilled instead of replaced, so this document keeps its own list
     // objects while holding the same MontoAsociado and document objects as the source.
-    montosAsociadosRelacionados.clear( );
-    // The amounts list must not be null here, because clear is called on it directly.
-    montosAsociadosRelacionados.addAll( documentoDeReintegro.getMontosAsociadosRelacionadosInicializado( ) );
+    getMontosAsociadosRelacionadosInicializado( ).clear( );
+    // The initialized getter creates the amounts list first when it is null.
+    getMontosAsociadosRelacionadosInicializado( ).addAll( documentoDeReintegro.getMontosAsociadosRelacionadosInicializado( ) );
     
     // The referenced documents are replaced together with the amounts so the lookups for the main
     // document stay consistent with the new amounts.

@@ -295,10 +295,10 @@ public class Oferta extends DocumentoComercial implements DocumentoComercialConR
 	public ValorMonetario getCostoFinalPreCalculadoDeEncabezado(Encabezado encabezado)
 	{
 		// Starts from zero in the document currency and adds the final cost of each line whose
-		// header equals the given one. With no matching lines the result is zero. It reads the
-		// field directly, so a null line list throws.
+		// header equals the given one. With no matching lines, or no lines at all, the result
+		// is zero.
 		ValorMonetario precioCostoPreCalculadoDeEncabezado = new ValorMonetario(0, getMonedaInicializado());
-		for (RenglonDetallado renglon : renglonesDetallados)
+		for (RenglonDetallado renglon : getRenglonesDetalladosInicializado())
 			if (encabezado.equals(renglon.getEncabezadoInicializado()))
 				precioCostoPreCalculadoDeEncabezado = precioCostoPreCalculadoDeEncabezado.sumar(renglon.getElementoDeVentaValorizadoInicializado().getCostoFinal());
 		return precioCostoPreCalculadoDeEncabezado;
@@ -314,7 +314,7 @@ public class Oferta extends DocumentoComercial implements DocumentoComercialConR
 	{
 		// Same accumulation as the cost above, but over each line's pre-calculated final price.
 		ValorMonetario precioFinalPreCalculadoDeEncabezado = new ValorMonetario(0, getMonedaInicializado());
-		for (RenglonDetallado renglon : renglonesDetallados)
+		for (RenglonDetallado renglon : getRenglonesDetalladosInicializado())
 			if (encabezado.equals(renglon.getEncabezadoInicializado()))
 				precioFinalPreCalculadoDeEncabezado = precioFinalPreCalculadoDeEncabezado.sumar(renglon.getElementoDeVentaValorizadoInicializado().getPrecioFinalPreCalculado());
 		return precioFinalPreCalculadoDeEncabezado;

@@ -33,7 +33,7 @@ import na.shared.core.excepciones.ExcepcionGeneral;
                                         })
 public class OrdenDeCompra extends DocumentoComercial implements DocumentoComercialConRenglones
 {
-  // Stays null until lines are set or copied; getCantidadDeArticulos relies on it being set.
+  // Stays null until lines are set or copied; getCantidadDeArticulos counts it as empty then.
   private List<RenglonDetallado> renglones = null;
   private CondicionDePago condicionDePago = null;
   private CondicionDeEntrega condicionDeEntrega = null;
@@ -164,9 +164,8 @@ public class OrdenDeCompra extends DocumentoComercial implements DocumentoComerc
   {
     double resultado = 0d;
 
-    // Reads the field directly, so this throws NullPointerException while no lines have been set;
-    // an empty list gives 0.
-    for (Iterator<RenglonDetallado> iterador = renglones.iterator(); iterador.hasNext();)
+    // Reads the lines through the initializing getter, so no lines or an empty list give 0.
+    for (Iterator<RenglonDetallado> iterador = getRenglonesInicializado().iterator(); iterador.hasNext();)
     {
       RenglonDetallado renglon = iterador.next();
       // Quantities are summed as doubles across all lines, so fractional units count, e.g. lines

@@ -40,10 +40,9 @@ public class PedidoDePrecio extends DocumentoComercial
     @MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
     public double getCantidadDeArticulos() {
         // Sums unit quantities across every detailed line; lines with 2.5 and 3 units give 5.5.
-        // The list is never lazily created here, so if setRenglonesDetallados was not called
-        // first, the loop throws NullPointerException instead of returning 0.
+        // The lines are read through the initializing getter, so no lines give 0.
         double resultado = 0;
-        for (Iterator<RenglonDetallado> iterador = renglonesDetallados.iterator(); iterador.hasNext();) {
+        for (Iterator<RenglonDetallado> iterador = getRenglonesDetalladosInicializado().iterator(); iterador.hasNext();) {
             RenglonDetallado renglonDetallado = iterador.next();
             resultado += renglonDetallado.getCantidadDeUnidades();
         }

@@ -39,6 +39,9 @@ public class ReciboDeMovimientoDeValores extends DocumentoInterno {
 
 		// Egress values are checked first, so when both lists hold exactly one value, the egress
 		// value wins.
+		if (movimientoDeValores == null) {
+			throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("No se puede determinar el valor");
+		}
 		if (movimientoDeValores.getValoresEgresadosInicializado().size() == 1) {
 			return movimientoDeValores.getValoresEgresadosInicializado().get(0);
 		}

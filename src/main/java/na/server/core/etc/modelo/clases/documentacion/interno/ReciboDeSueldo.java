@@ -715,8 +715,8 @@ public class ReciboDeSueldo extends DocumentoInternoConReceptor {
         this.setPeriodoContable(reciboDeSueldoTemporal.getPeriodoContableInicializado());
         this.setFechaDeEmision(reciboDeSueldoTemporal.getFechaDeEmision());
         this.setPuntoDeVentaSugerido(reciboDeSueldoTemporal.getPuntoDeVentaSugeridoInicializado());
-        this.periodoLiquidado = reciboDeSueldoTemporal.getPeriodoLiquidado();
-        this.fechaDeUltimoPago = reciboDeSueldoTemporal.getFechaDeUltimoPago();
+        this.setPeriodoLiquidado(reciboDeSueldoTemporal.getPeriodoLiquidado());
+        this.setFechaDeUltimoPago(reciboDeSueldoTemporal.getFechaDeUltimoPago());
 
         // Monetary values are duplicated so that the two receipts do not share mutable objects.
         // Each source value must be non-null, or the call throws.

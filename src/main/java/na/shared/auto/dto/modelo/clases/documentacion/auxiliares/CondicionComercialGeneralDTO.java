@@ -78,7 +78,7 @@ public class CondicionComercialGeneralDTO extends EntidadPersistenteDTO {
 	public void copiarA(CondicionComercialGeneralDTO entidadDuplicada) { copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA); }
 
 	@Override 
-	public String toString() { if (getDescripcion().equals(getNombre())) { return getDescripcion(); } else { return getDescripcion() + " (" + getNombre() + ")"; } }
+	public String toString() { if (java.util.Objects.equals(getDescripcion(), getNombre())) { return getDescripcion(); } else { return getDescripcion() + " (" + getNombre() + ")"; } }
 
 	/**
 	 * Turns null into "" in the field itself. tieneNombre stays false for it.

@@ -71,12 +71,12 @@ public class IdentificacionDeDocumentoDTO extends EntidadPersistenteDTO {
     }
     
     /**
-     * Keeps longitud - 1 characters when longer than longitud. For example "Factura" with longitud
-     * 4 gives "Fac".
+     * Keeps longitud characters when longer than longitud. For example "Factura" with longitud
+     * 4 gives "Fact".
      */
     public String getDescripcion(int longitud) {
         if (this.tieneDescripcion() && this.getDescripcion().length() > longitud) {
-            return this.descripcion.substring(0, (longitud - 1));
+            return this.descripcion.substring(0, longitud);
         } else {
             return this.getDescripcion();
         }

@@ -68,12 +68,12 @@ public class ModalidadDeAcopioDTO extends EntidadPersistenteDTO {
     }
     
     /**
-     * Keeps longitud - 1 characters when longer than longitud. For example "Parcial" with longitud
-     * 3 gives "Pa".
+     * Keeps longitud characters when longer than longitud. For example "Parcial" with longitud
+     * 3 gives "Par".
      */
     public String getNombre(int longitud) {
         if (this.tieneNombre() && this.getNombre().length() > longitud) {
-            return this.nombre.substring(0, (longitud - 1));
+            return this.nombre.substring(0, longitud);
         } else {
             return this.getNombre();
         }

@@ -46,12 +46,12 @@ public class TipoDeComisionDTO extends EntidadPersistenteDTO {
     }
 
     /**
-     * The result is shortened to longitud - 1 characters only when the text exceeds longitud. For
-     * example, "Venta" with 3 gives "Ve". Otherwise it returns the stored value, possibly null.
+     * The result is shortened to longitud characters only when the text exceeds longitud. For
+     * example, "Venta" with 3 gives "Ven". Otherwise it returns the stored value, possibly null.
      */
     public String getDescripcion(int longitud) {
         if (tieneDescripcion() && (this.getDescripcion().length() > longitud)) {
-            return descripcion.substring(0, longitud - 1);
+            return descripcion.substring(0, longitud);
         } else {
             return this.getDescripcion();
         }

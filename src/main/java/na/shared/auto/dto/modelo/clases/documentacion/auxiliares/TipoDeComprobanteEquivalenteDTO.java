@@ -131,7 +131,9 @@ public class TipoDeComprobanteEquivalenteDTO extends EntidadPersistenteDTO {
         final int prime     = 31;
         int       result    = super.hashCode();
         // Only the name is hashed, matching equals, which ignores codigoDeIdentificacionEstatal.
-        // Two unsaved types that differ only in code are therefore equal.
+        // Two unsaved types that differ only in code are therefore equal. Once persisted,
+        // equals compares by id alone, so the name is left out.
+        if (estaPersistido()) return result;
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         return result;
     }

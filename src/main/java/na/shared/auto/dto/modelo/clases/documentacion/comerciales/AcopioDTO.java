@@ -138,12 +138,12 @@ public class AcopioDTO extends DocumentoComercialDTO implements DocumentoComerci
 
 
 	/**
-	 * Cuts to longitud - 1 characters, not longitud: with a text of 10 characters and longitud 5
-	 * the result has 4. Null text comes back as null.
+	 * Cuts to longitud characters: with a text of 10 characters and longitud 5 the result has 5.
+	 * Null text comes back as null.
 	 */
 	public String getObraDeReferencia(int longitud) {
 		if (this.tieneObraDeReferencia() && this.getObraDeReferencia().length() > longitud) {
-			return this.obraDeReferencia.substring(0, longitud-1);
+			return this.obraDeReferencia.substring(0, longitud);
 		} else {
 			return this.getObraDeReferencia();
 		}

@@ -125,7 +125,7 @@ public class CancelacionDeOrdenDeCompraDTO extends DocumentoComercialDTO impleme
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 
 		// Properties de Asociación
-		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados() == null ? null : new ArrayList<RenglonDetalladoDTO>(getRenglonesDetallados()));
 
 		if (tieneOrdenDeCompra()) {
 			// The order, unlike the lines, is duplicated, using the mode handed to this method.

@@ -141,9 +141,9 @@ public class CertificadoDTO extends DocumentoComercialDTO {
 			entidadDuplicada.setPeriodoDeCalendarioDeProyecto(getPeriodoDeCalendarioDeProyectoInicializado().duplicar(modalidadDeCopia));
 		}
 
-		// The certification list is shared with the duplicate, while the period and both summaries
-		// are duplicated with the given mode.
-		entidadDuplicada.setCertificacionesPorRenglonDetallado(getCertificacionesPorRenglonDetallado());
+		// The duplicate gets its own certification list holding the same elements, while the period
+		// and both summaries are duplicated with the given mode.
+		entidadDuplicada.setCertificacionesPorRenglonDetallado(getCertificacionesPorRenglonDetallado() == null ? null : new ArrayList<CertificacionPorRenglonDetalladoDTO>(getCertificacionesPorRenglonDetallado()));
 
 		if (tieneResumenDeValoresPreCalculados()) {
 			entidadDuplicada.setResumenDeValoresPreCalculados(getResumenDeValoresPreCalculadosInicializado().duplicar(modalidadDeCopia));

@@ -289,9 +289,9 @@ public class ComisionDTO extends DocumentoComercialDTO implements DocumentoComer
 	@Override
 	public ValorMonetarioDTO getTotalAdeudadoPreCalculado(MonedaDTO monedaDeseada) throws ExcepcionGeneral
 	{
-		// Unlike getTotalAdeudado, there is no null check here, so totalAbonado must be set before
-		// calling. The stored precalculated total is used instead of recomputing from montoBase.
-		if (this.getTotalAbonado().esNulo())
+		// A missing or zero paid amount leaves the whole total owed, as in getTotalAdeudado. The
+		// stored precalculated total is used instead of recomputing from montoBase.
+		if (this.getTotalAbonado() == null || this.getTotalAbonado().esNulo())
 		{
 			return this.getTotalPreCalculado();
 		}

@@ -97,17 +97,17 @@ public class ImportacionDTO extends DocumentoComercialDTO implements DocumentoCo
 	public ImportacionDTO duplicar () { return duplicar (ModalidadDeCopia.COMPLETA); }
 	
 	/**
-	 * Parent fields are copied first. The line, tax and perception lists are assigned by reference
-	 * and shared between both documents. Only the broker is duplicated, and only when present.
+	 * Parent fields are copied first. The line, tax and perception lists are copied into new lists
+	 * holding the same entries. Only the broker is duplicated, and only when present.
 	 */
 	public void copiarA (ImportacionDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA (entidadDuplicada, modalidadDeCopia);
 		
 		// Colecciones de DATOS.
-		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados() == null ? null : new ArrayList<RenglonDetalladoDTO>(getRenglonesDetallados()));
 		if (tieneDespachanteDeAduana()) entidadDuplicada.setDespachanteDeAduana(getDespachanteDeAduanaInicializado().duplicar(modalidadDeCopia));
-		entidadDuplicada.setImpuestosGenerales(getImpuestosGenerales());
-		entidadDuplicada.setPercepciones(getPercepciones());
+		entidadDuplicada.setImpuestosGenerales(getImpuestosGenerales() == null ? null : new ArrayList<ImpuestoDTO>(getImpuestosGenerales()));
+		entidadDuplicada.setPercepciones(getPercepciones() == null ? null : new ArrayList<PercepcionDTO>(getPercepciones()));
 	}
 	
 	public void copiarA (ImportacionDTO entidadDuplicada) { copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA); }

@@ -96,13 +96,13 @@ public class InteresDTO extends DocumentoComercialDTO implements DocumentoComerc
    
    /**
     * Returns the kind unchanged when it is null, empty, or no longer than longitud. Longer kinds
-    * are cut to their first longitud-1 characters, e.g. "ABCDEF" with 4 gives "ABC".
+    * are cut to their first longitud characters, e.g. "ABCDEF" with 4 gives "ABCD".
     */
    public String getClaseDeCalculo(int longitud)
    {
      if(tieneClaseDeCalculo()&&getClaseDeCalculo().length()>longitud)
      {
-       return claseDeCalculo.substring(0,longitud-1);
+       return claseDeCalculo.substring(0,longitud);
      }
      return getClaseDeCalculo();
    }

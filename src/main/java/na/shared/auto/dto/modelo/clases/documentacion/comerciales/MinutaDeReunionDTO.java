@@ -111,8 +111,9 @@ public class MinutaDeReunionDTO extends DocumentoComercialDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only texto is added to the parent hash, so objects that compare equal must have equal
-		// texto.
+		if (estaPersistido())
+			return result;
+		// Only texto is added to the parent hash, and only while unpersisted, matching equals.
 		result = prime * result + ((texto == null) ? 0 : texto.hashCode());
 		return result;
 	}
@@ -165,9 +166,9 @@ public class MinutaDeReunionDTO extends DocumentoComercialDTO {
 		if (this.tieneResponsable()) {
 			entidadDuplicada.setResponsable(this.getResponsableInicializado().duplicar(modalidadDeCopia));
 		}
-		// The participant list is shared by reference, not copied. Changes to it show up in both
-		// objects.
-		entidadDuplicada.setEmpleadosParticipantes(this.getEmpleadosParticipantes());
+		// The participant list is copied into a new list holding the same employees, so changes to
+		// one list do not show up in the other.
+		entidadDuplicada.setEmpleadosParticipantes(this.getEmpleadosParticipantes() == null ? null : new ArrayList<EmpleadoDTO>(this.getEmpleadosParticipantes()));
 
 	}
 

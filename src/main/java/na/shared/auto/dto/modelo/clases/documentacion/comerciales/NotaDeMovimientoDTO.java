@@ -72,9 +72,9 @@ public class NotaDeMovimientoDTO extends DocumentoComercialDTO implements Docume
 
   public void copiarA(NotaDeMovimientoDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
     super.copiarA(entidadDuplicada, modalidadDeCopia);
-    // The line list is shared by reference, not copied, so adding lines to the duplicate also
-    // changes this note.
-    entidadDuplicada.setRenglones(this.getRenglones());
+    // The line list is copied into a new list holding the same lines, so adding lines to the
+    // duplicate does not change this note.
+    entidadDuplicada.setRenglones(this.getRenglones() == null ? null : new ArrayList<RenglonDetalladoDTO>(this.getRenglones()));
     // Without a condition the target keeps whatever it already had; a fresh target from duplicar
     // keeps null.
     if (tieneCondicionDePago()) {

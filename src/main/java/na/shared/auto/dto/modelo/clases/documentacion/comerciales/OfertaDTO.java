@@ -165,9 +165,9 @@ public class OfertaDTO extends DocumentoComercialDTO implements DocumentoComerci
         // duplicated only when it is present, so a null stays null on the copy.
         super.copiarA(entidadDuplicada, modalidadDeCopia);
         entidadDuplicada.setCodigoDeReferencia(getCodigoDeReferencia());
-        // Row, header and tax lists are passed by reference, so the copy and this offer share the
-        // same list instances. Adding to one list shows in the other.
-        entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+        // The row list is copied into a new list; header and tax lists are passed by reference, so
+        // the copy and this offer share those list instances. Adding to one of them shows in the other.
+        entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados() == null ? null : new ArrayList<RenglonDetalladoDTO>(getRenglonesDetallados()));
         if (tieneCondicionDePago())
             entidadDuplicada.setCondicionDePago(getCondicionDePagoInicializado().duplicar(
                     modalidadDeCopia));

@@ -84,11 +84,11 @@ public class ReciboDTO extends DocumentoComercialDTO implements DocumentoConValo
 			super.copiarA(duplicado, modalidad);
 			
 			if (tieneNumeroProvisorio()) duplicado.setNumeroProvisorio(getNumeroProvisorioInicializado().duplicar(modalidad));
-			// Value and associated-amount lists are shared by reference, while number, signer,
-			// entity and precalculated total get their own duplicates.
-			duplicado.setValoresRelacionados(getValoresRelacionados());
+			// Value and associated-amount lists are copied into new lists holding the same
+			// elements, while number, signer, entity and precalculated total get their own duplicates.
+			duplicado.setValoresRelacionados(getValoresRelacionados() == null ? null : new ArrayList<ValorDTO>(getValoresRelacionados()));
 			if (tieneFirmante()) duplicado.setFirmante(getFirmanteInicializado().duplicar(modalidad));
-			duplicado.setMontosAsociadosRelacionados(getMontosAsociadosRelacionados());
+			duplicado.setMontosAsociadosRelacionados(getMontosAsociadosRelacionados() == null ? null : new ArrayList<MontoAsociadoDTO>(getMontosAsociadosRelacionados()));
 			duplicado.setAfectarCaja(getAfectarCaja());
 			if (tieneEntidadConValores()) duplicado.setEntidadConValores(getEntidadConValoresInicializado().duplicar(modalidad));
 			// Copied only when present, so a null precalculated total stays null in the copy.

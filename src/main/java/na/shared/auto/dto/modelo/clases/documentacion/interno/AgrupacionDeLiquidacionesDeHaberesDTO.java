@@ -38,12 +38,12 @@ public class AgrupacionDeLiquidacionesDeHaberesDTO extends DocumentoInternoDTO {
 	}
 
 	/**
-	 * Truncation keeps longitud - 1 characters: a 10-character description with longitud 5 gives 4
+	 * Truncation keeps longitud characters: a 10-character description with longitud 5 gives 5
 	 * characters. Missing or short text is returned unchanged.
 	 */
 	public String getDescripcion(int longitud) {
 		if ((tieneDescripcion()) && (getDescripcion().length() > longitud))
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		else
 			return getDescripcion();
 	}
@@ -81,6 +81,7 @@ public class AgrupacionDeLiquidacionesDeHaberesDTO extends DocumentoInternoDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result
 				+ ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;

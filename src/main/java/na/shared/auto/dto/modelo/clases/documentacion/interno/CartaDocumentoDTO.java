@@ -92,11 +92,11 @@ public class CartaDocumentoDTO extends DocumentoInternoConReceptorDTO {
      * @return Texto recuperado
      */
     public String getTexto(int longitud) {
-    	// Text longer than longitud keeps only its first longitud - 1 characters. For example, a
-    	// 10-character text with longitud 5 returns 4 characters. Text that is not longer is
+    	// Text longer than longitud keeps only its first longitud characters. For example, a
+    	// 10-character text with longitud 5 returns 5 characters. Text that is not longer is
     	// returned whole, and that can be null.
     	if (this.tieneTexto() && this.getTexto().length() > longitud) {
-    		return texto.substring(0, longitud - 1);
+    		return texto.substring(0, longitud);
     	} else {
     		return this.getTexto();
     	}

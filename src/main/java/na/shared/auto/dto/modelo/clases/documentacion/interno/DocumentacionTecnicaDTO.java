@@ -100,11 +100,11 @@ public class DocumentacionTecnicaDTO extends DocumentoInternoConReceptorDTO {
      * @return Texto recuperado
      */
     public String getTitulo(int longitud) {
-    	// A title longer than longitud keeps only its first longitud - 1 characters. For example,
-    	// "Informe" with longitud 4 gives "Inf". A title that is not longer is returned whole, and
+    	// A title longer than longitud keeps only its first longitud characters. For example,
+    	// "Informe" with longitud 4 gives "Info". A title that is not longer is returned whole, and
     	// that can be null.
     	if (this.tieneTitulo() && this.getTitulo().length() > longitud) {
-    		return titulo.substring(0, longitud - 1);
+    		return titulo.substring(0, longitud);
     	} else {
     		return this.getTitulo();
     	}

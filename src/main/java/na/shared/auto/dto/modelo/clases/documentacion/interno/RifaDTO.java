@@ -161,14 +161,14 @@ public class RifaDTO extends DocumentoInternoDTO {
 	}
 
 	/**
-	 * The coupon list and the draw date are shared by reference, so changes through either object
-	 * show in both.
+	 * The draw date is shared by reference, so changes to it through either object show in both.
+	 * The coupon list is copied into a new list; the coupons themselves are not duplicated.
 	 */
 	public void copiarA(RifaDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setNombre(this.getNombre());
 		entidadDuplicada.setFechaDeSorteo(this.getFechaDeSorteo());
-		entidadDuplicada.setCuponesDeRifa(this.getCuponesDeRifa());
+		entidadDuplicada.setCuponesDeRifa(this.getCuponesDeRifa() == null ? null : new ArrayList<CuponDeRifaDTO>(this.getCuponesDeRifa()));
 	}
 
 	/**

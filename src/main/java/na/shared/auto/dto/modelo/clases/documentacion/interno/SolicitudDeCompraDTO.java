@@ -72,15 +72,15 @@ public class SolicitudDeCompraDTO extends DocumentoInternoDTO {
 	}
 
 	/**
-	 * The requesting user is duplicated with the given copy mode, while the items list is shared
-	 * by reference. A missing user is left unset on the copy.
+	 * The requesting user is duplicated with the given copy mode, while the items list is copied
+	 * into a new list (a null list stays null). A missing user is left unset on the copy.
 	 */
 	public void copiarA(SolicitudDeCompraDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		if (this.tieneUsuarioSolicitante()) {
 			entidadDuplicada.setUsuarioSolicitante(this.getUsuarioSolicitanteInicializado().duplicar(modalidadDeCopia));
 		}
-		entidadDuplicada.setArticulos(this.getArticulos());
+		entidadDuplicada.setArticulos(this.getArticulos() == null ? null : new ArrayList<ArticuloConCantidadAsociadaDTO>(this.getArticulos()));
 	}
 
 	/**

@@ -57,12 +57,12 @@ public class RenglonDetalladoConPeriodoDTO extends RenglonDetalladoDTO
 	}
 	
 	/**
-	 * Truncates to longitud-1 characters when the serial number is longer than longitud. For
-	 * example, "SN00123" with longitud 3 gives "SN".
+	 * Truncates to longitud characters when the serial number is longer than longitud. For
+	 * example, "SN00123" with longitud 3 gives "SN0".
 	 */
 	public String getNumeroDeSerie(int longitud) 
 	{
-		if (tieneNumeroDeSerie() && getNumeroDeSerie().length() > longitud) return this.numeroDeSerie.substring(0, longitud-1);
+		if (tieneNumeroDeSerie() && getNumeroDeSerie().length() > longitud) return this.numeroDeSerie.substring(0, longitud);
 		return (getNumeroDeSerie());
 	}
 

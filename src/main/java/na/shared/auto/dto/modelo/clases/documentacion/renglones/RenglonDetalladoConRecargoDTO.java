@@ -39,6 +39,8 @@ public class RenglonDetalladoConRecargoDTO extends RenglonDetalladoDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		// Persisted instances are equal by id alone, so the surcharge is left out then.
+		if (estaPersistido()) return result;
 		// Double.hashCode matches Double.equals below, so 0.0 and -0.0 hash differently and NaN
 		// equals itself.
 		result = prime * result + Double.valueOf(recargo).hashCode();

@@ -48,12 +48,12 @@ public class TipoDeDocumentoComercialDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Longer names are cut to longitud - 1 characters; for example "Factura" with longitud 4 gives
-	 * "Fac".
+	 * Longer names are cut to longitud characters; for example "Factura" with longitud 4 gives
+	 * "Fact".
 	 */
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}

@@ -37,12 +37,12 @@ public class TipoDeProyectoDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Truncation keeps longitud - 1 characters, not longitud: with a 10-character name and
-	 * longitud 5 the result is the first 4 characters. A null or empty name is returned unchanged.
+	 * Truncation keeps longitud characters: with a 10-character name and
+	 * longitud 5 the result is the first 5 characters. A null or empty name is returned unchanged.
 	 */
 	public String getNombre(int longitud) {
 		if ((tieneNombre()) && (getNombre().length() > longitud))
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		else
 			return getNombre();
 	}

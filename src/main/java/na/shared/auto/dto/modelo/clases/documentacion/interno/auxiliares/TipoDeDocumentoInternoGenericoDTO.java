@@ -54,10 +54,9 @@ public class TipoDeDocumentoInternoGenericoDTO extends EntidadPersistenteDTO {
 	}
 	
 	public String getNombre(int longitud){
-		// The result is one character shorter than longitud: with nombre "Acta" and longitud 2 it
-		// returns "A".
+		// The result has longitud characters: with nombre "Acta" and longitud 2 it returns "Ac".
 		if(tieneNombre() && getNombre().length() > longitud){
-			return nombre.substring(0,longitud-1);
+			return nombre.substring(0,longitud);
 		}
 		else{
 			return getNombre();

@@ -43,10 +43,9 @@ public class TipoDeDocumentoVehicularDTO extends EntidadPersistenteDTO {
 	}
 	
 	public String getNombre(int longitud){
-		// The result is one character shorter than longitud: nombre "Seguro" with longitud 4 gives
-		// "Seg".
+		// The result has longitud characters: nombre "Seguro" with longitud 4 gives "Segu".
 		if(tieneNombre() && getNombre().length() > longitud){
-			return nombre.substring(0,longitud-1);
+			return nombre.substring(0,longitud);
 		}
 		else{
 			return getNombre();

@@ -48,10 +48,9 @@ public class TipoDeEstudioAcademicoDTO extends EntidadPersistenteDTO {
 	}
 	
 	public String getNombre(int longitud){
-		// The result is one character shorter than longitud: nombre "Grado" with longitud 3 gives
-		// "Gr".
+		// The result has longitud characters: nombre "Grado" with longitud 3 gives "Gra".
 		if(tieneNombre() && getNombre().length() > longitud){
-			return nombre.substring(0,longitud-1);
+			return nombre.substring(0,longitud);
 		}
 		else{
 			return getNombre();

@@ -80,13 +80,11 @@ public class TipoDeEstudioClinicoDTO
     * @return String Un nombre acortado 
     */
     public String getNombre(int longitud){
-        // The result keeps longitud - 1 characters, not longitud. For example, "hipoclorito" with
-        // longitud 5 gives "hipo". A name no longer than longitud is returned whole, and null is
-        // returned as null.
+        // The result keeps longitud characters. For example, "hipoclorito" with longitud 5 gives
+        // "hipoc". A name no longer than longitud is returned whole, and null is returned as null.
         if ((tieneNombre())&&(this.getNombre().length() > longitud)) {
-            // A longitud of 0 or less with a non-empty name makes the end index negative and
-            // throws StringIndexOutOfBoundsException.
-            return this.nombre.substring(0, longitud - 1);
+            // A negative longitud with a non-empty name throws StringIndexOutOfBoundsException.
+            return this.nombre.substring(0, longitud);
         }
         return getNombre();
     }

@@ -92,11 +92,11 @@ public class TipoDeOrdenDeTallerDTO
     * @return String Un nombre acortado 
     */
     public String getNombre(int longitud){
-        // The result keeps longitud - 1 characters. For example, a 10-character name with longitud
-        // 4 gives 3 characters. A longitud of 0 or less with a longer name throws
+        // The result keeps longitud characters. For example, a 10-character name with longitud
+        // 4 gives 4 characters. A negative longitud with a non-empty name throws
         // StringIndexOutOfBoundsException.
         if ((tieneNombre())&&(this.getNombre().length() > longitud)) {
-            return this.nombre.substring(0, longitud - 1);
+            return this.nombre.substring(0, longitud);
         }
         return getNombre();
     }
@@ -173,9 +173,9 @@ public class TipoDeOrdenDeTallerDTO
     */
     public String getColorRGB(int longitud){
         if ((tieneColorRGB())&&(this.getColorRGB().length() > longitud)) {
-            // The same rule as the name applies: longitud - 1 characters are kept. "255,0,0" with
-            // longitud 4 gives "255".
-            return this.colorRGB.substring(0, longitud - 1);
+            // The same rule as the name applies: longitud characters are kept. "255,0,0" with
+            // longitud 4 gives "255,".
+            return this.colorRGB.substring(0, longitud);
         }
         return getColorRGB();
     }

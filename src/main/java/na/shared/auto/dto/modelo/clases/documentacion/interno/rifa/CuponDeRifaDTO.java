@@ -107,6 +107,9 @@ public class CuponDeRifaDTO
    	public int hashCode() {
    		final int prime = 31;
    		int result = super.hashCode();
+   		if (this.estaPersistido()) {
+   			return result;
+   		}
    		// The receptor's own hash is included, so changes inside the receptor move this cupon's
    		// hash as well.
    		result = prime * result + ((this.numero == null) ? 0 : this.numero.hashCode());
