@@ -18,8 +18,14 @@ import na.server.auto.dao.modelo.clases.caja.AgrupacionDeTransaccionDeCuentaBanc
 import na.server.auto.dao.modelo.clases.codificaciones.EstadisticaDeUsoDAO;
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDeValorDAO;
 import na.server.auto.dao.modelo.clases.contable.interno.TransaccionInternaDAO;
+import na.server.auto.dao.modelo.clases.contractual.ContratacionDAO;
+import na.server.auto.dao.modelo.clases.contractual.ContratoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.NumeroDeDocumentoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.PuntoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.NotaDeCreditoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.OrdenDeCompraDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.RetencionDAO;
+import na.server.auto.dao.modelo.clases.documentacion.interno.ReciboDeMovimientoDeValoresDAO;
 import na.server.auto.dao.modelo.clases.documentacion.tipos.TipoDeDocumentoGeneralDAO;
 import na.server.auto.dao.modelo.clases.productos.netMailing.EnvioDeCorreoElectronicoDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.calendario.PeriodoDeCalendarioDeProyectoDAO;
@@ -184,5 +190,40 @@ class ReglasDeEntidadesDeGestionDAOTest {
 		ConfiguracionDeCuentaContableDeValorDAO configuracion = new ConfiguracionDeCuentaContableDeValorDAO();
 		configuracion.setCheque(null);
 		assertFalse(configuracion.validar(new ChequeDAO()));
+	}
+
+	@Test
+	void unDocumentoNuevoCuentaCeroArticulosYSuCopiaGuardaLosMinutosDeSusFechas() {
+		assertEquals(0.0, new OrdenDeCompraDAO().getCantidadDeArticulos());
+		assertThrows(ExcepcionPorErrorDeValidacionDeEntidadPersistente.class, () -> new ReciboDeMovimientoDeValoresDAO().getValorParaTransaccion());
+
+		Date fecha = new Date(3600000L);
+		NotaDeCreditoDAO nota = new NotaDeCreditoDAO();
+		nota.setFechaDeEmision(fecha);
+		nota.setFechaDeVencimiento(fecha);
+		NotaDeCreditoDAO copia = new NotaDeCreditoDAO(nota);
+		assertEquals(minutos(fecha), copia.getFechaDeEmision_Long());
+		assertEquals(minutos(fecha), copia.getFechaDeVencimiento_Long());
+	}
+
+	@Test
+	void unContratoSinEstadoSigueEnCursoYLaContratacionDuplicadaTieneSuPropiaLista() {
+		assertTrue(new ContratoDAO().ok());
+
+		ContratacionDAO contratacion = new ContratacionDAO();
+		contratacion.setContratos(new ArrayList<ContratoDAO>());
+		contratacion.duplicar().getContratos().add(new ContratoDAO());
+		assertTrue(contratacion.getContratos().isEmpty());
+	}
+
+	@Test
+	void unPuntoDeVentaQueSeApuntaASiMismoSeDuplicaUnaVezYSinMarcaNoEsFiscal() {
+		PuntoDeVentaDAO punto = new PuntoDeVentaDAO();
+		punto.setEsFiscal(null);
+		assertFalse(punto.esFiscal());
+
+		punto.setPuntoDeVentaParaVentasPorBalance(punto);
+		PuntoDeVentaDAO copia = punto.duplicar();
+		assertSame(copia, copia.getPuntoDeVentaParaVentasPorBalance());
 	}
 }
