@@ -111,7 +111,7 @@ public class ResumenContableDAO extends EntidadPersistenteDAO {
 	public String getCodigo(int longitud) {
 		if (tieneCodigo()) {
 			if (getCodigo().length() > longitud) {
-				return codigo.substring(0, longitud - 1);
+				return codigo.substring(0, longitud);
 			}
 		}
 		return getCodigo();
@@ -152,7 +152,7 @@ public class ResumenContableDAO extends EntidadPersistenteDAO {
 	public String getNombre(int longitud) {
 		if (tieneNombre()) {
 			if (getNombre().length() > longitud) {
-				return nombre.substring(0, longitud - 1);
+				return nombre.substring(0, longitud);
 			}
 		}
 		return getNombre();
