@@ -125,7 +125,7 @@ public class ResumenContableDeEmpresaDAO extends ResumenContableDAO {
 	@Override
 		public ResumenContableDeEmpresaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ResumenContableDeEmpresaDAO resultado = new ResumenContableDeEmpresaDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
