@@ -125,7 +125,7 @@ public class ResumenContableDeUsuarioDAO extends ResumenContableDAO {
 	@Override
 		public ResumenContableDeUsuarioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ResumenContableDeUsuarioDAO resultado = new ResumenContableDeUsuarioDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
