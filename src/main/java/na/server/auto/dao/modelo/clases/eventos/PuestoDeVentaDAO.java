@@ -125,7 +125,7 @@ public class PuestoDeVentaDAO extends EntidadPersistenteDAO {
 	@Override
 	public PuestoDeVentaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		PuestoDeVentaDAO resultado = new PuestoDeVentaDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
