@@ -167,7 +167,7 @@ public class TipoDeEventoDAO extends EntidadPersistenteDAO {
 	@Override
 	public TipoDeEventoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDeEventoDAO resultado = new TipoDeEventoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
