@@ -199,10 +199,12 @@ public class AreaGeograficaDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Mixes in nombre so that equal names hash alike, in line with equals for unpersisted
-		// instances.
+		// Mixes in nombre only for unpersisted instances, in line with equals, which ignores the
+		// name once persisted.
 		int result = super.hashCode();
-		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		if (!estaPersistido()) {
+			result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		}
 		return result;
 	}
 
