@@ -245,12 +245,16 @@ public class LocalidadDAO extends EntidadPersistenteDAO {
 	}
 
 	
-	// Hashes description and province on top of the base hash. Changing either while the instance
-	// sits in a hash set or map strands it under its old bucket.
+	// A persisted instance hashes as the base entity does, in line with equals deciding by id.
+	// Otherwise description and province are hashed on top of the base hash, and changing either
+	// while the unpersisted instance sits in a hash set or map strands it under its old bucket.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		result = prime * result + ((provincia == null) ? 0 : provincia.hashCode());
 		return result;
@@ -296,7 +300,7 @@ public class LocalidadDAO extends EntidadPersistenteDAO {
 	@Override
 	public LocalidadDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		LocalidadDAO resultado = new LocalidadDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
