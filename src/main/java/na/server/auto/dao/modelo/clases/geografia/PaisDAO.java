@@ -131,7 +131,7 @@ public class PaisDAO extends EntidadPersistenteDAO   {
 	// are cut from the start.
 	public String getPrefijoTelefonicoInternacional(int longitud) {
 		if (tienePrefijoTelefonicoInternacional() && getPrefijoTelefonicoInternacional().length()>longitud )
-			return prefijoTelefonicoInternacional.substring(0, longitud-1);
+			return prefijoTelefonicoInternacional.substring(0, longitud);
 		return getPrefijoTelefonicoInternacional();
 	}
 	
@@ -161,7 +161,7 @@ public class PaisDAO extends EntidadPersistenteDAO   {
 	
 	public String getAbreviatura(int longitud) {
 		if (tieneAbreviatura() && getAbreviatura().length()>longitud )
-			return abreviatura.substring(0, longitud-1);
+			return abreviatura.substring(0, longitud);
 		return getAbreviatura();
 	}
 	
@@ -187,7 +187,7 @@ public class PaisDAO extends EntidadPersistenteDAO   {
 	
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length()>longitud )
-			return descripcion.substring(0, longitud-1);
+			return descripcion.substring(0, longitud);
 		return getDescripcion();
 	}
 	
@@ -318,7 +318,7 @@ public class PaisDAO extends EntidadPersistenteDAO   {
 	@Override
 	public PaisDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		PaisDAO resultado = new PaisDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
