@@ -356,7 +356,7 @@ public class ProvinciaDAO extends EntidadPersistenteDAO {
   public ProvinciaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
     // The result starts from a fresh instance, so nothing reaches it except what copiarA sets.
     ProvinciaDAO resultado = new ProvinciaDAO();
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
