@@ -144,9 +144,9 @@ public class ReferenciaDeLugarDAO extends EntidadPersistenteDAO {
 
     public String getNombre(int longitud) {
         if (tieneNombre() && getNombre().length() > longitud) {
-            // Returns longitud - 1 characters, not longitud. For example, "Montevideo" with
-            // longitud 5 gives "Mont". A longitud of 0 makes substring throw.
-            return nombre.substring(0, longitud - 1);
+            // Returns the first longitud characters. For example, "Montevideo" with
+            // longitud 5 gives "Monte". A negative longitud makes substring throw.
+            return nombre.substring(0, longitud);
         }
         return getNombre();
     }
@@ -167,9 +167,8 @@ public class ReferenciaDeLugarDAO extends EntidadPersistenteDAO {
 
     @Transient
     public BigDecimal getRendimientoComoBigDecimal() {
-        // The BigDecimal(double) constructor keeps the exact binary value, so 0.1 becomes
-        // 0.1000000000000000055511151231257827... rather than 0.1.
-        return new BigDecimal(rendimiento);
+        // BigDecimal.valueOf uses the canonical decimal string of the double, so 0.1 stays 0.1.
+        return BigDecimal.valueOf(rendimiento);
     }
 
     @Override
