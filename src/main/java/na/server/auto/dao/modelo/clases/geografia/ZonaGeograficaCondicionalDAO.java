@@ -89,9 +89,8 @@ public class ZonaGeograficaCondicionalDAO extends EntidadPersistenteDAO {
 
     public String getNombre(int longitud) {
         if (tieneNombre() && getNombre().length() > longitud) {
-            // Returns longitud - 1 characters. For example, "Norte" with longitud 3 gives "No". A
-            // longitud of 0 throws.
-            return nombre.substring(0, longitud - 1);
+            // Returns longitud characters. For example, "Norte" with longitud 3 gives "Nor".
+            return nombre.substring(0, longitud);
         }
         return getNombre();
     }
@@ -204,9 +203,9 @@ public class ZonaGeograficaCondicionalDAO extends EntidadPersistenteDAO {
     @Override
     public ZonaGeograficaCondicionalDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         ZonaGeograficaCondicionalDAO resultado = new ZonaGeograficaCondicionalDAO();
-        // The given modalidadDeCopia is ignored for this entity's own copy, but it is passed on as
+        // The given modalidadDeCopia is used for this entity's own copy, and it is passed on as
         // given to each associated duplicar below.
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
