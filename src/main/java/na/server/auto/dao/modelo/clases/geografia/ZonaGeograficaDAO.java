@@ -139,7 +139,7 @@ public class ZonaGeograficaDAO extends EntidadPersistenteDAO {
 		// The name is cut only when it is longer than longitud. Otherwise the whole name is
 		// returned, which is null when nombre was never set.
 		if (tieneNombre() && this.getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}
