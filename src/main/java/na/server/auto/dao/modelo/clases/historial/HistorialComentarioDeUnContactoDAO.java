@@ -213,8 +213,8 @@ public class HistorialComentarioDeUnContactoDAO extends EntidadPersistenteDAO {
 	public HistorialComentarioDeUnContactoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		HistorialComentarioDeUnContactoDAO resultado = new HistorialComentarioDeUnContactoDAO();
 
-		// The copy always takes every field of this class through copiarA.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy takes the fields of this class through copiarA with the given mode.
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
@@ -238,9 +238,9 @@ public class HistorialComentarioDeUnContactoDAO extends EntidadPersistenteDAO {
 			// The contact and the type are duplicated with the given mode.
 			entidadDuplicada.setContacto(getContactoInicializado().duplicar(modalidadDeCopia));
 		}
-		// The comment list is not duplicated. The copy holds the same list object, so changes to
-		// it show in both entities.
-		entidadDuplicada.setComentarios(getComentarios());
+		// The comment list is copied into a new list object. The comments themselves are shared
+		// by reference.
+		entidadDuplicada.setComentarios(getComentarios() == null ? null : new ArrayList<ComentarioDAO>(getComentarios()));
 		if (tieneTipoDeHistorialDeContactos()) {
 			entidadDuplicada.setTipoDeHistorialDeContactos(getTipoDeHistorialDeContactosInicializado().duplicar(modalidadDeCopia));
 		}
@@ -348,8 +348,8 @@ public class HistorialComentarioDeUnContactoDAO extends EntidadPersistenteDAO {
 	}
 
 	public void limpiarComentarios() {
-		// Setting the field to null, not clearing the list, leaves any list shared by a copy from
-		// copiarA untouched.
+		// Setting the field to null, not clearing the list, leaves the previous list object
+		// untouched.
 		comentarios = null;
 	}
 
