@@ -102,7 +102,7 @@ public class ConversacionSocialSimpleDAO extends EntidadPersistenteDAO {
 
 	public String getXmlDeObjetoRelacionado(int longitud) {
 		if (tieneXmlDeObjetoRelacionado() && getXmlDeObjetoRelacionado().length() > longitud) {
-			return xmlDeObjetoRelacionado.substring(0, longitud - 1);
+			return xmlDeObjetoRelacionado.substring(0, longitud);
 		} else {
 			return getXmlDeObjetoRelacionado();
 		}
@@ -144,7 +144,7 @@ public class ConversacionSocialSimpleDAO extends EntidadPersistenteDAO {
 
 	public String getAsunto(int longitud) {
 		if (tieneAsunto() && getAsunto().length() > longitud) {
-			return asunto.substring(0, longitud - 1);
+			return asunto.substring(0, longitud);
 		} else {
 			return getAsunto();
 		}
@@ -216,7 +216,7 @@ public class ConversacionSocialSimpleDAO extends EntidadPersistenteDAO {
 	@Override
 	public ConversacionSocialSimpleDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConversacionSocialSimpleDAO resultado = new ConversacionSocialSimpleDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
