@@ -281,10 +281,9 @@ public class PlantillaDeHistorialDAO extends EntidadPersistenteDAO{
 	//--------------------------------------------------------------
 	@Override
 	public PlantillaDeHistorialDAO duplicar(ModalidadDeCopia modalidadDeCopia){
-    	 // The modalidadDeCopia argument is not passed on; the copy is always made with
-    	 // ModalidadDeCopia.COMPLETA.
+    	 // The copy is made with the modalidadDeCopia argument.
     	 PlantillaDeHistorialDAO resultado = new PlantillaDeHistorialDAO();
-		 this.copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		 this.copiarA(resultado,modalidadDeCopia);
 		 return resultado;
 	}
 
@@ -412,11 +411,10 @@ public class PlantillaDeHistorialDAO extends EntidadPersistenteDAO{
 	 */
 	@Transient
 	protected void inicializar(String titulo, String descripcion, String observacion, String descripcionDeEstado, UsuarioDAO usuario, java.util.Date fecha, java.util.Date fechaDeReferencia) {
-		// These are direct field assignments and skip setFecha and setFechaDeReferencia. The
-		// *_Long minute values keep the ones computed at field initialisation, not the dates
-		// passed in. descripcionDeEstado is accepted but not stored.
-		this.fecha = fecha;
-		this.fechaDeReferencia = fechaDeReferencia;
+		// The dates go through setFecha and setFechaDeReferencia, so the *_Long minute values
+		// follow the dates passed in. descripcionDeEstado is accepted but not stored.
+		this.setFecha(fecha);
+		this.setFechaDeReferencia(fechaDeReferencia);
 		this.usuario = usuario;
 		this.titulo = titulo;
 		this.descripcion = descripcion;
@@ -626,8 +624,8 @@ public class PlantillaDeHistorialDAO extends EntidadPersistenteDAO{
 	public void setFechaDeReferencia(java.util.Date fechaDeReferencia) {
 		this.fechaDeReferencia = fechaDeReferencia;
 		if(tieneFechaDeReferencia()){
-			// Same conversion as in setFecha. Assigning fechaDeReferencia directly, as inicializar
-			// does, leaves this value stale.
+			// Same conversion as in setFecha. Assigning fechaDeReferencia directly leaves this
+			// value stale.
 			setFechaDeReferencia_Long((getFechaDeReferencia().getTime()+ TimeZone.getDefault().getRawOffset()) / 1000 / 60);
 		} else {
 			setFechaDeReferencia_Long(null);
