@@ -213,16 +213,16 @@ public class EstadoDeHistorialDAO extends EntidadEmbebidaDAO
         // Counts the flags that are true. A new instance gives 1, because only salidaDelCliente
         // starts true.
         int resultado=0;
-        if(porDefecto)resultado++;
-        if(salidaDelCliente)resultado++;
-        if(sinAtender)resultado++;
-        if(enViaje)resultado++;
-        if(rendido)resultado++;
-        if(exportado)resultado++;
-        if(rechazado)resultado++;
-        if(cancelado)resultado++;
-        if(nuevaVisita)resultado++;
-        if(finalizado)resultado++;
+        if(esPorDefecto())resultado++;
+        if(esSalidaDelCliente())resultado++;
+        if(esSinAtender())resultado++;
+        if(esEnViaje())resultado++;
+        if(esRendido())resultado++;
+        if(esExportado())resultado++;
+        if(esRechazado())resultado++;
+        if(esCancelado())resultado++;
+        if(esNuevaVisita())resultado++;
+        if(esFinalizado())resultado++;
         return resultado;
     }
     @Transient
@@ -238,16 +238,16 @@ public class EstadoDeHistorialDAO extends EntidadEmbebidaDAO
         // Indexes 0 to 9 follow the field order. Any other index gives false.
         switch(subEstado)
         {
-            case  0:return porDefecto;
-            case  1:return salidaDelCliente;
-            case  2:return sinAtender;
-            case  3:return enViaje;
-            case  4:return rendido;
-            case  5:return exportado;
-            case  6:return rechazado;
-            case  7:return cancelado;
-            case  8:return nuevaVisita;
-            case  9:return finalizado;
+            case  0:return esPorDefecto();
+            case  1:return esSalidaDelCliente();
+            case  2:return esSinAtender();
+            case  3:return esEnViaje();
+            case  4:return esRendido();
+            case  5:return esExportado();
+            case  6:return esRechazado();
+            case  7:return esCancelado();
+            case  8:return esNuevaVisita();
+            case  9:return esFinalizado();
             default:return false;
         }
     }
