@@ -77,9 +77,9 @@ public class AgenteDePercepcionDAO extends AgenteImpositivoDAO {
 		@Override
 		public AgenteDePercepcionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 			// The copy is built by copiarA on a new instance, so it carries whatever the
-			// superclass copies for the COMPLETA mode.
+			// superclass copies for the requested mode.
 			AgenteDePercepcionDAO resultado = new AgenteDePercepcionDAO();
-			this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+			this.copiarA(resultado, modalidadDeCopia);
 			return resultado;
 		}
 
