@@ -77,9 +77,9 @@ public class AgenteDeRetencionDAO extends AgenteImpositivoDAO {
 		@Override
 		public AgenteDeRetencionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 			// The copy is built by copiarA on a new instance, so it carries whatever the
-			// superclass copies for the COMPLETA mode.
+			// superclass copies for the requested mode.
 			AgenteDeRetencionDAO resultado = new AgenteDeRetencionDAO();
-			this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+			this.copiarA(resultado, modalidadDeCopia);
 			return resultado;
 		}
 
