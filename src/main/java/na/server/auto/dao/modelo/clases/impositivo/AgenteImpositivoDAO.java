@@ -106,7 +106,7 @@ public class AgenteImpositivoDAO extends EntidadPersistenteDAO {
 	}
 	public String getTitulo(int longitud) {
 		if (tieneTitulo() && getTitulo().length() > longitud)
-			return titulo.substring(0, longitud-1);
+			return titulo.substring(0, longitud);
 		else
 			return getTitulo();
 	}	
@@ -134,7 +134,7 @@ public class AgenteImpositivoDAO extends EntidadPersistenteDAO {
 	}
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
-			return descripcion.substring(0, longitud-1);
+			return descripcion.substring(0, longitud);
 		else
 			return getDescripcion();
 	}	
@@ -159,7 +159,7 @@ public class AgenteImpositivoDAO extends EntidadPersistenteDAO {
 	}
 	public String getRegimen(int longitud) {
 		if (tieneRegimen() && getRegimen().length() > longitud)
-			return regimen.substring(0, longitud-1);
+			return regimen.substring(0, longitud);
 		else
 			return getRegimen();
 	}	
@@ -206,7 +206,7 @@ public class AgenteImpositivoDAO extends EntidadPersistenteDAO {
 	}
 	public String getClaseDeEjecucionDeRegimen(int longitud) {
 		if (tieneClaseDeEjecucionDeRegimen() && getClaseDeEjecucionDeRegimen().length() > longitud)
-			return claseDeEjecucionDeRegimen.substring(0, longitud-1);
+			return claseDeEjecucionDeRegimen.substring(0, longitud);
 		else
 			return getClaseDeEjecucionDeRegimen();
 	}	
