@@ -192,8 +192,8 @@ public class CertificadoDeExencionDAO extends EntidadPersistenteDAO
   public CertificadoDeExencionDAO duplicar(final ModalidadDeCopia modalidadDeCopia)
   {
     final CertificadoDeExencionDAO resultado = new CertificadoDeExencionDAO();
-    // Always copies with COMPLETA, whatever modalidadDeCopia was passed in.
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    // Copies with the modalidadDeCopia passed in.
+    copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
