@@ -221,9 +221,9 @@ public class PadronDeRiesgoDAO extends EntidadPersistenteDAO {
 	@Override
 	public PadronDeRiesgoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		PadronDeRiesgoDAO resultado = new PadronDeRiesgoDAO();
-		// The modalidadDeCopia argument is not forwarded here; the copy is always made with
-		// COMPLETA.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The modalidadDeCopia argument is forwarded here; the copy is made with the requested
+		// mode.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
