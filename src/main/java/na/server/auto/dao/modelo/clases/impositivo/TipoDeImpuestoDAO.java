@@ -487,10 +487,10 @@ public class TipoDeImpuestoDAO extends EntidadPersistenteDAO
 	@Override
 	public TipoDeImpuestoDAO duplicar(ModalidadDeCopia modalidadDeCopia) 
 	{
-		// The copy is always made with COMPLETA, whatever mode is passed in. The new instance gets
+		// The copy is made with the mode passed in. The new instance gets
 		// the data through copiarA but no id from this method.
 		TipoDeImpuestoDAO resultado = new TipoDeImpuestoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		
 		return resultado;
 	}
@@ -646,7 +646,7 @@ public class TipoDeImpuestoDAO extends EntidadPersistenteDAO
 				// "B".
 				if (valores.trim().split(":")[0].trim().equals(clave))
 				{
-					resultado= valores.trim().split(":")[1].trim();
+					resultado= valores.trim().split(":").length > 1 ? valores.trim().split(":")[1].trim() : "";
 					break;
 				}
 			}
