@@ -384,7 +384,7 @@ public class ConfiguracionImpositivaDAO extends EntidadPersistenteDAO
 	public ConfiguracionImpositivaDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		ConfiguracionImpositivaDAO resultado = new ConfiguracionImpositivaDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
