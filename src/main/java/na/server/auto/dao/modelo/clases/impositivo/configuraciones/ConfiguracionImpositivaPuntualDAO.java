@@ -213,7 +213,7 @@ public class ConfiguracionImpositivaPuntualDAO extends EntidadPersistenteDAO {
     @Override
     public ConfiguracionImpositivaPuntualDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         ConfiguracionImpositivaPuntualDAO resultado = new ConfiguracionImpositivaPuntualDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
