@@ -273,11 +273,11 @@ public class LiquidacionDeImpuestoGeneralDAO extends EntidadPersistenteDAO {
 		return true;
 	}
 
-	// The modalidadDeCopia argument is ignored. The copy is always made in COMPLETA mode.
+	// The copy is made in the requested modalidadDeCopia.
 	@Override
 	public LiquidacionDeImpuestoGeneralDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final LiquidacionDeImpuestoGeneralDAO resultado = new LiquidacionDeImpuestoGeneralDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
