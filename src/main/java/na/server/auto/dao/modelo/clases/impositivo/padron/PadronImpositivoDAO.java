@@ -156,7 +156,7 @@ public class PadronImpositivoDAO extends EntidadPersistenteDAO {
 	public PadronImpositivoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		final PadronImpositivoDAO resultado = new PadronImpositivoDAO();
 
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
