@@ -146,7 +146,7 @@ public class RegistroEnPadronImpositivoDAO extends EntidadPersistenteDAO {
 	public RegistroEnPadronImpositivoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		final RegistroEnPadronImpositivoDAO resultado = new RegistroEnPadronImpositivoDAO();
 
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
