@@ -232,7 +232,7 @@ public class CausaDAO extends EntidadPersistenteDAO {
 	@Override
 	public CausaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CausaDAO resultado = new CausaDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
