@@ -87,7 +87,7 @@ public class EtapaDAO extends EntidadPersistenteDAO {
 
     public String getCodigo(int longitud) {
         if (tieneCodigo() && getCodigo().length() > longitud) {
-            return codigo.substring(0, longitud - 1);
+            return codigo.substring(0, longitud);
         }
         return getCodigo();
     }
@@ -298,7 +298,7 @@ public class EtapaDAO extends EntidadPersistenteDAO {
     public EtapaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         EtapaDAO resultado = new EtapaDAO();
         // The parent fields are copied first through copiarA, then the five Etapa strings.
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
