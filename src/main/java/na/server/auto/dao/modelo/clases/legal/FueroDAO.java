@@ -82,7 +82,7 @@ public class FueroDAO extends EntidadPersistenteDAO {
 
     public String getDescripcion(int longitud) {
         if (tieneDescripcion() && getDescripcion().length() > longitud) {
-            return descripcion.substring(0, longitud - 1);
+            return descripcion.substring(0, longitud);
         }
         return getDescripcion();
     }
@@ -156,7 +156,7 @@ public class FueroDAO extends EntidadPersistenteDAO {
     @Override
     public FueroDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         FueroDAO resultado = new FueroDAO();
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
