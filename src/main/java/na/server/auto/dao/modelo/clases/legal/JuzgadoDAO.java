@@ -76,10 +76,11 @@ public class JuzgadoDAO extends OficinaLegalDAO {
 	    return 1;
 	}
 
-	// Mixes the parent hash with the court number. Two persisted objects equal by id but with
-	// different numbers would hash apart, breaking hash-based collections.
+	// Mixes the parent hash with the court number, unless persisted: then equality is by id, so the
+	// parent hash alone is used.
 	@Override
 	public int hashCode() {
+		if (this.estaPersistido()) return super.hashCode();
 		final int prime = 31;
 		int result = super.hashCode();
 		result = prime * result + Integer.valueOf(this.numeroDeJuzgado).hashCode();
