@@ -121,9 +121,9 @@ public class OficinaLegalDAO extends EntidadPersistenteDAO
 	{
 		if (tieneNombre() && getNombre().length() > longitud)
 		{
-			// Returns longitud - 1 characters, not longitud: with nombre "Juzgado" and longitud 4
-			// the result is "Juz". longitud 0 on a non-empty name throws.
-			return this.nombre.substring(0, longitud - 1);
+			// Returns longitud characters: with nombre "Juzgado" and longitud 4 the result is
+			// "Juzg".
+			return this.nombre.substring(0, longitud);
 		}
 
 		// May return null when no name is set, since it falls through to the raw getter.
@@ -181,8 +181,9 @@ public class OficinaLegalDAO extends EntidadPersistenteDAO
 
 		int result = super.hashCode();
 		// Only nombre feeds the hash beyond the inherited part, matching the field comparison in
-		// equals.
-		result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
+		// equals; persisted entities compare by id alone, so nombre is left out for them.
+		if (!estaPersistido())
+			result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
 		return result;
 	}
 
