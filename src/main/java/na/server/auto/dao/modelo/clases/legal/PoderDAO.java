@@ -325,8 +325,7 @@ public class PoderDAO extends EntidadPersistenteDAO {
     @Override
     public PoderDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         PoderDAO resultado = new PoderDAO();
-        // The copy mode passed in is not forwarded here; COMPLETA is always used.
-        copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
