@@ -80,7 +80,7 @@ public class TipoDeQuerellanteDAO extends EntidadPersistenteDAO {
 	// Returns the description unchanged when it is null, empty, or not longer than longitud.
 	public String getDescripcion(int longitud) {
 		if ((tieneDescripcion() && (getDescripcion().length() > longitud))) {
-			return this.descripcion.substring(0, longitud - 1);
+			return this.descripcion.substring(0, longitud);
 		} else {
 			return getDescripcion();
 		}
