@@ -84,11 +84,10 @@ public class BuzonDeMensajeWebDAO extends EntidadPersistenteDAO{
   }
 
   public String getCodigo(int longitud){
-    // Trims to longitud-1 characters, one fewer than requested: a 10-character code with longitud
-    // 5 returns its first 4.
+    // Trims to longitud characters: a 10-character code with longitud 5 returns its first 5.
     if(tieneCodigo() && getCodigo().length()>longitud)
     {
-      return codigo.substring(0,longitud-1);
+      return codigo.substring(0,longitud);
     }
     else
     {
@@ -127,10 +126,10 @@ public class BuzonDeMensajeWebDAO extends EntidadPersistenteDAO{
   }
 
   public String getNombre(int longitud){
-    // Like getCodigo(int), yields longitud-1 characters when trimming.
+    // Like getCodigo(int), yields longitud characters when trimming.
     if(tieneNombre() && getNombre().length()>longitud)
     {
-      return nombre.substring(0,longitud-1);
+      return nombre.substring(0,longitud);
     }
     else
     {
@@ -245,9 +244,8 @@ public class BuzonDeMensajeWebDAO extends EntidadPersistenteDAO{
   @Override
   public BuzonDeMensajeWebDAO duplicar(ModalidadDeCopia modalidadDeCopia){
     BuzonDeMensajeWebDAO resultado=new BuzonDeMensajeWebDAO();
-    // The copy mode given is ignored here; copiarA always receives COMPLETA, so related entities
-    // are always copied completely.
-    this.copiarA(resultado,ModalidadDeCopia.COMPLETA);
+    // The copy mode given is passed on to copiarA, which applies it to related entities.
+    this.copiarA(resultado,modalidadDeCopia);
     return resultado;
   }
 
