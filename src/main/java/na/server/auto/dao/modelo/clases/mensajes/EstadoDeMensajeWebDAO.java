@@ -145,7 +145,7 @@ public class EstadoDeMensajeWebDAO extends EntidadEmbebidaDAO {
 	public String toString() {
 		// Only the informado flag shows up in the text: "Informado" when it is true, otherwise "".
 		String texto = "";
-		if (informado) {
+		if (esInformado()) {
 			texto = "Informado";
 		}
 		return texto;
