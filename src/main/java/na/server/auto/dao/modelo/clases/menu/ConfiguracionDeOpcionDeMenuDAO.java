@@ -76,7 +76,7 @@ public class ConfiguracionDeOpcionDeMenuDAO extends EntidadPersistenteDAO
 	public String getCodigo(int longitud) {
 		if(tieneCodigo()) {
 			if(this.getCodigo().length() > longitud) {
-				return this.codigo.substring(0, (longitud) - 1);				
+				return this.codigo.substring(0, longitud);				
 			}
 		}
 		return this.getCodigo();
@@ -115,7 +115,7 @@ public class ConfiguracionDeOpcionDeMenuDAO extends EntidadPersistenteDAO
 	public String getCodigoDeDiccionarioParaNombre(int longitud) {
 		if(tieneCodigoDeDiccionarioParaNombre()) {
 			if(this.getCodigoDeDiccionarioParaNombre().length() > longitud) {
-				return this.codigoDeDiccionarioParaNombre.substring(0, (longitud) - 1);				
+				return this.codigoDeDiccionarioParaNombre.substring(0, longitud);				
 			}
 		}
 		return this.getCodigoDeDiccionarioParaNombre();
@@ -153,7 +153,7 @@ public class ConfiguracionDeOpcionDeMenuDAO extends EntidadPersistenteDAO
 	public String getCodigoDeDiccionarioParaDescripcion(int longitud) {
 		if(tieneCodigoDeDiccionarioParaDescripcion()) {
 			if(this.getCodigoDeDiccionarioParaDescripcion().length() > longitud) {
-				return this.codigoDeDiccionarioParaDescripcion.substring(0, (longitud) - 1);				
+				return this.codigoDeDiccionarioParaDescripcion.substring(0, longitud);				
 			}
 		}
 		return this.getCodigoDeDiccionarioParaDescripcion();
@@ -189,7 +189,7 @@ public class ConfiguracionDeOpcionDeMenuDAO extends EntidadPersistenteDAO
 	public ConfiguracionDeOpcionDeMenuDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		ConfiguracionDeOpcionDeMenuDAO resultado = new ConfiguracionDeOpcionDeMenuDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
