@@ -357,9 +357,9 @@ public class DepositoDAO extends EntidadPersistenteDAO
 	@Override
 	public DepositoDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
-		// A new empty depot is filled through copiarA with the full copy mode.
+		// A new empty depot is filled through copiarA with the requested copy mode.
 		DepositoDAO resultado = new DepositoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return(resultado);
 	}
 
