@@ -125,11 +125,11 @@ public class RecursoWEBDAO extends EntidadPersistenteDAO{
 	 * @return los caracteres hasta la posici&oacute;n indicada.
 	 */
 	public String getUrl(int longitud){
-		// The cut keeps longitud-1 characters, not longitud. For example, "abcdefgh" with longitud
-		// 5 gives "abcd". A url of exactly longitud characters or fewer comes back whole. With no
+		// The cut keeps longitud characters. For example, "abcdefgh" with longitud
+		// 5 gives "abcde". A url of exactly longitud characters or fewer comes back whole. With no
 		// url the stored value comes back as it is, which may be null or "".
 		if(tieneUrl() && getUrl().length() > longitud)
-			return url.substring(0, longitud-1);
+			return url.substring(0, longitud);
 		return getUrl();
 	}
 	
