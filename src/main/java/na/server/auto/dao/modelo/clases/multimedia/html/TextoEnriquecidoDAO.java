@@ -154,10 +154,10 @@ public class TextoEnriquecidoDAO extends EntidadPersistenteDAO{
 	 * @return los caracteres hasta la posici&oacute;n indicada.
 	 */
 	public String getTexto(int longitud){
-		// Keeps longitud-1 characters. For example, "abcdefgh" with longitud 5 gives "abcd". Text
+		// Keeps longitud characters. For example, "abcdefgh" with longitud 5 gives "abcde". Text
 		// no longer than longitud is returned whole, and it may be null.
 		if(tieneTexto() && getTexto().length() > longitud)
-			return texto.substring(0, longitud-1);
+			return texto.substring(0, longitud);
 		return getTexto();
 	}
 	
