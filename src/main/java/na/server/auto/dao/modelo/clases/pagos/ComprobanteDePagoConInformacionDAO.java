@@ -107,7 +107,7 @@ public class ComprobanteDePagoConInformacionDAO extends ComprobanteDePagoDAO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && (getNombre().length() > longitud)) {
-			return (nombre.substring(0, (longitud - 1)));
+			return (nombre.substring(0, longitud));
 		}
 		else {
 		return getNombre();
@@ -148,7 +148,7 @@ public class ComprobanteDePagoConInformacionDAO extends ComprobanteDePagoDAO {
 
 	public String getApellido(int longitud) {
 		if (tieneApellido() && (getApellido().length() > longitud)) {
-			return (apellido.substring(0, (longitud - 1)));
+			return (apellido.substring(0, longitud));
 		}
 		else {
 		return getApellido();
@@ -188,7 +188,7 @@ public class ComprobanteDePagoConInformacionDAO extends ComprobanteDePagoDAO {
 
 	public String getCorreoElectronico(int longitud) {
 		if (tieneCorreoElectronico() && (getCorreoElectronico().length() > longitud)) {
-			return (correoElectronico.substring(0, (longitud - 1)));
+			return (correoElectronico.substring(0, longitud));
 		}
 		else {
 		return getCorreoElectronico();
@@ -228,7 +228,7 @@ public class ComprobanteDePagoConInformacionDAO extends ComprobanteDePagoDAO {
 
 	public String getTelefono(int longitud) {
 		if (tieneTelefono() && (getTelefono().length() > longitud)) {
-			return (telefono.substring(0, (longitud - 1)));
+			return (telefono.substring(0, longitud));
 		}
 		else {
 		return getTelefono();
@@ -268,7 +268,7 @@ public class ComprobanteDePagoConInformacionDAO extends ComprobanteDePagoDAO {
 
 	public String getTelefonoAlternativo(int longitud) {
 		if (tieneTelefonoAlternativo() && (getTelefonoAlternativo().length() > longitud)) {
-			return (telefonoAlternativo.substring(0, (longitud - 1)));
+			return (telefonoAlternativo.substring(0, longitud));
 		}
 		else {
 		return getTelefonoAlternativo();
@@ -355,7 +355,7 @@ public class ComprobanteDePagoConInformacionDAO extends ComprobanteDePagoDAO {
 	@Override
 	public ComprobanteDePagoConInformacionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ComprobanteDePagoConInformacionDAO resultado = new ComprobanteDePagoConInformacionDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
