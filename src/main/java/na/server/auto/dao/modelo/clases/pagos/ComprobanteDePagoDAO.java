@@ -161,7 +161,7 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
     @Override
     public ComprobanteDePagoDAO duplicar( ModalidadDeCopia modalidadDeCopia ) {
         ComprobanteDePagoDAO resultado = new ComprobanteDePagoDAO();
-        copiarA( resultado, ModalidadDeCopia.COMPLETA );
+        copiarA( resultado, modalidadDeCopia );
         return resultado;
     }
     
