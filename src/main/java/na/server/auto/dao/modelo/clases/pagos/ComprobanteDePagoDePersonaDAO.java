@@ -77,7 +77,7 @@ import na.shared.core.herramientas.html.CaracteresUtilesDTO;
     @Override
     public ComprobanteDePagoDePersonaDAO duplicar( ModalidadDeCopia modalidadDeCopia ) {
         ComprobanteDePagoDePersonaDAO resultado = new ComprobanteDePagoDePersonaDAO();
-        copiarA( resultado, ModalidadDeCopia.COMPLETA );
+        copiarA( resultado, modalidadDeCopia );
         return resultado;
     }
     
