@@ -142,7 +142,7 @@ public class CondicionDePagoDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getAbreviatura(int longitud) {
-		if (tieneAbreviatura() && getAbreviatura().length() > longitud) return abreviatura.substring(0, longitud - 1);
+		if (tieneAbreviatura() && getAbreviatura().length() > longitud) return abreviatura.substring(0, longitud);
 		return getAbreviatura();
 	}
 
@@ -166,7 +166,7 @@ public class CondicionDePagoDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getNombre(int longitud) {
-		if (tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, longitud - 1);
+		if (tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, longitud);
 		return getNombre();
 	}
 
