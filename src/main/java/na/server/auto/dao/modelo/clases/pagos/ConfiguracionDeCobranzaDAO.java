@@ -103,8 +103,8 @@ public class ConfiguracionDeCobranzaDAO extends EntidadPersistenteDAO {
 	@Override
 	public ConfiguracionDeCobranzaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeCobranzaDAO resultado = new ConfiguracionDeCobranzaDAO();
-		// Always copies with COMPLETA; the modalidadDeCopia argument is not forwarded.
-		copiarA(resultado,ModalidadDeCopia.COMPLETA);
+		// Copies using the modalidadDeCopia argument given by the caller.
+		copiarA(resultado,modalidadDeCopia);
 		return resultado;
 	}
 	
