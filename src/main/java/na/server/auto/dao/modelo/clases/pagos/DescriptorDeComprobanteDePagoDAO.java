@@ -95,8 +95,8 @@ public class DescriptorDeComprobanteDePagoDAO extends DescriptorDeArchivoDAO {
 		// overwritten by copiarA.
 		final DescriptorDeComprobanteDePagoDAO resultado = new DescriptorDeComprobanteDePagoDAO ();
 		
-		// copiarA always receives COMPLETA here, whatever modalidadDeCopia was passed in.
-		this.copiarA (resultado, ModalidadDeCopia.COMPLETA);		
+		// copiarA receives the modalidadDeCopia that was passed in.
+		this.copiarA (resultado, modalidadDeCopia);		
 				
 		return resultado;	
     }
