@@ -128,7 +128,7 @@ public class DiferenciaDeCambioDAO extends ValorDAO {
 		// Made with the non-crediting constructor, so acreditado comes only from copiarA.
 		final DiferenciaDeCambioDAO resultado = new DiferenciaDeCambioDAO ();
 		
-		this.copiarA (resultado, ModalidadDeCopia.COMPLETA);		
+		this.copiarA (resultado, modalidadDeCopia);		
 				
 		return resultado;	
     }
