@@ -113,7 +113,7 @@ public class EfectivoDAO extends ValorDAO {
 		// values over that state.
 		final EfectivoDAO resultado = new EfectivoDAO ();
 		
-		this.copiarA (resultado, ModalidadDeCopia.COMPLETA);		
+		this.copiarA (resultado, modalidadDeCopia);		
 				
 		return resultado;	
     }
