@@ -91,11 +91,11 @@ public class EfectivoFicticioDAO extends ValorDAO {
     }
 
 
-    // When the text is longer than cantidad, substring(0, cantidad-1) returns only cantidad-1
-    // characters: with "abcdef" and 4 the result is "abc". A null observacion comes back as null.
+    // When the text is longer than cantidad, substring(0, cantidad) returns cantidad
+    // characters: with "abcdef" and 4 the result is "abcd". A null observacion comes back as null.
     public String getObservacion(int cantidad){
         if (this.tieneObservacion() && this.getObservacion().length() > cantidad) {
-            return this.observacion.substring(0,cantidad-1);
+            return this.observacion.substring(0,cantidad);
         } else {
             return this.getObservacion();
         }
@@ -126,12 +126,12 @@ public class EfectivoFicticioDAO extends ValorDAO {
         }
     }
 
-    // The copy mode passed in is ignored; the copy is always COMPLETA. The new instance is also
+    // The copy follows the mode passed in. The new instance is also
     // credited by its no-argument constructor.
     @Override
     public EfectivoFicticioDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         EfectivoFicticioDAO resultado = new EfectivoFicticioDAO();
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA );
+        this.copiarA(resultado, modalidadDeCopia );
         return resultado;
     }
     
