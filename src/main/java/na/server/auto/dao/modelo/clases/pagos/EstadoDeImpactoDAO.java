@@ -95,7 +95,7 @@ public class EstadoDeImpactoDAO extends EntidadEmbebidaDAO{
     @Override
     public EstadoDeImpactoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         EstadoDeImpactoDAO resultado = new EstadoDeImpactoDAO();
-        // Unlike EfectivoFicticioDAO, the mode passed in is handed on to copiarA.
+        // The mode passed in is handed on to copiarA.
         this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
@@ -182,17 +182,17 @@ public class EstadoDeImpactoDAO extends EntidadEmbebidaDAO{
     
     /**
      * The index order 0 to 5 sets the order of names in the generated text. An index out of range
-     * gives false, and a null flag throws when unboxed.
+     * gives false, and so does a null flag.
      */
     @javax.persistence.Transient
     public boolean getSubEstado(int subEstado) {
         switch ( subEstado ) {
-            case  0: return this.iniciado;
-            case  1: return this.enviado;
-            case  2: return this.recibido;
-            case  3: return this.impactado;
-            case  4: return this.cancelado;
-            case  5: return this.finalizado;
+            case  0: return this.esIniciado();
+            case  1: return this.esEnviado();
+            case  2: return this.esRecibido();
+            case  3: return this.esImpactado();
+            case  4: return this.esCancelado();
+            case  5: return this.esFinalizado();
             default: return false;
         }    
     }
