@@ -134,9 +134,9 @@ public class EstadoDelComprobanteDePagoDAO extends EntidadEmbebidaDAO {
     @javax.persistence.Transient
     public boolean getSubEstado(int subEstado) {
         switch ( subEstado ) {
-            case  0: return this.pendiente;
-            case  1: return this.confirmado;
-            case  2: return this.rechazado;
+            case  0: return this.esPendiente();
+            case  1: return this.esConfirmado();
+            case  2: return this.esRechazado();
             default: return false;
         }    
     }
