@@ -177,13 +177,13 @@ public class PagoDAO extends EntidadPersistenteDAO  {
 		return 1;
 	}
 
-	// The copy goes through copiarA, so valor is duplicated deeply and not shared with the
-	// original.
+	// The copy goes through copiarA with the requested mode, so valor is duplicated and not shared
+	// with the original.
 	public PagoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		// Crea una nueva instancia
 		PagoDAO resultado = new PagoDAO();
 		// Copia los atributos de la instancia actual en la nueva
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		// Devuelve el resultado
 		return resultado;
 	}
