@@ -100,9 +100,9 @@ public class TipoDeTarjetaDAO extends EntidadPersistenteDAO {
     public String getNombre(int posicionLimite) {
         // Cuts only when the name is strictly longer than posicionLimite. Otherwise the name comes
         // back unchanged, null included. Example: "MAESTRO" (7 chars) with limit 4 gives
-        // substring(0, 3) = "MAE"; with limit 7 it gives "MAESTRO".
+        // substring(0, 4) = "MAES"; with limit 7 it gives "MAESTRO".
         if (tieneNombre() && (getNombre().length() > posicionLimite)) {
-            return nombre.substring(0, posicionLimite - 1);
+            return nombre.substring(0, posicionLimite);
         } else {
             return getNombre();
         }
@@ -140,10 +140,10 @@ public class TipoDeTarjetaDAO extends EntidadPersistenteDAO {
 
     /* Devolver la subcadena de codigo hasta la posicion limite o codigo ( si su longitud no supera la posicion limite ) */
     public String getCodigo(int posicionLimite) {
-        // Same length rule as getNombre(int): "AMEX" with limit 2 gives substring(0, 1) = "A", and
+        // Same length rule as getNombre(int): "AMEX" with limit 2 gives substring(0, 2) = "AM", and
         // a null code is returned as null.
         if (tieneCodigo() && (getCodigo().length() > posicionLimite)) {
-            return codigo.substring(0, posicionLimite - 1);
+            return codigo.substring(0, posicionLimite);
         } else {
             return getCodigo();
         }
@@ -179,9 +179,10 @@ public class TipoDeTarjetaDAO extends EntidadPersistenteDAO {
     @Override
     public int hashCode() {
         final int prime = 31;
-        // Mixes only the name into the inherited hash. Instances equal by name then share a hash,
-        // provided the superclass hash agrees with superclass equality.
+        // Mixes the name into the inherited hash while not persisted. A persisted instance, equal
+        // by id alone, keeps only the inherited hash, so a rename does not change it.
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = (prime * result) + ((nombre == null) ? 0 : nombre.hashCode());
         return result;
     }
