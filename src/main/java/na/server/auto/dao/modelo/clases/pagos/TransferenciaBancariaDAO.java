@@ -145,9 +145,9 @@ public class TransferenciaBancariaDAO extends ValorDAO {
 	public void copiarA (TransferenciaBancariaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia){
 		super.copiarA (entidadDuplicada, modalidadDeCopia);
 		
-		// tieneCuentaBancaria always returns true here, so a null cuentaBancaria still reaches
-		// getCuentaBancariaInicializado and duplicar.
-		if (tieneCuentaBancaria ())
+		// tieneCuentaBancaria always returns true here, so the account itself is checked for null
+		// before getCuentaBancariaInicializado and duplicar.
+		if (getCuentaBancaria () != null)
 			entidadDuplicada.setCuentaBancaria (getCuentaBancariaInicializado ().duplicar (modalidadDeCopia));
 		
 		entidadDuplicada.setIdentificacion (getIdentificacion());				
