@@ -104,12 +104,11 @@ public class ValorDAO extends EntidadPersistenteDAO {
 
 
 	// Copies the amount deeply but shares fecha, fechaDeAcreditacion and comprobanteFisico by
-	// reference; fechaDeAcreditacion_Long follows the copied date through its setter. fecha_Long
-	// keeps the clock-based value from its initializer instead of being derived from the copied
-	// fecha. A null valorMonetario in the source throws NullPointerException.
+	// reference; fecha_Long and fechaDeAcreditacion_Long follow the copied dates through their
+	// setters. A null valorMonetario in the source throws NullPointerException.
 	public ValorDAO(ValorDAO valorACopiar)  {
 		this.valorMonetario = valorACopiar.valorMonetario.duplicar();
-		this.fecha = valorACopiar.fecha;
+		this.setFecha(valorACopiar.fecha);
 		this.enCartera = valorACopiar.enCartera;
 		this.emitido = valorACopiar.emitido;
 		this.acreditado = valorACopiar.acreditado;
@@ -392,10 +391,9 @@ public class ValorDAO extends EntidadPersistenteDAO {
 	 */
 	@Override
 	public ValorDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The requested mode is not passed on: the copy is always made with COMPLETA. The result
-		// is a new, unpersisted instance.
+		// The copy is made with the requested mode. The result is a new, unpersisted instance.
 		ValorDAO resultado = new ValorDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -524,11 +522,11 @@ public class ValorDAO extends EntidadPersistenteDAO {
 
 
 
-	// Reads valorMonetario directly, so a value without an amount throws NullPointerException.
+	// Reads valorMonetario directly; a value without an amount shows only its type.
 	@Override
 	@Transient
 	public String toString() {
-		return getTipoDeValor() + " de " + valorMonetario.toString();
+		return getTipoDeValor() + (tieneValorMonetario() ? " de " + valorMonetario.toString() : "");
 	}
 
 
@@ -558,10 +556,10 @@ public class ValorDAO extends EntidadPersistenteDAO {
 	 */
 	@Transient
 	public void acreditar(Date fecha) {
-		// Only the date is stored here. fechaDeAcreditacion_Long is not recalculated, unlike with
-		// setFechaDeAcreditacion.
+		// The date is stored through setFechaDeAcreditacion, which also recalculates
+		// fechaDeAcreditacion_Long.
 		this.setAcreditado(true);
-		this.fechaDeAcreditacion = fecha;
+		this.setFechaDeAcreditacion(fecha);
 	}
 
 
