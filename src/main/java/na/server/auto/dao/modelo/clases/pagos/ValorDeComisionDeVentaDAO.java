@@ -95,7 +95,7 @@ extends ValorDAO
 	{
 		if(tieneNumeroDeTransaccion() && getNumeroDeTransaccion().length() > longitud)
 		{
-			return(numeroDeTransaccion.substring(0, longitud-1));
+			return(numeroDeTransaccion.substring(0, longitud));
 		}  // fin de if
 
 		return(getNumeroDeTransaccion());
