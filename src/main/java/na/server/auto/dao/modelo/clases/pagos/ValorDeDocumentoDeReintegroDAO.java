@@ -152,9 +152,9 @@ public class ValorDeDocumentoDeReintegroDAO extends ValorDAO {
 	@Override
 	public ValorDeDocumentoDeReintegroDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ValorDeDocumentoDeReintegroDAO resultado = new ValorDeDocumentoDeReintegroDAO();
-		// The requested modalidadDeCopia is ignored here; this method always copies in COMPLETA
-		// mode, and that mode is also what the nested document duplicate receives.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The requested modalidadDeCopia is used here, and that mode is also what the nested
+		// document duplicate receives.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
