@@ -121,7 +121,9 @@ public class IDCompuestoReferencialDAO extends EntidadEmbebidaDAO
 		if (obj == null)
 			return false;
 		
-		// Unchecked cast: any other type throws ClassCastException.
+		// Objects of any other class are never equal.
+		if (getClass() != obj.getClass())
+			return false;
 		IDCompuestoReferencialDAO other = (IDCompuestoReferencialDAO) obj;
 		
 		if (!super.equals(obj))
