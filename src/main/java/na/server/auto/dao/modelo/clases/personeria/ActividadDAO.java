@@ -358,9 +358,9 @@ public class ActividadDAO extends EntidadPersistenteDAO {
 	@Override
 	public ActividadDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ActividadDAO resultado = new ActividadDAO();
-		// The modalidadDeCopia argument is not passed on here: the copy is always made with
-		// ModalidadDeCopia.COMPLETA, whatever the caller asks for.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The modalidadDeCopia argument is passed on, so the copy is made with the mode the
+		// caller asks for.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
