@@ -68,10 +68,10 @@ public class AgrupacionDeActividadDAO extends EntidadPersistenteDAO {
 
 	public String getDescripcion(int longitud) {
 		if (this.tieneDescripcion() && this.getDescripcion().length() > longitud) {
-			// The cut keeps longitud - 1 characters, not longitud. For example, "Comercio" with
-			// longitud 5 gives "Come". A description no longer than longitud, or null, is returned
+			// The cut keeps longitud characters. For example, "Comercio" with
+			// longitud 5 gives "Comer". A description no longer than longitud, or null, is returned
 			// unchanged.
-			return this.descripcion.substring(0, longitud - 1);
+			return this.descripcion.substring(0, longitud);
 		} else {
 			return this.getDescripcion();
 		}
@@ -167,7 +167,7 @@ public class AgrupacionDeActividadDAO extends EntidadPersistenteDAO {
 	@Override
 	public AgrupacionDeActividadDAO duplicar(na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia modalidadDeCopia) {
 		AgrupacionDeActividadDAO resultado = new AgrupacionDeActividadDAO();
-		this.copiarA(resultado, na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
@@ -180,9 +180,9 @@ public class AgrupacionDeActividadDAO extends EntidadPersistenteDAO {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 
 		entidadDuplicada.setDescripcion(this.getDescripcion());
-		// The copy shares the same list instance as this object, so adding to or removing from one
-		// list changes the other.
-		entidadDuplicada.setActividades(this.getActividades());
+		// The copy gets its own list holding the same activities, so adding to or removing from one
+		// list does not change the other.
+		entidadDuplicada.setActividades(this.getActividades() == null ? null : new java.util.ArrayList<>(this.getActividades()));
 	}
 
 	public void copiarA(AgrupacionDeActividadDAO entidadDuplicada) {
