@@ -97,7 +97,7 @@ public class AgrupacionDePersonasDAO
 		if (tieneNombre() && getNombre().length() > longitud) {
 			return nombre.substring(
 				0,
-				longitud - 1);
+				longitud);
 		}
 		
 		return getNombre();
