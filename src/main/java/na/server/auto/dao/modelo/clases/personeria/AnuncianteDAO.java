@@ -168,10 +168,10 @@ public class AnuncianteDAO extends EmpresaDAO {
     return true;
   }
 
-  // Builds a fresh instance and copies into it with COMPLETA.
+  // Builds a fresh instance and copies into it with the given mode.
   public AnuncianteDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
     AnuncianteDAO entidadDuplicada = new AnuncianteDAO();
-    copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+    copiarA(entidadDuplicada, modalidadDeCopia);
     return entidadDuplicada;
   }
 
