@@ -118,7 +118,7 @@ public class ClienteDAO extends EmpresaDAO {
 
 	public String getCodigoDeProveedorDeReferencia(int longitud) {
 		if (tieneCodigoDeProveedorDeReferencia() && getCodigoDeProveedorDeReferencia().length() > longitud) {
-			return codigoDeProveedorDeReferencia.substring(0, longitud - 1);
+			return codigoDeProveedorDeReferencia.substring(0, longitud);
 		}
 		return getCodigoDeProveedorDeReferencia();
 	}
@@ -210,7 +210,7 @@ public class ClienteDAO extends EmpresaDAO {
 	@Override
 	public ClienteDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ClienteDAO resultado = new ClienteDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
