@@ -363,7 +363,7 @@ public int compareTo(Object obj){
 @Override
 public ContactoDAO duplicar(ModalidadDeCopia modalidadDeCopia){
    ContactoDAO entidadDuplicada=new ContactoDAO();
-     copiarA(entidadDuplicada,ModalidadDeCopia.COMPLETA);
+     copiarA(entidadDuplicada,modalidadDeCopia);
      return entidadDuplicada;
 }
 /*******************************************************************************************************
