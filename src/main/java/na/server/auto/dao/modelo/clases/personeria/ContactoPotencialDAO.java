@@ -306,7 +306,7 @@ public class ContactoPotencialDAO extends EntidadPersistenteDAO implements ICont
 	@Override
 	public ContactoPotencialDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ContactoPotencialDAO resultado = new ContactoPotencialDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
