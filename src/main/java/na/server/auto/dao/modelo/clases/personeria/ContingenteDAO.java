@@ -82,11 +82,11 @@ public class ContingenteDAO extends EntidadPersistenteDAO {
     }
 
     public String getTitulo(final int longitud) {
-        // The cut keeps longitud - 1 characters, not longitud. For example, a title of 10
-        // characters with longitud 5 returns 4 characters. A title whose length is at most
+        // The cut keeps longitud characters. For example, a title of 10
+        // characters with longitud 5 returns 5 characters. A title whose length is at most
         // longitud comes back whole, and a null title comes back as null.
         if (tieneTitulo() && (getTitulo().length() > longitud)) {
-            return titulo.substring(0, longitud - 1);
+            return titulo.substring(0, longitud);
         }
         return getTitulo();
     }
@@ -149,12 +149,15 @@ public class ContingenteDAO extends EntidadPersistenteDAO {
 
     @Override
     public int hashCode() {
-        // Only the two quantities are added to the parent hash. Title, prices and selected count
-        // do not affect it, so objects that differ only in those fields share a hash.
+        // Only the two quantities are added to the parent hash, and only while not persisted, as
+        // equals then relies on the id alone. Title, prices and selected count do not affect it,
+        // so objects that differ only in those fields share a hash.
         final int prime = 31;
         int result = super.hashCode();
-        result = prime * result + Integer.valueOf(cantidadMinima).hashCode();
-        result = prime * result + Integer.valueOf(cantidadMaxima).hashCode();
+        if (!estaPersistido()) {
+            result = prime * result + Integer.valueOf(cantidadMinima).hashCode();
+            result = prime * result + Integer.valueOf(cantidadMaxima).hashCode();
+        }
         return result;
     }
 
@@ -190,8 +193,8 @@ public class ContingenteDAO extends EntidadPersistenteDAO {
     @Override
     public ContingenteDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
         final ContingenteDAO resultado = new ContingenteDAO();
-        // The modalidadDeCopia argument is ignored; the copy is always COMPLETA.
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // The copy follows the requested modalidadDeCopia.
+        this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
