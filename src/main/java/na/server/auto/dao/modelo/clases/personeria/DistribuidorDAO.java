@@ -60,10 +60,9 @@ public class DistribuidorDAO extends UsuarioOnlineDAO
 
     @Override
     public DistribuidorDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-        // The copy is always made with COMPLETA, whatever modalidadDeCopia is passed in; the
-        // argument is not used here.
+        // The copy is made with the modalidadDeCopia passed in.
         DistribuidorDAO resultado = new DistribuidorDAO();
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
