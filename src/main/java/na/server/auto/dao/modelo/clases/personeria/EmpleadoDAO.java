@@ -196,7 +196,7 @@ public class EmpleadoDAO extends PersonaFisicaDAO {
 	public EmpleadoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		EmpleadoDAO resultado = new EmpleadoDAO();
 		// Copies every attribute and duplicates each related entity through copiarA.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
