@@ -798,13 +798,13 @@ public class EmpresaDAO extends PersonaJuridicaDAO implements IEmpresaDAO {
         return true;
     }
 
-    // A fresh entity is filled through copiarA, which always uses COMPLETA.
+    // A fresh entity is filled through copiarA, using the requested copy mode.
     @Override
     public EmpresaDAO duplicar( ModalidadDeCopia modalidadDeCopia ) {
 
         EmpresaDAO resultado = new EmpresaDAO();
 
-        this.copiarA( resultado, ModalidadDeCopia.COMPLETA );
+        this.copiarA( resultado, modalidadDeCopia );
 
         return resultado;
     }
