@@ -124,7 +124,7 @@ public class EmpresaGestionadaDAO extends EmpresaDAO {
 	// When there is no image, this returns the stored value unchanged, which may be null or empty.
 	public String getImagen(int caracteresDeseados) {
 		if (tieneImagen() && getImagen().length() > caracteresDeseados) {
-			return this.imagen.substring(0, caracteresDeseados - 1);
+			return this.imagen.substring(0, caracteresDeseados);
 		} else {
 			return getImagen();
 		}
@@ -176,7 +176,7 @@ public class EmpresaGestionadaDAO extends EmpresaDAO {
 
 	public String getTextoDeNovedades(int caracteresDeseados) {
 		if (tieneTextoDeNovedades() && getTextoDeNovedades().length() > caracteresDeseados) {
-			return this.textoDeNovedades.substring(0, caracteresDeseados - 1);
+			return this.textoDeNovedades.substring(0, caracteresDeseados);
 		} else {
 			return getTextoDeNovedades();
 		}
@@ -216,7 +216,7 @@ public class EmpresaGestionadaDAO extends EmpresaDAO {
 	@Override
 	public EmpresaGestionadaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		EmpresaGestionadaDAO entidadCopia = new EmpresaGestionadaDAO();
-		this.copiarA(entidadCopia, ModalidadDeCopia.COMPLETA);
+		this.copiarA(entidadCopia, modalidadDeCopia);
 		return entidadCopia;
 	}
 
