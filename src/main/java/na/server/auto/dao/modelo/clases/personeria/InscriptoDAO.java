@@ -126,7 +126,7 @@ public class InscriptoDAO extends UsuarioOnlineDAO {
 	@Override
 	public InscriptoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		InscriptoDAO resultado = new InscriptoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
