@@ -86,12 +86,12 @@ public class OrganismoPublicoDAO extends PersonaDAO {
 		return new String[] {};
 	}
 
-	// Returns the text up to index posicionFinal - 1 whenever the name is longer than
-	// posicionFinal. For example, "Ministerio" (10 characters) with 5 gives "Mini". Otherwise it
+	// Returns the first posicionFinal characters whenever the name is longer than
+	// posicionFinal. For example, "Ministerio" (10 characters) with 5 gives "Minis". Otherwise it
 	// returns the whole name, which may be null.
 	public String getNombre(int posicionFinal) {
 		if (this.tieneNombre() && this.getNombre().length() > posicionFinal) {
-			return this.nombre.substring(0, posicionFinal - 1);
+			return this.nombre.substring(0, posicionFinal);
 		}
 		return this.getNombre();
 	}
@@ -125,10 +125,10 @@ public class OrganismoPublicoDAO extends PersonaDAO {
 		return new String[] {};
 	}
 
-	// Uses the same cut rule as getNombre(int). For example, "4555-1234" with 4 gives "455".
+	// Uses the same cut rule as getNombre(int). For example, "4555-1234" with 4 gives "4555".
 	public String getTelefonoFijo(int posicionFinal) {
 		if (this.tieneTelefonoFijo() && this.getTelefonoFijo().length() > posicionFinal) {
-			return this.telefonoFijo.substring(0, posicionFinal - 1);
+			return this.telefonoFijo.substring(0, posicionFinal);
 		}
 		return this.getTelefonoFijo();
 	}
