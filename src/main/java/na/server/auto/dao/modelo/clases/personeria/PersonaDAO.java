@@ -251,7 +251,7 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
         // With null or empty text, or text no longer than longitud, the stored value is returned
         // as is, which may be null.
         if (this.tieneObservaciones() && (this.getObservaciones().length() > longitud)) {
-            return this.observaciones.substring(0, (longitud - 1));
+            return this.observaciones.substring(0, longitud);
         } else {
             return this.getObservaciones();
         }
@@ -309,7 +309,7 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
     public String getObservacionesParaImpresion(int longitud) {
         if (this.tieneObservacionesParaImpresion()
                 && (this.getObservacionesParaImpresion().length() > longitud)) {
-            return this.observacionesParaImpresion.substring(0, (longitud - 1));
+            return this.observacionesParaImpresion.substring(0, longitud);
         } else {
             return this.getObservacionesParaImpresion();
         }
@@ -543,7 +543,7 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
     public String getParametrosDeLiquidacion(int longitud) {
         if (this.tieneParametrosDeLiquidacion()
                 && (this.getParametrosDeLiquidacion().length() > longitud)) {
-            return this.parametrosDeLiquidacion.substring(0, (longitud - 1));
+            return this.parametrosDeLiquidacion.substring(0, longitud);
         } else {
             return this.getParametrosDeLiquidacion();
         }
@@ -602,7 +602,7 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
     public String getCodigosDeIdentificacionDePagoElectronico(int longitud) {
         if (this.tieneCodigosDeIdentificacionDePagoElectronico()
                 && (this.getCodigosDeIdentificacionDePagoElectronico().length() > longitud)) {
-            return this.codigosDeIdentificacionDePagoElectronico.substring(0, (longitud - 1));
+            return this.codigosDeIdentificacionDePagoElectronico.substring(0, longitud);
         } else {
             return this.getCodigosDeIdentificacionDePagoElectronico();
         }
@@ -720,7 +720,7 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
     public String getDisponibilidadHoraria(int longitud) {
         if (this.tieneDisponibilidadHoraria()
                 && (this.getDisponibilidadHoraria().length() > longitud)) {
-            return this.disponibilidadHoraria.substring(0, (longitud - 1));
+            return this.disponibilidadHoraria.substring(0, longitud);
         } else {
             return this.getDisponibilidadHoraria();
         }
@@ -776,7 +776,7 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
     public String getCodigosDeBusquedaExternos(int longitud) {
         if (this.tieneCodigosDeBusquedaExternos()
                 && (this.getCodigosDeBusquedaExternos().length() > longitud)) {
-            return this.codigosDeBusquedaExternos.substring(0, (longitud - 1));
+            return this.codigosDeBusquedaExternos.substring(0, longitud);
         } else {
             return this.getCodigosDeBusquedaExternos();
         }
@@ -831,7 +831,7 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
 
     public String getColorRGB(int longitud) {
         if (this.tieneColorRGB() && (this.getColorRGB().length() > longitud)) {
-            return this.colorRGB.substring(0, (longitud - 1));
+            return this.colorRGB.substring(0, longitud);
         } else {
             return this.getColorRGB();
         }
@@ -885,7 +885,7 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
     public String getCodigoUnicoDePersona(int longitud) {
         if (this.tieneCodigoUnicoDePersona()
                 && (this.getCodigoUnicoDePersona().length() > longitud)) {
-            return this.codigoUnicoDePersona.substring(0, (longitud - 1));
+            return this.codigoUnicoDePersona.substring(0, longitud);
         } else {
             return this.getCodigoUnicoDePersona();
         }
