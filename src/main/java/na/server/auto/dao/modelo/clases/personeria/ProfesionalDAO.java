@@ -166,8 +166,8 @@ public class ProfesionalDAO extends PersonaFisicaDAO {
 	@Override
 	public ProfesionalDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ProfesionalDAO resultado = new ProfesionalDAO();
-		// The modalidad argument is ignored here; the copy always uses COMPLETA.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy uses the requested modalidad.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
