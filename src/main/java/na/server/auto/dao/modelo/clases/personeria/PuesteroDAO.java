@@ -110,12 +110,12 @@ public class PuesteroDAO extends PersonaFisicaDAO
 
 	public String getCiudadAConfirmar(int longitud)
 	{
-		// When the value is longer than longitud, the result keeps only longitud - 1 characters.
-		// For example, "Rosario Norte" (13 characters) with longitud 5 gives "Rosa". If the value
+		// When the value is longer than longitud, the result keeps only longitud characters.
+		// For example, "Rosario Norte" (13 characters) with longitud 5 gives "Rosar". If the value
 		// is not longer than longitud, it is returned whole, and that includes null when unset. A
-		// longitud of 0 or less with a non-empty value makes substring throw.
+		// negative longitud with a non-empty value makes substring throw.
 		if(tieneCiudadAConfirmar() && getCiudadAConfirmar().length() > longitud)
-			return ciudadAConfirmar.substring(0, longitud - 1);
+			return ciudadAConfirmar.substring(0, longitud);
 		
 		return getCiudadAConfirmar();
 	}
@@ -169,7 +169,7 @@ public class PuesteroDAO extends PersonaFisicaDAO
 
 	public String getPaisAConfirmar(int longitud)
 	{
-		// This follows the same rule as getCiudadAConfirmar(int): a longer value is cut to
+		// A longer value is cut to
 		// longitud - 1 characters, and anything else is returned as is, possibly null.
 		if(tienePaisAConfirmar() && getPaisAConfirmar().length() > longitud)
 			return paisAConfirmar.substring(0, longitud - 1);
@@ -224,7 +224,7 @@ public class PuesteroDAO extends PersonaFisicaDAO
 
 	public String getEmpresa(int longitud)
 	{
-		// This follows the same rule as getCiudadAConfirmar(int): a longer value is cut to
+		// A longer value is cut to
 		// longitud - 1 characters, and anything else is returned as is, possibly null.
 		if(tieneEmpresa() && getEmpresa().length() > longitud)
 			return empresa.substring(0, longitud - 1);
