@@ -141,8 +141,8 @@ public class PuestoDeContactoDAO extends EntidadPersistenteDAO {
 	@Override
 	public PuestoDeContactoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		PuestoDeContactoDAO resultado = new PuestoDeContactoDAO();
-		// The requested mode is ignored and COMPLETA is always used.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The requested mode is passed on to the copy.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
