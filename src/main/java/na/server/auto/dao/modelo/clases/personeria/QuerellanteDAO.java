@@ -250,7 +250,7 @@ public class QuerellanteDAO extends PersonaFisicaDAO  {
 	public QuerellanteDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		// The copy starts as a new entity built with the no-argument constructor.
 		QuerellanteDAO resultado = new QuerellanteDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		
 		return resultado;
 	}
