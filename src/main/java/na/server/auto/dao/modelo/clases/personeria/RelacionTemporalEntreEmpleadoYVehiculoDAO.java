@@ -162,8 +162,8 @@ public class RelacionTemporalEntreEmpleadoYVehiculoDAO extends EntidadPersistent
     @Override
     public RelacionTemporalEntreEmpleadoYVehiculoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
         final RelacionTemporalEntreEmpleadoYVehiculoDAO resultado = new RelacionTemporalEntreEmpleadoYVehiculoDAO();
-        // The requested modalidadDeCopia is not used here; the copy is always COMPLETA.
-        this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+        // The copy follows the requested modalidadDeCopia.
+        this.copiarA(resultado, modalidadDeCopia);
         return resultado;
     }
 
