@@ -480,8 +480,8 @@ public class SucursalDAO extends EntidadPersistenteDAO {
 	public SucursalDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		SucursalDAO resultado = new SucursalDAO();
 
-		// The copy is always COMPLETA, whatever mode is passed in.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy uses the mode that is passed in.
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
