@@ -203,8 +203,8 @@ public class TipoDeContactoDAO extends EntidadPersistenteDAO {
 	public TipoDeContactoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDeContactoDAO resultado = new TipoDeContactoDAO();
 
-		// The copy is always COMPLETA, regardless of the mode received.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy uses the mode received.
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
