@@ -181,12 +181,13 @@ public class TipoDeDocumentoDeIdentidadDAO extends EntidadPersistenteDAO {
 		}
 	}
 
-	// Mixes only abreviatura into the inherited hash, the same field equals compares once both
-	// sides are unpersisted.
+	// Mixes abreviatura into the inherited hash only while unpersisted, the only case in which
+	// equals compares it.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((abreviatura == null) ? 0 : abreviatura.hashCode());
 
 		return result;
@@ -226,7 +227,7 @@ public class TipoDeDocumentoDeIdentidadDAO extends EntidadPersistenteDAO {
 	@Override
 	public TipoDeDocumentoDeIdentidadDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDeDocumentoDeIdentidadDAO resultado = new TipoDeDocumentoDeIdentidadDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
