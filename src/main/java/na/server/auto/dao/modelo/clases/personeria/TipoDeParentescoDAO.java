@@ -104,12 +104,14 @@ public class TipoDeParentescoDAO extends EntidadPersistenteDAO {
 		}
 	}
 
-	// Folds in nombre only, matching the field equals uses for unpersisted instances.
+	// Folds in nombre only for unpersisted instances, matching the field equals uses for them.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		if (!estaPersistido()) {
+			result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		}
 
 		return result;
 	}
