@@ -63,13 +63,13 @@ public class CategoriaDeChoferDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getDescripcion(int longitud) {
-		// longitud of zero or less on a non-empty description makes substring throw, since the end
+		// A negative longitud on a non-empty description makes substring throw, since the end
 		// index becomes negative.
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			// Cuts one character more than asked: with "Profesional" and longitud 4 the result is
-			// "Pro", three characters. Strings no longer than longitud come back whole, and null
+			// Cuts to longitud characters: with "Profesional" and longitud 4 the result is
+			// "Prof". Strings no longer than longitud come back whole, and null
 			// stays null.
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 		return getDescripcion();
 	}
@@ -103,9 +103,9 @@ public class CategoriaDeChoferDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// The hash mixes the description into the inherited hash, so changing the description
-		// while the object sits in a hash set strands it there.
-		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
+		// Before persistence the hash mixes the description into the inherited hash, so changing
+		// the description while the object sits in a hash set strands it there.
+		result = prime * result + ((descripcion == null || estaPersistido()) ? 0 : descripcion.hashCode());
 		return result;
 	}
 
