@@ -183,10 +183,13 @@ public class ProfesionDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Mixes in descripcion so unsaved entities with equal text hash alike; the value changes
-		// if descripcion is edited while the entity sits in a hash set.
+		// Mixes in descripcion only for unsaved entities, so ones with equal text hash alike while
+		// persisted ones hash as equals compares them, by id; for an unsaved entity the value
+		// changes if descripcion is edited while it sits in a hash set.
 		int result = super.hashCode();
-		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
+		if (!estaPersistido()) {
+			result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
+		}
 		return result;
 	}
 
@@ -227,8 +230,8 @@ public class ProfesionDAO extends EntidadPersistenteDAO {
 	@Override
 	public ProfesionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ProfesionDAO resultado = new ProfesionDAO();
-		// The modalidadDeCopia argument is ignored; duplication always uses COMPLETA.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// Duplication uses the requested modalidadDeCopia.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
