@@ -119,10 +119,11 @@ public class RubroDeAnuncianteDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Includes descripcion, so editing it changes the hash of an entity already stored in a
-		// hash-based collection.
+		// Includes descripcion only while unsaved, matching equals, which compares persisted pairs by id.
 		int result = super.hashCode();
-		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
+		if (!estaPersistido()) {
+			result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
+		}
 		return result;
 	}
 
@@ -163,8 +164,8 @@ public class RubroDeAnuncianteDAO extends EntidadPersistenteDAO {
 	@Override
 	public RubroDeAnuncianteDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		RubroDeAnuncianteDAO resultado = new RubroDeAnuncianteDAO();
-		// The requested modalidadDeCopia is ignored; copying always uses COMPLETA.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// Copies using the requested modalidadDeCopia.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
