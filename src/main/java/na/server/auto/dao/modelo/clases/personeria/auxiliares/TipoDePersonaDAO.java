@@ -87,7 +87,7 @@ public  class TipoDePersonaDAO extends EntidadPersistenteDAO {
 	
 	public String getNombre(int longitud) {
 		if (tieneNombre() && (getNombre().length()>longitud)){
-			return this.nombre.substring(0, longitud-1);
+			return this.nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -181,7 +181,7 @@ public  class TipoDePersonaDAO extends EntidadPersistenteDAO {
 	
 	public TipoDePersonaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDePersonaDAO resultado= new TipoDePersonaDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	public TipoDePersonaDAO duplicar() {
