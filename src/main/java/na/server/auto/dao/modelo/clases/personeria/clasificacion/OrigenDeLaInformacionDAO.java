@@ -188,7 +188,7 @@ public  class OrigenDeLaInformacionDAO extends EntidadPersistenteDAO {
 	
 	public OrigenDeLaInformacionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		OrigenDeLaInformacionDAO resultado= new OrigenDeLaInformacionDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	public OrigenDeLaInformacionDAO duplicar() {
