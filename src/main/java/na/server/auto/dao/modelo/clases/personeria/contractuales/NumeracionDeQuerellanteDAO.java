@@ -133,8 +133,8 @@ public class NumeracionDeQuerellanteDAO extends EntidadPersistenteDAO {
 	@Override
 	public NumeracionDeQuerellanteDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		NumeracionDeQuerellanteDAO resultado = new NumeracionDeQuerellanteDAO();
-		// COMPLETA is always used here, whatever mode is passed in.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The mode passed in is used for the copy.
+		this.copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
