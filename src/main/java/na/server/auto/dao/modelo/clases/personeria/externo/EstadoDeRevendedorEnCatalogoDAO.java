@@ -160,9 +160,9 @@ public class EstadoDeRevendedorEnCatalogoDAO extends EntidadPersistenteDAO {
 	public EstadoDeRevendedorEnCatalogoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		EstadoDeRevendedorEnCatalogoDAO resultado = new EstadoDeRevendedorEnCatalogoDAO();
 
-		// The modalidadDeCopia argument is ignored here and a full copy is always made. The copy
-		// is a new instance created with the default constructor, so it has no id of its own.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made in the requested modalidadDeCopia. The copy is a new instance created
+		// with the default constructor, so it has no id of its own.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
