@@ -86,7 +86,7 @@ public class NivelDeRevendedorDAO extends EntidadPersistenteDAO {
 	
 	public String getCodigo(int longitud) {
 		if ( tieneCodigo() && getCodigo().length() > longitud ) {
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		}
 		return getCodigo();
 	}
@@ -120,7 +120,7 @@ public class NivelDeRevendedorDAO extends EntidadPersistenteDAO {
 	
 	public String getNombre(int longitud) {
 		if ( tieneNombre() && getNombre().length() > longitud ) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -255,7 +255,7 @@ public class NivelDeRevendedorDAO extends EntidadPersistenteDAO {
 	@Override
 	public NivelDeRevendedorDAO duplicar(ModalidadDeCopia modalidadDeCopia){
 		NivelDeRevendedorDAO resultado = new NivelDeRevendedorDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
