@@ -186,7 +186,7 @@ public class PuntoDeDistribucionDAO extends EntidadPersistenteDAO
 	public PuntoDeDistribucionDAO duplicar(final ModalidadDeCopia modalidadDeCopia)
 	{
 		final PuntoDeDistribucionDAO resultado = new PuntoDeDistribucionDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
