@@ -232,8 +232,10 @@ public class RevendedorDAO
     public int hashCode() {
         final int prime = 31;
         // Starts from the parent hash and folds in each field with the usual 31 multiplier. A null
-        // field contributes 0. gerente is left out, matching equals().
+        // field contributes 0. gerente is left out, matching equals(). Once persisted, equals()
+        // compares by id alone, so the fields are left out too.
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + ((tipoDeRevendedor == null) ? 0 : tipoDeRevendedor.hashCode());
         result = prime * result + ((puntoDeDistribucionPreferencial == null) ? 0 : puntoDeDistribucionPreferencial.hashCode());
         result = prime * result + ((nivelDeRevendedor == null) ? 0 : nivelDeRevendedor.hashCode());
