@@ -104,7 +104,7 @@ public class RevendedorPotencialDAO extends EntidadPersistenteDAO {
 		// The text is cut only when it is longer than pLongitud. Otherwise the stored value is
 		// returned unchanged, which may be null.
 		if ((tieneApellido()) && (getApellido().length() > pLongitud)) {
-			return apellido.substring(0, (pLongitud - 1));
+			return apellido.substring(0, pLongitud);
 		} else {
 			return getApellido();
 		}
