@@ -71,7 +71,7 @@ public class TipoDeRevendedorDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -177,7 +177,7 @@ public class TipoDeRevendedorDAO extends EntidadPersistenteDAO {
 	@Override
 	public TipoDeRevendedorDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
 		final TipoDeRevendedorDAO resultado = new TipoDeRevendedorDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
