@@ -106,7 +106,7 @@ public class InversorDAO extends PersonaFisicaDAO {
   @Override
   public InversorDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
     InversorDAO entidadDuplicada = new InversorDAO();
-    this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+    this.copiarA(entidadDuplicada, modalidadDeCopia);
     return entidadDuplicada;
   }
   
