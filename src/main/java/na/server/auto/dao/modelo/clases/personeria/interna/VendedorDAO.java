@@ -89,9 +89,9 @@ public class VendedorDAO extends EmpleadoDAO {
 	
 	@Override
 	public VendedorDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The copy always uses COMPLETA, whatever mode is passed in.
+		// The copy uses the mode that is passed in.
 		VendedorDAO resultado = new VendedorDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}		
 	
