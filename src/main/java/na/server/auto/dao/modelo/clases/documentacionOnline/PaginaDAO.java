@@ -144,8 +144,8 @@ public class PaginaDAO extends EntidadPersistenteDAO
 			return false;
 		PaginaDAO other = (PaginaDAO) obj;
 		// Once both sides are persisted, identity alone decides equality; before that, the base
-		// equality and the page number must both match. hashCode always mixes in the number,
-		// whatever the persisted state.
+		// equality and the page number must both match. hashCode mixes in the number only while
+		// the page is not persisted.
 		if (this.estaPersistido() && other.estaPersistido())
 		{
 			return this.igualPorId(other);
@@ -177,13 +177,13 @@ public class PaginaDAO extends EntidadPersistenteDAO
 	public void copiarA(PaginaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia)
 	{
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// Each photo is duplicated with the caller's mode, but the list of areas is shared with
-		// the copy, not duplicated, so changes to one list show in both.
+		// Each photo is duplicated with the caller's mode, and the copy gets its own list holding
+		// the same areas.
 		if (tieneFotoBajaDefinicion())
 			entidadDuplicada.setFotoBajaDefinicion(getFotoBajaDefinicionInicializado().duplicar(modalidadDeCopia));
 		if (tieneFotoAltaDefinicion())
 			entidadDuplicada.setFotoAltaDefinicion(getFotoAltaDefinicionInicializado().duplicar(modalidadDeCopia));
-		entidadDuplicada.setAreasDePagina(getAreasDePagina());
+		entidadDuplicada.setAreasDePagina(getAreasDePagina() == null ? null : new ArrayList<AreasDePaginaDAO>(getAreasDePagina()));
 		entidadDuplicada.setNumero(getNumero());
 	}
 
