@@ -199,7 +199,7 @@ public class CharlaDAO extends EntidadPersistenteDAO
 	public String getTitulo(int longitud)
 	{
 		if (tieneTitulo() && getTitulo().length()>longitud )
-			return titulo.substring(0,(longitud-1));
+			return titulo.substring(0,longitud);
 		else
 			return getTitulo();
 	}
@@ -272,7 +272,7 @@ public class CharlaDAO extends EntidadPersistenteDAO
 	public String getDescripcion(int longitud)
 	{
 		if (tieneDescripcion() && getDescripcion().length()>longitud )
-			return descripcion.substring(0,(longitud-1));
+			return descripcion.substring(0,longitud);
 		else
 			return getDescripcion();
 	}
@@ -462,7 +462,7 @@ public class CharlaDAO extends EntidadPersistenteDAO
 	public CharlaDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		CharlaDAO resultado=new CharlaDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		
 		return resultado;
 	}
