@@ -219,27 +219,27 @@ public class EstadoDelEventoDAO extends EntidadEmbebidaDAO
 	public String toStringDetallado()
 	{
 		StringBuilder resultado = new StringBuilder();
-		if (solicitado)
+		if (esSolicitado())
 			{
 			resultado.append(" solicitado");
 			}
-		if (enCotizacion)
+		if (esEnCotizacion())
 			{
 			resultado.append(" enCotizacion");
 			}
-		if (presupuestado)
+		if (esPresupuestado())
 			{
 			resultado.append(" presupuestado");
 			}
-		if (confirmado)
+		if (esConfirmado())
 			{
 			resultado.append(" confirmado");
 			}
-		if (cancelado)
+		if (esCancelado())
 			{
 			resultado.append(" cancelado");
 			}
-		if (finalizado)
+		if (esFinalizado())
 			{
 			resultado.append(" finalizado");
 			}
