@@ -525,7 +525,7 @@ public class EventoAcademicoDAO extends EventoDAO{
 	@Override
 	public EventoAcademicoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		EventoAcademicoDAO resultado = new EventoAcademicoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
