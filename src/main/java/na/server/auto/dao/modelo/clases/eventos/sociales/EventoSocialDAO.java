@@ -298,7 +298,7 @@ public class EventoSocialDAO extends EventoDAO {
 	@Override
 	public EventoSocialDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		EventoSocialDAO resultado = new EventoSocialDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
