@@ -411,7 +411,7 @@ public class PlantillaDeDomicilioDAO extends EntidadPersistenteDAO
 	@Override
 	public PlantillaDeDomicilioDAO duplicar (ModalidadDeCopia modalidadDeCopia) {
 		PlantillaDeDomicilioDAO resultado=new PlantillaDeDomicilioDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	public void copiarA(PlantillaDeDomicilioDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia){
