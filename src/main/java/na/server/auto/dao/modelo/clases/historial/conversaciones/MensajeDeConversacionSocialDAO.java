@@ -125,7 +125,7 @@ public class MensajeDeConversacionSocialDAO extends EntidadPersistenteDAO {
 	// The copy is a new, unsaved instance, and the emisor is duplicated rather than shared.
 	public MensajeDeConversacionSocialDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		MensajeDeConversacionSocialDAO mensajedeconversacionsocial = new MensajeDeConversacionSocialDAO();
-		copiarA(mensajedeconversacionsocial, ModalidadDeCopia.COMPLETA);
+		copiarA(mensajedeconversacionsocial, modalidadDeCopia);
 		return mensajedeconversacionsocial;
 	}
 
