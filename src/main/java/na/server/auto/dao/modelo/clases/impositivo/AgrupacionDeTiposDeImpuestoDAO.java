@@ -242,9 +242,9 @@ public class AgrupacionDeTiposDeImpuestoDAO extends EntidadPersistenteDAO {
 	@Override
 	public AgrupacionDeTiposDeImpuestoDAO duplicar(
 			ModalidadDeCopia modalidadDeCopia) {
-		// The modalidadDeCopia argument is ignored and COMPLETA is always passed on.
+		// The modalidadDeCopia argument is passed on to copiarA.
 		AgrupacionDeTiposDeImpuestoDAO resultado = new AgrupacionDeTiposDeImpuestoDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
