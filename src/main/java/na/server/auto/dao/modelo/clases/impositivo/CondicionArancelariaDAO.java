@@ -314,8 +314,9 @@ public class CondicionArancelariaDAO extends EntidadPersistenteDAO {
 		return 1;
 	}
 
-	// Combines the inherited hash with abreviatura and descripcion, in the usual 31-multiplier
-	// style. A null field contributes 0.
+	// A persisted instance uses only the inherited hash, matching equals. Otherwise it combines
+	// the inherited hash with abreviatura and descripcion, in the usual 31-multiplier style. A null
+	// field contributes 0.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
@@ -370,11 +371,10 @@ public class CondicionArancelariaDAO extends EntidadPersistenteDAO {
 	 */
 	@Override
 	public CondicionArancelariaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The modalidadDeCopia argument is not consulted. The copy is always made with
-		// ModalidadDeCopia.COMPLETA.
+		// The copy is made with the requested modalidadDeCopia.
 		CondicionArancelariaDAO resultado = new CondicionArancelariaDAO();
 
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
