@@ -128,9 +128,8 @@ public class DetalleDeCausaDAO extends EntidadPersistenteDAO
 	public DetalleDeCausaDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		DetalleDeCausaDAO resultado = new DetalleDeCausaDAO();
-		// The modalidadDeCopia argument is not passed on; the copy is always made with
-		// ModalidadDeCopia.COMPLETA.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy is made with the requested modalidadDeCopia.
+		copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
