@@ -166,8 +166,8 @@ public class EstadoDeCausaDAO extends EntidadPersistenteDAO {
     @Override
     public EstadoDeCausaDAO duplicar(ModalidadDeCopia modalidadDeCopia){
         EstadoDeCausaDAO estadoDeCausa = new EstadoDeCausaDAO();
-        // modalidadDeCopia is ignored here; a duplicate is always a COMPLETA copy.
-        copiarA(estadoDeCausa, ModalidadDeCopia.COMPLETA);
+        // The requested modalidadDeCopia is passed on to copiarA.
+        copiarA(estadoDeCausa, modalidadDeCopia);
         return estadoDeCausa;
     }
 
