@@ -55,7 +55,7 @@ public class LiquidacionDeCausaDAO extends EntidadPersistenteDAO
 
 	private CausaDAO causa = null;
 	// Embedded value object, mapped through the liquidacionfinal_monto column declared on
-	// getLiquidacionFinal; toString dereferences it without a null check.
+	// getLiquidacionFinal; toString yields empty text when it is null.
 	private ValorMonetarioDAO liquidacionFinal = null;
 
 	//
@@ -206,7 +206,7 @@ public class LiquidacionDeCausaDAO extends EntidadPersistenteDAO
 	public LiquidacionDeCausaDAO clonar()
 	{
 		// Shallow clone of the inherited metadata only; causa and liquidacionFinal are left null,
-		// so calling toString on the result throws.
+		// so calling toString on the result yields empty text.
 		LiquidacionDeCausaDAO resultado = new LiquidacionDeCausaDAO();
 		resultado.setVersion(this.getVersion());
 		resultado.setBajaLogica(this.getBajaLogica());
