@@ -96,9 +96,11 @@ public class SecretariaDAO extends OficinaLegalDAO {
 		final int prime = 31;
 		int result = super.hashCode();
 
-		// Adds numeroDeSecretaria to the parent hash. Two persisted instances that are equal by id
-		// but differ in number hash differently.
-		result = prime * result + Integer.valueOf(numeroDeSecretaria).hashCode();
+		// Adds numeroDeSecretaria to the parent hash only when not persisted, since persisted
+		// instances are equal by id alone.
+		if (!estaPersistido()) {
+			result = prime * result + Integer.valueOf(numeroDeSecretaria).hashCode();
+		}
 
 		return result;
 	}
