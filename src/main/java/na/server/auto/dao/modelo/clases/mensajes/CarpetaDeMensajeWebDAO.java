@@ -70,7 +70,7 @@ public class CarpetaDeMensajeWebDAO extends EntidadPersistenteDAO {
 	// and that may be null.
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}
@@ -140,7 +140,7 @@ public class CarpetaDeMensajeWebDAO extends EntidadPersistenteDAO {
 	@Override
 	public CarpetaDeMensajeWebDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CarpetaDeMensajeWebDAO resultado = new CarpetaDeMensajeWebDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
