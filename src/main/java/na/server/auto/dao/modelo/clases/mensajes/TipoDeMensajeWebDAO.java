@@ -211,7 +211,7 @@ public class TipoDeMensajeWebDAO extends EntidadPersistenteDAO
 	public TipoDeMensajeWebDAO duplicar(ModalidadDeCopia modalidadDeCopia)
 	{
 		TipoDeMensajeWebDAO resultado = new TipoDeMensajeWebDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
