@@ -342,9 +342,8 @@ public class FotoDAO extends DescriptorDeArchivoDAO {
 		}
 		FotoDAO other = (FotoDAO) obj;
 		// Two persisted photos are equal by id alone, ignoring every field below; unpersisted ones
-		// fall through to the field-by-field comparison. hashCode still mixes these fields, so a
-		// persisted pair with equal ids but different dimensions can be equal with different
-		// hashes.
+		// fall through to the field-by-field comparison. hashCode leaves these fields out for
+		// persisted photos, so such a pair hashes alike.
 		if (this.estaPersistido() && other.estaPersistido()){
 			return igualPorId(other);
 		}
