@@ -246,10 +246,9 @@ public class GaleriaDeFotosDAO extends EntidadPersistenteDAO {
 
 	@Override
 	public GaleriaDeFotosDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
-		// The requested modalidad is ignored; the copy is always made with
-		// ModalidadDeCopia.COMPLETA.
+		// The copy is made with the requested modalidad.
 		final GaleriaDeFotosDAO resultado = new GaleriaDeFotosDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
@@ -367,7 +366,7 @@ public class GaleriaDeFotosDAO extends EntidadPersistenteDAO {
 	 return getFotosInicializado().get(indice);
 	}
 	// Setting null rather than clearing means the next getFotosInicializado builds a fresh list
-	// instead of modifying the one held by Hibernate or by a duplicate.
+	// instead of modifying the one held by Hibernate.
 	public void limpiarFotos() {
 		fotos=null;
 	}
