@@ -266,7 +266,7 @@ public class FormatoDeDescriptorDeArchivoDAO extends EntidadPersistenteDAO {
   @Override
   public FormatoDeDescriptorDeArchivoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
     FormatoDeDescriptorDeArchivoDAO resultado = new FormatoDeDescriptorDeArchivoDAO();
-    copiarA(resultado, ModalidadDeCopia.COMPLETA);
+    copiarA(resultado, modalidadDeCopia);
     return resultado;
   }
 
