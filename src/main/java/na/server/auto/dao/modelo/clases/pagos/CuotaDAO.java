@@ -213,8 +213,8 @@ public class CuotaDAO extends EntidadPersistenteDAO {
 	@Override
 	public CuotaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CuotaDAO resultado = new CuotaDAO();
-		// The mode passed in is ignored, and the copy is always complete.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy follows the mode passed in.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
