@@ -125,7 +125,8 @@ public class AgrupacionDeEmpleadosDAO extends EntidadPersistenteDAO {
 		return 1;
 	}	
 	
-	// The hash combines the parent's hash with the description, 31 * parent + description hash. A
+	// Once stored, the hash is the parent's hash alone, matching equality by id. Before that it
+	// combines the parent's hash with the description, 31 * parent + description hash. A
 	// null description adds 0.
 	@Override
 	public int hashCode() {
