@@ -129,7 +129,7 @@ public class BancoDAO extends EmpresaDAO {
 	@Override
 	public BancoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		BancoDAO ret = new BancoDAO();
-		copiarA(ret, ModalidadDeCopia.COMPLETA);
+		copiarA(ret, modalidadDeCopia);
 		return ret;
 	}
 
