@@ -562,6 +562,7 @@ public class ClientePotencialDAO extends EntidadPersistenteDAO implements IEmpre
 	}
 
 	// Combines the base hash with razonSocial and nombreDeFantasia. A null field contributes 0.
+	// A persisted entity, equal by id alone, keeps only the base hash.
 	@Override
 	public int hashCode()
 	{
