@@ -76,11 +76,12 @@ public class ParienteDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Hashing uses the associated entities' own hashCode even after persistence, while equals
-		// switches to id comparison, so changing an association after an instance is placed in a
-		// hash set leaves it in the wrong bucket.
-		result = prime * result + ((tipoDeParentesco == null) ? 0 : tipoDeParentesco.hashCode());
-		result = prime * result + ((personaFisica == null) ? 0 : personaFisica.hashCode());
+		// Hashing uses the associated entities' own hashCode only before persistence, since equals
+		// switches to id comparison once persisted.
+		if (!estaPersistido()) {
+			result = prime * result + ((tipoDeParentesco == null) ? 0 : tipoDeParentesco.hashCode());
+			result = prime * result + ((personaFisica == null) ? 0 : personaFisica.hashCode());
+		}
 		return result;
 	}
 	
@@ -125,9 +126,8 @@ public class ParienteDAO extends EntidadPersistenteDAO {
 	@Override
 	public ParienteDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ParienteDAO resultado = new ParienteDAO();
-		// The copy is always complete; the modalidadDeCopia argument is ignored here, although
-		// copiarA itself honours whatever mode it receives.
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy follows the modalidadDeCopia argument, which copiarA honours.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	
