@@ -191,10 +191,9 @@ public class PersonaJuridicaDAO extends PersonaDAO {
 	/** Crea una nueva entidad con los campos comunes de la entidad clonada */
 	@Override
 	public PersonaJuridicaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// The requested mode is ignored for this instance's own copy. copiarA always runs with
-		// COMPLETA, while the nested entities are duplicated with COMPLETA too.
+		// The requested mode is passed to copiarA, which also uses it for the nested entities.
 		PersonaJuridicaDAO resultado = new PersonaJuridicaDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
