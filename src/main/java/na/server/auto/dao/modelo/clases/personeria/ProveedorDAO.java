@@ -81,9 +81,8 @@ public class ProveedorDAO extends EmpresaDAO {
 
 	// Devuelve el porcentaje como BigDecimal.
 	public @Transient BigDecimal getPorcentajeDeDescuentoMaximoParaComprasComoBigDecimal() {
-		// new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
-		// 0.1000000000000000055511151231257827... rather than 0.1.
-		return new BigDecimal(porcentajeDeDescuentoMaximoParaCompras);
+		// BigDecimal.valueOf uses the canonical decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(porcentajeDeDescuentoMaximoParaCompras);
 	}
 
 	public boolean tieneLimiteDeComprasEnDescubierto() {
@@ -207,7 +206,7 @@ public class ProveedorDAO extends EmpresaDAO {
 		// Starts from the no-argument constructor, so its default of not being able to buy applies
 		// before copying.
 		final ProveedorDAO resultado = new ProveedorDAO();
-		copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
