@@ -163,9 +163,8 @@ public class PuestoDAO extends EntidadPersistenteDAO {
 	@Override
 	public PuestoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		PuestoDAO resultado = new PuestoDAO();
-		// Always copies in COMPLETA mode whatever modalidadDeCopia is passed. The id is not set
-		// directly here.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// Copies in the modalidadDeCopia passed. The id is not set directly here.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
