@@ -122,8 +122,8 @@ public class RelacionEntreEmpleadoYPersonasDAO extends EntidadPersistenteDAO {
 	@Override
 	public RelacionEntreEmpleadoYPersonasDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		RelacionEntreEmpleadoYPersonasDAO resultado = new RelacionEntreEmpleadoYPersonasDAO();
-		// The copy always runs as COMPLETA, whatever mode the caller passed to this overload.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy runs in the mode the caller passed to this overload.
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 	@Override
