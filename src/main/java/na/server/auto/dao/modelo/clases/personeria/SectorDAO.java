@@ -234,8 +234,8 @@ public class SectorDAO extends na.server.auto.dao.modelo.clases.persistencia.Ent
 	public SectorDAO duplicar(na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia modalidadDeCopia)
 	{
 		na.server.auto.dao.modelo.clases.personeria.SectorDAO resultado = new na.server.auto.dao.modelo.clases.personeria.SectorDAO();
-		// The modalidadDeCopia argument is ignored here, and the copy is always COMPLETA.
-		copiarA(resultado, na.shared.core.etc.herramientas.constantes.enumerados.ModalidadDeCopia.COMPLETA);
+		// The modalidadDeCopia argument is passed on to copiarA.
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
