@@ -223,8 +223,8 @@ public class TipoDeClientePotencialDAO extends EntidadPersistenteDAO {
 	@Override
 	public TipoDeClientePotencialDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		TipoDeClientePotencialDAO resultado = new TipoDeClientePotencialDAO();
-		// The copy mode passed in is ignored. COMPLETA is always used.
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		// The copy mode passed in is used for the copy.
+		this.copiarA(resultado, modalidadDeCopia);
 
 		return resultado;
 	}
