@@ -168,9 +168,9 @@ public class ChoferDAO extends EmpleadoDAO {
 
 	@Override
 	public ChoferDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		// Copies with the complete mode into a fresh instance that has no id.
+		// Copies with the given mode into a fresh instance that has no id.
 		ChoferDAO resultado = new ChoferDAO();
-		this.copiarA(resultado, ModalidadDeCopia.COMPLETA);
+		this.copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 
