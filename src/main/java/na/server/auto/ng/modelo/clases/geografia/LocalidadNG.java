@@ -46,8 +46,10 @@ public class LocalidadNG extends EntidadPersistenteNG{
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only descripcion and provincia take part in the hash, matching equals; partido,
-		// codigoPostalDeReferencia and valida are ignored.
+		if (estaPersistido())
+			return result;
+		// Only descripcion and provincia take part in the hash, and only while not persisted,
+		// matching equals; partido, codigoPostalDeReferencia and valida are ignored.
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		result = prime * result	+ ((provincia == null) ? 0 : provincia.hashCode());
 		

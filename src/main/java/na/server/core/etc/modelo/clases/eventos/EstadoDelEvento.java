@@ -84,17 +84,17 @@ public class EstadoDelEvento extends EntidadEmbebida {
 		// Unlike toString, this lists every true flag, each preceded by a space; solicitado and
 		// cancelado true gives " solicitado cancelado".
 		StringBuilder resultado=new StringBuilder();
-		if (solicitado==true)
+		if (Boolean.TRUE.equals(solicitado))
 			resultado.append(" solicitado");
-		if (enCotizacion==true)
+		if (Boolean.TRUE.equals(enCotizacion))
 			resultado.append(" enCotizacion");
-		if (presupuestado==true)
+		if (Boolean.TRUE.equals(presupuestado))
 			resultado.append(" presupuestado");
-		if (confirmado==true)
+		if (Boolean.TRUE.equals(confirmado))
 			resultado.append(" confirmado");
-		if (cancelado==true)
+		if (Boolean.TRUE.equals(cancelado))
 			resultado.append(" cancelado");
-		if (finalizado==true)
+		if (Boolean.TRUE.equals(finalizado))
 			resultado.append(" finalizado");
 		// With no flag true the result is the empty string, not "Sin Estado".
 		return resultado.toString();

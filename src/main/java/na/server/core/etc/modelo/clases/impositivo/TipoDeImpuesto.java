@@ -106,11 +106,10 @@ public class TipoDeImpuesto extends EntidadPersistente
 		// The stored value is a comma-separated list of key:value pairs, e.g. "A:10, B:20" with
 		// clave "B" returns "20". Whitespace around pairs, keys and values is trimmed, the first
 		// matching key wins, and key comparison is case-sensitive. A matching entry with no colon
-		// throws ArrayIndexOutOfBoundsException, and only the text between the first and second
-		// colon is returned.
+		// or no value gives "", and only the text between the first and second colon is returned.
 		for(final String valores : this.codigoDeIdentificacionEstatal.split(","))
 			if(valores.trim().split(":")[0].trim().equals(clave))
-				return valores.trim().split(":")[1].trim();
+				return valores.trim().split(":").length > 1 ? valores.trim().split(":")[1].trim() : "";
 		return "";
 	};
 

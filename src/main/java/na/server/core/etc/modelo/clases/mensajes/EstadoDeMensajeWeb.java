@@ -47,9 +47,8 @@ public class EstadoDeMensajeWeb extends EntidadEmbebida {
 		// Only the informado flag affects the text. A read, shared, featured or deleted state with
 		// informado false still yields the empty string.
 		String texto = "";
-		// This auto-unboxes the Boolean, so toString throws NullPointerException after
-		// setInformado(null).
-		if (this.informado) {
+		// A null informado counts as false.
+		if (Boolean.TRUE.equals(this.informado)) {
 			texto = "Informado";
 		}
 		

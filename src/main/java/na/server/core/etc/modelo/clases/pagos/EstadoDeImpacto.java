@@ -62,26 +62,26 @@ public class EstadoDeImpacto extends EntidadEmbebida
     public boolean getSubEstado(int subEstado)
     {
         // Indexes 0 to 5 map to the flags in declaration order. Any other index, including
-        // negative ones, gives false instead of failing.
+        // negative ones, gives false instead of failing, and so does a null flag.
         switch(subEstado)
         {
             case 0:
-                return iniciado;
+                return Boolean.TRUE.equals(iniciado);
 
             case 1:
-                return enviado;
+                return Boolean.TRUE.equals(enviado);
 
             case 2:
-                return recibido;
+                return Boolean.TRUE.equals(recibido);
 
             case 3:
-                return impactado;
+                return Boolean.TRUE.equals(impactado);
 
             case 4:
-                return cancelado;
+                return Boolean.TRUE.equals(cancelado);
 
             case 5:
-                return finalizado;
+                return Boolean.TRUE.equals(finalizado);
 
             default:
                 return false;

@@ -53,11 +53,11 @@ public class EstadoDelComprobanteDePago extends EntidadEmbebida
 	public boolean getSubEstado(int subEstado)
 	{
 		// Index order 0 pending, 1 confirmed, 2 rejected must match getTextoDelSubEstado.
-		// Out-of-range indices read as not set.
+		// Out-of-range indices and null flags read as not set.
 		switch(subEstado){
-			case 0:return pendiente;
-			case 1:return confirmado;
-			case 2:return rechazado;
+			case 0:return Boolean.TRUE.equals(pendiente);
+			case 1:return Boolean.TRUE.equals(confirmado);
+			case 2:return Boolean.TRUE.equals(rechazado);
 			default:return false;
 		}
 	}
@@ -128,7 +128,7 @@ public class EstadoDelComprobanteDePago extends EntidadEmbebida
 	@MigracionDeAtributo(ambitosDeGeneracion={@AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)})
 	public Boolean getRechazado()	{return rechazado;}
 
-	// Accepts null, and the counting and text methods then throw on unboxing.
+	// Accepts null, and the counting method then throws on unboxing.
 	public void setPendiente(Boolean pendiente)
 	{
 		this.pendiente=pendiente;

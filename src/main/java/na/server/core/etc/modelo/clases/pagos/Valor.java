@@ -118,9 +118,9 @@ public class Valor extends EntidadPersistente {
 	})
 	public String toString() {
 		// Uses getTipoDeValor() so a subclass that overrides it changes the label, e.g. "Valor de
-		// " followed by the amount's own text. Throws NullPointerException when valorMonetario is
-		// null, as it is after the no-argument constructor.
-		return getTipoDeValor() + " de " + valorMonetario.toString();
+		// " followed by the amount's own text. When valorMonetario is null, as it is after the
+		// no-argument constructor, only the type is shown.
+		return getTipoDeValor() + (valorMonetario != null ? " de " + valorMonetario.toString() : "");
 	}
 
 	@MigracionDeMetodo(ambitosDeGeneracion = {

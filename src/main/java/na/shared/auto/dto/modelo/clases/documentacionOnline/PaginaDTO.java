@@ -132,7 +132,7 @@ public class PaginaDTO extends EntidadPersistenteDTO {
 // ********************************************************************************************************************
 
 	/**
-	 * Crea una copia de la entidad actual; la lista de areas de pagina se comparte con la original.
+	 * Crea una copia de la entidad actual, con su propia lista de areas de pagina.
 	 * @param modoDeDuplicacion Modalidad de duplicación de datos.
 	 * @return Devuelve una copia de la entidad.
 	 */
@@ -145,7 +145,7 @@ public class PaginaDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Crea una copia de la entidad actual; la lista de areas de pagina se comparte con la original.
+	 * Crea una copia de la entidad actual, con su propia lista de areas de pagina.
 	 * @return Devuelve una copia de la entidad.
 	 */
 	@Override
@@ -166,9 +166,9 @@ public class PaginaDTO extends EntidadPersistenteDTO {
 			entidadDestino.setFotoBajaDefinicion(getFotoBajaDefinicionInicializado().duplicar(modoDeDuplicacion));
 		if (tieneFotoAltaDefinicion())
 			entidadDestino.setFotoAltaDefinicion(getFotoAltaDefinicionInicializado().duplicar(modoDeDuplicacion));
-		// The list of areas is shared with the copy, so changes to it are visible in both pages.
-		// The photos, by contrast, are duplicated with the caller's mode.
-		entidadDestino.setAreasDePagina(getAreasDePagina());
+		// The copy gets its own list holding the same areas, while the photos are duplicated with
+		// the caller's mode.
+		entidadDestino.setAreasDePagina(getAreasDePagina() == null ? null : new ArrayList<AreasDePaginaDTO>(getAreasDePagina()));
 		entidadDestino.setNumero(getNumero());
 	}
 

@@ -56,7 +56,7 @@ public class CharlaDTO	extends	EntidadPersistenteDTO
 		if	(	this.tieneTitulo()	&&
 				this.getTitulo().length()	>	tamaño		){
 
-			return	this.titulo.substring(	0,tamaño-1	);
+			return	this.titulo.substring(	0,tamaño	);
 
 		}else{
 			return	this.getTitulo();
@@ -106,7 +106,7 @@ public class CharlaDTO	extends	EntidadPersistenteDTO
 		if	(	this.tieneDescripcion()	&&
 				this.getDescripcion().length()	>	tamaño		){
 
-			return	this.descripcion.substring(	0,tamaño-1	);
+			return	this.descripcion.substring(	0,tamaño	);
 
 		}else{
 			return	this.getDescripcion();

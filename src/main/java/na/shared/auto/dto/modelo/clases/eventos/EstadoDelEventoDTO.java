@@ -150,27 +150,27 @@ public class EstadoDelEventoDTO	extends	EntidadEmbebidaDTO
 	{
 		StringBuilder	resultado	=	new StringBuilder();
 
-		if	(	solicitado	){
+		if	(	Boolean.TRUE.equals(	solicitado	)	){
 
 			resultado.append(	" solicitado"	);
 		}
-		if	(	enCotizacion	){
+		if	(	Boolean.TRUE.equals(	enCotizacion	)	){
 
 			resultado.append(	" enCotizacion"	);
 		}
-		if	(	presupuestado	){
+		if	(	Boolean.TRUE.equals(	presupuestado	)	){
 
 			resultado.append(	" presupuestado"	);
 		}
-		if	(	confirmado	){
+		if	(	Boolean.TRUE.equals(	confirmado	)	){
 
 			resultado.append(	" confirmado"	);
 		}
-		if	(	cancelado	){
+		if	(	Boolean.TRUE.equals(	cancelado	)	){
 
 			resultado.append(	" cancelado"	);
 		}
-		if	(	finalizado	){
+		if	(	Boolean.TRUE.equals(	finalizado	)	){
 
 			resultado.append(	" finalizado"	);
 		}

@@ -114,10 +114,12 @@ public class AreaGeograficaDTO extends EntidadPersistenteDTO
 	public int hashCode() 
 	{
 		final int prime = 31;
-		// Only the name is added to the parent's hash, so equal objects must also match on the
-		// parent's fields. Renaming an object held in a hash set or map leaves it in the wrong
-		// bucket.
+		// Only the name is added to the parent's hash, and only while not persisted, as equals
+		// compares persisted objects by id. Renaming an unpersisted object held in a hash set or
+		// map leaves it in the wrong bucket.
 		int result = super.hashCode();
+		if( estaPersistido() )
+			return result;
 		result = prime * result
 				+ ((nombre == null) ? 0 : nombre.hashCode());
 		return result;

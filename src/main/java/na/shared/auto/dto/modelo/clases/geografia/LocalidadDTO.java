@@ -244,8 +244,10 @@ public class LocalidadDTO extends EntidadPersistenteDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
-        // Only description and province take part. Partido, postal code, validity and external
-        // codes are left out, matching equals.
+		if( estaPersistido() )
+			return result;
+        // Only description and province take part, and only while not persisted. Partido, postal
+        // code, validity and external codes are left out, matching equals.
         result = prime * result + ( ( descripcion == null ) ? 0 : descripcion.hashCode() ); 
         result = prime * result + ( ( provincia == null ) ? 0 : provincia.hashCode() ); 
 		return result;

@@ -49,14 +49,14 @@ public class ReferenciaDeLugarDTO extends EntidadPersistenteDTO
 	}
 
 	/**
-	 * Longer texts are cut to tamanio - 1 characters: "Deposito" with 4 gives "Dep". Shorter ones,
+	 * Longer texts are cut to tamanio characters: "Deposito" with 4 gives "Depo". Shorter ones,
 	 * or null, are returned unchanged.
 	 */
 	public String getNombre(int tamanio)
 	{
 		if (tieneNombre() && getNombre().length() > tamanio)
 		{
-			return nombre.substring(0, tamanio - 1);
+			return nombre.substring(0, tamanio);
 		}
 		else
 		{

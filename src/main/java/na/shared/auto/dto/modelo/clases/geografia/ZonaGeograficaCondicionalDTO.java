@@ -44,11 +44,11 @@ public class ZonaGeograficaCondicionalDTO extends EntidadPersistenteDTO {
 
 	public String getNombre(final int longitud) {
 
-		// Names longer than longitud are cut to longitud - 1 characters, e.g. "Rosario" with
-		// longitud 3 gives "Ro". Shorter names come back unchanged, and a missing or empty name
+		// Names longer than longitud are cut to longitud characters, e.g. "Rosario" with
+		// longitud 3 gives "Ros". Shorter names come back unchanged, and a missing or empty name
 		// comes back as it is.
 		return tieneNombre() && getNombre().length() > longitud ?
-				nombre.substring(0, longitud - 1) :
+				nombre.substring(0, longitud) :
 				getNombre();
 	}
 

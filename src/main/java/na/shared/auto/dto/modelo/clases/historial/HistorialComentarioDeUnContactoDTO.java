@@ -95,10 +95,8 @@ public class HistorialComentarioDeUnContactoDTO extends EntidadPersistenteDTO {
         if (this.tieneContacto()) {
             duplicado.setContacto(this.getContactoInicializado().duplicar(modalidadDeCopia));
         }
-        // The list reference itself is passed on. Both objects then share the same ArrayList and
-        // the same ComentarioDTO elements, so adding or removing a comment in one shows in the
-        // other.
-        duplicado.setComentarios(this.getComentarios());
+        // The copy gets its own list holding the same ComentarioDTO elements.
+        duplicado.setComentarios(this.getComentarios() == null ? null : new ArrayList<ComentarioDTO>(this.getComentarios()));
         if (this.tieneTipoDeHistorialDeContactos()) {
             duplicado.setTipoDeHistorialDeContactos(this.getTipoDeHistorialDeContactosInicializado().duplicar(modalidadDeCopia));
         }

@@ -38,12 +38,12 @@ public class TipoDeHistorialDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Returns longitud - 1 characters when the name is longer than longitud; for example "Llamada"
-	 * with 3 gives "Ll".
+	 * Returns longitud characters when the name is longer than longitud; for example "Llamada"
+	 * with 3 gives "Lla".
 	 */
 	public String getNombre(int longitud) {
 		if (this.tieneNombre() && this.getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		else
 			return this.getNombre();
 	}

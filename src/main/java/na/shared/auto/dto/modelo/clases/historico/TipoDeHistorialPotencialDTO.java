@@ -42,12 +42,12 @@ public class TipoDeHistorialPotencialDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Returns longitud - 1 characters when the name is longer than longitud; otherwise the name as
+	 * Returns longitud characters when the name is longer than longitud; otherwise the name as
 	 * is, null included.
 	 */
 	public String getNombre(int longitud) {
 		if (this.tieneNombre() && this.getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		else
 			return this.getNombre();
 	}

@@ -70,12 +70,11 @@ public class AgenteImpositivoDTO extends EntidadPersistenteDTO {
     }
 
     public String getTitulo(int longitud) {
-        // A titulo longer than longitud is cut to longitud - 1 characters. For example,
-        // "Percepción" (10 chars) with longitud 5 gives "Perc". With longitud 0 and a non-empty
-        // titulo, substring(0, -1) throws.
+        // A titulo longer than longitud is cut to longitud characters. For example,
+        // "Percepción" (10 chars) with longitud 5 gives "Perce".
         if (this.tieneTitulo() && this.getTitulo().length() > longitud) {
             // When the titulo is not longer than longitud it is returned whole, which may be null.
-            return this.titulo.substring(0,longitud - 1);
+            return this.titulo.substring(0,longitud);
         } else {
             return this.getTitulo();
         }
@@ -114,10 +113,10 @@ public class AgenteImpositivoDTO extends EntidadPersistenteDTO {
     }
 
     public String getDescripcion(int longitud) {
-        // Same truncation rule as getTitulo(int): the result is longitud - 1 characters, and a
+        // Same truncation rule as getTitulo(int): the result is longitud characters, and a
         // null descripcion is returned as is.
         if (this.tieneDescripcion() && this.getDescripcion().length() > longitud) {
-            return this.descripcion.substring(0,longitud - 1);
+            return this.descripcion.substring(0,longitud);
         } else {
             return this.getDescripcion();
         }
@@ -155,7 +154,7 @@ public class AgenteImpositivoDTO extends EntidadPersistenteDTO {
     public String getRegimen(int longitud) {
         // Same truncation rule as getTitulo(int).
         if (this.tieneRegimen() && this.getRegimen().length() > longitud) {
-            return this.regimen.substring(0,longitud - 1);
+            return this.regimen.substring(0,longitud);
         } else {
             return this.getRegimen();
         }
@@ -201,7 +200,7 @@ public class AgenteImpositivoDTO extends EntidadPersistenteDTO {
     public String getClaseDeEjecucionDeRegimen(int longitud) {
         // Same truncation rule as getTitulo(int).
         if (this.tieneClaseDeEjecucionDeRegimen() && this.getClaseDeEjecucionDeRegimen().length() > longitud) {
-            return this.claseDeEjecucionDeRegimen.substring(0,longitud - 1);
+            return this.claseDeEjecucionDeRegimen.substring(0,longitud);
         } else {
             return this.getClaseDeEjecucionDeRegimen();
         }

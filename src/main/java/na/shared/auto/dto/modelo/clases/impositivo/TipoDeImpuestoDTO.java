@@ -451,9 +451,9 @@ public class TipoDeImpuestoDTO extends EntidadPersistenteDTO {
 			for (String valores : this.codigoDeIdentificacionEstatal.split(","))
 				if (valores.trim().split(":")[0].trim().equals(clave))
 				{
-					// A matching entry must contain a colon. The part after the first colon is
-					// returned, and anything after a second colon is dropped.
-					resultado = valores.trim().split(":")[1].trim();
+					// The part after the first colon is returned, and anything after a second colon
+					// is dropped. A matching entry with no colon or no value gives "".
+					resultado = valores.trim().split(":").length > 1 ? valores.trim().split(":")[1].trim() : "";
 					break;
 				}
 		return resultado;

@@ -51,9 +51,8 @@ public class EtapaDTO extends EntidadPersistenteDTO {
 
     public String getCodigo(int longitud) {
         if (tieneCodigo() && getCodigo().length() > longitud) {
-            // Keeps longitud - 1 characters: "ABCDE" with longitud 3 gives "AB". A longitud of 0
-            // on a non-empty codigo throws.
-            return this.codigo.substring(0, (longitud - 1));
+            // Keeps longitud characters: "ABCDE" with longitud 3 gives "ABC".
+            return this.codigo.substring(0, longitud);
         } else {
             return getCodigo();
         }

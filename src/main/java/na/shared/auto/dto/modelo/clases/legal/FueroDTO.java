@@ -45,10 +45,9 @@ public class FueroDTO extends EntidadPersistenteDTO {
     }
 
     public String getDescripcion(int longitud) {
-        // Returns longitud - 1 characters; for example "Civil" with longitud 3 gives "Ci". A
-        // longitud of 0 throws when descripcion is not empty.
+        // Returns longitud characters; for example "Civil" with longitud 3 gives "Civ".
         if (tieneDescripcion() && getDescripcion().length() > longitud) {
-            return this.descripcion.substring(0, (longitud - 1));
+            return this.descripcion.substring(0, longitud);
         } else {
             return getDescripcion();
         }

@@ -86,9 +86,9 @@ public class JuzgadoDTO extends OficinaLegalDTO {
         final int prime = 31;
         int result = super.hashCode();
         // Mixes the number into the parent hash: for parent hash h and number 3 the result is 31*h
-        // + 3. The hash ignores the id even though equals uses only ids once both sides are
-        // persisted.
-        result = prime * result + Integer.valueOf(numeroDeJuzgado).hashCode();
+        // + 3. Once persisted, equals uses only ids, so the number is left out.
+        if (!estaPersistido())
+            result = prime * result + Integer.valueOf(numeroDeJuzgado).hashCode();
         return result;
     }
 

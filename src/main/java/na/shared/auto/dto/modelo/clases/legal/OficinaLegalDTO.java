@@ -70,9 +70,8 @@ public class OficinaLegalDTO extends EntidadPersistenteDTO {
      */
     public String getNombre(int longitud) {
         if (tieneNombre() && getNombre().length() > longitud) {
-            // Keeps longitud - 1 characters: "Juzgado Federal" with longitud 8 becomes "Juzgado".
-            // A longitud of 0 throws when the name is not empty.
-            return nombre.substring(0, longitud - 1);
+            // Keeps longitud characters: "Juzgado Federal" with longitud 8 becomes "Juzgado ".
+            return nombre.substring(0, longitud);
         }
         // A null nombre is returned as null.
         return getNombre();
@@ -128,7 +127,9 @@ public class OficinaLegalDTO extends EntidadPersistenteDTO {
         final int prime = 31;
         int result = super.hashCode();
         // Only nombre feeds the hash, while fuero and domicilio never affect equality or hashing.
-        result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+        // It is left out once persisted, since equals then compares by id alone.
+        if (!estaPersistido())
+            result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         return result;
     }
 

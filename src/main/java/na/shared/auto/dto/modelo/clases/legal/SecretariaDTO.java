@@ -54,9 +54,10 @@ public class SecretariaDTO extends OficinaLegalDTO {
 	public int hashCode() {
 		final int prime = 31;						//31 es un número primo bastante grande que evita colisiones.
 		int result = super.hashCode();				//hash de su superclase (OficinaLegalDTO).
-		// Only the secretaría number is added to the OficinaLegalDTO hash. The juzgado does not
-		// affect it.
-		result = prime * result + ((Integer)numeroDeSecretaria).hashCode();
+		// Only the secretaría number is added to the OficinaLegalDTO hash, and only while not
+		// persisted, since equals then compares by id alone. The juzgado does not affect it.
+		if (!estaPersistido())
+			result = prime * result + ((Integer)numeroDeSecretaria).hashCode();
 		
 		return result;
 	}

@@ -80,15 +80,13 @@ public class ConfiguracionDeOpcionDeMenuDTO extends EntidadPersistenteDTO {
 	}
 	
     /**
-     * @return codigo recortado a sus primeros (limite - 1) caracteres si su longitud supera limite,
+     * @return codigo recortado a sus primeros limite caracteres si su longitud supera limite,
      *         en otro caso codigo tal cual
      */
     public String getCodigo(int limite) {
         if (this.tieneCodigo() && (this.getCodigo().length() > limite)) {
-            // With limite 5 and codigo "ABCDEFG" this yields "ABCD": four characters, one fewer
-            // than limite. A value whose length equals limite is returned whole, so results can be
-            // limite or limite - 1 characters long depending on the input.
-            return codigo.substring(0, limite - 1);
+            // With limite 5 and codigo "ABCDEFG" this yields "ABCDE".
+            return codigo.substring(0, limite);
         } else {
             return this.getCodigo();
         }
@@ -131,14 +129,14 @@ public class ConfiguracionDeOpcionDeMenuDTO extends EntidadPersistenteDTO {
 	}
 	
     /**
-     * @return codigoDeDiccionarioParaNombre recortado a sus primeros (limite - 1) caracteres si su
+     * @return codigoDeDiccionarioParaNombre recortado a sus primeros limite caracteres si su
      *         longitud supera limite, en otro caso codigoDeDiccionarioParaNombre tal cual
      */
     public String getCodigoDeDiccionarioParaNombre(int limite) {
         if (this.tieneCodigoDeDiccionarioParaNombre() && (this.getCodigoDeDiccionarioParaNombre().length() > limite)) {
-            // With limite 5 the result keeps four characters; see the matching note on
+            // With limite 5 the result keeps five characters; see the matching note on
             // getCodigo(int).
-            return codigoDeDiccionarioParaNombre.substring(0, limite - 1);
+            return codigoDeDiccionarioParaNombre.substring(0, limite);
         } else {
             return this.getCodigoDeDiccionarioParaNombre();
         }
@@ -175,14 +173,14 @@ public class ConfiguracionDeOpcionDeMenuDTO extends EntidadPersistenteDTO {
 	}
 	
     /**
-     * @return codigoDeDiccionarioParaDescripcion recortado a sus primeros (limite - 1) caracteres si
+     * @return codigoDeDiccionarioParaDescripcion recortado a sus primeros limite caracteres si
      *         su longitud supera limite, en otro caso codigoDeDiccionarioParaDescripcion tal cual
      */
     public String getCodigoDeDiccionarioParaDescripcion(int limite) {
         if (this.tieneCodigoDeDiccionarioParaDescripcion() && (this.getCodigoDeDiccionarioParaDescripcion().length() > limite)) {
-            // With limite 5 the result keeps four characters; see the matching note on
+            // With limite 5 the result keeps five characters; see the matching note on
             // getCodigo(int).
-            return codigoDeDiccionarioParaDescripcion.substring(0, limite - 1);
+            return codigoDeDiccionarioParaDescripcion.substring(0, limite);
         } else {
             return this.getCodigoDeDiccionarioParaDescripcion();
         }

@@ -56,13 +56,12 @@ public class ComprobanteDePagoConInformacionDTO extends ComprobanteDePagoDTO{
 	}
 
 	/**
-	 * A name longer than longitud is cut to longitud-1 characters: "Fernando" with longitud 5
-	 * gives "Fern". Shorter values, "" and null come back unchanged. longitud must be at least 1
-	 * once a cut happens, or substring throws.
+	 * A name longer than longitud is cut to longitud characters: "Fernando" with longitud 5
+	 * gives "Ferna". Shorter values, "" and null come back unchanged.
 	 */
 	public String getNombre(int longitud){
 		if(tieneNombre() && getNombre().length() > longitud){
-			return this.nombre.substring(0, longitud-1);
+			return this.nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -92,7 +91,7 @@ public class ComprobanteDePagoConInformacionDTO extends ComprobanteDePagoDTO{
 
 	public String getApellido(int longitud){
 		if(tieneApellido() && getApellido().length() > longitud){
-			return this.apellido.substring(0, longitud-1);
+			return this.apellido.substring(0, longitud);
 		}
 		return getApellido();
 	}
@@ -117,7 +116,7 @@ public class ComprobanteDePagoConInformacionDTO extends ComprobanteDePagoDTO{
 
 	public String getCorreoElectronico(int longitud){
 		if(tieneCorreoElectronico() && getCorreoElectronico().length() > longitud){
-			return this.correoElectronico.substring(0, longitud-1);
+			return this.correoElectronico.substring(0, longitud);
 		}
 		return getCorreoElectronico();
 	}
@@ -142,7 +141,7 @@ public class ComprobanteDePagoConInformacionDTO extends ComprobanteDePagoDTO{
 
 	public String getTelefono(int longitud){
 		if(tieneTelefono() && getTelefono().length() > longitud){
-			return this.telefono.substring(0, longitud-1);
+			return this.telefono.substring(0, longitud);
 		}
 		return getTelefono();
 	}
@@ -167,7 +166,7 @@ public class ComprobanteDePagoConInformacionDTO extends ComprobanteDePagoDTO{
 
 	public String getTelefonoAlternativo(int longitud){
 		if(tieneTelefonoAlternativo() && getTelefonoAlternativo().length() > longitud){
-			return this.telefonoAlternativo.substring(0, longitud-1);
+			return this.telefonoAlternativo.substring(0, longitud);
 		}
 		return getTelefonoAlternativo();
 	}

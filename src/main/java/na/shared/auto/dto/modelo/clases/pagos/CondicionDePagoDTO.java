@@ -42,14 +42,13 @@ public class CondicionDePagoDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Returns at most longitud - 1 characters once the text is longer than longitud. For example,
-	 * "ABCDEF" with 4 gives "ABC", but "ABCD" with 4 is returned whole. A longitud of 0 on
-	 * non-empty text throws StringIndexOutOfBoundsException. Null or empty text comes back
+	 * Returns longitud characters once the text is longer than longitud. For example, "ABCDEF"
+	 * with 4 gives "ABCD", and "ABCD" with 4 is returned whole. Null or empty text comes back
 	 * unchanged.
 	 */
 	public String getAbreviatura(int longitud) {
 		if (tieneAbreviatura() && getAbreviatura().length() > longitud) {
-			return abreviatura.substring(0, longitud - 1);
+			return abreviatura.substring(0, longitud);
 		}
 		return getAbreviatura();
 	}
@@ -81,11 +80,11 @@ public class CondicionDePagoDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Same truncation rule as getAbreviatura(int): at most longitud - 1 characters.
+	 * Same truncation rule as getAbreviatura(int): longitud characters.
 	 */
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -114,7 +113,7 @@ public class CondicionDePagoDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Same truncation rule as getAbreviatura(int). A null descripcion is returned as null.
+	 * Cut to longitud - 1 characters when longer. A null descripcion is returned as null.
 	 */
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
@@ -228,7 +227,7 @@ public class CondicionDePagoDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Same truncation rule as getAbreviatura(int).
+	 * Cut to longitud - 1 characters once longer than longitud.
 	 */
 	public String getPrefijoDeCodigoDeImpresion(int longitud) {
 		if (tienePrefijoDeCodigoDeImpresion()
@@ -267,7 +266,7 @@ public class CondicionDePagoDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Same truncation rule as getAbreviatura(int).
+	 * Cut to longitud - 1 characters once longer than longitud.
 	 */
 	public String getSustitucionDeCodigoDeImpresion(int longitud) {
 		if (tieneSustitucionDeCodigoDeImpresion()
@@ -305,7 +304,7 @@ public class CondicionDePagoDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Same truncation rule as getAbreviatura(int). formatoDelDetalle starts null, so the result
+	 * Cut to longitud - 1 characters when longer. formatoDelDetalle starts null, so the result
 	 * may be null.
 	 */
 	public String getFormatoDelDetalle(int longitud) {

@@ -127,22 +127,22 @@ public class EstadoDeImpactoDTO extends EntidadEmbebidaDTO {
 
 	/**
 	 * Index order is iniciado, enviado, recibido, impactado, cancelado, finalizado. Any other
-	 * index returns false instead of failing. Unboxing a null flag throws NullPointerException.
+	 * index returns false instead of failing, and so does a null flag.
 	 */
 	public boolean getSubEstado(int subEstado) {
 		switch (subEstado) {
 		case 0:
-			return iniciado;
+			return Boolean.TRUE.equals(iniciado);
 		case 1:
-			return enviado;
+			return Boolean.TRUE.equals(enviado);
 		case 2:
-			return recibido;
+			return Boolean.TRUE.equals(recibido);
 		case 3:
-			return impactado;
+			return Boolean.TRUE.equals(impactado);
 		case 4:
-			return cancelado;
+			return Boolean.TRUE.equals(cancelado);
 		case 5:
-			return finalizado;
+			return Boolean.TRUE.equals(finalizado);
 		}
 		return false;
 	}

@@ -93,11 +93,11 @@ public class EstadoDelComprobanteDePagoDTO extends EntidadEmbebidaDTO {
 	public boolean getSubEstado(int subEstado) {
 		switch (subEstado) {
 		case 0:
-			return pendiente;
+			return Boolean.TRUE.equals(pendiente);
 		case 1:
-			return confirmado;
+			return Boolean.TRUE.equals(confirmado);
 		case 2:
-			return rechazado;
+			return Boolean.TRUE.equals(rechazado);
 		}
 		return false;
 	}

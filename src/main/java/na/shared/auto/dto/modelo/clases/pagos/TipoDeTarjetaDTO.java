@@ -45,12 +45,12 @@ public class TipoDeTarjetaDTO extends EntidadPersistenteDTO {
 	}
 			
 	/**
-	 * Over longitud, keeps longitud-1 characters; at most longitud returns nombre unchanged,
+	 * Over longitud, keeps longitud characters; at most longitud returns nombre unchanged,
 	 * possibly null.
 	 */
 	public String getNombre(final int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud-1);
+			return nombre.substring(0, longitud);
 		return getNombre();
 	}
 	
@@ -76,7 +76,7 @@ public class TipoDeTarjetaDTO extends EntidadPersistenteDTO {
 			
 	public String getCodigo(final int longitud) {
 		if (tieneCodigo() && getCodigo().length() > longitud)
-			return codigo.substring(0, longitud-1);
+			return codigo.substring(0, longitud);
 		return getCodigo();
 	}
 	
@@ -103,12 +103,15 @@ public class TipoDeTarjetaDTO extends EntidadPersistenteDTO {
 	}
 	
 	/**
-	 * Adds only nombre on top of the parent hash; codigo and referente do not take part.
+	 * Adds only nombre on top of the parent hash, and only while not persisted, as persisted
+	 * instances are equal by id alone; codigo and referente do not take part.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

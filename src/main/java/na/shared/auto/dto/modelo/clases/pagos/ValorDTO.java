@@ -313,9 +313,9 @@ public class ValorDTO extends EntidadPersistenteDTO{
 	 */
 	@Override
 	public String toString(){
-		// Throws NullPointerException when valorMonetario is null; subclasses that override
+		// Without valorMonetario only the type is shown; subclasses that override
 		// getTipoDeValor change this text and so change compareTo.
-		return this.getTipoDeValor() + " de " + valorMonetario.toString();
+		return this.getTipoDeValor() + (this.tieneValorMonetario() ? " de " + valorMonetario.toString() : "");
 	}
 
 	

@@ -94,7 +94,9 @@ public class IDCompuestoReferencialDTO extends EntidadEmbebidaDTO {
         if (obj == null) {
             return false;
         }
-        // The cast runs before any type check, so an unrelated type throws ClassCastException.
+        if (getClass() != obj.getClass()) {
+            return false;
+        }
         IDCompuestoReferencialDTO other = (IDCompuestoReferencialDTO) obj;
         if (!super.equals(obj)) {
             return false;

@@ -40,12 +40,12 @@ public class AgrupacionDeActividadDTO extends EntidadPersistenteDTO {
   }
   
   /**
-   * When the text is longer than longitud, longitud-1 characters are kept. For example,
-   * "Servicios" with longitud 4 gives "Ser".
+   * When the text is longer than longitud, longitud characters are kept. For example,
+   * "Servicios" with longitud 4 gives "Serv".
    */
   public String getDescripcion(int longitud) {
     if (tieneDescripcion() && getDescripcion().length() > longitud)
-      return descripcion.substring(0, longitud-1);
+      return descripcion.substring(0, longitud);
     
     return getDescripcion();
   }
@@ -133,9 +133,9 @@ public class AgrupacionDeActividadDTO extends EntidadPersistenteDTO {
   public void copiarA(AgrupacionDeActividadDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
     super.copiarA(entidadDuplicada, modalidadDeCopia);
     entidadDuplicada.setDescripcion(getDescripcion());
-    // The same list instance ends up shared: adding or removing activities in the copy also
-    // changes the original.
-    entidadDuplicada.setActividades(getActividades());
+    // The copy gets its own list holding the same activities, so adding or removing activities in
+    // the copy does not change the original.
+    entidadDuplicada.setActividades(getActividades() == null ? null : new ArrayList<ActividadDTO>(getActividades()));
   }
   
   public void copiarA(AgrupacionDeActividadDTO entidadDuplicada) {

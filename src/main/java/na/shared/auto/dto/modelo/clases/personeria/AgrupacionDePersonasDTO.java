@@ -48,10 +48,10 @@ public class AgrupacionDePersonasDTO extends EntidadPersistenteDTO {
     }
     
     // Returns the name unchanged when it is null, empty or no longer than longitud. Otherwise it
-    // returns the first longitud - 1 characters, so with longitud 4, "Equipo" gives "Equ".
+    // returns the first longitud characters, so with longitud 4, "Equipo" gives "Equi".
     public String getNombre(int longitud)    {
     	if(tieneNombre() && getNombre().length() > longitud){
-    		return nombre.substring(0, longitud - 1);
+    		return nombre.substring(0, longitud);
     	}
     	else{
     		return getNombre();

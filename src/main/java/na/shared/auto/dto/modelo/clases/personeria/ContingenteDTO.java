@@ -49,9 +49,8 @@ public class ContingenteDTO extends EntidadPersistenteDTO {
 
     public String getTitulo( int longitud ) {
         if ( tieneTitulo() && getTitulo().length() > longitud ) {
-            // Returns longitud - 1 characters, not longitud: a title of 10 with longitud 5 gives
-            // its first 4 characters; longitud 0 on a non-empty title throws.
-            return titulo.substring( 0, longitud - 1 );
+            // Returns longitud characters: a title of 10 with longitud 5 gives its first 5.
+            return titulo.substring( 0, longitud );
         }
         return getTitulo();
     }
@@ -87,8 +86,11 @@ public class ContingenteDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         // Title and prices are left out of the hash, so changing them does not move an instance
-        // within a hash set.
+        // within a hash set. A persisted instance, equal by id alone, keeps the parent hash.
         int result = super.hashCode();
+        if ( estaPersistido() ) {
+            return result;
+        }
         result = prime * result + Integer.valueOf( cantidadMinima ).hashCode();
         result = prime * result + Integer.valueOf( cantidadMaxima ).hashCode();
         return result;

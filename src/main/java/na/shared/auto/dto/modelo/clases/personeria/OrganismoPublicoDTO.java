@@ -62,7 +62,7 @@ public class OrganismoPublicoDTO extends PersonaDTO
 	public String getNombre(int posicionFinal)
 	{		
 		if( tieneNombre() && getNombre().length() > posicionFinal )
-			return nombre.substring(0, posicionFinal - 1);
+			return nombre.substring(0, posicionFinal);
 
 		return getNombre();
 	}
@@ -107,7 +107,7 @@ public class OrganismoPublicoDTO extends PersonaDTO
 	public String getTelefonoFijo(int posicionFinal)
 	{		
 		if( tieneTelefonoFijo() && getTelefonoFijo().length() > posicionFinal )
-			return telefonoFijo.substring(0, posicionFinal - 1);
+			return telefonoFijo.substring(0, posicionFinal);
 
 		return getTelefonoFijo();
 	}

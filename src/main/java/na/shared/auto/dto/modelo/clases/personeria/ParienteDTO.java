@@ -56,6 +56,8 @@ public class ParienteDTO extends EntidadPersistenteDTO
 	{		
 		final int prime = 31;
 		int result = super.hashCode();
+		// A persisted instance uses the parent hash alone, as equals uses its id alone.
+		if (estaPersistido()) return result;
 		// Mixes the parentesco and the person into the parent hash in that order. A null field
 		// adds 0.
 		result = prime * result + ( (tipoDeParentesco == null) ? 0 : tipoDeParentesco.hashCode() );

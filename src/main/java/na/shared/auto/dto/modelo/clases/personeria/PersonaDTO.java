@@ -117,13 +117,13 @@ public class PersonaDTO extends EntidadPersistenteDTO implements IPersonaDTO {
     }
 
     /**
-     * When the text is longer than longitud it keeps only longitud - 1 characters, so longitud 10
-     * on a 12-character text returns 9. When it is not longer, the raw field is returned, which
-     * may be null. A longitud of 0 on non-empty text throws, because the end index becomes -1.
+     * When the text is longer than longitud it keeps only longitud characters, so longitud 10
+     * on a 12-character text returns 10. When it is not longer, the raw field is returned, which
+     * may be null. A negative longitud on non-empty text throws.
      */
     public String getObservaciones(int longitud) {
         if (tieneObservaciones() && getObservaciones().length() > longitud) {
-            return observaciones.substring(0, longitud - 1);
+            return observaciones.substring(0, longitud);
         } else {
             return getObservaciones();
         }
@@ -158,12 +158,12 @@ public class PersonaDTO extends EntidadPersistenteDTO implements IPersonaDTO {
     }
 
     /**
-     * Same truncation rule as getObservaciones(int): one character fewer than longitud, and a
+     * Same truncation rule as getObservaciones(int): at most longitud characters, and a
      * possible null when nothing is cut.
      */
     public String getObservacionesParaImpresion(int longitud) {
         if (tieneObservacionesParaImpresion() && getObservacionesParaImpresion().length() > longitud) {
-            return observacionesParaImpresion.substring(0, longitud - 1);
+            return observacionesParaImpresion.substring(0, longitud);
         } else {
             return getObservacionesParaImpresion();
         }
@@ -252,12 +252,12 @@ public class PersonaDTO extends EntidadPersistenteDTO implements IPersonaDTO {
     }
 
     /**
-     * Same rule as the other length-limited getters: the result holds longitud - 1 characters when
+     * Same rule as the other length-limited getters: the result holds longitud characters when
      * cut, and the field value, possibly null, otherwise.
      */
     public String getParametrosDeLiquidacion(int longitud) {
         if (tieneParametrosDeLiquidacion() && getParametrosDeLiquidacion().length() > longitud) {
-            return parametrosDeLiquidacion.substring(0, longitud - 1);
+            return parametrosDeLiquidacion.substring(0, longitud);
         } else {
             return getParametrosDeLiquidacion();
         }
@@ -287,7 +287,7 @@ public class PersonaDTO extends EntidadPersistenteDTO implements IPersonaDTO {
 
     public String getCodigosDeIdentificacionDePagoElectronico(int longitud) {
         if (tieneCodigosDeIdentificacionDePagoElectronico() && getCodigosDeIdentificacionDePagoElectronico().length() > longitud) {
-            return codigosDeIdentificacionDePagoElectronico.substring(0, longitud - 1);
+            return codigosDeIdentificacionDePagoElectronico.substring(0, longitud);
         } else {
             return getCodigosDeIdentificacionDePagoElectronico();
         }
@@ -333,7 +333,7 @@ public class PersonaDTO extends EntidadPersistenteDTO implements IPersonaDTO {
 
     public String getDisponibilidadHoraria(int longitud) {
         if (tieneDisponibilidadHoraria() && getDisponibilidadHoraria().length() > longitud) {
-            return disponibilidadHoraria.substring(0, longitud - 1);
+            return disponibilidadHoraria.substring(0, longitud);
         } else {
             return getDisponibilidadHoraria();
         }
@@ -363,7 +363,7 @@ public class PersonaDTO extends EntidadPersistenteDTO implements IPersonaDTO {
 
     public String getCodigosDeBusquedaExternos(int longitud) {
         if (tieneCodigosDeBusquedaExternos() && getCodigosDeBusquedaExternos().length() > longitud) {
-            return codigosDeBusquedaExternos.substring(0, longitud - 1);
+            return codigosDeBusquedaExternos.substring(0, longitud);
         } else {
             return getCodigosDeBusquedaExternos();
         }
@@ -393,7 +393,7 @@ public class PersonaDTO extends EntidadPersistenteDTO implements IPersonaDTO {
 
     public String getColorRGB(int longitud) {
         if (tieneColorRGB() && getColorRGB().length() > longitud) {
-            return colorRGB.substring(0, longitud - 1);
+            return colorRGB.substring(0, longitud);
         } else {
             return getColorRGB();
         }
@@ -423,7 +423,7 @@ public class PersonaDTO extends EntidadPersistenteDTO implements IPersonaDTO {
 
     public String getCodigoUnicoDePersona(int longitud) {
         if (tieneCodigoUnicoDePersona() && getCodigoUnicoDePersona().length() > longitud) {
-            return codigoUnicoDePersona.substring(0, longitud - 1);
+            return codigoUnicoDePersona.substring(0, longitud);
         } else {
             return getCodigoUnicoDePersona();
         }

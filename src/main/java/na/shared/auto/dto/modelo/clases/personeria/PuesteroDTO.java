@@ -89,9 +89,9 @@ public class PuesteroDTO extends PersonaFisicaDTO {
 	 * @return Todo o parte substring
 	 */
 	public String getCiudadAConfirmar(int caracterMaximo) {
-		// Cuts to caracterMaximo-1 characters: "Rosario" with 4 gives "Ros". A value no longer
+		// Cuts to caracterMaximo characters: "Rosario" with 4 gives "Rosa". A value no longer
 		// than the limit is returned whole, and null stays null.
-		if (this.tieneCiudadAConfirmar() && (this.getCiudadAConfirmar().length() > caracterMaximo)) return ciudadAConfirmar.substring(0,caracterMaximo-1);
+		if (this.tieneCiudadAConfirmar() && (this.getCiudadAConfirmar().length() > caracterMaximo)) return ciudadAConfirmar.substring(0,caracterMaximo);
 		else return this.getCiudadAConfirmar();
 	}
 	
@@ -141,7 +141,7 @@ public class PuesteroDTO extends PersonaFisicaDTO {
 	 * @return Todo o parte substring
 	 */
 	public String getPaisAConfirmar(int caracterMaximo) {
-		// Cuts to caracterMaximo-1 characters, as in getCiudadAConfirmar(int).
+		// Cuts to caracterMaximo-1 characters.
 		if (this.tienePaisAConfirmar() && (this.getPaisAConfirmar().length() > caracterMaximo)) return paisAConfirmar.substring(0,caracterMaximo-1);
 		else return this.getPaisAConfirmar();
 	}
@@ -191,7 +191,7 @@ public class PuesteroDTO extends PersonaFisicaDTO {
 	 * @return Todo o parte substring
 	 */
 	public String getEmpresa(int caracterMaximo) {
-		// Cuts to caracterMaximo-1 characters, as in getCiudadAConfirmar(int).
+		// Cuts to caracterMaximo-1 characters.
 		if (this.tieneEmpresa() && (this.getEmpresa().length() > caracterMaximo)) return empresa.substring(0,caracterMaximo-1);
 		else return this.getEmpresa();
 	}

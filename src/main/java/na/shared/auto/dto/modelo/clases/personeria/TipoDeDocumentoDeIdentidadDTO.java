@@ -192,6 +192,7 @@ public class TipoDeDocumentoDeIdentidadDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int resultado = super.hashCode();
+		if (estaPersistido()) return resultado;
 
 		// Only abreviatura is hashed, matching the field compared in the unpersisted branch of
 		// equals.

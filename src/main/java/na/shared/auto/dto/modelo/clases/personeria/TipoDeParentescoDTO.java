@@ -98,6 +98,7 @@ public class TipoDeParentescoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result
 				+ ((nombre == null) ? 0 : nombre.hashCode());
 		return result;

@@ -74,6 +74,7 @@ public class LocalidadLDTO extends EntidadPersistenteLDTO {
     public int hashCode(){
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         // Null fields contribute 0, mirroring the null handling in equals.
         result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
         result = prime * result + ((provincia == null) ? 0 : provincia.hashCode());

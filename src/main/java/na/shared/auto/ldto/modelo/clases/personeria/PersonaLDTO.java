@@ -27,9 +27,8 @@ public class PersonaLDTO extends EntidadPersistenteLDTO {
 	
 	public String getDisponibilidadHoraria(int longitud) {
 		if(tieneDisponibilidadHoraria() && getDisponibilidadHoraria().length() > longitud) {
-			// Keeps longitud - 1 characters, so 5 on "Lunes a viernes" gives "Lune". Longitud 0
-			// throws.
-			return this.disponibilidadHoraria.substring(0, longitud - 1);
+			// Keeps longitud characters, so 5 on "Lunes a viernes" gives "Lunes".
+			return this.disponibilidadHoraria.substring(0, longitud);
 		}
 		else {
 			return getDisponibilidadHoraria();

@@ -35,6 +35,7 @@ public class ProfesionNG extends EntidadPersistenteNG {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result
 				+ ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;

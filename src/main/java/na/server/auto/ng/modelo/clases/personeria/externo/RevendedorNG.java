@@ -34,6 +34,7 @@ public class RevendedorNG extends PersonaFisicaNG {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result
 				+ ((tipoDeRevendedor == null) ? 0 : tipoDeRevendedor.hashCode());
 		result = prime

@@ -46,20 +46,19 @@ public class EstadoDeHistorial extends EntidadEmbebida {
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)
 	})
 	public int getCantidadDeSubEstados() {
-		// Each comparison with true unboxes the Boolean, so a flag set to null through its setter
-		// makes this method throw NullPointerException. Example: a new instance counts 1, because
-		// only salidaDelCliente starts true.
+		// A flag set to null through its setter counts as false. Example: a new instance counts 1,
+		// because only salidaDelCliente starts true.
 		int resultado = 0;
-		if(porDefecto == true ) resultado ++;
-		if(salidaDelCliente == true ) resultado ++;
-		if(sinAtender == true ) resultado ++;
-		if(enViaje == true ) resultado ++;
-		if(rendido == true ) resultado ++;
-		if(exportado == true ) resultado ++;
-		if(rechazado == true ) resultado ++;
-		if(cancelado == true ) resultado ++;
-		if(nuevaVisita == true ) resultado ++;
-		if(finalizado == true ) resultado ++;
+		if(Boolean.TRUE.equals(porDefecto)) resultado ++;
+		if(Boolean.TRUE.equals(salidaDelCliente)) resultado ++;
+		if(Boolean.TRUE.equals(sinAtender)) resultado ++;
+		if(Boolean.TRUE.equals(enViaje)) resultado ++;
+		if(Boolean.TRUE.equals(rendido)) resultado ++;
+		if(Boolean.TRUE.equals(exportado)) resultado ++;
+		if(Boolean.TRUE.equals(rechazado)) resultado ++;
+		if(Boolean.TRUE.equals(cancelado)) resultado ++;
+		if(Boolean.TRUE.equals(nuevaVisita)) resultado ++;
+		if(Boolean.TRUE.equals(finalizado)) resultado ++;
 
 		return resultado;
 	}
@@ -75,31 +74,31 @@ public class EstadoDeHistorial extends EntidadEmbebida {
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)
 	})
 	public boolean getSubEstado(int subEstado) {
-		// A null flag throws NullPointerException when it is unboxed to the boolean result.
-		// Indexes outside 0 to 9, including negative ones, return false instead of failing.
+		// A null flag returns false. Indexes outside 0 to 9, including negative ones, return false
+		// instead of failing.
 		switch (subEstado) {
 			default:
 				return false;
 			case 0:
-				return porDefecto;
+				return Boolean.TRUE.equals(porDefecto);
 			case 1:
-				return salidaDelCliente;
+				return Boolean.TRUE.equals(salidaDelCliente);
 			case 2:
-				return sinAtender;
+				return Boolean.TRUE.equals(sinAtender);
 			case 3:
-				return enViaje;
+				return Boolean.TRUE.equals(enViaje);
 			case 4:
-				return rendido;
+				return Boolean.TRUE.equals(rendido);
 			case 5:
-				return exportado;
+				return Boolean.TRUE.equals(exportado);
 			case 6:
-				return rechazado;
+				return Boolean.TRUE.equals(rechazado);
 			case 7:
-				return cancelado;
+				return Boolean.TRUE.equals(cancelado);
 			case 8:
-				return nuevaVisita;
+				return Boolean.TRUE.equals(nuevaVisita);
 			case 9:
-				return finalizado;
+				return Boolean.TRUE.equals(finalizado);
 		}
 	}
 

@@ -48,9 +48,9 @@ public class ConversacionSocialSimpleDTO extends EntidadPersistenteDTO {
 
 	 public String getXmlDeObjetoRelacionado(int longitud) {
 	  if (tieneXmlDeObjetoRelacionado() && getXmlDeObjetoRelacionado().length() > longitud) {
-	   // Returns longitud - 1 characters, not longitud: with longitud 10 and a 12-character value
-	   // the result has 9 characters. longitud 0 throws StringIndexOutOfBoundsException.
-	   return xmlDeObjetoRelacionado.substring(0, longitud - 1);
+	   // Returns longitud characters: with longitud 10 and a 12-character value the result has 10
+	   // characters.
+	   return xmlDeObjetoRelacionado.substring(0, longitud);
 	  }
 	  return getXmlDeObjetoRelacionado();
 	 }
@@ -90,7 +90,7 @@ public class ConversacionSocialSimpleDTO extends EntidadPersistenteDTO {
 
 	 public String getAsunto(int longitud) {
 	  if (tieneAsunto() && getAsunto().length() > longitud) {
-	   return asunto.substring(0, longitud - 1);
+	   return asunto.substring(0, longitud);
 	  }
 	  return getAsunto();
 	 }

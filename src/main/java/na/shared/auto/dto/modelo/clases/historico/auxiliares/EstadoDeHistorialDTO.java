@@ -111,30 +111,29 @@ public class EstadoDeHistorialDTO extends EntidadEmbebidaDTO {
 	}
 
 	/**
-	 * Counts flags that are true. Every flag must be non-null, since unboxing a null Boolean
-	 * throws NullPointerException.
+	 * Counts flags that are true. A null flag counts as false.
 	 */
 	public   int getCantidadDeSubEstados() {
 		int resultado=0;
-		if (porDefecto)
+		if (Boolean.TRUE.equals(porDefecto))
 			resultado++;
-		if (salidaDelCliente)
+		if (Boolean.TRUE.equals(salidaDelCliente))
 			resultado++;
-		if (sinAtender)
+		if (Boolean.TRUE.equals(sinAtender))
 			resultado++;
-		if (enViaje)
+		if (Boolean.TRUE.equals(enViaje))
 			resultado++;
-		if (rendido)
+		if (Boolean.TRUE.equals(rendido))
 			resultado++;
-		if (exportado)
+		if (Boolean.TRUE.equals(exportado))
 			resultado++;
-		if (rechazado)
+		if (Boolean.TRUE.equals(rechazado))
 			resultado++;
-		if (cancelado)
+		if (Boolean.TRUE.equals(cancelado))
 			resultado++;
-		if (nuevaVisita)
+		if (Boolean.TRUE.equals(nuevaVisita))
 			resultado++;
-		if (finalizado)
+		if (Boolean.TRUE.equals(finalizado))
 			resultado++;
 		return resultado;
 	}
@@ -148,21 +147,21 @@ public class EstadoDeHistorialDTO extends EntidadEmbebidaDTO {
 	}
 
 	/**
-	 * Index order is the order used in the description. Out-of-range indices read as inactive. A
-	 * null flag at a valid index throws when unboxed.
+	 * Index order is the order used in the description. Out-of-range indices and null flags read
+	 * as inactive.
 	 */
 	public   boolean getSubEstado(int indiceSubEstado) {
 		switch (indiceSubEstado) {
-			case 0: return porDefecto;
-			case 1: return salidaDelCliente;
-			case 2: return sinAtender;
-			case 3: return enViaje;
-			case 4: return rendido;
-			case 5: return exportado;
-			case 6: return rechazado;
-			case 7: return cancelado;
-			case 8: return nuevaVisita;
-			case 9: return finalizado;
+			case 0: return Boolean.TRUE.equals(porDefecto);
+			case 1: return Boolean.TRUE.equals(salidaDelCliente);
+			case 2: return Boolean.TRUE.equals(sinAtender);
+			case 3: return Boolean.TRUE.equals(enViaje);
+			case 4: return Boolean.TRUE.equals(rendido);
+			case 5: return Boolean.TRUE.equals(exportado);
+			case 6: return Boolean.TRUE.equals(rechazado);
+			case 7: return Boolean.TRUE.equals(cancelado);
+			case 8: return Boolean.TRUE.equals(nuevaVisita);
+			case 9: return Boolean.TRUE.equals(finalizado);
 			default: return false;
 		}
 	}

@@ -72,7 +72,7 @@ public class RecursoWEBDTO extends EntidadPersistenteDTO {
 
 	/**
 	 * <br>
-	 * Devuelve los primeros 'longitud - 1' caracteres del 'url' si este supera
+	 * Devuelve los primeros 'longitud' caracteres del 'url' si este supera
 	 * 'longitud'; si no, el 'url' completo.
 	 *
 	 * @param longitud Longitud de la cadena buscada.
@@ -80,9 +80,9 @@ public class RecursoWEBDTO extends EntidadPersistenteDTO {
 	 */
 	public String getUrl(int longitud) {
 		if( tieneUrl() && getUrl().length() > longitud ) {
-			// Truncation keeps longitud - 1 characters. For example, a 20-char url with longitud
-			// 10 yields 9 characters, and longitud must be at least 1 here.
-			return url.substring( 0 , longitud - 1 );
+			// Truncation keeps longitud characters. For example, a 20-char url with longitud
+			// 10 yields 10 characters.
+			return url.substring( 0 , longitud );
 		}else {
 			return getUrl();
 		}

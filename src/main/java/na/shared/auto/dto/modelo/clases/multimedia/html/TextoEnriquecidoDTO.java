@@ -85,7 +85,7 @@ public class TextoEnriquecidoDTO extends EntidadPersistenteDTO {
 
 	/**
 	 * <br>
-	 * Devuelve los primeros 'longitud - 1' caracteres del 'texto' si este
+	 * Devuelve los primeros 'longitud' caracteres del 'texto' si este
 	 * supera 'longitud'; si no, el 'texto' completo.
 	 *
 	 * @param longitud Longitud de la cadena buscada.
@@ -93,9 +93,9 @@ public class TextoEnriquecidoDTO extends EntidadPersistenteDTO {
 	 */
 	public String getTexto(int longitud) {
 		if( tieneTexto() && getTexto().length() > longitud ) {
-			// Keeps longitud - 1 characters. For example, a 300-char text with longitud 100 yields
-			// 99, and longitud must be at least 1 when truncating.
-			return texto.substring( 0 , longitud - 1 );
+			// Keeps longitud characters. For example, a 300-char text with longitud 100 yields
+			// 100.
+			return texto.substring( 0 , longitud );
 		}else {
 			return getTexto();
 		}

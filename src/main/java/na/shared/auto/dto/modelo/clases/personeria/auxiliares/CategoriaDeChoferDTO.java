@@ -45,15 +45,15 @@ public class CategoriaDeChoferDTO extends EntidadPersistenteDTO {
 	
 	/**
 	 * si el campo no es null y tiene más caracteres que el tamaño especificado, devuelve una cadena con los 
-	 * <b>longitud</b>-1 primeros caracteres del valor del campo.
+	 * <b>longitud</b> primeros caracteres del valor del campo.
 	 * <p>
 	 * En otro caso, devuelve la cadena completa.
 	 */
 	public String getDescripcion(int longitud) {
-		// Keeps longitud-1 characters: "abcdef" with longitud 4 gives "abc". A longitud of 0 on a
-		// non-empty value throws.
+		// Keeps longitud characters: "abcdef" with longitud 4 gives "abcd". A negative longitud on
+		// a non-empty value throws.
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud-1);
+			return descripcion.substring(0, longitud);
 		}
 		
 		return getDescripcion();
@@ -98,6 +98,7 @@ public class CategoriaDeChoferDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;
 	}

@@ -70,16 +70,16 @@ public class TipoDePersonaDTO extends EntidadPersistenteDTO {
 	
 	/**
 	 * <p>
-	 * Si la longitud del string nombre es mayor a la informada en la variable longitud, optiene una sub-cadena desde el comienzo de la variable con tamaño igual a longitud-1.
+	 * Si la longitud del string nombre es mayor a la informada en la variable longitud, optiene una sub-cadena desde el comienzo de la variable con tamaño igual a longitud.
 	 * </p>
 	 * @param longitud
-	 * @return getNombre().length() > longitud ? nombre.substring(0, longitud - 1) : getNombre()
+	 * @return getNombre().length() > longitud ? nombre.substring(0, longitud) : getNombre()
 	 */
 	public String getNombre(int longitud) {
-		// Keeps longitud - 1 characters, so nombre "ABCDEF" with longitud 4 gives "ABC". A null or
-		// empty nombre comes back unchanged. With a non-empty nombre, a longitud below 1 gives
+		// Keeps longitud characters, so nombre "ABCDEF" with longitud 4 gives "ABCD". A null or
+		// empty nombre comes back unchanged. With a non-empty nombre, a negative longitud gives
 		// substring a negative end and it throws.
-		return tieneNombre() && getNombre().length() > longitud ? nombre.substring(0, longitud - 1) : getNombre();
+		return tieneNombre() && getNombre().length() > longitud ? nombre.substring(0, longitud) : getNombre();
 	}
 	
 	/**

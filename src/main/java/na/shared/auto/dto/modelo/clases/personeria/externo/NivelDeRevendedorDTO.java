@@ -59,14 +59,14 @@ public class NivelDeRevendedorDTO extends EntidadPersistenteDTO
   }
 
   /**
-   * Only cuts when the code is longer than longitud, and then keeps longitud - 1 characters. For
-   * example, "ABCDE" with longitud 3 gives "AB", while "ABC" is returned whole. A null code
+   * Only cuts when the code is longer than longitud, and then keeps longitud characters. For
+   * example, "ABCDE" with longitud 3 gives "ABC", while "ABC" is returned whole. A null code
    * returns null.
    */
   public String getCodigo(int longitud)
   {
     if (tieneCodigo() && getCodigo().length()>longitud)
-      return codigo.substring(0, longitud - 1);
+      return codigo.substring(0, longitud);
     else
       return getCodigo();
   }
@@ -104,13 +104,13 @@ public class NivelDeRevendedorDTO extends EntidadPersistenteDTO
   }
 
   /**
-   * Longer names keep longitud - 1 characters. For example, "Plata" with longitud 4 gives "Pla". A
+   * Longer names keep longitud characters. For example, "Plata" with longitud 4 gives "Plat". A
    * null name returns null.
    */
   public String getNombre(int longitud)
   {
     if (tieneNombre() && getNombre().length()>longitud)
-      return nombre.substring(0, longitud - 1);
+      return nombre.substring(0, longitud);
     else
       return getNombre();
   }

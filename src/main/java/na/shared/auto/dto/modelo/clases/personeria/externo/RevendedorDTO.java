@@ -202,8 +202,9 @@ public class RevendedorDTO extends PersonaFisicaDTO
 	{
 		final int prime = 31;
 		// gerente is left out of the hash, matching equals, which also ignores it. Every other
-		// field changes the hash when set.
+		// field changes the hash when set, until persisted, when equals compares by id alone.
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 		result = prime
 				* result
 				+ ((tipoDeRevendedor == null) ? 0 : tipoDeRevendedor.hashCode());

@@ -72,10 +72,10 @@ public class RevendedorPotencialDTO extends EntidadPersistenteDTO {
     }
     public String getApellido(int longitud) {
 	// Applies only when the surname is longer than longitud. With "Fernandez" (9 characters) and
-	// longitud 5, substring(0, 4) gives "Fern". Shorter or empty values are returned as stored,
+	// longitud 5, substring(0, 5) gives "Ferna". Shorter or empty values are returned as stored,
 	// which may be null.
 	if (tieneApellido() && (getApellido()).length() > longitud) {
-	    return apellido.substring(0, longitud - 1);
+	    return apellido.substring(0, longitud);
 	}
 	return getApellido();
     }

@@ -64,10 +64,10 @@ public class TipoDeRevendedorDTO extends EntidadPersistenteDTO {
 	return new String[0];
     }
     public String getNombre(int longitud) {
-	// For a name longer than longitud, this returns longitud - 1 characters. With "Mayorista" and
-	// longitud 4, it returns "May". Otherwise it returns the name unchanged.
+	// For a name longer than longitud, this returns longitud characters. With "Mayorista" and
+	// longitud 4, it returns "Mayo". Otherwise it returns the name unchanged.
 	if (tieneNombre() && (getNombre()).length() > longitud) {
-	    return nombre.substring(0, longitud - 1);
+	    return nombre.substring(0, longitud);
 	}
 	return getNombre();
     }
