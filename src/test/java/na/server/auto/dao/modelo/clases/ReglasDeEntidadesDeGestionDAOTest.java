@@ -2,6 +2,7 @@ package na.server.auto.dao.modelo.clases;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -27,6 +28,15 @@ import na.server.auto.dao.modelo.clases.documentacion.comerciales.OrdenDeCompraD
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.RetencionDAO;
 import na.server.auto.dao.modelo.clases.documentacion.interno.ReciboDeMovimientoDeValoresDAO;
 import na.server.auto.dao.modelo.clases.documentacion.tipos.TipoDeDocumentoGeneralDAO;
+import na.server.auto.dao.modelo.clases.documentacionOnline.AreasDePaginaDAO;
+import na.server.auto.dao.modelo.clases.documentacionOnline.PaginaDAO;
+import na.server.auto.dao.modelo.clases.eventos.EstadoDelEventoDAO;
+import na.server.auto.dao.modelo.clases.historico.auxiliares.EstadoDeHistorialDAO;
+import na.server.auto.dao.modelo.clases.impositivo.TipoDeImpuestoDAO;
+import na.server.auto.dao.modelo.clases.mensajes.EstadoDeMensajeWebDAO;
+import na.server.auto.dao.modelo.clases.pagos.EstadoDeImpactoDAO;
+import na.server.auto.dao.modelo.clases.pagos.TransferenciaBancariaDAO;
+import na.server.auto.dao.modelo.clases.pagos.ValorDAO;
 import na.server.auto.dao.modelo.clases.productos.netMailing.EnvioDeCorreoElectronicoDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.calendario.PeriodoDeCalendarioDeProyectoDAO;
 import na.server.auto.dao.modelo.clases.productos.netTime.OrdenDeTrabajoPorTareaDAO;
@@ -225,5 +235,53 @@ class ReglasDeEntidadesDeGestionDAOTest {
 		punto.setPuntoDeVentaParaVentasPorBalance(punto);
 		PuntoDeVentaDAO copia = punto.duplicar();
 		assertSame(copia, copia.getPuntoDeVentaParaVentasPorBalance());
+	}
+
+	@Test
+	void unEstadoConUnaMarcaSinValorSeDescribeSinFallar() {
+		EstadoDelEventoDAO evento = new EstadoDelEventoDAO();
+		evento.setEnCotizacion(null);
+		assertEquals(" solicitado", evento.toStringDetallado());
+
+		EstadoDeHistorialDAO historial = new EstadoDeHistorialDAO();
+		historial.setPorDefecto(null);
+		assertEquals("Salida del Cliente", historial.getDescripcion());
+
+		EstadoDeImpactoDAO impacto = new EstadoDeImpactoDAO();
+		impacto.setIniciado(null);
+		impacto.setEnviado(Boolean.TRUE);
+		assertEquals("Enviado", impacto.toString());
+
+		EstadoDeMensajeWebDAO mensaje = new EstadoDeMensajeWebDAO();
+		mensaje.setInformado(null);
+		assertEquals("", mensaje.toString());
+	}
+
+	@Test
+	void laPaginaDuplicadaTieneSuPropiaListaYUnaTransferenciaSinCuentaSeDuplica() {
+		PaginaDAO pagina = new PaginaDAO();
+		pagina.setAreasDePagina(new ArrayList<AreasDePaginaDAO>());
+		pagina.duplicar().getAreasDePagina().add(new AreasDePaginaDAO());
+		assertTrue(pagina.getAreasDePagina().isEmpty());
+
+		assertNull(new TransferenciaBancariaDAO(1.0, null).duplicar().getCuentaBancaria());
+	}
+
+	@Test
+	void unValorSinMontoSeMuestraYAlAcreditarseGuardaLosMinutosDeLaFecha() {
+		assertEquals("Valor", new ValorDAO().toString());
+
+		Date fecha = new Date(3600000L);
+		ValorDAO valor = new ValorDAO();
+		valor.acreditar(fecha);
+		assertEquals(minutos(fecha), valor.getFechaDeAcreditacion_Long());
+	}
+
+	@Test
+	void unaClaveDeIdentificacionEstatalSinValorDaTextoVacio() {
+		TipoDeImpuestoDAO tipo = new TipoDeImpuestoDAO();
+		tipo.setCodigoDeIdentificacionEstatal("ARBA:, AFIP:7");
+		assertEquals("", tipo.getCodigoDeIdentificacionEstatalPuntual("ARBA"));
+		assertEquals("7", tipo.getCodigoDeIdentificacionEstatalPuntual("AFIP"));
 	}
 }
