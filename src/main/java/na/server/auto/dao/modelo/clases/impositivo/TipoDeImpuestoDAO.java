@@ -642,11 +642,12 @@ public class TipoDeImpuestoDAO extends EntidadPersistenteDAO
 		{
 			for(String valores: codigoDeIdentificacionEstatal.split(","))
 			{
+				String[] partes = valores.trim().split(":");
 				// The key match is exact and case-sensitive after trimming, so "b" does not find
 				// "B".
-				if (valores.trim().split(":")[0].trim().equals(clave))
+				if (partes[0].trim().equals(clave))
 				{
-					resultado= valores.trim().split(":").length > 1 ? valores.trim().split(":")[1].trim() : "";
+					resultado= partes.length > 1 ? partes[1].trim() : "";
 					break;
 				}
 			}

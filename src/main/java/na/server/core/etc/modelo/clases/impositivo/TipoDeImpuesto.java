@@ -108,8 +108,11 @@ public class TipoDeImpuesto extends EntidadPersistente
 		// matching key wins, and key comparison is case-sensitive. A matching entry with no colon
 		// or no value gives "", and only the text between the first and second colon is returned.
 		for(final String valores : this.codigoDeIdentificacionEstatal.split(","))
-			if(valores.trim().split(":")[0].trim().equals(clave))
-				return valores.trim().split(":").length > 1 ? valores.trim().split(":")[1].trim() : "";
+		{
+			final String[] partes = valores.trim().split(":");
+			if(partes[0].trim().equals(clave))
+				return partes.length > 1 ? partes[1].trim() : "";
+		}
 		return "";
 	};
 

@@ -449,13 +449,16 @@ public class TipoDeImpuestoDTO extends EntidadPersistenteDTO {
 		String resultado = "";
 		if (codigoDeIdentificacionEstatal != null)
 			for (String valores : this.codigoDeIdentificacionEstatal.split(","))
-				if (valores.trim().split(":")[0].trim().equals(clave))
+			{
+				String[] partes = valores.trim().split(":");
+				if (partes[0].trim().equals(clave))
 				{
 					// The part after the first colon is returned, and anything after a second colon
 					// is dropped. A matching entry with no colon or no value gives "".
-					resultado = valores.trim().split(":").length > 1 ? valores.trim().split(":")[1].trim() : "";
+					resultado = partes.length > 1 ? partes[1].trim() : "";
 					break;
 				}
+			}
 		return resultado;
 	}
 	
