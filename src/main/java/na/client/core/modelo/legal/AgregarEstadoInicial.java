@@ -707,7 +707,7 @@ public class AgregarEstadoInicial extends SimplePanel {
 		estadoDeCausa.setFecha(campoFecha.getFiltroDTO().getValorComoDato().toDate());
 		estadoDeCausa.setComentario(campoComentario.getFiltroDTO().getValorComoDato().toString());
 		estadoDeCausa.setDetalle(campoDetalle.getFiltroDTO().getValorComoDato().toString());
-		estadoDeCausa.setEtapa((EtapaDTO) campoDeBusquedaDeEtapas.getEntidadSeleccionada());
+		estadoDeCausa.setEtapa(campoDeBusquedaDeEtapas.getEntidadSeleccionada());
 		// The details are whatever the step 3 grid holds at this moment, after any suggestion and
 		// removals.
 		estadoDeCausa.setDetallesDeCausa(grillaDeDetalleDeCausa.getDatos());

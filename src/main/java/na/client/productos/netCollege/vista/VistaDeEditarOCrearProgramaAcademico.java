@@ -681,7 +681,7 @@ public abstract class VistaDeEditarOCrearProgramaAcademico extends PanelPrincipa
 
 				@Override
 				public void onEntidadSeleccionada() {
-					recargarTiposDeProgramaAcademico((NivelAcademicoDTO) campoNivelAcademico.getEntidadSeleccionada());
+					recargarTiposDeProgramaAcademico(campoNivelAcademico.getEntidadSeleccionada());
 				}
 			});
 		}
@@ -1045,8 +1045,8 @@ public abstract class VistaDeEditarOCrearProgramaAcademico extends PanelPrincipa
 	public ProgramaAcademicoDTO getProgramaAcademicoParaGuardar() {
 		programaAcademicoDTO.setCodigo(getCampoCodigoInicializado().getValor());
 		programaAcademicoDTO.setNombre(getCampoNombreInicializado().getValor());
-		programaAcademicoDTO.setTipoDeProgramaAcademico((TipoDeProgramaAcademicoDTO)  getCampoTipoDeProgramaAcademicoInicializado().getEntidadSeleccionada());
-		programaAcademicoDTO.setAreaTematica((AreaTematicaDTO)  getCampoAreaTematicaInicializado().getEntidadSeleccionada());
+		programaAcademicoDTO.setTipoDeProgramaAcademico(getCampoTipoDeProgramaAcademicoInicializado().getEntidadSeleccionada());
+		programaAcademicoDTO.setAreaTematica(getCampoAreaTematicaInicializado().getEntidadSeleccionada());
 		programaAcademicoDTO.setTituloAcademicoOtorgado(getCampoTituloAcademicoOtorgadoInicializado().getValor());
 		programaAcademicoDTO.setDuracion(getCampoDuracionInicializado().getValor());
 		programaAcademicoDTO.setDirector(getCampoDirectorInicializado().getValor());
@@ -1059,14 +1059,14 @@ public abstract class VistaDeEditarOCrearProgramaAcademico extends PanelPrincipa
 		programaAcademicoDTO.setDescripcionHTMLDePlanDeEstudio(getCampoPlanDeEstudioInicializado().getHTMLComoTexto());
 		programaAcademicoDTO.setDescripcionHTMLDeRequisitosDeIngreso(getCampoRequisitosDeIngresoInicializado().getHTMLComoTexto());
 		programaAcademicoDTO.setDescripcionHTMLDePreguntasFrecuentes(getCampoPreguntasFrecuentesInicializado().getHTMLComoTexto());
-		programaAcademicoDTO.setImagenDeMosaico((FotoDTO) getCampoDeImagenDeMosaicoInicializado().getDescriptorDeArchivoDTO());
-		programaAcademicoDTO.setImagenDeCabecera((FotoDTO) getCampoDeImagenDeCabeceraInicializado().getDescriptorDeArchivoDTO());
-		programaAcademicoDTO.setProgramaAdjunto((ArchivoMultimediaDTO) getCampoDeArchivoMultimediaInicializado().getDescriptorDeArchivoDTO());
+		programaAcademicoDTO.setImagenDeMosaico(getCampoDeImagenDeMosaicoInicializado().getDescriptorDeArchivoDTO());
+		programaAcademicoDTO.setImagenDeCabecera(getCampoDeImagenDeCabeceraInicializado().getDescriptorDeArchivoDTO());
+		programaAcademicoDTO.setProgramaAdjunto(getCampoDeArchivoMultimediaInicializado().getDescriptorDeArchivoDTO());
 		// Testimonials are taken from the grid, which shows the list last accepted in the dialog.
 		programaAcademicoDTO.setTestimonios(getGrillaDeTestimoniosInicializado().getDatos());
 		programaAcademicoDTO.setPublicar(getCampoPublicarInicializado().getValor());
-		programaAcademicoDTO.setImagenDePerfil((FotoDTO) getCampoDeImagenDePerfilInicializado().getDescriptorDeArchivoDTO());
-		programaAcademicoDTO.setVideoDePerfil((ArchivoMultimediaDTO) getCampoDeVideoDePerfilInicializado().getDescriptorDeArchivoDTO());
+		programaAcademicoDTO.setImagenDePerfil(getCampoDeImagenDePerfilInicializado().getDescriptorDeArchivoDTO());
+		programaAcademicoDTO.setVideoDePerfil(getCampoDeVideoDePerfilInicializado().getDescriptorDeArchivoDTO());
 		return programaAcademicoDTO;
 	}
 

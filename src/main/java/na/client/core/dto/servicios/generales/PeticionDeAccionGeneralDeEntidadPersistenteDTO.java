@@ -122,7 +122,7 @@ public class PeticionDeAccionGeneralDeEntidadPersistenteDTO<T extends EntidadPer
 	
 	public RespuestaDeAccionGeneralDeEntidadPersistenteDTO<T> generarRespuestaDeAccionGeneralDeEntidadPersistenteDTO()
 	{
-		return (RespuestaDeAccionGeneralDeEntidadPersistenteDTO<T>)generarRespuestaRPCParaDTO(new RespuestaDeAccionGeneralDeEntidadPersistenteDTO<T>());
+		return generarRespuestaRPCParaDTO(new RespuestaDeAccionGeneralDeEntidadPersistenteDTO<T>());
 	}
 
 	@Override

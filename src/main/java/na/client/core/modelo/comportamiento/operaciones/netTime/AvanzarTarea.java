@@ -80,8 +80,8 @@ public class AvanzarTarea implements OperacionDeABM{
 				avanceDeTareaDTO.setHorasTrabajadas(campoHorasTrabajadas.getValorComoDouble());
 				avanceDeTareaDTO.setDescripcion(campoObservaciones.getValor());
 				// The casts match the generic type each field was built with.
-				avanceDeTareaDTO.setTipoDeAvanceDeTarea((TipoDeAvanceDeTareaDTO)getCampoTipoDeAvanceDeTareaInicializado().getEntidadSeleccionada());
-				avanceDeTareaDTO.setLugarDeEjecucion((ReferenciaDeLugarDTO)getCampoReferenciaDeLugarInicializado().getEntidadSeleccionada());
+				avanceDeTareaDTO.setTipoDeAvanceDeTarea(getCampoTipoDeAvanceDeTareaInicializado().getEntidadSeleccionada());
+				avanceDeTareaDTO.setLugarDeEjecucion(getCampoReferenciaDeLugarInicializado().getEntidadSeleccionada());
 				PeticionDeAccionDeTarea peticion = new PeticionDeAccionDeTarea(PeticionDeAccionDeTarea.AccionDeTarea.AVANZAR_TAREA);
 				peticion.setTareaDTO(tareaDTO);
 				peticion.setAvanceDeTareaDTO(avanceDeTareaDTO);
