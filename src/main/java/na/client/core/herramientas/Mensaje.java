@@ -196,13 +196,12 @@ public final class Mensaje {
                 return true;
             }
         };
-        final Widget finalPanelMensaje = panelMensaje;
         // The window is created when the caller's event ends: a form the caller shows again
         // after this call (cargarContenido) then stays under the message, not over it.
         Scheduler.get().scheduleDeferred(new Scheduler.ScheduledCommand() {
             public void execute() {
                 manejador.crearCuadroDeDialogo(titulo, true, false);
-                manejador.cargarContenido(finalPanelMensaje, true);
+                manejador.cargarContenido(panelMensaje, true);
                 manejador.enfocarBotones();
             }
         });
@@ -450,10 +449,9 @@ public final class Mensaje {
         Widget panelMensaje = getPanelConMensaje(mensaje);
 
         manejador.crearCuadroDeDialogo("Advertencia", VistaDTODeNexus.getAltoPanelPrincipal() * 45 / 100, VistaDTODeNexus.getAnchoPanelPrincipal() * 45 / 100);
-        final Widget finalPanelMensaje = panelMensaje;
         Scheduler.get().scheduleDeferred(new Scheduler.ScheduledCommand() {
             public void execute() {
-                manejador.cargarContenido(finalPanelMensaje, true);
+                manejador.cargarContenido(panelMensaje, true);
                 manejador.enfocarBotones();
             }
         });
