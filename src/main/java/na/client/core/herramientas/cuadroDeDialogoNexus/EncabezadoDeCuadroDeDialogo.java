@@ -230,13 +230,13 @@ public class EncabezadoDeCuadroDeDialogo extends FlowPanel
 	
 	/**
 	 * Establece el texto resibido como HTML a la ventana
-	 * @param fromTrustedString Texto con formato HTML
+	 * @param textoHTML Texto con formato HTML
 	 */
-	public void setTextoComoHTML(SafeHtml fromTrustedString) 
+	public void setTextoComoHTML(SafeHtml textoHTML) 
 	{
 		// The HTML is shown as given, so its content must already be escaped or built with
 		// SafeHtml.
-		this.getTituloInicializado().setHTML(fromTrustedString);
+		this.getTituloInicializado().setHTML(textoHTML);
 	}
 	
 	

@@ -38,15 +38,15 @@ public class GenerarRenglonDetalladoConPeriodoDTO implements OperacionDeABM {
 	 */
 	public RenglonDetalladoConPeriodoDTO nuevo(ElementoDeVentaDTO elementoDeVenta , ValorMonetarioDTO precioFinal , double cantidad ,
 										Date fechaDesde, Date fechaHasta, String numeroDeSerie){
-		ElementoDeVentaValorizadoDTO eElementoDeVentaValorizado = new ElementoDeVentaValorizadoDTO();
-		eElementoDeVentaValorizado.setElementoDeVenta(elementoDeVenta);
+		ElementoDeVentaValorizadoDTO elementoDeVentaValorizado = new ElementoDeVentaValorizadoDTO();
+		elementoDeVentaValorizado.setElementoDeVenta(elementoDeVenta);
 		// The cost is cloned so later changes to the line do not alter the element's suggested
 		// cost.
-		eElementoDeVentaValorizado.setCostoFinal(elementoDeVenta.getCostoSugeridoInicializado().clonar());
-		eElementoDeVentaValorizado.setValorDeReferencia(precioFinal);
+		elementoDeVentaValorizado.setCostoFinal(elementoDeVenta.getCostoSugeridoInicializado().clonar());
+		elementoDeVentaValorizado.setValorDeReferencia(precioFinal);
 
 		renglonDetallado = new RenglonDetalladoConPeriodoDTO();
-		renglonDetallado.setElementoDeVentaValorizado(eElementoDeVentaValorizado);
+		renglonDetallado.setElementoDeVentaValorizado(elementoDeVentaValorizado);
 		renglonDetallado.setCantidadDeUnidades(cantidad);
 
 		renglonDetallado.setFechaDesde(fechaDesde);
