@@ -163,7 +163,7 @@ public abstract class AdministradorDeEntidad<T extends EntidadPersistenteDAO>
 		
 		String codigo = object.toString();
 		if (getVehiculosInicializado().containsKey(codigo))
-			return (VehiculoDAO) getVehiculosInicializado().get(codigo);
+			return getVehiculosInicializado().get(codigo);
 				
 		CriterioDeBusquedaDeVehiculoDAO criterio =  CriterioDeBusquedaDeVehiculoDAO.buscarTodosConInactivos();
 		if (object instanceof String)

@@ -16,7 +16,6 @@ import na.server.auto.dao.modelo.clases.documentacion.DocumentoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComercialDAO;
 import na.server.auto.dao.modelo.clases.documentacion.interno.DocumentoInternoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
-import na.server.auto.dao.modelo.clases.impositivo.TipoDeImpuestoDAO;
 import na.server.auto.dao.modelo.clases.multimedia.html.TextoEnriquecidoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
@@ -420,7 +419,7 @@ public abstract class ServicioRPCParaDTO<P extends PeticionRPCParaDTO<R>, R exte
     		resumenDeEntidadPersistenteDTO.setCodigo(((RenglonDetalladoDAO)entidadPersistenteDAO).getElementoDeVentaInicializado().getCodigo());
     		resumenDeEntidadPersistenteDTO.setTexto(renglonDetalladoDAO.getDescripcion());
     		if (renglonDetalladoDAO.getElementoDeVentaInicializado().tieneTiposDeImpuesto()){
-	    		resumenDeEntidadPersistenteDTO.setPorcentaje(((TipoDeImpuestoDAO)renglonDetalladoDAO.getElementoDeVentaInicializado().getTiposDeImpuestoInicializado().get(0)).getAlicuota());
+	    		resumenDeEntidadPersistenteDTO.setPorcentaje(renglonDetalladoDAO.getElementoDeVentaInicializado().getTiposDeImpuestoInicializado().get(0).getAlicuota());
 	    	}
     	}
 

@@ -230,7 +230,7 @@ public class EjecucionDeRegimenDeImpuestoDeRetencionDeGananciasPorResolucionGene
             // Documents with a classification must all share exactly one; zero or several distinct
             // classifications leave no configuration and raise the error below.
             if(configuracionImpositivaPuntualDAO == null && getClasificacionesEstatalesDAODeDocumentos(montosAsociados).size() == 1) {
-                configuracionImpositivaPuntualDAO = getConfiguracionImpositivaPuntual(agenteDeRetencion.getTipoDeImpuestoInicializado(),(na.server.auto.dao.modelo.clases.impositivo.tipos.ClasificacionEstatalDAO) getClasificacionesEstatalesDAODeDocumentos(montosAsociados).get(0));
+                configuracionImpositivaPuntualDAO = getConfiguracionImpositivaPuntual(agenteDeRetencion.getTipoDeImpuestoInicializado(),getClasificacionesEstatalesDAODeDocumentos(montosAsociados).get(0));
             }
             if(configuracionImpositivaPuntualDAO == null) {
                 throw new na.shared.core.excepciones.ExcepcionPorErrorDeValidacionDeEntidadPersistente("Los Articulos no tienen una Clasificacion Estatal unificada");

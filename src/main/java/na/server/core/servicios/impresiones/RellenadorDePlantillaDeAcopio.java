@@ -21,7 +21,7 @@ public class RellenadorDePlantillaDeAcopio extends RellenadorDePlantillaDeDocume
 		// fail.
 		if (informacionDeHojaDeRellenadorDePlantilla.getDocumento() instanceof AcopioDAO) {
 
-			inicializar((AcopioDAO)informacionDeHojaDeRellenadorDePlantilla.getDocumento(),informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
+			inicializar(informacionDeHojaDeRellenadorDePlantilla.getDocumento(),informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
 			inicializarCampos();
 
 			rellenarCamposDeDocumentoComercial();

@@ -75,7 +75,7 @@ public class RellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo extends Rellenad
 		// consumed every slip.
 		for (int i = 0, j = 0, cantidadDeGruposMaxima = 4; i < agrupacionDeRecibosDeSueldo.getRecibosDeSueldoOrdenadosPorEmpleadosInicializado().size(); j = 0) {
 			while (j < cantidadDeGruposMaxima && i < agrupacionDeRecibosDeSueldo.getRecibosDeSueldoOrdenadosPorEmpleadosInicializado().size()) {
-				ReciboDeSueldoDAO reciboDeSueldo = (ReciboDeSueldoDAO) agrupacionDeRecibosDeSueldo.getRecibosDeSueldoOrdenadosPorEmpleadosInicializado().get(i);
+				ReciboDeSueldoDAO reciboDeSueldo = agrupacionDeRecibosDeSueldo.getRecibosDeSueldoOrdenadosPorEmpleadosInicializado().get(i);
 				getValoresDeCampos().put("grupo" + grupoActual + ".fecha", FechasDAO.formatear(reciboDeSueldo.getFechaDeEmision(), "dd/MM/yyyy HH:mm:ss"));
 				getValoresDeCampos().put("grupo" + grupoActual + ".nombreCompleto", reciboDeSueldo.getReceptorDelDocumentoParaImpresionInicializado().getNombreCompletoLegal());
 				getValoresDeCampos().put("grupo" + grupoActual + ".periodoLiquidado",

@@ -104,7 +104,7 @@ public class RellenadorDePlantillaDeCambio extends RellenadorDePlantilla {
             // Stops at the end of the list or the end of the sheet's slice, so the last sheet may
             // fill fewer slots.
             while (renglonActual < productosRecibidosTotales && renglonActual < renglonFinalRecibidos) {
-                RenglonDetalladoDAO renglon = (RenglonDetalladoDAO) cambio.getRenglonesDetalladosInicializado().get(renglonActual);
+                RenglonDetalladoDAO renglon = cambio.getRenglonesDetalladosInicializado().get(renglonActual);
                 // Drops a trailing ".0" so a whole quantity such as 2.0 prints as 2.
                 getValoresDeCampos().put("renglones_" + i + ".cantidadDeUnidadesRecibidos", String.valueOf(renglon.getCantidadDeUnidades()).replaceFirst("\\.0$", ""));
                 getValoresDeCampos().put("renglones_" + i + ".elementoDeVentaValorizado.elementoDeVenta.codigoRecibidos", String.valueOf(renglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getCodigo()));
@@ -123,7 +123,7 @@ public class RellenadorDePlantillaDeCambio extends RellenadorDePlantilla {
             i = 1;
             renglonActual = renglonInicialAEntregar;
             while (renglonActual < productosAEntregarTotales && renglonActual < renglonFinalAEntregar) {
-                RenglonDetalladoDAO renglon = (RenglonDetalladoDAO) cambio.getRenglonesDetalladosAEntregarInicializado().get(renglonActual);
+                RenglonDetalladoDAO renglon = cambio.getRenglonesDetalladosAEntregarInicializado().get(renglonActual);
                 getValoresDeCampos().put("renglones_" + i + ".cantidadDeUnidadesAEntregar", String.valueOf(renglon.getCantidadDeUnidades()).replaceFirst("\\.0$", ""));
                 getValoresDeCampos().put("renglones_" + i + ".elementoDeVentaValorizado.elementoDeVenta.codigoAEntregar", String.valueOf(renglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getCodigo()));
                 getValoresDeCampos().put("renglones_" + i + ".descripcionAEntregar", renglon.getDescripcion());

@@ -24,7 +24,7 @@ public class RellenadorDePlantillaDeCancelacionDeOrdenDeCompra extends Rellenado
         }
         // The document and print configuration must be set before the fields are reset and before
         // the shared commercial fields are read.
-        inicializar((CancelacionDeOrdenDeCompraDAO) informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
+        inicializar(informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
         inicializarCampos();
 
         rellenarCamposDeDocumentoComercial();

@@ -23,7 +23,7 @@ public class RellenadorDePlantillaDeDevolucion extends RellenadorDePlantillaDeDo
         }
         // The document and print configuration must be set before the fields are reset and before
         // the shared commercial fields are read.
-        inicializar((DevolucionDAO) informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
+        inicializar(informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
         inicializarCampos();
 
         rellenarCamposDeDocumentoComercial();

@@ -163,7 +163,7 @@ public abstract class RellenadorDePlantillaDeDocumento<T extends DocumentoDAO> e
 			for (DocumentoComercialConEntregaDAO documentoComercialConEntregaDAO : hojaDeRutaDAO
 					.getEstadosDeRemitosInicializado()) {
 				documentos.add(documentoComercialConEntregaDAO);
-				RemitoDAO remitoDAO = (RemitoDAO) documentoComercialConEntregaDAO
+				RemitoDAO remitoDAO = documentoComercialConEntregaDAO
 						.getDocumentoComercialComoRemito();
 				notificarTextoInformativo("Remito: " + remitoDAO);
 				if (remitoDAO.esDocumentoEmitido()) {
@@ -182,14 +182,14 @@ public abstract class RellenadorDePlantillaDeDocumento<T extends DocumentoDAO> e
 			for (DocumentoComercialConEntregaDAO documentoComercialConEntregaDAO : hojaDeRutaDAO
 					.getEstadosDeHojasDeCobranzaInicializado()) {
 				documentos.add(documentoComercialConEntregaDAO);
-				String clave = ((DocumentoComercialConEntregaDAO) documentoComercialConEntregaDAO)
+				String clave = documentoComercialConEntregaDAO
 						.getDocumentoComercialComoHojaDeCobranza().getContraparteInicializado()
 						.toStringConID();
 				if (!documentosPorClientes.containsKey(clave)) {
 					documentosPorClientes.put(clave, new ArrayList<DocumentoComercialDAO>());
 				}
 				documentosPorClientes.get(clave).add(
-						((DocumentoComercialConEntregaDAO) documentoComercialConEntregaDAO)
+						documentoComercialConEntregaDAO
 								.getDocumentoComercialComoHojaDeCobranza());
 			}
 			Collections.sort(documentos, new Comparator<DocumentoComercialConEntregaDAO>() {

@@ -23,7 +23,7 @@ public class RellenadorDePlantillaDeExtraccionDeFondo
 		if (!(informacionDeHojaDeRellenadorDePlantilla.getDocumento() instanceof ExtraccionDeFondoDAO)) {
 			throw new ExcepcionGeneral("No es una Extraccion De Fondo");
 		}
-		inicializar((ExtraccionDeFondoDAO) informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
+		inicializar(informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
 		// Fields are reset and the common internal-document fields filled before the specific
 		// ones, so the specific values added afterwards take precedence on shared keys.
 		inicializarCampos();

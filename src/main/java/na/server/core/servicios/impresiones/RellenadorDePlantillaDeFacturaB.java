@@ -5,7 +5,6 @@ import java.util.Iterator;
 import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
 import na.server.auto.dao.modelo.clases.documentacion.DocumentoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.FacturaDAO;
-import na.server.auto.dao.modelo.clases.documentacion.comerciales.PercepcionDAO;
 import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpresaDAO;
 import na.server.auto.dao.modelo.clases.personeria.PersonaDAO;
@@ -193,7 +192,7 @@ public class RellenadorDePlantillaDeFacturaB extends RellenadorDePlantilla {
 			this.getValoresDeCampos().put("totalDeImpuestosPorTipo_PercepcionARBA",
 					factura.getTotalDePercepciones(this.getMonedaActual()).toString(cantidadDeDecimalesMinimos, cantidadDeDecimalesMaximos));
 			this.getValoresDeCampos().put("porcentajeDeImpuestoPorTipo_PercepcionARBA",
-					((PercepcionDAO) factura.getPercepcionesInicializado().get(0)).getPorcentaje() + "%");
+					factura.getPercepcionesInicializado().get(0).getPorcentaje() + "%");
 		}
 		//</editor-fold>
 

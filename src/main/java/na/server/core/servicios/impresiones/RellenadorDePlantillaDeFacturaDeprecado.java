@@ -5,9 +5,7 @@ import java.util.Iterator;
 import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
 import na.server.auto.dao.modelo.clases.documentacion.DocumentoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.FacturaDAO;
-import na.server.auto.dao.modelo.clases.documentacion.comerciales.PercepcionDAO;
 import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
-import na.server.auto.dao.modelo.clases.impositivo.TipoDeImpuestoDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpresaDAO;
 import na.server.auto.dao.modelo.clases.personeria.PersonaDAO;
 import na.server.auto.dao.modelo.clases.personeria.PersonaJuridicaDAO;
@@ -182,7 +180,7 @@ public class RellenadorDePlantillaDeFacturaDeprecado extends RellenadorDePlantil
 			
 			// Only the first tax type of the element is printed as the line's rate.
 			if(renglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().tieneTiposDeImpuesto())
-				getValoresDeCampos().put("renglones_" + (i) + ".alicuota.porcentaje", NumerosDAO.formatear(((TipoDeImpuestoDAO) renglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getTiposDeImpuestoInicializado().get(0)).getAlicuota(), cantidadDeDecimalesMinimos, cantidadDeDecimalesMaximos, true));
+				getValoresDeCampos().put("renglones_" + (i) + ".alicuota.porcentaje", NumerosDAO.formatear(renglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getTiposDeImpuestoInicializado().get(0).getAlicuota(), cantidadDeDecimalesMinimos, cantidadDeDecimalesMaximos, true));
 			
 			if(representacion.esInstancia(renglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado())) {
 				double unidadesTotales = renglon.getCantidadDeUnidades() * representacion.get(renglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado()).getUnidadesPorBultoDeVenta();
@@ -244,7 +242,7 @@ public class RellenadorDePlantillaDeFacturaDeprecado extends RellenadorDePlantil
 			// Uses getMonedaActual() and not the default currency used for every other amount.
 			// Only the first perception's percentage is printed.
 			getValoresDeCampos().put("totalDeImpuestosPorTipo_PercepcionARBA",  factura.getTotalDePercepciones(getMonedaActual()).toString(cantidadDeDecimalesMinimos, cantidadDeDecimalesMaximos) );
-			getValoresDeCampos().put("porcentajeDeImpuestoPorTipo_PercepcionARBA",  ((PercepcionDAO) factura.getPercepcionesInicializado().get(0)).getPorcentaje() + "%");  //TODO agregar a cada percepción existente
+			getValoresDeCampos().put("porcentajeDeImpuestoPorTipo_PercepcionARBA",  factura.getPercepcionesInicializado().get(0).getPorcentaje() + "%");  //TODO agregar a cada percepción existente
 		}
 		
 		if(factura.getDescuentoInicializado().hayDescuento()) {			

@@ -31,7 +31,7 @@ public class RellenadorDePlantillaDeGarantia extends RellenadorDePlantillaDeDocu
 
     // Initializes the document and print configuration first, since the helpers that follow read
     // both.
-    inicializar((GarantiaDAO)informacionDeHojaDeRellenadorDePlantilla.getDocumento(),informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
+    inicializar(informacionDeHojaDeRellenadorDePlantilla.getDocumento(),informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
 
     inicializarCampos();
 

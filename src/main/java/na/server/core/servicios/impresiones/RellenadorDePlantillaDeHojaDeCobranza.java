@@ -171,7 +171,7 @@ public class RellenadorDePlantillaDeHojaDeCobranza extends RellenadorDePlantilla
       // limit.
       while(renglonActual<documentosTotales&&renglonActual<renglonDeDocumentosFinal)
       {
-        MontoAsociadoDAO montoAsociado=(MontoAsociadoDAO)hojaDeCobranza.getMontosAsociadosRelacionadosInicializado().get(renglonActual);
+        MontoAsociadoDAO montoAsociado=hojaDeCobranza.getMontosAsociadosRelacionadosInicializado().get(renglonActual);
 
         getValoresDeCampos().put("renglones_"+i+".montoAsociado.documentoComercial.fechaDeEmision", FechasDAO.formatear(montoAsociado.getDocumentoComercialInicializado().getFechaDeEmision()));
         getValoresDeCampos().put("renglones_"+i+".montoAsociado.documentoComercial.numero",montoAsociado.getDocumentoComercialInicializado().toString());

@@ -42,7 +42,7 @@ public class RellenadorDePlantillaDeHojaDeRuta extends RellenadorDePlantillaDeDo
     // getNombreDelArchivoDeLaPlantillaEspecifico reads it.
     this.informacionDeHojaDeRellenadorDePlantilla=informacionDeHojaDeRellenadorDePlantilla;
 
-    inicializar((HojaDeRutaDAO)informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
+    inicializar(informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
 
     inicializarCampos();
 

@@ -349,7 +349,7 @@ public class RellenadorDePlantillaDeHojaDeRutaDeprecado extends RellenadorDePlan
 			      		encabezadoDerecho.getDefaultCell().setHorizontalAlignment(Element.ALIGN_RIGHT);
 			      		// The header logo is the first configured image path. The list must be
 			      		// non-empty, or building fails into the catch above.
-			      		encabezadoDerecho.addCell((Image.getInstance((String) getRutasDeImagenes().get(0))));
+			      		encabezadoDerecho.addCell((Image.getInstance(getRutasDeImagenes().get(0))));
 			      		encabezado.addCell(encabezadoDerecho);
 			      		documento.add(encabezado);
 			      

@@ -26,7 +26,7 @@ public class RellenadorDePlantillaDeInformeDeProduccion extends RellenadorDePlan
 			throw new ExcepcionGeneral("No es una Informe De Produccion");
 		}
 
-		inicializar((InformeDeProduccionDAO) informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
+		inicializar(informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
 		inicializarCampos();
 		rellenarCamposDeDocumentoInterno();
 

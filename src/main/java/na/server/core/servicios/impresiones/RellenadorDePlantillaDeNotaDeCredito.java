@@ -26,7 +26,7 @@ public class RellenadorDePlantillaDeNotaDeCredito extends RellenadorDePlantillaD
 		if (!(informacionDeHojaDeRellenadorDePlantilla.getDocumento() instanceof NotaDeCreditoDAO)) {
 			throw new ExcepcionGeneral("No es una Nota de Credito");
 		}
-		inicializar((NotaDeCreditoDAO) informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
+		inicializar(informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
 		inicializarCampos();
 		rellenarCamposDeDocumentoComercial();
 

@@ -27,7 +27,7 @@ public class RellenadorDePlantillaDeNotaDeDebito extends RellenadorDePlantillaDe
 		if (!(informacionDeHojaDeRellenadorDePlantilla.getDocumento() instanceof NotaDeDebitoDAO)) {
 			throw new ExcepcionGeneral("No es una Nota de Debito");
 		}
-		inicializar((NotaDeDebitoDAO) informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
+		inicializar(informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
 		inicializarCampos();
 		rellenarCamposDeDocumentoComercial();
 		

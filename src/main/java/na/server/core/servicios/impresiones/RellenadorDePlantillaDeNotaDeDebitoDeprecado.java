@@ -5,7 +5,6 @@ import java.util.Iterator;
 import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
 import na.server.auto.dao.modelo.clases.documentacion.DocumentoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.NotaDeDebitoDAO;
-import na.server.auto.dao.modelo.clases.documentacion.comerciales.PercepcionDAO;
 import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
 import na.server.auto.dao.modelo.clases.pagos.ValorDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpresaDAO;
@@ -311,7 +310,7 @@ public class RellenadorDePlantillaDeNotaDeDebitoDeprecado extends RellenadorDePl
 			// default currency read at the start. The printed percentage is taken from the first
 			// perception only, so it assumes all share one rate.
 			getValoresDeCampos().put("totalDeImpuestosPorTipo_PercepcionARBA",notaDeDebito.getTotalDePercepciones(getMonedaActual()).toString(cantidadDeDecimalesMinimos, cantidadDeDecimalesMaximos));
-			getValoresDeCampos().put("porcentajeDeImpuestoPorTipo_PercepcionARBA",((PercepcionDAO) notaDeDebito.getPercepcionesInicializado().get(0)).getPorcentaje() + "%");
+			getValoresDeCampos().put("porcentajeDeImpuestoPorTipo_PercepcionARBA",notaDeDebito.getPercepcionesInicializado().get(0).getPorcentaje() + "%");
 		}
 
 		

@@ -97,7 +97,7 @@ public class RellenadorDePlantillaDeNotaDeEnvio extends RellenadorDePlantilla {
 					notaDeEnvio.getRenglonesInicializado().iterator(); 
 					for(int renglonActual = renglonInicial; renglonActual < renglonesTotales && renglonActual < renglonFinal ; renglonActual++){
 						
-						RenglonDetalladoDAO renglon = (RenglonDetalladoDAO) notaDeEnvio.getRenglonesInicializado().get(renglonActual);
+						RenglonDetalladoDAO renglon = notaDeEnvio.getRenglonesInicializado().get(renglonActual);
 						getValoresDeCampos().put("cod_"+i, String.valueOf(renglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getCodigo()));
 						getValoresDeCampos().put("cod_duplicado_"+i, String.valueOf(renglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getCodigo()));
 						

@@ -27,7 +27,7 @@ public class RellenadorDePlantillaDeNotaDePedido
 
 		// Must run before the common commercial fields are filled, since those and
 		// getNotaDePedidoDAO read the document set here.
-		inicializar((NotaDePedidoDAO)informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
+		inicializar(informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
 		
 		inicializarCampos();
 		rellenarCamposDeDocumentoComercial();

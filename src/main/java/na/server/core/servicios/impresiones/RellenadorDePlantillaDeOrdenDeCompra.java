@@ -35,7 +35,7 @@ public class RellenadorDePlantillaDeOrdenDeCompra extends RellenadorDePlantillaD
             throw new ExcepcionGeneral("No es una Orden de Compra");
         }
 
-        inicializar((OrdenDeCompraDAO) informacionDeHojaDeRellenadorDePlantilla.getDocumento(),
+        inicializar(informacionDeHojaDeRellenadorDePlantilla.getDocumento(),
                     informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion()
         );
 

@@ -125,7 +125,7 @@ public class RellenadorDePlantillaDeOrdenDeCompraDeprecado extends RellenadorDeP
 			for(int renglonActual = renglonInicial; renglonActual < renglonesTotales && renglonActual < renglonFinal ; renglonActual++){
 
 				// The cast assumes every line of the order is a RenglonDetalladoDAO.
-				RenglonDetalladoDAO renglon = (RenglonDetalladoDAO) ordenDeCompra.getRenglonesInicializado().get(renglonActual);
+				RenglonDetalladoDAO renglon = ordenDeCompra.getRenglonesInicializado().get(renglonActual);
 				getValoresDeCampos().put("cod_"+i,         String.valueOf(renglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getCodigo()));
 				getValoresDeCampos().put("cant_"+i,        String.valueOf(renglon.getCantidadDeUnidades()));
 				getValoresDeCampos().put("detalle_"+i,     renglon.getDescripcion());

@@ -35,7 +35,7 @@ public class RellenadorDePlantillaDeOrdenDeDesecho extends RellenadorDePlantilla
             throw new ExcepcionGeneral("No es una Orden De Desecho");
         }
 
-        inicializar((OrdenDeDesechoDAO) informacionDeHojaDeRellenadorDePlantilla.getDocumento(),
+        inicializar(informacionDeHojaDeRellenadorDePlantilla.getDocumento(),
                     informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion()
         );
 

@@ -168,7 +168,7 @@ public class RellenadorDePlantillaDeOrdenDePago extends RellenadorDePlantilla {
 			// not to positions in the whole list.
 			int i = 1;
 			for (renglonActual = renglonDeDocumentosInicial; (renglonActual < documentosTotales) && (renglonActual < renglonDeDocumentosFinal); renglonActual++) {
-				montoAsociado = (MontoAsociadoDAO) ordenDePago.getMontosAsociadosRelacionadosInicializado().get(renglonActual);
+				montoAsociado = ordenDePago.getMontosAsociadosRelacionadosInicializado().get(renglonActual);
 				
 				//cargo datos en documento
 				getValoresDeCampos().put("factura_fecha_" + i, FechasDAO.formatear(montoAsociado.getDocumentoComercialInicializado().getFechaDeEmision()));
@@ -191,7 +191,7 @@ public class RellenadorDePlantillaDeOrdenDePago extends RellenadorDePlantilla {
 				int valorActual = i;
 				// Rows are taken from the date-ordered list, but the bound comes from the size of
 				// the unordered list. Both lists are expected to hold the same values.
-				valor = (ValorDAO) ordenDePago.getValoresRelacionadosOrdenadosPorFechaInicializado().get(renglonActual);
+				valor = ordenDePago.getValoresRelacionadosOrdenadosPorFechaInicializado().get(renglonActual);
 				// si el valor es un cheque...
 				if (valor instanceof ChequeDAO) {
 					ChequeDAO cheque = (ChequeDAO) valor;

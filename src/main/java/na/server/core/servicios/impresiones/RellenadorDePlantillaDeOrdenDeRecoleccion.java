@@ -28,7 +28,7 @@ public class RellenadorDePlantillaDeOrdenDeRecoleccion extends RellenadorDePlant
 		}
 		// The document must be set before the field map is initialised, since every later step
 		// reads it through getDocumento().
-		this.inicializar( (OrdenDeRecoleccionDAO)informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion() );
+		this.inicializar( informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion() );
 		this.inicializarCampos();
 		int numeroDeFila = 1;
 		int numeroDeRenglon = 1;

@@ -21,7 +21,7 @@ public class RellenadorDePlantillaDePedidoDePrecio extends RellenadorDePlantilla
 		if( ! (informacionDeHojaDeRellenadorDePlantilla.getDocumento() instanceof PedidoDePrecioDAO) ){
 			throw new ExcepcionGeneral("No es una PedidoDePrecio");
 		}
-		this.inicializar( (PedidoDePrecioDAO)informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion() );
+		this.inicializar( informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion() );
 		this.inicializarCampos();
 		// Common commercial-document fields go in first, then the sheet-level fields, then the
 		// detailed lines, so later puts can overwrite earlier keys of the same name.

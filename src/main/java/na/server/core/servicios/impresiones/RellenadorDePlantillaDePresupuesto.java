@@ -22,7 +22,7 @@ public class RellenadorDePlantillaDePresupuesto extends RellenadorDePlantillaDeD
 		if( ! (informacionDeHojaDeRellenadorDePlantilla.getDocumento() instanceof PresupuestoDAO) ){
 			throw new ExcepcionGeneral("No es una Factura");
 		}
-		this.inicializar( (PresupuestoDAO)informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion() );
+		this.inicializar( informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion() );
 		this.inicializarCampos();
 		this.rellenarCamposDeDocumentoComercial();
 		int numeroDeFila = 1;

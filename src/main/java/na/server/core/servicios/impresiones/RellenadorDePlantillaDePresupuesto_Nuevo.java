@@ -24,7 +24,7 @@ public class RellenadorDePlantillaDePresupuesto_Nuevo extends
 		if (!(informacionDeHojaDeRellenadorDePlantilla.getDocumento() instanceof PresupuestoDAO))
 			throw new ExcepcionGeneral("No es un Presupuesto");
 		inicializar(
-				(PresupuestoDAO) informacionDeHojaDeRellenadorDePlantilla
+				informacionDeHojaDeRellenadorDePlantilla
 						.getDocumento(),
 				informacionDeHojaDeRellenadorDePlantilla
 						.getConfiguracionDeImpresion());

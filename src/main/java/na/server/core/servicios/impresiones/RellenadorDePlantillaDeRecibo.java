@@ -215,7 +215,7 @@ public class RellenadorDePlantillaDeRecibo extends RellenadorDePlantilla
             int i = 1;
             for (renglonActual = renglonDeDocumentosInicial; (renglonActual <  documentosTotales) && (renglonActual < renglonDeDocumentosFinal); renglonActual++)
             {
-                MontoAsociadoDAO montoAsociado = (MontoAsociadoDAO)recibo.getMontosAsociadosRelacionadosInicializado().get(renglonActual);
+                MontoAsociadoDAO montoAsociado = recibo.getMontosAsociadosRelacionadosInicializado().get(renglonActual);
 
                 getValoresDeCampos().put("factura_fecha_" + i, FechasDAO.formatear(montoAsociado.getDocumentoComercialInicializado().getFechaDeEmision()));
                 getValoresDeCampos().put("factura_numero_" + i, montoAsociado.getDocumentoComercialInicializado().toStringConFechaDeEmision());
@@ -240,7 +240,7 @@ public class RellenadorDePlantillaDeRecibo extends RellenadorDePlantilla
 
                 // The index runs over the date-ordered list, while valoresTotales is taken from
                 // getValoresRelacionadosInicializado(). Both are assumed to have the same size.
-                ValorDAO valor = (ValorDAO) recibo.getValoresRelacionadosOrdenadosPorFechaInicializado().get(renglonActual);
+                ValorDAO valor = recibo.getValoresRelacionadosOrdenadosPorFechaInicializado().get(renglonActual);
 
                 // These are independent ifs, not else-ifs, so a value matching several types fills
                 // several branches and advances i once for each match.

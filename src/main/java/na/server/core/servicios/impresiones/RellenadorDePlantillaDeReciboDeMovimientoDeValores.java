@@ -107,7 +107,7 @@ public class RellenadorDePlantillaDeReciboDeMovimientoDeValores extends Rellenad
 				// Stops at whichever comes first, the end of the list or the end of this sheet. On
 				// later sheets a shorter list adds no rows.
 				for (int renglonActual=renglonDeValoresInicial; renglonActual<valoresDeEgresoTotales && renglonActual< renglonDeValoresFinal;renglonActual++) {
-					ValorDAO valor = (ValorDAO) reciboDeMovimientoDeValores.getMovimientoDeValoresInicializado().getValoresEgresadosInicializado().get(renglonActual);
+					ValorDAO valor = reciboDeMovimientoDeValores.getMovimientoDeValoresInicializado().getValoresEgresadosInicializado().get(renglonActual);
 					this.getValoresDeCampos().put("descripcion_de_valor_egresado_" + i, valor.toString());
 					this.getValoresDeCampos().put("importe_del_valor_egresado_" + i, valor.getTotal(moneda).toString());
 					i++;
@@ -116,7 +116,7 @@ public class RellenadorDePlantillaDeReciboDeMovimientoDeValores extends Rellenad
 				// sheet the two columns stay aligned with each other.
 				i = 1;
 				for (int renglonActual=renglonDeValoresInicial; renglonActual<valoresDeIngresoTotales && renglonActual< renglonDeValoresFinal;renglonActual++) {
-					ValorDAO valor = (ValorDAO) reciboDeMovimientoDeValores.getMovimientoDeValoresInicializado().getValoresIngresadosInicializado().get(renglonActual);
+					ValorDAO valor = reciboDeMovimientoDeValores.getMovimientoDeValoresInicializado().getValoresIngresadosInicializado().get(renglonActual);
 					this.getValoresDeCampos().put("descripcion_de_valor_ingresado_" + i, valor.toString());
 					this.getValoresDeCampos().put("importe_del_valor_ingresado_" + i, valor.getTotal(moneda).toString());
 					i++;

@@ -87,7 +87,7 @@ public class RellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja exten
 				int i = 1;
 				// The last sheet stops early when the list ends before the page is full.
 				for (int renglonActual=renglonDeValoresInicial; renglonActual<valoresRendidosTotales && renglonActual< renglonDeValoresFinal;renglonActual++) {
-					ValorDAO valor = (ValorDAO) reciboDeRetiroDePeriodoDeCaja.getValoresRelacionadosInicializado().get(renglonActual);
+					ValorDAO valor = reciboDeRetiroDePeriodoDeCaja.getValoresRelacionadosInicializado().get(renglonActual);
 					this.getValoresDeCampos().put("valor_"+i+".toString", valor.toString());
 					this.getValoresDeCampos().put("valor_"+i+".total", valor.getTotal(moneda).toString());
 

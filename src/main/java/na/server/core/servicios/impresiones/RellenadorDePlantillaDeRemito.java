@@ -35,7 +35,7 @@ public class RellenadorDePlantillaDeRemito extends RellenadorDePlantillaDeDocume
 
         // Initialization has to run before any getter that relies on the current document or
         // currency. That includes getRemito and getMonedaActual further down.
-        inicializar((RemitoDAO) informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
+        inicializar(informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
         inicializarCampos();
         rellenarCamposDeDocumentoComercial();
         int numeroDeFila = 1;
@@ -63,7 +63,7 @@ public class RellenadorDePlantillaDeRemito extends RellenadorDePlantillaDeDocume
         agregarValorDeCampo("valorDeclarado.porSubTotal", getValorDeclaradoPorSubTotal(getRemito()));
 
         if (getRemito().tieneOrdenDeCompraRelacionadaHabilitada()) {
-            OrdenDeCompraDAO ordenDeCompraDAO = (OrdenDeCompraDAO) getRemito().getOrdenesDeCompraRelacionadasHabilitadas().get(0);
+            OrdenDeCompraDAO ordenDeCompraDAO = getRemito().getOrdenesDeCompraRelacionadasHabilitadas().get(0);
             agregarValorDeCampo("ordenDeCompra.valorDeclaradoTotal", ordenDeCompraDAO.getValorDeclarado(getMonedaActual()));
             // Only the first enabled purchase order supplies the total declared value and the
             // delivery data. The per-document declared value, by contrast, is worked out against

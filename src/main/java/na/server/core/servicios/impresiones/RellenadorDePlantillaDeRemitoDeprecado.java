@@ -151,7 +151,7 @@ public class RellenadorDePlantillaDeRemitoDeprecado extends RellenadorDePlantill
 			// Both bounds are needed: renglonFinal limits the sheet, renglonesTotales limits the
 			// document.
 			for (int renglonActual = renglonInicial; renglonActual < renglonesTotales && renglonActual < renglonFinal; renglonActual++) {
-				RenglonDetalladoDAO renglon = (RenglonDetalladoDAO)remito.getRenglonesInicializado().get(renglonActual);
+				RenglonDetalladoDAO renglon = remito.getRenglonesInicializado().get(renglonActual);
 				getValoresDeCampos().put("renglones_"+i+".cantidadDeUnidades", NumerosDAO.formatear(renglon.getCantidadDeUnidades(), cantidadDeDecimalesMinimos, cantidadDeDecimalesMaximos, true));
 				getValoresDeCampos().put("renglones_"+i+".elementoDeVentaValorizado.elementoDeVenta.codigo", String.valueOf(renglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getCodigo()));
 				if(renglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().tieneMedida()){

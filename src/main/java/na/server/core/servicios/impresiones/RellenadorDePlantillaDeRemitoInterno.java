@@ -74,7 +74,7 @@ public class RellenadorDePlantillaDeRemitoInterno extends RellenadorDePlantilla 
                 this.getValoresDeCampos().put("vendedor", remitoInterno.getUsuarioDeCreacionInicializado().getFirma());
 
                 if(receptor instanceof EmpresaDAO){
-                    this.getValoresDeCampos().put("condicion_iva_cliente", ((EmpresaDAO)receptor).getCondicionArancelariaInicializado().getDescripcion());
+                    this.getValoresDeCampos().put("condicion_iva_cliente", receptor.getCondicionArancelariaInicializado().getDescripcion());
                 }else{
                     this.getValoresDeCampos().put("condicion_iva_cliente", "Consumidor Final");
                 }
@@ -88,7 +88,7 @@ public class RellenadorDePlantillaDeRemitoInterno extends RellenadorDePlantilla 
                 // Both bounds are needed because the last sheet is usually partial: with 23 lines,
                 // sheet 2 stops at 23 rather than 30.
                 for(int renglonActual = renglonInicial; renglonActual < renglonesTotales && renglonActual < renglonFinal; renglonActual++){
-                    ArticuloConCantidadAsociadaDAO renglon = (ArticuloConCantidadAsociadaDAO)remitoInterno.getArticulosInicializado().get(renglonActual);
+                    ArticuloConCantidadAsociadaDAO renglon = remitoInterno.getArticulosInicializado().get(renglonActual);
                     // Removes only a trailing ".0" so whole quantities print without decimals: 5.0
                     // becomes "5".
                     this.getValoresDeCampos().put("cant_"+i, String.valueOf(renglon.getCantidadDeUnidades()).replaceFirst("\\.0$", ""));

@@ -28,7 +28,7 @@ public class RellenadorDePlantillaDeRetencionNuevo extends RellenadorDePlantilla
         if(informacionDeHojaDeRellenadorDePlantilla.getDocumento() instanceof RetencionDAO){
             // Must run before the field fills below, since getRetencionDAO and the decimal limits
             // read what it sets.
-            this.inicializar((RetencionDAO)informacionDeHojaDeRellenadorDePlantilla.getDocumento(),
+            this.inicializar(informacionDeHojaDeRellenadorDePlantilla.getDocumento(),
                     informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
 
             // Resets fields before the shared commercial document fields are added, so those

@@ -24,7 +24,7 @@ public class RellenadorDePlantillaDeSolicitudDePedidoDAO extends RellenadorDePla
 		}
 
 		this.inicializar(
-			(SolicitudDePedidoDAO) informacionDeHojaDeRellenadorDePlantilla.getDocumento(),
+			informacionDeHojaDeRellenadorDePlantilla.getDocumento(),
 			informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion()
 		);
 

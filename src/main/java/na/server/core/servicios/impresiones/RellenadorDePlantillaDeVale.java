@@ -125,7 +125,7 @@ public class RellenadorDePlantillaDeVale extends RellenadorDePlantilla {
         // end, so the last sheet may hold fewer rows.
         for (int renglonActual = renglonDeValoresInicial; renglonActual < valoresTotales && renglonActual < renglonDeValoresFinal; renglonActual++) {
 
-	      ValorDAO valor = (ValorDAO) vale.getValoresRelacionadosInicializado().get(renglonActual);
+	      ValorDAO valor = vale.getValoresRelacionadosInicializado().get(renglonActual);
 	      
 	      if (valor instanceof ChequeDAO) {
 	    	  ChequeDAO cheque = (ChequeDAO) valor;

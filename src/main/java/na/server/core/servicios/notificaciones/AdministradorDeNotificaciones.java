@@ -191,7 +191,7 @@ public class AdministradorDeNotificaciones extends AdministradorDeComportamiento
 	}
 	
 	private void notificar() throws ExcepcionDeConversacion {
-		NotificacionDTO notificacionDTO= (NotificacionDTO)getGeneradorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga().toNotificacionDTO(notificacion, ConfiguracionesDeCargaDTOUtiles.getConfiguracionDeCargaDeNotificacionDTO());
+		NotificacionDTO notificacionDTO= getGeneradorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga().toNotificacionDTO(notificacion, ConfiguracionesDeCargaDTOUtiles.getConfiguracionDeCargaDeNotificacionDTO());
 		
 		for (UsuarioNotificadoDAO usuarioNotificado: notificacion.getUsuariosNotificadosInicializado()) {
 						
@@ -247,13 +247,13 @@ public class AdministradorDeNotificaciones extends AdministradorDeComportamiento
 	public void notificarDocumentoPendienteDeCobro(DocumentoComercialDAO documentoComercial) throws ExcepcionGeneral{
 		AdministradorDeCaja administradorDeCaja= new AdministradorDeCaja(this);
 					
-		DocumentoComercialDTO documentoComercialDTO= (DocumentoComercialDTO)getGeneradorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga().toDocumentoComercialDTO(documentoComercial,ConfiguracionesDeCargaDTOUtiles.getConfiguracionDeCargaDeDocumentosPendientesDeCobro());
+		DocumentoComercialDTO documentoComercialDTO= getGeneradorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga().toDocumentoComercialDTO(documentoComercial,ConfiguracionesDeCargaDTOUtiles.getConfiguracionDeCargaDeDocumentosPendientesDeCobro());
 		notificarAUsuarios(new NotificacionDeFacturaPendienteDeCobro(documentoComercialDTO),administradorDeCaja.getCajerosPorPuntoDeVenta(documentoComercial.getPuntoDeVentaSugeridoInicializado()));
 		administradorDeCaja.finalizar();
 	}
 	
 	public void notificarSolicitudDePedido(SolicitudDePedidoDAO solicitudDePedidoDAO) throws ExcepcionDeConversacion {
-		SolicitudDePedidoDTO solicitudDePedidoDTO= (SolicitudDePedidoDTO)getGeneradorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga().toSolicitudDePedidoDTO(solicitudDePedidoDAO, ConfiguracionesDeCargaDeDocumentosComercialesDTOUtiles.getConfiguracionDeCargaDeSolicitudDePedidoDTOEHijos(ModalidadDeCarga.MEDIA));
+		SolicitudDePedidoDTO solicitudDePedidoDTO= getGeneradorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga().toSolicitudDePedidoDTO(solicitudDePedidoDAO, ConfiguracionesDeCargaDeDocumentosComercialesDTOUtiles.getConfiguracionDeCargaDeSolicitudDePedidoDTOEHijos(ModalidadDeCarga.MEDIA));
 		notificarAUsuarios(new NotificacionDeSolicitudDePedidoDTO(solicitudDePedidoDTO),getUsuariosLogueados());
 	}
 	
@@ -330,7 +330,7 @@ public class AdministradorDeNotificaciones extends AdministradorDeComportamiento
 		// to keep the pushed DTO small.
 		configuracionDeCargaDeMontoAsociado.setDocumentoComercial(ConfiguracionesDeCargaDeDocumentosComercialesDTOUtiles.getConfiguracionDeCargaDeDocumentoComercialDTOEHijos(ModalidadDeCarga.SOLO_ID_COMPUESTO));
 		configuracionDeCargaDeRecibo.setMontosAsociadosRelacionados(configuracionDeCargaDeMontoAsociado);
-		ReciboDTO reciboDTO= (ReciboDTO)getGeneradorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga().toReciboDTO(recibo, configuracionDeCargaDeRecibo);
+		ReciboDTO reciboDTO= getGeneradorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga().toReciboDTO(recibo, configuracionDeCargaDeRecibo);
 		notificarAUsuarios(new NotificacionDeReciboDeFacturaCobrada(reciboDTO),cajerosANotificar);
 		administradorDeCaja.finalizar();
 	}
@@ -407,7 +407,7 @@ public class AdministradorDeNotificaciones extends AdministradorDeComportamiento
 									.compararPorIgual(datosDeFiltrado.getClasePersistida());
 		}
 
-		return (List<NotificacionDAO>)generarConsultaDAO(criterio).generarResultado().toListaDeNotificacionDAO();
+		return generarConsultaDAO(criterio).generarResultado().toListaDeNotificacionDAO();
 	}
 	
 	public List<NotificacionDAO> getNotificacionesDelUsuarioActual() throws ExcepcionDeConversacion{

@@ -12,7 +12,6 @@ import na.server.auto.dao.modelo.clases.articulos.auxiliares.TipoDeCaracteristic
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.FacturaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.auxiliares.ModificacionTemporalDeValoresDeElementoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
-import na.server.auto.dao.modelo.clases.impositivo.TipoDeImpuestoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.personeria.ClienteDAO;
 import na.server.auto.dao.modelo.clases.precios.ListaDePrecioDAO;
@@ -721,7 +720,7 @@ public class AdministradorDeElementoDeVentaParaNexusDeEscritorio
 			// types give 1.
 			if (!elementoDeVenta.getTiposDeImpuestoInicializado().isEmpty()) {
 				multiplicador = 
-					(100d + ((TipoDeImpuestoDAO) elementoDeVenta.getTiposDeImpuestoInicializado().get(0)).getAlicuota()) / 100d;
+					(100d + elementoDeVenta.getTiposDeImpuestoInicializado().get(0).getAlicuota()) / 100d;
 			}
 			if (resultado.next()) {
 				elementoDeVenta.setPrecioSugerido(

@@ -42,7 +42,7 @@ public class Representacion<T>{
 			// replaced by their real implementation before the type check.
 			Hibernate.initialize( objeto );
 			if( objeto instanceof EntidadPersistenteDAO == true ){
-				objeto = ( Object )( ( HibernateProxy )objeto ).getHibernateLazyInitializer().getImplementation();
+				objeto = ( ( HibernateProxy )objeto ).getHibernateLazyInitializer().getImplementation();
 			}
 		}
 		
@@ -58,7 +58,7 @@ public class Representacion<T>{
 		if( objeto instanceof HibernateProxy == true ){
 			Hibernate.initialize( objeto );
 			if( objeto instanceof EntidadPersistenteDAO == true ){
-				objeto = ( Object )( ( HibernateProxy )objeto ).getHibernateLazyInitializer().getImplementation();
+				objeto = ( ( HibernateProxy )objeto ).getHibernateLazyInitializer().getImplementation();
 			}
 		}
 		

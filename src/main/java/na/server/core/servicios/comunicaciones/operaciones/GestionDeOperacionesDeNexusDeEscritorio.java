@@ -301,7 +301,7 @@ public class GestionDeOperacionesDeNexusDeEscritorio extends GestionDeOperacione
 						administradorDeSolicitudDePedido.setUnidadDeNegocio(administradorDeSolicitudDePedido.getUnidadDeNegocioDeMercadoLibre());
 						for (int i = 0; i < xmlDePublicacionesOnlines.getHijos().size(); i++) {
 							PublicacionOnlineDAO publicacionOnlineNueva = 
-									getGeneradorDeEntidadXMLAEntidadDAO().toPublicacionOnlineDAO(((ElementoXML) xmlDePublicacionesOnlines.getHijos().get(i)).toXML());
+									getGeneradorDeEntidadXMLAEntidadDAO().toPublicacionOnlineDAO(xmlDePublicacionesOnlines.getHijos().get(i).toXML());
 							PublicacionOnlineDAO publicacionOnlineEncontrada = 
 									(PublicacionOnlineDAO) getConsultaDeLectura("from PublicacionOnlineDAO where idCompuesto.id = " + 
 											publicacionOnlineNueva.getIdCompuestoInicializado().getId()).getSingleResult();
@@ -467,7 +467,7 @@ public class GestionDeOperacionesDeNexusDeEscritorio extends GestionDeOperacione
 						administradorDeFactura.setUnidadDeNegocio(administradorDeFactura.getUnidadDeNegocioDeMercadoLibre());
 
 						for (int i = 0; i < xmlDePublicacionesOnlines.getHijos().size(); i++) {
-							PublicacionOnlineDAO publicacionOnlineNueva = getGeneradorDeEntidadXMLAEntidadDAO().toPublicacionOnlineDAO(((ElementoXML) xmlDePublicacionesOnlines.getHijos().get(i)).toXML());
+							PublicacionOnlineDAO publicacionOnlineNueva = getGeneradorDeEntidadXMLAEntidadDAO().toPublicacionOnlineDAO(xmlDePublicacionesOnlines.getHijos().get(i).toXML());
 							PublicacionOnlineDAO publicacionOnlineEncontrada = (PublicacionOnlineDAO) GestionDeOperacionesDeNexusDeEscritorio.this.getConsultaDeLectura("from PublicacionOnlineDAO where idCompuesto.id = " + publicacionOnlineNueva.getIdCompuestoInicializado().getId()).getSingleResult();
 							for (RenglonDetalladoDAO renglonDetalladoSinComision : publicacionOnlineNueva.getRenglonesDetalladosSinComisionInicializado()) {
 								renglonesDetallados.addAll(administradorDeFactura.crearRenglonesDetallados(publicacionOnlineEncontrada, renglonDetalladoSinComision.getCantidadDeUnidades(), 0.0, administradorDeFactura.getFactura().getCondicionDePagoInicializado(), administradorDeFactura.getCalculoContableParaVentasOnlineActualInstanciado().getClass(), getMonedaActual(), null, facturaDelCliente.getDescuentoInicializado(), 0.0));
@@ -701,7 +701,7 @@ public class GestionDeOperacionesDeNexusDeEscritorio extends GestionDeOperacione
 						PublicacionOnlineDAO publicacionOnlineNueva = null;
 						PublicacionOnlineDAO publicacionOnlineEncontrada = null;
 						for (int i = 0; i < xmlDePublicacionesOnlines.getHijos().size(); i++) {
-							publicacionOnlineNueva = getGeneradorDeEntidadXMLAEntidadDAO().toPublicacionOnlineDAO(((ElementoXML) xmlDePublicacionesOnlines.getHijos().get(i)).toXML());
+							publicacionOnlineNueva = getGeneradorDeEntidadXMLAEntidadDAO().toPublicacionOnlineDAO(xmlDePublicacionesOnlines.getHijos().get(i).toXML());
 							publicacionOnlineEncontrada = (PublicacionOnlineDAO) getConsultaDeLectura("from PublicacionOnlineDAO where idCompuesto.id = " + publicacionOnlineNueva.getIdCompuestoInicializado().getId()).getSingleResult();
 							for(RenglonDetalladoDAO renglonDetalladoSinComision : publicacionOnlineNueva.getRenglonesDetalladosSinComisionInicializado())
 								renglonesDetallados.addAll(administradorDePresupuesto.crearRenglonesDetallados(publicacionOnlineEncontrada, renglonDetalladoSinComision.getCantidadDeUnidades(), getPoliticasDeGestion().getCalculoContableParaVentasOnline().getClass(), getMonedaActual(), null));

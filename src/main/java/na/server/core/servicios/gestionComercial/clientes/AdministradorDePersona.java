@@ -214,7 +214,7 @@ public class AdministradorDePersona<T extends PersonaDAO> extends AdministradorD
         criterio.getCondicionesDePagoInicializado().getIdCompuestoInicializado().getIdInicializado().iniciarConAND().compararPorDistinto(idCompuestoDAO.getId());
         CondicionDePagoDAO condicionDePago = getBuscadorDeEntidadesDAO().getCondicionDePagoDAO(idCompuestoDAO);
 
-        for (ClienteDAO clienteDAO : (List<ClienteDAO>) generarConsultaDAO(criterio).generarResultado().toListaDeClienteDAO()) {
+        for (ClienteDAO clienteDAO : generarConsultaDAO(criterio).generarResultado().toListaDeClienteDAO()) {
             if (!clienteDAO.getCondicionesDePagoInicializado().contains(condicionDePago)) {
                 clienteDAO.getCondicionesDePagoInicializado().add(condicionDePago);
                 persistir(clienteDAO);
@@ -576,7 +576,7 @@ public class AdministradorDePersona<T extends PersonaDAO> extends AdministradorD
         ResultadoDeConsultaSQL resultadoDeConsultaSQL = consultaSQL.generarResultado();
 
         if (resultadoDeConsultaSQL.hayRegistrosEnElResultado()) {
-            Object[] resultado = (Object[]) resultadoDeConsultaSQL.toObjectArray();
+            Object[] resultado = resultadoDeConsultaSQL.toObjectArray();
             Long id = null;
             // Depending on the driver, the native query can return the person id as BigInteger or
             // as Long, so both forms are accepted before comparing.
@@ -1072,7 +1072,7 @@ public class AdministradorDePersona<T extends PersonaDAO> extends AdministradorD
 
         List<Object[]> objetos = new ArrayList<Object[]>();
         if (resultadoDeConsultaSQL.hayRegistrosEnElResultado()) {
-            objetos = (List<Object[]>) resultadoDeConsultaSQL.toListaDeObjectArray();
+            objetos = resultadoDeConsultaSQL.toListaDeObjectArray();
         }
         ConfiguracionDeCargaDePersonaDTO configuracionDePersona = ConfiguracionesDeCargaDePersonasDTOUtiles.getConfiguracionDeCargaDePersonaDTOEHijos(ConfiguracionesDeCargaDTOUtiles.ModalidadDeCarga.BASE);
 
@@ -1444,7 +1444,7 @@ public class AdministradorDePersona<T extends PersonaDAO> extends AdministradorD
 
     //***** Setters y Getters *****
     public T getPersona() {
-        return (T) getEntidadPersistente();
+        return getEntidadPersistente();
     }
 
     public void setPersona(Long idPersona) throws ExcepcionDeConversacion, ExcepcionGeneral {

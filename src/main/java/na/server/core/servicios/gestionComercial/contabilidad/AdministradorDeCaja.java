@@ -235,7 +235,7 @@ public class AdministradorDeCaja extends AdministradorDeEntidad<CajaDAO> {
 
         if (cuentaBancaria == null && ((valorDeDebe != null && !valorDeDebe.getValorMonetarioInicializado().esNulo()) || (valorDeHaber != null && !valorDeHaber.getValorMonetarioInicializado().esNulo()))) {
             if (!getEmpresaGestionadaPorDefecto().getCuentasBancariasInicializado().isEmpty()) {
-                cuentaBancaria = (CuentaBancariaDAO) getEmpresaGestionadaPorDefecto().getCuentasBancariasInicializado().get(0);//TODO Desarrollo ver que hacer
+                cuentaBancaria = getEmpresaGestionadaPorDefecto().getCuentasBancariasInicializado().get(0);//TODO Desarrollo ver que hacer
             } else {
                 throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("No se puede generar una transaccion de Cuenta Corriente "+ cuentaBancaria);
             }

@@ -481,7 +481,7 @@ public class AdministradorDeImputacionDeCompra extends AdministradorDeEntidad<Im
 		// Every reference is optional, and any id left null stays a null entity.
 		ClasificacionDeImputacionDeCompraDAO clasificacionDeImputacionDeCompraDAO = null;
 		if(idDeClasificacionDeImputacionDeCompra != null){
-			clasificacionDeImputacionDeCompraDAO = (ClasificacionDeImputacionDeCompraDAO) getBuscadorDeEntidadesDAO().getClasificacionDeImputacionDeCompraDAO(idDeClasificacionDeImputacionDeCompra);
+			clasificacionDeImputacionDeCompraDAO = getBuscadorDeEntidadesDAO().getClasificacionDeImputacionDeCompraDAO(idDeClasificacionDeImputacionDeCompra);
 		}
 		ConsorcioDePropietariosDAO consorcioDePropietariosDAO = null;
 		if(idDeConsorcioDePropietarios != null){
@@ -1203,6 +1203,6 @@ public class AdministradorDeImputacionDeCompra extends AdministradorDeEntidad<Im
 		return (ImputacionDeCompraAConsorcioDAO)getEntidadPersistente();
 	}	
 	public ImputacionDeCompraDAO getImputacionDeCompra(){
-		return (ImputacionDeCompraDAO)getEntidadPersistente();
+		return getEntidadPersistente();
 	}	
 }

@@ -443,7 +443,7 @@ public class AdministradorDeListaDePrecio extends AdministradorDeEntidad<ListaDe
                     porcentajeOValorEspecificoDeListaDePrecioDAO.getIdCompuestoInicializadoOCreado().setIdDeServidor((Long)objeto[indice++]);
 
                     //Baja lógica
-                    Object bajaLogica = (Object) objeto[indice++];
+                    Object bajaLogica = objeto[indice++];
                     if(bajaLogica != null)
                         System.err.println("Tiene baja logica: PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO " + porcentajeOValorEspecificoDeListaDePrecioDAO.getIdCompuestoInicializado());
                     // Valor
@@ -553,7 +553,7 @@ public class AdministradorDeListaDePrecio extends AdministradorDeEntidad<ListaDe
 		    porcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO.getIdCompuestoInicializadoOCreado().setIdDeServidor((Long)objeto[indice++]);
 
 		    //Baja lógica
-		    Object bajaLogica = (Object) objeto[indice++];
+		    Object bajaLogica = objeto[indice++];
 		    if(bajaLogica != null)
 			System.err.println("Tiene baja logica: PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO " + porcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO.getIdCompuestoInicializado());
 		    // Fechas y Cantidades

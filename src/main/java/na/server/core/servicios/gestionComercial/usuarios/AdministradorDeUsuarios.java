@@ -424,7 +424,7 @@ public class AdministradorDeUsuarios extends AdministradorDeEntidad<UsuarioDAO> 
     }
 
     public UsuarioDAO getUsuario() {
-        return (UsuarioDAO) getEntidadPersistente();
+        return getEntidadPersistente();
     }
 
     public void setUsuario(UsuarioDAO usuario) {

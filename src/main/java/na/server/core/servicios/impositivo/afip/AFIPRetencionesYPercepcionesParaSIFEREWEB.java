@@ -7,7 +7,6 @@ import na.server.auto.dao.modelo.clases.contable.PeriodoContableDAO;
 import na.server.auto.dao.modelo.clases.documentacion.AgrupacionDePuntoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComercialDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoDeReintegroDAO;
-import na.server.auto.dao.modelo.clases.pagos.MontoAsociadoDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpresaDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpresaGestionadaDAO;
 import na.server.auto.dao.modelo.clases.personeria.PersonaDAO;
@@ -289,7 +288,7 @@ public class AFIPRetencionesYPercepcionesParaSIFEREWEB extends AFIPResolucionGen
 				// Only the first associated amount decides the letter. With no associated amounts
 				// the line defaults to "A".
 				if (!retencion.getMontosAsociadosRelacionadosInicializado().isEmpty()) {
-					registro += ((MontoAsociadoDAO) retencion.getMontosAsociadosRelacionadosInicializado().get(0)).getDocumentoComercialInicializado().getTipoDeDocumentoInicializado().getLetra();
+					registro += retencion.getMontosAsociadosRelacionadosInicializado().get(0).getDocumentoComercialInicializado().getTipoDeDocumentoInicializado().getLetra();
 				} else {
 					registro += "A";
 				}

@@ -217,7 +217,7 @@ public class ImportacionDeRemitosExtendidosDesdeArchivo extends AdministradorDeC
 
 		List<RemitoExtendidoDAO> remitos = consulta.getResultList();
 		if (remitos.size() > 0) {
-			return (RemitoExtendidoDAO) remitos.iterator().next();
+			return remitos.iterator().next();
 		}
 		return null;
 	}

@@ -229,7 +229,7 @@ public class WebServiceDeNexus {
 			}
 			List<CredencialExternaWS> entidadesWS = new ArrayList<>();
 			for(CredencialExternaDAO entidadDAO:resultado.toListaDeCredencialExternaDAO()) {
-				entidadesWS.add((CredencialExternaWS)administrador.getGeneradorDeEntidadDAOAEntidadWS().toCredencialExternaWS(entidadDAO));
+				entidadesWS.add(administrador.getGeneradorDeEntidadDAOAEntidadWS().toCredencialExternaWS(entidadDAO));
 			}
 			return entidadesWS.toArray(new CredencialExternaWS[entidadesWS.size()]);
 
@@ -267,7 +267,7 @@ public class WebServiceDeNexus {
 			if(resultado.hayRegistrosEnElResultado()){
 				List<TareaWS> entidadesWS = new ArrayList<>();
 				for(TareaDAO entidadDAO:resultado.toListaDeTareaDAO()) {
-					entidadesWS.add((TareaWS)administradorDeTarea.getGeneradorDeEntidadDAOAEntidadWS().toTareaWS(entidadDAO));
+					entidadesWS.add(administradorDeTarea.getGeneradorDeEntidadDAOAEntidadWS().toTareaWS(entidadDAO));
 				}
 				return entidadesWS.toArray(new TareaWS[entidadesWS.size()]);
 			}
@@ -307,7 +307,7 @@ public class WebServiceDeNexus {
 
 			ResultadoDeConsultaDAO resultado = administradorDeConversionDeValorMonetario.generarConsultaDAO(criterio).generarResultado();
 			if(resultado.hayRegistrosEnElResultado()){
-				return (ConversionDeValorMonetarioWS)administradorDeConversionDeValorMonetario.getGeneradorDeEntidadDAOAEntidadWS().
+				return administradorDeConversionDeValorMonetario.getGeneradorDeEntidadDAOAEntidadWS().
 						toConversionDeValorMonetarioWS(resultado.toPrimerConversionDeValorMonetarioDAO());
 			}
 
@@ -350,7 +350,7 @@ public class WebServiceDeNexus {
 				throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("No existe la CredencialExternaWS para "+nombreDeUsuario+" y la aplicacion "+idUniversalDeAplicacionExterna);
 			}
 
-			return (CredencialExternaWS)administrador.getGeneradorDeEntidadDAOAEntidadWS().toCredencialExternaWS(resultado.toCredencialExternaDAO());
+			return administrador.getGeneradorDeEntidadDAOAEntidadWS().toCredencialExternaWS(resultado.toCredencialExternaDAO());
 
 		}catch (Throwable t) {
 			this.registrarError(administrador,t);
@@ -384,7 +384,7 @@ public class WebServiceDeNexus {
 				throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("No existen el UsuarioWS para "+nombreDeUsuario);
 			}
 
-			return (UsuarioWS)administrador.getGeneradorDeEntidadDAOAEntidadWS().toUsuarioWS(resultado.toUsuarioDAO());
+			return administrador.getGeneradorDeEntidadDAOAEntidadWS().toUsuarioWS(resultado.toUsuarioDAO());
 
 		}catch (Throwable t) {
 			this.registrarError(administrador,t);

@@ -82,7 +82,7 @@ public class CommonsDaoConvertions {
 			NxNgResellerBasicSummary nxNgResellerSummary = (NxNgResellerBasicSummary)objeto;
 			CriterioDeBusquedaDeRevendedorPotencialDAO criterio = CriterioDeBusquedaDeRevendedorPotencialDAO.buscarTodos();
 			criterio.getDocumentoDeIdentidadInicializado().getNumeroDeDocumentoInicializado().iniciarConAND().compararPorIgualParaDocumento( nxNgResellerSummary.getNumeroDeDocumento());
-			return (RevendedorPotencialDAO) this.getAdministradorGeneralDAO().generarConsultaDAO(criterio).generarResultado().toRevendedorPotencialDAO();
+			return this.getAdministradorGeneralDAO().generarConsultaDAO(criterio).generarResultado().toRevendedorPotencialDAO();
 		}
 		return null;
 	}
@@ -96,7 +96,7 @@ public class CommonsDaoConvertions {
 			NxNgPersonSummary nxNgPersonSummary = (NxNgPersonSummary)objeto;
 			CriterioDeBusquedaDeRevendedorDAO criterio = CriterioDeBusquedaDeRevendedorDAO.buscarTodos();
 			criterio.compararPorIdCompuesto(this.toIdCompuestoDao(nxNgPersonSummary));
-			return (RevendedorDAO) this.getAdministradorGeneralDAO().generarConsultaDAO(criterio).generarResultado().toRevendedorDAO();
+			return this.getAdministradorGeneralDAO().generarConsultaDAO(criterio).generarResultado().toRevendedorDAO();
 		}
 		return null;
 	}
@@ -113,7 +113,7 @@ public class CommonsDaoConvertions {
 			IDCompuestoDAO id = this.toIdCompuestoDao(nxNgPersonSummary);
 			if( id != null ) {
 				criterio.compararPorIdCompuesto(id);
-				return (PersonaDAO) this.getAdministradorGeneralDAO().generarConsultaDAO(criterio).generarResultado().toPersonaDAO();
+				return this.getAdministradorGeneralDAO().generarConsultaDAO(criterio).generarResultado().toPersonaDAO();
 			}else if( nxNgPersonSummary.getDocumentNumber() != null) {
 				ClienteDAO clienteDAO = new ClienteDAO();
 				clienteDAO.getDocumentoInicializadoOCreado().setNumeroDeDocumento(nxNgPersonSummary.getDocumentNumber());

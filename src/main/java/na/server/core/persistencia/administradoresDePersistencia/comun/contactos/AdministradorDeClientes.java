@@ -246,7 +246,7 @@ public class AdministradorDeClientes extends AdministradorDePersona<ClienteDAO> 
                 continue;
             }
             setCliente(iDCompuestoDAO);
-            if (((ClienteDAO) getPersona()).getCuentasCorrientesInicializado().size() != 1) {
+            if (getPersona().getCuentasCorrientesInicializado().size() != 1) {
                 continue;
             }
             ValorMonetarioDAO saldoAnterior = getSaldo(getPersona());

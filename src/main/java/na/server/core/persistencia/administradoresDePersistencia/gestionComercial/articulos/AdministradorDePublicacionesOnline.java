@@ -2944,7 +2944,7 @@ public class AdministradorDePublicacionesOnline extends AdministradorDeEntidad<P
 			CriterioDeBusquedaDeConfiguracionDeCatalogoDAO criterio = CriterioDeBusquedaDeConfiguracionDeCatalogoDAO
 					.buscarTodos();
 			criterio.getCodigoInicializado().iniciarConAND()
-					.compararPorIgual((String) nxDaoItemsRestRequestData.getCataloguesCodes().get(0))
+					.compararPorIgual(nxDaoItemsRestRequestData.getCataloguesCodes().get(0))
 					.ignorarMayusculasYMinusculas();
 			// Only the first catalogue code is used. The filter keeps publications whose element
 			// appears in that catalogue, compared on both id and server id.

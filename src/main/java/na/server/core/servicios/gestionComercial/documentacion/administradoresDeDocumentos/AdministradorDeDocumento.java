@@ -3791,7 +3791,7 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 	 * wrong type fails later at the point of use.
 	 */
 	public final T getDocumento() {
-		return (T) getEntidadPersistente();
+		return getEntidadPersistente();
 	}
 
 	public abstract T getDocumentoInicializado();

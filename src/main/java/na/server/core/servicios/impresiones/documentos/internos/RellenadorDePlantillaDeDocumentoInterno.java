@@ -61,8 +61,8 @@ public abstract class RellenadorDePlantillaDeDocumentoInterno<T extends Document
 			// factura
 			if (documentoComercialRelacionado instanceof FacturaDAO) {
 				getValoresDeCampos().put("factura.etiqueta", "Factura:");
-				getValoresDeCampos().put("factura.numeroDeDocumento", ((DocumentoComercialDAO)documentoComercialRelacionado).getNumeroInicializado().toString());
-				getValoresDeCampos().put("factura.numeroDeDocumentoCorto", ((DocumentoComercialDAO)documentoComercialRelacionado).toStringCorto());
+				getValoresDeCampos().put("factura.numeroDeDocumento", documentoComercialRelacionado.getNumeroInicializado().toString());
+				getValoresDeCampos().put("factura.numeroDeDocumentoCorto", documentoComercialRelacionado.toStringCorto());
 			}
 			// AsistenciaDeCirugiaDAO
 			if (documentoComercialRelacionado instanceof AsistenciaDeCirugiaDAO) {

@@ -874,7 +874,7 @@ public class AdministradorDeCampaniaDeEnvio extends	AdministradorDeEntidad<Campa
 		// The per-cycle maximum from the configuration caps the hourly-based figure. For example,
 		// 30 computed with a maximum of 20 sends 20 this cycle.
 		if (campaniaDeEnvioMasivo.getConfiguracionDeEnvioDeCorreoElectronicoInicializado().getCantidadMaximaDeEnviosPorCiclo() < resultado) {
-			resultado = (int) campaniaDeEnvioMasivo.getConfiguracionDeEnvioDeCorreoElectronicoInicializado().getCantidadMaximaDeEnviosPorCiclo();
+			resultado = campaniaDeEnvioMasivo.getConfiguracionDeEnvioDeCorreoElectronicoInicializado().getCantidadMaximaDeEnviosPorCiclo();
 		}
 		return resultado;
 	}

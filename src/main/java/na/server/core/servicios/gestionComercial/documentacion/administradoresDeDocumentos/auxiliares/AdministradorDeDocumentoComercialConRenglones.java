@@ -15,7 +15,6 @@ import na.server.auto.dao.modelo.clases.articulos.MarcaDAO;
 import na.server.auto.dao.modelo.clases.articulos.ProporcionDAO;
 import na.server.auto.dao.modelo.clases.articulos.RubroDAO;
 import na.server.auto.dao.modelo.clases.articulos.TipoDeProporcionDAO;
-import na.server.auto.dao.modelo.clases.articulos.UnidadDeMedidaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.DocumentoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.EncabezadoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.AcopioDAO;
@@ -1036,7 +1035,7 @@ public class AdministradorDeDocumentoComercialConRenglones extends Administrador
         new Representacion<ElementoDeVentaDAO>(new ElementoDeVentaDAO());
         // Hibernate proxies are unwrapped so the real entity is assigned to the surcharge line.
         if (Representacion.esUnProxy(elementoDeVenta)) {
-            elementoDeVenta = (ElementoDeVentaDAO)new Representacion<ElementoDeVentaDAO>(new ElementoDeVentaDAO()).get(elementoDeVenta);
+            elementoDeVenta = new Representacion<ElementoDeVentaDAO>(new ElementoDeVentaDAO()).get(elementoDeVenta);
         }
 
         RenglonDetalladoConRecargoDAO renglonDetalladoConRecargo = generarNuevoRenglonDetalladoConRecargoDAO();
@@ -1249,7 +1248,7 @@ public class AdministradorDeDocumentoComercialConRenglones extends Administrador
         ConversionDeMedidaDAO conversionDeMedida = new ConversionDeMedidaDAO();
         conversionDeMedida.setFactorDeConversion(1.0);
         conversionDeMedida.getMedidaDestinoInicializado().setUnidadDeMedida(
-                InicializarEntidadDAO.inicializarUnidadDeMedidaDAO((UnidadDeMedidaDAO)getBuscadorDeEntidadesDAO().getListaDeUnidadDeMedidaDAO().get(0))
+                InicializarEntidadDAO.inicializarUnidadDeMedidaDAO(getBuscadorDeEntidadesDAO().getListaDeUnidadDeMedidaDAO().get(0))
         );
         conversionDeMedida.getMedidaDestinoInicializado().setCantidad(0.0);
         return conversionDeMedida;

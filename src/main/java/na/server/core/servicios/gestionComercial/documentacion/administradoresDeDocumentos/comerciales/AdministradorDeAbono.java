@@ -764,7 +764,7 @@ public class AdministradorDeAbono extends AdministradorDeDocumentoComercial<Abon
 
 	public void setAbono(IDCompuestoDAO idCompuestoDAO) throws ExcepcionGeneral {
 		CriterioDeBusquedaDeAbonoDAO criterio = new CriterioDeBusquedaDeAbonoDAO(idCompuestoDAO);
-		setDocumentoComercial((AbonoDAO) generarConsultaDAO(criterio).generarResultado().toPrimerAbonoDAO());
+		setDocumentoComercial(generarConsultaDAO(criterio).generarResultado().toPrimerAbonoDAO());
 	}
 
 }

@@ -416,7 +416,7 @@ public class AdministradorDeAcopio extends AdministradorDeDocumentoComercial<Aco
     }
 
     public void setAcopio(IDCompuestoDAO id) throws ExcepcionGeneral {
-        setDocumentoComercial((AcopioDAO) getBuscadorDeEntidadesDAO().getAcopioDAO(id));
+        setDocumentoComercial(getBuscadorDeEntidadesDAO().getAcopioDAO(id));
     }
 
     public void setAcopio(int prefijo, long numero) throws ExcepcionDeConversacion {
@@ -723,7 +723,7 @@ public class AdministradorDeAcopio extends AdministradorDeDocumentoComercial<Aco
                             // Units are taken from the first detailed line's final price. For
                             // example, 500 pending at a unit price of 125 gives 4 units. The
                             // invoice must have at least one detailed line, or get(0) fails.
-                            double cantidadDeUnidades = totalADesacopiar.dividir(((RenglonDetalladoDAO) facturaDAO.getRenglonesDetalladosInicializado().get(0)).getElementoDeVentaValorizadoInicializado().getPrecioFinalPreCalculadoInicializado()).getMonto();
+                            double cantidadDeUnidades = totalADesacopiar.dividir(facturaDAO.getRenglonesDetalladosInicializado().get(0).getElementoDeVentaValorizadoInicializado().getPrecioFinalPreCalculadoInicializado()).getMonto();
 
                             AdministradorDeNotaDeCredito administradorDeNotaDeCredito = new AdministradorDeNotaDeCredito(this);
 
@@ -748,7 +748,7 @@ public class AdministradorDeAcopio extends AdministradorDeDocumentoComercial<Aco
         // When no payment condition is set, the first available one is assigned and kept on the
         // acopio. This requires that at least one payment condition exists.
         if (getAcopio().getCondicionDePagoInicializado() == null) {
-            getAcopio().setCondicionDePago((CondicionDePagoDAO) getCondicionesDePago().get(0));
+            getAcopio().setCondicionDePago(getCondicionesDePago().get(0));
         }
         return getAcopio().getCondicionDePagoInicializado();
     }

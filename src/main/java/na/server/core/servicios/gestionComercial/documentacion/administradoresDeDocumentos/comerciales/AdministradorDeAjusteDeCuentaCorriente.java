@@ -347,7 +347,7 @@ public class AdministradorDeAjusteDeCuentaCorriente extends AdministradorDeDocum
 					// Transactions with no documents stay on the general account. The first
 					// document decides which company owns the transaction.
 					if (!transaccionDAO.getDocumentosInicializado().isEmpty()) {
-						DocumentoComercialDAO documentoComercialDAO = (DocumentoComercialDAO) transaccionDAO.getDocumentosInicializado().get(0);
+						DocumentoComercialDAO documentoComercialDAO = transaccionDAO.getDocumentosInicializado().get(0);
 						EmpresaGestionadaDAO empresaGestionadaDAOActual = null;
 						// Emitted documents belong to the emisor and received documents belong to
 						// the receptor. In either case the casts require that party to be an

@@ -64,7 +64,7 @@ public class AdministradorDeCertificadoDeImplante extends AdministradorDeDocumen
 	}
 	
 	public CertificadoDeImplanteDAO getCertificadoDeImplante () {
-		return (CertificadoDeImplanteDAO)getEntidadPersistente();
+		return getEntidadPersistente();
 	}
 
 	public void setCertificadoDeImplante (CertificadoDeImplanteDAO certificadoDeImplante) {

@@ -372,7 +372,7 @@ public class AdministradorDeCircuitoComercial extends AdministradorDeEntidad<Cir
 	}	
 	
 	public CircuitoComercialDAO getCircuitoComercial () {
-		return (CircuitoComercialDAO)getEntidadPersistente();
+		return getEntidadPersistente();
 	}
 
 	public void setCircuitoComercial (CircuitoComercialDAO circuitoComercial) {

@@ -105,7 +105,7 @@ public class AdministradorDeComprobanteEquivalente extends
 		// One summary per system currency, each holding the document's amounts converted into that
 		// currency.
 		for (MonedaDAO monedaDAO : getMonedasDelSistemaParaResumenDeDocumentoComercial()) {
-			ResumenDeDocumentoComercialDAO resumenDeDocumentoComercial = (ResumenDeDocumentoComercialDAO) getFabricaDeEntidadesDAO().fabricarResumenDeDocumentoComercialDAO();
+			ResumenDeDocumentoComercialDAO resumenDeDocumentoComercial = getFabricaDeEntidadesDAO().fabricarResumenDeDocumentoComercialDAO();
 			resumenDeDocumentoComercial.setDocumentoComercial(getComprobanteEquivalente());
 			resumenDeDocumentoComercial.setMoneda(monedaDAO);
 			// The second argument is not used by the calculation; the target currency comes from
@@ -135,7 +135,7 @@ public class AdministradorDeComprobanteEquivalente extends
 			// One summary per system currency, each holding the document's amounts converted into
 			// that currency.
 			for (MonedaDAO monedaDAO : getMonedasDelSistemaParaResumenDeDocumentoComercial()) {
-				ResumenDeDocumentoComercialDAO resumenDeDocumentoComercial = (ResumenDeDocumentoComercialDAO) getFabricaDeEntidadesDAO()
+				ResumenDeDocumentoComercialDAO resumenDeDocumentoComercial = getFabricaDeEntidadesDAO()
 						.fabricarResumenDeDocumentoComercialDAO();
 				resumenDeDocumentoComercial
 						.setDocumentoComercial(comprobanteEquivalenteDAO);
@@ -374,7 +374,7 @@ public class AdministradorDeComprobanteEquivalente extends
 	@Override
 	public void inicializarDocumentoComercialParticular()
 			throws ExcepcionGeneral {
-		setComprobanteEquivalente((ComprobanteEquivalenteDAO) getFabricaDeEntidadesDAO()
+		setComprobanteEquivalente(getFabricaDeEntidadesDAO()
 				.fabricarComprobanteEquivalenteDAO());
 	}
 
@@ -421,7 +421,7 @@ public class AdministradorDeComprobanteEquivalente extends
 	 * inicializarDocumentoComercialParticular.
 	 */
 	public ComprobanteEquivalenteDAO getComprobanteEquivalente() {
-		return (ComprobanteEquivalenteDAO)getDocumentoComercial();
+		return getDocumentoComercial();
 	}
 
 	public void setComprobanteEquivalente(ComprobanteEquivalenteDAO comprobanteEquivalenteDAO) {

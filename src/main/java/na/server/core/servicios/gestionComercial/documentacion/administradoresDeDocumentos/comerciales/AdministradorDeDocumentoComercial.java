@@ -1883,7 +1883,7 @@ public abstract class AdministradorDeDocumentoComercial<T extends DocumentoComer
 	@SuppressWarnings("unchecked")
 	public T getDocumentoComercial()
 	{
-		return (T) getEntidadPersistente();
+		return getEntidadPersistente();
 	}
 
 	@Override

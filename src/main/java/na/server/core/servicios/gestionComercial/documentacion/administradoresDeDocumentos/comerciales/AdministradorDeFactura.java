@@ -86,7 +86,6 @@ import na.server.auto.dao.modelo.clases.valores.ElementoDeVentaValorizadoDAO;
 import na.server.auto.dao.modelo.clases.ventas.online.PublicacionOnlineDAO;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.auxiliares.AdministradorDeDocumentoComercialConRenglones;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales.auxiliares.HistoricoPuntualDeElementoDeVentaDAO;
-import na.server.auto.dao.modelo.clases.contable.CuentaBancariaDAO;
 import na.server.auto.dao.modelo.clases.pagos.PagoDAO;
 import na.server.auto.dao.modelo.clases.pagos.TransferenciaBancariaDAO;
 import na.server.auto.dao.modelo.clases.pagos.ValorDAO;
@@ -2900,7 +2899,7 @@ public class AdministradorDeFactura extends
 		NotaDeCreditoDAO notaDeCreditoDAOAlProveedor=null;
 		if (facturaDAOOriginal.tieneNotasDeCreditoRelacionadas()) {
 			NotaDeCreditoDAO notaDeCreditoDAOOriginal=
-					(NotaDeCreditoDAO)facturaDAOOriginal.getNotasDeCreditoRelacionadas().get(0);
+					facturaDAOOriginal.getNotasDeCreditoRelacionadas().get(0);
 			
 			AdministradorDeNotaDeCredito administradorDeNotaDeCredito=
 					this.getAdministradorDeNotaDeCreditoSimplificado();
@@ -2927,7 +2926,7 @@ public class AdministradorDeFactura extends
 			throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("La empresa gestionada: "+
 					this.getEmpresaGestionadaPorDefecto()+" no tiene cuentas bancarias");
 		}
-		transferenciaBancariaDAO.setCuentaBancaria((CuentaBancariaDAO)this.
+		transferenciaBancariaDAO.setCuentaBancaria(this.
 				getEmpresaGestionadaPorDefecto().getCuentasBancariasInicializado().get(0));
 		return transferenciaBancariaDAO;
 	}

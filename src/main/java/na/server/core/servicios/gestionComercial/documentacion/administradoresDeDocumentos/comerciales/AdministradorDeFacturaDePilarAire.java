@@ -188,8 +188,8 @@ public class AdministradorDeFacturaDePilarAire extends AdministradorDeFacturaDeR
             throw new ExcepcionErrorDeValidacionDeDocumento("Hay mas de un cliente " + this.getReceptoresInicializado().toString());
         
         // The single receiver set up above drives both the document's initialisation and printing.
-        this.inicializarDocumentoPorReceptor((PersonaDAO)this.getReceptoresInicializado().iterator().next());
-        this.setReceptorParaImpresion((PersonaDAO)this.getReceptoresInicializado().iterator().next());
+        this.inicializarDocumentoPorReceptor(this.getReceptoresInicializado().iterator().next());
+        this.setReceptorParaImpresion(this.getReceptoresInicializado().iterator().next());
         
         for(RenglonDetalladoDAO renglonDetallado : this.getRenglonesDetalladosInicializado())
         {

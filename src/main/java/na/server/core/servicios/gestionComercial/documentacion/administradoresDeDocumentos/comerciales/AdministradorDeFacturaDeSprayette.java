@@ -227,8 +227,8 @@ public class AdministradorDeFacturaDeSprayette extends AdministradorDeFacturaDeR
 			throw new ExcepcionErrorDeValidacionDeDocumento("Hay mas de un cliente " + getReceptoresInicializado().toString());
 		
 		// The single receptor sets up both the document and the printed receptor.
-		inicializarDocumentoPorReceptor((PersonaDAO)getReceptoresInicializado().iterator().next());
-		setReceptorParaImpresion((PersonaDAO)getReceptoresInicializado().iterator().next());
+		inicializarDocumentoPorReceptor(getReceptoresInicializado().iterator().next());
+		setReceptorParaImpresion(getReceptoresInicializado().iterator().next());
 		
 		ServicioDAO seguro = (ServicioDAO)getConsultaDeLectura("from ServicioDAO where codigo = 'SG'").getSingleResult();
 		ServicioDAO cr = (ServicioDAO)getConsultaDeLectura("from ServicioDAO where codigo = 'CR'").getSingleResult();

@@ -1325,7 +1325,7 @@ public class AdministradorDeImpuesto extends AdministradorDeDocumentoComercial<I
 
 	public ImpuestoTributadoDAO getImpuestoTributado() {
 		// The document held by the base class is cast to ImpuestoTributadoDAO.
-		return (ImpuestoTributadoDAO)this.getDocumentoComercial();
+		return this.getDocumentoComercial();
 	}
 	
 	public void setTotal(ValorDAO total){

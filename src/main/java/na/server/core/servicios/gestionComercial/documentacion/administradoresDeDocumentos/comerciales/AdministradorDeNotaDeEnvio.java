@@ -234,7 +234,7 @@ public class AdministradorDeNotaDeEnvio extends AdministradorDeNotaDeMovimiento<
         // Defaults to the first entry of getCondicionesDePago when none is set; an empty list
         // raises an exception from get(0).
         if (getNotaDeEnvio().getCondicionDePagoInicializado() == null) {
-            getNotaDeEnvio().setCondicionDePago((CondicionDePagoDAO) getCondicionesDePago().get(0));
+            getNotaDeEnvio().setCondicionDePago(getCondicionesDePago().get(0));
         }
 
         return getNotaDeEnvio().getCondicionDePagoInicializado();

@@ -109,7 +109,7 @@ public abstract class AdministradorDeNotaDeMovimiento<T extends NotaDeMovimiento
     public CondicionDePagoDAO getCondicionDePago() throws ExcepcionDeConversacion {
         // Lazily assigns the first available payment condition; get(0) fails if none exist.
         if (getNotaDeMovimiento().getCondicionDePagoInicializado() == null) {
-            getNotaDeMovimiento().setCondicionDePago((CondicionDePagoDAO) getCondicionesDePago().get(0));
+            getNotaDeMovimiento().setCondicionDePago(getCondicionesDePago().get(0));
         }
 
         return getNotaDeMovimiento().getCondicionDePagoInicializado();

@@ -407,12 +407,12 @@ public class AdministradorDeOferta extends AdministradorDeDocumentoComercial<Ofe
 	public void sincornizar() throws ExcepcionGeneral{
 		Iterator<RenglonDetalladoDAO> iteradorDeRenglonesDetallados = getOferta().getRenglonesDetalladosInicializado().iterator();
 		while (iteradorDeRenglonesDetallados.hasNext()) {
-			RenglonDetalladoDAO renglon = (RenglonDetalladoDAO) iteradorDeRenglonesDetallados.next();
+			RenglonDetalladoDAO renglon = iteradorDeRenglonesDetallados.next();
 			persistir(renglon.getElementoDeVentaValorizadoInicializado());
 			renglon.setElementoDeVentaValorizado((ElementoDeVentaValorizadoDAO)unir(renglon.getElementoDeVentaValorizadoInicializado()));
 			Iterator<ImpuestoDAO> iteradorDeImpuestos = renglon.getElementoDeVentaValorizadoInicializado().getImpuestosInicializado().iterator();
 			while (iteradorDeImpuestos.hasNext()) {
-				ImpuestoDAO impuesto = (ImpuestoDAO) iteradorDeImpuestos.next();
+				ImpuestoDAO impuesto = iteradorDeImpuestos.next();
 				unir(impuesto);
 			}
 		}

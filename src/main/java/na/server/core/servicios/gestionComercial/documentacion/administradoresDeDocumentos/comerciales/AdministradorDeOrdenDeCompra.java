@@ -861,7 +861,7 @@ public class AdministradorDeOrdenDeCompra extends AdministradorDeDocumentoComerc
 	}
 
 	public OrdenDeCompraDAO getOrdenDeCompra() {
-		return (OrdenDeCompraDAO) getDocumentoComercial();
+		return getDocumentoComercial();
 	}
 
 	/**

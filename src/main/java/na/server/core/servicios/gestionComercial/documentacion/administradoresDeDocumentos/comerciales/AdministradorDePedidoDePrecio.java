@@ -81,7 +81,7 @@ public class AdministradorDePedidoDePrecio extends AdministradorDeDocumentoComer
 		// When no payment condition is set yet, the first entry of getCondicionesDePago becomes
 		// the default and is stored on the document, so later calls return that same value.
 		if (getPedidoDePrecio().getCondicionDePagoInicializado() == null) {
-			getPedidoDePrecio().setCondicionDePago((CondicionDePagoDAO) getCondicionesDePago().get(0));
+			getPedidoDePrecio().setCondicionDePago(getCondicionesDePago().get(0));
 		}
 		
 		return getPedidoDePrecio().getCondicionDePagoInicializado();

@@ -385,7 +385,7 @@ public class AdministradorDePresupuesto extends AdministradorDeDocumentoComercia
 		// With no payment condition set, the first available one is assigned; this fails if none
 		// exist.
 		if (getPresupuesto().getCondicionDePagoInicializado() == null)
-			getPresupuesto().setCondicionDePago((CondicionDePagoDAO) getCondicionesDePago().get(0));
+			getPresupuesto().setCondicionDePago(getCondicionesDePago().get(0));
 		return getPresupuesto().getCondicionDePagoInicializado();
 	}
 

@@ -1117,7 +1117,7 @@ public class AdministradorDeProyecto extends AdministradorDeDocumentoComercial<P
 	}
 
 	public ProyectoDAO getProyecto() {
-		return (ProyectoDAO) getDocumentoComercial();
+		return getDocumentoComercial();
 	}
 
 	public ProyectoDAO getProyectoDAO(OfertaDAO ofertaDAO) throws ExcepcionGeneral {

@@ -101,7 +101,7 @@ public class AdministradorDeRectificacionDeDocumentoComercial extends
 	}
 
 	public RectificacionDeDocumentoComercialDAO getRectificacionDeDocumentoComercial() {
-		return (RectificacionDeDocumentoComercialDAO) this.getDocumentoComercial();
+		return this.getDocumentoComercial();
 	}
 	
 	public void setRectificacionDeDocumentoComercial(RectificacionDeDocumentoComercialDAO rectificacionDeDocumentoComercial) {

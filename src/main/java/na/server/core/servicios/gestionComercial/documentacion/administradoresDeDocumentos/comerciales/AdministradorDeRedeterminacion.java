@@ -137,7 +137,7 @@ public class AdministradorDeRedeterminacion extends AdministradorDeDocumentoCome
 	}
 	
 	public RedeterminacionDAO getRedeterminacion() {
-		return (RedeterminacionDAO) this.getDocumentoComercial();
+		return this.getDocumentoComercial();
 	}
 
 	public ProyectoDAO getProyecto() {

@@ -1000,7 +1000,7 @@ public class AdministradorDeRemito extends AdministradorDeDocumentoComercial<Rem
 					throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("Debe ir a gestion de domiciilios a dar de alta el domicilio de entrega");
 				}
 			} else {
-				datosDeEntregaORetiroPorDefecto = (DatosDeEntregaORetiroPorDefectoDAO) domicilios.iterator().next();
+				datosDeEntregaORetiroPorDefecto = domicilios.iterator().next();
 			}
 
 			getRemito().setDomicilioDeEntrega(datosDeEntregaORetiroPorDefecto.getDomicilioInicializado());

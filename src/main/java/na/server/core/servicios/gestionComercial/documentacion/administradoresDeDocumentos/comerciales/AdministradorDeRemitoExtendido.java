@@ -3529,7 +3529,7 @@ public class AdministradorDeRemitoExtendido extends
 		
 		administradorDeFactura.asociarDocumentoDeReferenciaReciprocamente (remitoExtendidoDAO);
 		// The cast holds only if the save cycle of an invoice administrator returns a FacturaDAO.
-		return (FacturaDAO) administradorDeFactura.cicloDeGrabacion();
+		return administradorDeFactura.cicloDeGrabacion();
 	}
 
 	public NotaDeCreditoDAO devolver (ResumenDeRemitoExternoDAO resumenDeRemitoExternoDAO, PersonaDAO contraparte, ModalidadDeFacturacion modalidadDeFacturacion)
@@ -3590,7 +3590,7 @@ public class AdministradorDeRemitoExtendido extends
 		// No credit note is saved when no line was added, and callers get null. The reciprocal
 		// association above has already been made by then.
 		if (!procesado) return null;
-		return (NotaDeCreditoDAO) administradorDeNotaDeCredito.cicloDeGrabacion();
+		return administradorDeNotaDeCredito.cicloDeGrabacion();
 	}
 
 	/**
@@ -3809,7 +3809,7 @@ public class AdministradorDeRemitoExtendido extends
 			consulta.setParameter("fechaDesde", datosDePeticionRPC.getRangoDeFechaDeEmision().getFechaDesde(), TemporalType.TIMESTAMP);
 			consulta.setParameter("fechaHasta", datosDePeticionRPC.getRangoDeFechaDeEmision().getFechaHasta(), TemporalType.TIMESTAMP);
 			consulta.setParameter("idChofer", IDCompuestoDAOUtiles.generar(datosDePeticionRPC.getIdCompuestoDeChofer()));
-			List objeto = (List)consulta.getResultList();
+			List objeto = consulta.getResultList();
 			// The coalesce always returns exactly one row, so get(0) has a value to read. When
 			// there are no visits, the total is 0.
 			return new ValorMonetarioDAO((Double)objeto.get(0), getMonedaActual());
@@ -3829,7 +3829,7 @@ public class AdministradorDeRemitoExtendido extends
 			consulta.setParameter("idPeriodoContable", IDCompuestoDAOUtiles.generar(datosDePeticionRPC.getIdCompuestoDePeriodoContable()));
 			consulta.setParameter("idPeriodoPersonalizado", IDCompuestoDAOUtiles.generar(datosDePeticionRPC.getIdCompuestoDePeriodoPersonalizado()));
 			consulta.setParameter("idChofer", IDCompuestoDAOUtiles.generar(datosDePeticionRPC.getIdCompuestoDeChofer()));
-			List objeto = (List)consulta.getResultList();
+			List objeto = consulta.getResultList();
 			return new ValorMonetarioDAO((Double)objeto.get(0), getMonedaActual());
 		}
 	}
@@ -3851,7 +3851,7 @@ public class AdministradorDeRemitoExtendido extends
 			consulta.setParameter("fechaDesde", datosDePeticionRPC.getRangoDeFechaDeEmision().getFechaDesde(), TemporalType.TIMESTAMP);
 			consulta.setParameter("fechaHasta", datosDePeticionRPC.getRangoDeFechaDeEmision().getFechaHasta(), TemporalType.TIMESTAMP);
 			consulta.setParameter("idChofer", IDCompuestoDAOUtiles.generar(datosDePeticionRPC.getIdCompuestoDeChofer()));
-			List objeto = (List)consulta.getResultList();
+			List objeto = consulta.getResultList();
 			return new ValorMonetarioDAO((Double)objeto.get(0), getMonedaActual());
 		}
 		else {
@@ -3869,7 +3869,7 @@ public class AdministradorDeRemitoExtendido extends
 			consulta.setParameter("idPeriodoContable", IDCompuestoDAOUtiles.generar(datosDePeticionRPC.getIdCompuestoDePeriodoContable()));
 			consulta.setParameter("idPeriodoPersonalizado", IDCompuestoDAOUtiles.generar(datosDePeticionRPC.getIdCompuestoDePeriodoPersonalizado()));
 			consulta.setParameter("idChofer", IDCompuestoDAOUtiles.generar(datosDePeticionRPC.getIdCompuestoDeChofer()));
-			List objeto = (List)consulta.getResultList();
+			List objeto = consulta.getResultList();
 			return new ValorMonetarioDAO((Double)objeto.get(0), getMonedaActual());
 		}
 	}
@@ -3895,7 +3895,7 @@ public class AdministradorDeRemitoExtendido extends
 			consulta.setParameter("fechaDesde", datosDePeticionRPC.getRangoDeFechaDeEmision().getFechaDesde(), TemporalType.TIMESTAMP);
 			consulta.setParameter("fechaHasta", datosDePeticionRPC.getRangoDeFechaDeEmision().getFechaHasta(), TemporalType.TIMESTAMP);
 			consulta.setParameter("idChofer", IDCompuestoDAOUtiles.generar(datosDePeticionRPC.getIdCompuestoDeChofer()));
-			objetos = (List)consulta.getResultList();
+			objetos = consulta.getResultList();
 		}
 		else {
 			String hql = 
@@ -3913,7 +3913,7 @@ public class AdministradorDeRemitoExtendido extends
 			consulta.setParameter("idPeriodoContable", IDCompuestoDAOUtiles.generar(datosDePeticionRPC.getIdCompuestoDePeriodoContable()));
 			consulta.setParameter("idPeriodoPersonalizado", IDCompuestoDAOUtiles.generar(datosDePeticionRPC.getIdCompuestoDePeriodoPersonalizado()));
 			consulta.setParameter("idChofer", IDCompuestoDAOUtiles.generar(datosDePeticionRPC.getIdCompuestoDeChofer()));
-			objetos = (List)consulta.getResultList();
+			objetos = consulta.getResultList();
 		}
 		List<RenglonDetalladoDAO> resultado = new ArrayList<>();
 		for (Object objeto : objetos) {

@@ -366,7 +366,7 @@ public class AdministradorDeRetencion extends
 	}
 
 	public RetencionDAO getRetencion() {
-		return (RetencionDAO) super.getDocumentoComercial();
+		return super.getDocumentoComercial();
 	}
 
 	public void setRetencion(RetencionDAO retencion) {

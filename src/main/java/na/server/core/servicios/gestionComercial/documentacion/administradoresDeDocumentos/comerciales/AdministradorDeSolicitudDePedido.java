@@ -277,7 +277,7 @@ public class AdministradorDeSolicitudDePedido extends AdministradorDeDocumentoCo
     // When no payment condition is set, the first available condition is assigned and kept on the
     // order. This requires the list of conditions to be non-empty.
     if (getSolicitudDePedido().getCondicionDePagoInicializado() == null)
-      getSolicitudDePedido().setCondicionDePago((CondicionDePagoDAO) getCondicionesDePago().get(0));
+      getSolicitudDePedido().setCondicionDePago(getCondicionesDePago().get(0));
     return getSolicitudDePedido().getCondicionDePagoInicializado();
   }
 

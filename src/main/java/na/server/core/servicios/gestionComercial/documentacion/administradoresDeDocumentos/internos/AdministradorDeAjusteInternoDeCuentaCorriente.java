@@ -95,7 +95,7 @@ public class AdministradorDeAjusteInternoDeCuentaCorriente extends Administrador
 	}
 	
 	public AjusteInternoDeCuentaCorrienteDAO getAjusteInternoDeCuentaCorriente() {
-		return (AjusteInternoDeCuentaCorrienteDAO) getDocumentoInterno();
+		return getDocumentoInterno();
 	}
 	
 	public void setAjusteInternoDeCuentaCorriente(AjusteInternoDeCuentaCorrienteDAO ajusteInternoDeCuentaCorriente) {

@@ -101,7 +101,7 @@ public class AdministradorDeAporteDeValoresDePeriodoDeCaja extends Administrador
 	}
 
 	public ReciboDeAporteDeValoresDePeriodoDeCajaDAO getReciboDeAporteDeValoresDePeriodoDeCaja() {
-		return (ReciboDeAporteDeValoresDePeriodoDeCajaDAO) getDocumentoInterno();
+		return getDocumentoInterno();
 	}
 	
 	public void setReciboDeAporteDeValoresDePeriodoDeCaja(ReciboDeAporteDeValoresDePeriodoDeCajaDAO reciboDeAporteDeValoresDePeriodoDeCaja) {
@@ -131,7 +131,7 @@ public class AdministradorDeAporteDeValoresDePeriodoDeCaja extends Administrador
 	 * anything else.
 	 */
 	public void setTesorero(UsuarioDAO tesorero) {
-		((ReciboDeAporteDeValoresDePeriodoDeCajaDAO)getReciboDeAporteDeValoresDePeriodoDeCaja()).getAporteDeValoresDePeriodoDeCajaInicializadoOCreado().setTesorero(tesorero);
+		getReciboDeAporteDeValoresDePeriodoDeCaja().getAporteDeValoresDePeriodoDeCajaInicializadoOCreado().setTesorero(tesorero);
 	}
 	
 

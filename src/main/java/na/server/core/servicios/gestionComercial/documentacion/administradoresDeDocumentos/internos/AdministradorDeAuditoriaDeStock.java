@@ -134,7 +134,7 @@ public class AdministradorDeAuditoriaDeStock extends AdministradorDeDocumentoDeS
 	}
 	
 	public AuditoriaDeStockDAO getAuditoriaDeStock() {
-		return (AuditoriaDeStockDAO) getDocumentoInterno();
+		return getDocumentoInterno();
 	}
 
 	private void setAuditoriaDeStock(AuditoriaDeStockDAO auditoriaDeStock) {

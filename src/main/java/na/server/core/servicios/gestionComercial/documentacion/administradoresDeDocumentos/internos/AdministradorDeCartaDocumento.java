@@ -43,7 +43,7 @@ public class AdministradorDeCartaDocumento extends AdministradorDeDocumentoInter
 	protected void accionesPostPersistencia() throws ExcepcionGeneral {}
 
 	public CartaDocumentoDAO getCartaDocumento() {
-		return (CartaDocumentoDAO) getDocumentoInterno();
+		return getDocumentoInterno();
 	}
 
 	public void setCartaDocumento(CartaDocumentoDAO cartaDocumento) {

@@ -280,7 +280,7 @@ public abstract class AdministradorDeDocumentoInterno<T extends DocumentoInterno
 	public T persistir() throws ExcepcionGeneral {
 		((DocumentoInternoDAO) getDocumento()).preCalcularTotales(getMonedaActual());
 		super.persistir(getDocumento());
-		return (T) getDocumento();
+		return getDocumento();
 	}
 	
 	@Override
@@ -409,7 +409,7 @@ public abstract class AdministradorDeDocumentoInterno<T extends DocumentoInterno
 	@SuppressWarnings("unchecked")
 	@Override
 	public T getDocumentoInterno() {
-		return (T) getDocumento();
+		return getDocumento();
 	}
 	
 	@SuppressWarnings("unchecked")

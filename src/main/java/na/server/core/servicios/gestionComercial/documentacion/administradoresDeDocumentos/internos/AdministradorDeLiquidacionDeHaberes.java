@@ -399,7 +399,7 @@ public class AdministradorDeLiquidacionDeHaberes extends AdministradorDeDocument
 
 	public LiquidacionDeHaberesDAO getLiquidacionDeHaberes()
 	{
-		return (LiquidacionDeHaberesDAO) getDocumentoInterno();
+		return getDocumentoInterno();
 	}
 
 	@Override

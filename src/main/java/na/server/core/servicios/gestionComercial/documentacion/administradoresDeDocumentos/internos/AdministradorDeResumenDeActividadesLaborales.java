@@ -96,7 +96,7 @@ public class AdministradorDeResumenDeActividadesLaborales extends AdministradorD
 
 	public ResumenDeActividadesLaboralesDAO getResumenDeActividadesLaborales()
 	{
-		return (ResumenDeActividadesLaboralesDAO) getDocumentoInterno();
+		return getDocumentoInterno();
 	}
 
 	public void setResumenDeActividadesLaborales(final ResumenDeActividadesLaboralesDAO resumenDeActividadesLaborales)

@@ -134,7 +134,7 @@ public class AdministradorDeRetiroDeValoresDePeriodoDeCaja extends Administrador
 			
 	public ReciboDeRetiroDeValoresDePeriodoDeCajaDAO getReciboDeRetiroDeValoresDePeriodoDeCaja()
 	{
-		return (ReciboDeRetiroDeValoresDePeriodoDeCajaDAO) getDocumentoInterno();
+		return getDocumentoInterno();
 	}
 
 	
