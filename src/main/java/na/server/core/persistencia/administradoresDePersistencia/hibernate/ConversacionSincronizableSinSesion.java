@@ -90,7 +90,7 @@ public abstract class ConversacionSincronizableSinSesion implements Conversacion
 		} catch (Throwable t) {
 			AdministradorDeEstadisticaDeUso.finalizarRegistroDeSucesoRestConError(datosDeAccesoAlServicio.getTicketDeAcceso(),estadisticaDeUsoDAO,t.toString());
 			Conversacion.registrarError(t);
-			throw new ExcepcionDeServicioREST(801, "Erorres", t);
+			throw new ExcepcionDeServicioREST(ExcepcionDeServicioREST.ERROR_DE_PERSISTENCIA, "Erorres", t);
 		} finally {
 			AdministradorDeEstadisticaDeUso.finalizarRegistroDeSucesoRest(datosDeAccesoAlServicio.getTicketDeAcceso(),estadisticaDeUsoDAO);
 		}

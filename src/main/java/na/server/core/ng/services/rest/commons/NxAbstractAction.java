@@ -490,7 +490,7 @@ public abstract class NxAbstractAction<T> {
 
     public void validarRecaptcha(NxNgRestRequestData nxNgRestRequestData) throws NxDaoException {
         if (!VerificarRecaptchaDeGoogle.verificarRecaptcha(this.getAdministradorGeneralDAO(), nxNgRestRequestData.getGoogleRecaptchaResponse())) {
-            throw new ExcepcionDeServicioREST(500, 7, "ReCaptcha Invalido!", "Google ha indicado que el recaptcha no es valido", "");
+            throw new ExcepcionDeServicioREST(500, ExcepcionDeServicioREST.RECAPTCHA_INVALIDO, "ReCaptcha Invalido!", "Google ha indicado que el recaptcha no es valido", "");
         }
     }
 

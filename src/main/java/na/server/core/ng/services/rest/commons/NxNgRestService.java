@@ -260,7 +260,7 @@ public abstract class NxNgRestService {
                             } catch (Throwable e) {
                                 Conversacion.realizarRollbackCondicional(administradorDeNetApi);
                                 Conversacion.registrarError(administradorDeNetApi, e);
-                                throw new ExcepcionDeServicioREST(801, "Error al persistir usuario: ", e);
+                                throw new ExcepcionDeServicioREST(ExcepcionDeServicioREST.ERROR_DE_PERSISTENCIA, "Error al persistir usuario: ", e);
                             }
                         }
                     };

@@ -1424,7 +1424,7 @@ public class AdministradorDePublicacionesOnline extends AdministradorDeEntidad<P
 				}
 				// Other throwables are logged and wrapped in REST error 801, with the publication
 				// code added to the message.
-				throw new ExcepcionDeServicioREST(801, "Error codigo de publicaacion"+codigoDePublicacion, e);		
+				throw new ExcepcionDeServicioREST(ExcepcionDeServicioREST.ERROR_DE_PERSISTENCIA, "Error codigo de publicaacion"+codigoDePublicacion, e);		
 			} finally {
 				if(administrador!=null) {
 					administrador.finalizar();
@@ -1548,13 +1548,13 @@ public class AdministradorDePublicacionesOnline extends AdministradorDeEntidad<P
 						throw e;
 					} catch (Throwable e) {
 						Conversacion.registrarEventoEnSegundoPlano(administradorDePublicacionesOnlineNoSincronizado, e);
-						throw new ExcepcionDeServicioREST(801, "Error buscando eventos", e);		
+						throw new ExcepcionDeServicioREST(ExcepcionDeServicioREST.ERROR_DE_PERSISTENCIA, "Error buscando eventos", e);		
 					}
 				}
 			}
 		} catch(Exception e) {
 			Conversacion.registrarEventoEnSegundoPlano(administradorDePublicacionesOnlineNoSincronizado, e);
-			throw new ExcepcionDeServicioREST(801, "Error buscando eventos", e);
+			throw new ExcepcionDeServicioREST(ExcepcionDeServicioREST.ERROR_DE_PERSISTENCIA, "Error buscando eventos", e);
 		} finally {
 			if(administradorDePublicacionesOnlineNoSincronizado!=null) {
 				administradorDePublicacionesOnlineNoSincronizado.finalizar();

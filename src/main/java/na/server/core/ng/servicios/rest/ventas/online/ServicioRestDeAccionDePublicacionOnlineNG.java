@@ -195,7 +195,7 @@ public class ServicioRestDeAccionDePublicacionOnlineNG extends ServicioRestDeAcc
 		{
 			AdministradorDeEstadisticaDeUso.finalizarRegistroDeSucesoRestConError(codigoDeSesion, estadisticaDeUsoDAO, t.toString()) ;
 			Conversacion.registrarError(administradorDePublicacionesOnline, t); 
-			throw new ExcepcionDeServicioREST(2, "Error buscando Publicaciones Online", t) ;
+			throw new ExcepcionDeServicioREST(ExcepcionDeServicioREST.ERROR_GENERICO_DE_BUSQUEDA, "Error buscando Publicaciones Online", t) ;
 		}
 		finally
 		{
@@ -331,7 +331,7 @@ public class ServicioRestDeAccionDePublicacionOnlineNG extends ServicioRestDeAcc
 		{
 			AdministradorDeEstadisticaDeUso.finalizarRegistroDeSucesoRestConError(codigoDeSesion, estadisticaDeUsoDAO, t.toString()) ;
 			Conversacion.registrarError(administradorDePublicacionesOnline, t);
-			throw new ExcepcionDeServicioREST(2, "Error obteniendo categorias asociadas a la busqueda de Publicaciones Online", t) ;
+			throw new ExcepcionDeServicioREST(ExcepcionDeServicioREST.ERROR_GENERICO_DE_BUSQUEDA, "Error obteniendo categorias asociadas a la busqueda de Publicaciones Online", t) ;
 		}
 		finally
 		{
@@ -478,7 +478,7 @@ public class ServicioRestDeAccionDePublicacionOnlineNG extends ServicioRestDeAcc
 		{
 			AdministradorDeEstadisticaDeUso.finalizarRegistroDeSucesoRestConError(codigoDeSesion, estadisticaDeUsoDAO, t.toString()) ;
 			Conversacion.registrarError(administradorDePublicacionesOnline, t);
-			throw new ExcepcionDeServicioREST(2, "Error obteniendo marcas asociadas a la busqueda de Publicaciones Online", t) ;
+			throw new ExcepcionDeServicioREST(ExcepcionDeServicioREST.ERROR_GENERICO_DE_BUSQUEDA, "Error obteniendo marcas asociadas a la busqueda de Publicaciones Online", t) ;
 		}
 		finally
 		{
