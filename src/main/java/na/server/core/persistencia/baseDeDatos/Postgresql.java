@@ -51,8 +51,7 @@ public class Postgresql extends BaseDeDatos {
 
 	public static BaseDeDatos getConexionPorODBCDePostgresEnLocalhost() throws ExcepcionGeneral {
 		CredencialDeBaseDeDatosDAO credencialDeBaseDeDatos = AdministradorDeContextoDePersistencia.get().getServidorDeAplicacionesDeNexus().getContextoDePersistenciaDeAdministracion().getCredencialDeBaseDeDatos();
-		BaseDeDatos baseDeDatos = new Postgresql(credencialDeBaseDeDatos);
-		return baseDeDatos;
+		return new Postgresql(credencialDeBaseDeDatos);
 	}
 
     public static List<String> getBasesDeDatos() {

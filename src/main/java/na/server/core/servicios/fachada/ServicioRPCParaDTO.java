@@ -102,16 +102,14 @@ public abstract class ServicioRPCParaDTO<P extends PeticionRPCParaDTO<R>, R exte
      * Checks expiry and throws ExcepcionDeSesionCaducada when the session has expired.
      */
     protected DatosDeSesionDeNexus getSesionDeNexus(String identificadorDeSesion) throws ExcepcionDeSesionCaducada{
-            DatosDeSesionDeNexus sesion=AdministradorDeSesiones.getSesion(identificadorDeSesion);
-            return sesion;
+            return AdministradorDeSesiones.getSesion(identificadorDeSesion);
     }
 
     /**
      * Skips the expiry check; failures surface as ExcepcionDeConversacion instead.
      */
     protected DatosDeSesionDeNexus getSesionDeNexusSinVerificarCaducidad(String identificadorDeSesion) throws ExcepcionDeConversacion{
-            DatosDeSesionDeNexus sesion=AdministradorDeSesiones.getSesionSinVerificarCaducidad(identificadorDeSesion);
-            return sesion;
+            return AdministradorDeSesiones.getSesionSinVerificarCaducidad(identificadorDeSesion);
     }
 
     /**

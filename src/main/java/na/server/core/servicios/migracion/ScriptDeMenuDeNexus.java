@@ -941,8 +941,7 @@ public class ScriptDeMenuDeNexus extends ScriptDeMenu {
 	}
 
 	protected ConfiguracionDeGenerarRemitoInterno getConfiguracionDePantallaGenerarRemitoInterno(boolean enviarADeposito) {
-		ConfiguracionDeGenerarRemitoInterno configuracionDeGenerarRemitoInterno=new ConfiguracionDeGenerarRemitoInterno(enviarADeposito);
-		return configuracionDeGenerarRemitoInterno;
+		return new ConfiguracionDeGenerarRemitoInterno(enviarADeposito);
 	}
 
 	protected ConfiguracionDeGenerarRecibo getConfiguracionDePantallaParaGenerarRecibos(String nombre) {
@@ -1106,8 +1105,7 @@ public class ScriptDeMenuDeNexus extends ScriptDeMenu {
 	}
 
 	protected ConfiguracionDePantallaNetBuilding getConfiguracionDePantallaNetBuilding() {
-		ConfiguracionDePantallaNetBuilding configuracionDePantallaNetBuilding=new ConfiguracionDePantallaNetBuilding();
-		return configuracionDePantallaNetBuilding;
+		return new ConfiguracionDePantallaNetBuilding();
 	}
 
 	private ConfiguracionDeBandejaDeInstrumentacion getConfiguracionDeBandejas() {
@@ -1119,8 +1117,7 @@ public class ScriptDeMenuDeNexus extends ScriptDeMenu {
 	}
 
 	protected ConfiguracionDeVistaDeGenerarRemitoTouch getConfiguracionDeVistaDeGenerarRemitoTouch() {
-		ConfiguracionDeVistaDeGenerarRemitoTouch configuracionDeVistaDeGenerarRemitoTouch=new ConfiguracionDeVistaDeGenerarRemitoTouch("Generar Remito Touch");
-		return configuracionDeVistaDeGenerarRemitoTouch;
+		return new ConfiguracionDeVistaDeGenerarRemitoTouch("Generar Remito Touch");
 	}
 
 	protected boolean autoIniciarEnviosTouch() {

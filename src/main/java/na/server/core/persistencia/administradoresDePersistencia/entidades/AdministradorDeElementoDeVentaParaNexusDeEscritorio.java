@@ -493,8 +493,7 @@ public class AdministradorDeElementoDeVentaParaNexusDeEscritorio
 			declaracion = (EstadoDeEjecucion.getBaseDeDatos()).obtenerDeSQL(sql);
 			resultado = declaracion.getResultSet();
 			if (resultado.next()) {
-				double cantidad = resultado.getDouble(1);
-				return cantidad;
+				return resultado.getDouble(1);
 			}
 		} catch (Exception e) { e.printStackTrace();
 		} finally { (EstadoDeEjecucion.getBaseDeDatos()).cerrar(declaracion, resultado); }

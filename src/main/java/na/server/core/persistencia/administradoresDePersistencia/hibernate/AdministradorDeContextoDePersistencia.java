@@ -378,8 +378,7 @@ public class AdministradorDeContextoDePersistencia {
     private EntityManagerFactory crearEntityManagerFactoryDeHibernate(String baseDeDatos, ModalidadDeInicioDeEsquema modalidadDeInicioDeEsquema) throws ExcepcionGeneral {
         // The persistence unit name must match a unit declared for JPA. The properties given here
         // override that unit's own values for the same keys.
-        EntityManagerFactory entityManagerFactory = Persistence.createEntityManagerFactory("administradorDeEntidades", getPropiedades(baseDeDatos, modalidadDeInicioDeEsquema));
-        return entityManagerFactory;
+        return Persistence.createEntityManagerFactory("administradorDeEntidades", getPropiedades(baseDeDatos, modalidadDeInicioDeEsquema));
     }
 
     //--------------------------------------------------------------------------

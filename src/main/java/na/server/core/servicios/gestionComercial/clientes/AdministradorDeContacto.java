@@ -87,8 +87,7 @@ public class AdministradorDeContacto extends AdministradorDePersona<ContactoDAO>
 		if (!correo.trim().isEmpty()) {
 			// Commas become ";" so addresses written with either separator split the same way
 			// during import.
-			String correoFormateado = correo.replaceAll("[,]", ";");
-			return correoFormateado;
+			return correo.replaceAll("[,]", ";");
 		} else {
 			return correo;
 		}

@@ -123,8 +123,7 @@ public class AdministradorDePeriodoContable extends AdministradorDeEntidad<Perio
 
 
   public List<String> generarFiltrosHQL(ConfiguracionDeCampos configuracionDeCampos) {
-    List<String> filtros = new ArrayList<String>();
-    return filtros;
+    return new ArrayList<String>();
   }
 
   @Override

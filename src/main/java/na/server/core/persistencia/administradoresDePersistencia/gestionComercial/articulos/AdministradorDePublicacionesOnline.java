@@ -608,8 +608,7 @@ public class AdministradorDePublicacionesOnline extends AdministradorDeEntidad<P
 				consulta.setParameter(parametro.getKey(), parametro.getValue());
 			}
             // The cast assumes the JPA provider returns an ArrayList from getResultList.
-            ArrayList<PublicacionOnlineDAO> publicacionesOnline = (ArrayList<PublicacionOnlineDAO>) consulta.setMaxResults(500).getResultList();
-        return publicacionesOnline;
+            return (ArrayList<PublicacionOnlineDAO>) consulta.setMaxResults(500).getResultList();
 	}
 
 	public PublicacionOnlineDAO buscarPublicacionOnline(Long idPublicacionOnline) throws ExcepcionGeneral {

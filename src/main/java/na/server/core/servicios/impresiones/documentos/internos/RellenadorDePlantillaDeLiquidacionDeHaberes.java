@@ -318,8 +318,7 @@ public class RellenadorDePlantillaDeLiquidacionDeHaberes extends RellenadorDePla
      * Creates a new activity-summary filler on each call, built from this filler.
      */
     public RellenadorDePlantillaDeResumenDeActividadesLaborales getRellenadorDePlantillaDeResumenDeActividadesLaborales() throws ExcepcionDeConversacion{
-        RellenadorDePlantillaDeResumenDeActividadesLaborales rellenadorDePlantillaDeResumenDeActividadesLaborales=new RellenadorDePlantillaDeResumenDeActividadesLaborales(this);
-        return rellenadorDePlantillaDeResumenDeActividadesLaborales;
+        return new RellenadorDePlantillaDeResumenDeActividadesLaborales(this);
     }
     
 }

@@ -491,8 +491,7 @@ public class AdministradorDeImportacion extends AdministradorDeDocumentoComercia
 			}
 		}
 		
-		ImportacionDAO importacion = cicloDeGrabacion();
-		return importacion;
+		return cicloDeGrabacion();
 	}
 
 	/**

@@ -531,8 +531,7 @@ public class AdministradorDeEstadoDelDocumento extends AdministradorDeEntidad<Do
                 }
             }
         }
-        ResumenDAODeElementoDeVentaIdentificable.ModalidadDeCodificacion modalidadDeCodificacion = ResumenDAODeElementoDeVentaIdentificable.ModalidadDeCodificacion.POR_ARTICULO;
-        return modalidadDeCodificacion;
+        return ResumenDAODeElementoDeVentaIdentificable.ModalidadDeCodificacion.POR_ARTICULO;
     }
 
     public boolean tieneAlgunAcopioHabilitado(DocumentoComercialDAO documentoComercialDAO) {

@@ -2761,8 +2761,7 @@ public class AdministradorDeAccionDeAuditoriaDeDocumentoComercial extends Admini
         // against the stored new location.
         ordenDeCompraDAO.setPlantillaDeDatosDeUbicacion(plantillaDeDatosDeUbicacionDAO);
         persistir(documentoComercialDAO);
-        AuditoriaDAO auditoria = cicloDeGeneracion();
-        return auditoria;
+        return cicloDeGeneracion();
     }
 
     /**
