@@ -688,7 +688,7 @@ public class AdministradorDeLaAPIDeMercadoPago extends AdministradorDeComportami
 			Date fechaLimite=FechasDAO.getFechaPostergada(-2,0,0);
 
 			for(int i=0;i<reportes.size();i++){
-				JsonElement reporte = (JsonElement)reportes.get(i);
+				JsonElement reporte = reportes.get(i);
 
 				System.out.println("Reporte "+i);
 				System.out.println(reporte.getAsJsonObject().get("id").getAsLong());
@@ -1188,7 +1188,7 @@ public class AdministradorDeLaAPIDeMercadoPago extends AdministradorDeComportami
 			entidadEmisoraDeMetodoDePagoElectronicoExternoDAO.reiniciar();
 			
 			for(int i=0;i<metodosDePagoJSON.size();i++){
-				JsonElement reporte = (JsonElement)metodosDePagoJSON.get(i);
+				JsonElement reporte = metodosDePagoJSON.get(i);
 
 				MetodoDePagoElectronicoExternoDAO metodoDePagoElectronicoExternoDAO=new MetodoDePagoElectronicoExternoDAO();
 

@@ -1145,7 +1145,7 @@ public class ExcelPoi<T> {
 		Sheet hojaActual = buscarOCrearHoja(nombreDeHoja);
 		// The region is looked up at numeroDeRegion minus one in the sheet's list of merged
 		// regions.
-		CellRangeAddress mergedRegions = (CellRangeAddress) hojaActual.getMergedRegions().get(numeroDeRegion - 1);
+		CellRangeAddress mergedRegions = hojaActual.getMergedRegions().get(numeroDeRegion - 1);
 		for (UbicacionDeBorde ubicacionDeBorde : ubicacionesDeBorde) {
 			switch (ubicacionDeBorde) {
 			case COMPLETO:

@@ -1685,7 +1685,7 @@ public class AdministradorDeMigracionDeNexus extends AdministradorDeComportamien
 						// student with no relatives gets a new one whose person is a
 						// ProfesionalDAO so the cast below holds.
 						if (alumnoDAO.tieneParientes()) {
-							parienteDAO = (ParienteDAO) alumnoDAO.getParientesInicializado().get(0);
+							parienteDAO = alumnoDAO.getParientesInicializado().get(0);
 						} else {
 							parienteDAO = new ParienteDAO();
 							parienteDAO.setPersonaFisica(new ProfesionalDAO());
@@ -5164,7 +5164,7 @@ public class AdministradorDeMigracionDeNexus extends AdministradorDeComportamien
 							// already created above.
 							if (recibo == null) {
 
-								recibo = (ReciboDAO)getFabricaDeEntidadesDAO().fabricarReciboDAO();
+								recibo = getFabricaDeEntidadesDAO().fabricarReciboDAO();
 								
 							}
 							

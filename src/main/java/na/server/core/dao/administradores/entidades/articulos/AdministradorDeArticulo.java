@@ -421,7 +421,7 @@ public class AdministradorDeArticulo
                         else if(titulo.trim().equalsIgnoreCase("Descripcion"))
                         {
                             if(filaDeExcelPoi.tieneLaColumnaConValorNoVacio(titulo))
-                                articuloDAO.setDescripcion(TextoUtilesDAO.limitar((String) filaDeExcelPoi.getValor(titulo).toString(), 250));
+                                articuloDAO.setDescripcion(TextoUtilesDAO.limitar(filaDeExcelPoi.getValor(titulo).toString(), 250));
                             else
                                 articuloDAO.setDescripcion("");
                             continue;
@@ -557,7 +557,7 @@ public class AdministradorDeArticulo
                         else if(titulo.trim().equalsIgnoreCase("Palabras Claves"))
                         {
                             if(filaDeExcelPoi.tieneLaColumnaConValorNoVacio(titulo))
-                                articuloDAO.setPalabrasClaves(TextoUtilesDAO.limitar((String) filaDeExcelPoi.getValor(titulo).toString(), 250));
+                                articuloDAO.setPalabrasClaves(TextoUtilesDAO.limitar(filaDeExcelPoi.getValor(titulo).toString(), 250));
                             else
                                 articuloDAO.setPalabrasClaves(null);
                             continue;
@@ -1223,7 +1223,7 @@ public class AdministradorDeArticulo
      */
     public ArticuloDAO getArticulo()
     {
-        return (ArticuloDAO) getEntidadPersistente();
+        return getEntidadPersistente();
     }
 
     

@@ -1060,7 +1060,7 @@ public class AdministradorDeLote extends AdministradorDeDocumentoInterno<LoteDAO
 		return resultado;
 	}
 	
-	public LoteDAO getLote() {return (LoteDAO)getDocumentoInterno();}
+	public LoteDAO getLote() {return getDocumentoInterno();}
 	/**
 	 * Lots pass through inicializarLoteDAO before becoming the current document.
 	 */
@@ -1862,7 +1862,7 @@ public class AdministradorDeLote extends AdministradorDeDocumentoInterno<LoteDAO
 						for(OrdenDeCompraDAO ordenDeCompraDAO : remitoDAO.getOrdenesDeCompraRelacionadasHabilitadas()) {
 							for(FacturaDAO facturaDAO : ordenDeCompraDAO.getFacturasRelacionadasHabilitadas()) {
 								if(facturaDAO.tieneElElementoDeVenta(partidaDeLotePorDocumentoComercialConRenglonesDAO.getRenglonDetalladoInicializado().getElementoDeVentaInicializado())) {
-									RenglonDetalladoDAO renglonDetalladoDAO=(RenglonDetalladoDAO)facturaDAO.getRenglonesPorElementoDeVenta(partidaDeLotePorDocumentoComercialConRenglonesDAO.getRenglonDetalladoInicializado().getElementoDeVentaInicializado()).get(0);
+									RenglonDetalladoDAO renglonDetalladoDAO=facturaDAO.getRenglonesPorElementoDeVenta(partidaDeLotePorDocumentoComercialConRenglonesDAO.getRenglonDetalladoInicializado().getElementoDeVentaInicializado()).get(0);
 									generarResumenDeCostosDeDocumentoInterno(loteDAO, renglonDetalladoDAO);
 									loteDAO.getEstadoDelDocumentoInicializado().setValidado(true);
 									return true;
@@ -1871,7 +1871,7 @@ public class AdministradorDeLote extends AdministradorDeDocumentoInterno<LoteDAO
 						}
 						for(FacturaDAO facturaDAO : remitoDAO.getFacturasRelacionadasHabilitadas()) {
 							if(facturaDAO.tieneElElementoDeVenta(partidaDeLotePorDocumentoComercialConRenglonesDAO.getRenglonDetalladoInicializado().getElementoDeVentaInicializado())) {
-								RenglonDetalladoDAO renglonDetalladoDAO=(RenglonDetalladoDAO)facturaDAO.getRenglonesPorElementoDeVenta(partidaDeLotePorDocumentoComercialConRenglonesDAO.getRenglonDetalladoInicializado().getElementoDeVentaInicializado()).get(0);
+								RenglonDetalladoDAO renglonDetalladoDAO=facturaDAO.getRenglonesPorElementoDeVenta(partidaDeLotePorDocumentoComercialConRenglonesDAO.getRenglonDetalladoInicializado().getElementoDeVentaInicializado()).get(0);
 								generarResumenDeCostosDeDocumentoInterno(loteDAO, renglonDetalladoDAO);
 								loteDAO.getEstadoDelDocumentoInicializado().setValidado(true);
 								return true;

@@ -13,7 +13,6 @@ import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.cont
 import na.server.auto.dao.modelo.clases.articulos.ElementoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.contabilidad.AsientoContableDAO;
 import na.server.auto.dao.modelo.clases.contabilidad.ClasificacionDeEstructuraDeCuentaContableDAO;
-import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.contabilidad.CuentaContableDAO;
 import na.server.auto.dao.modelo.clases.contabilidad.MovimientoContableDAO;
 import na.server.auto.dao.modelo.clases.contabilidad.TipoDeAsientoContableDAO;
@@ -897,11 +896,11 @@ public abstract class PoliticaDeGestionDeContabilidad extends PoliticaDeGestionD
      * IndexOutOfBoundsException.
      */
     public CuentaContableDAO getCuentaContable(TipoDeExtraccionDeFondoDAO tipoDeExtraccionDeFondoDAO) throws ExcepcionGeneral {
-        return ((ConfiguracionDeCuentaContableDAO) tipoDeExtraccionDeFondoDAO.getConfiguracionesDeCuentasContablesInicializado().get(0)).getCuentaContableInicializado();
+        return tipoDeExtraccionDeFondoDAO.getConfiguracionesDeCuentasContablesInicializado().get(0).getCuentaContableInicializado();
     }
 
     public CuentaContableDAO getCuentaContable(TipoDeIngresoDeFondoDAO tipoDeIngresoDeFondoDAO) throws ExcepcionGeneral {
-        return ((ConfiguracionDeCuentaContableDAO) tipoDeIngresoDeFondoDAO.getConfiguracionesDeCuentasContablesInicializado().get(0)).getCuentaContableInicializado();
+        return tipoDeIngresoDeFondoDAO.getConfiguracionesDeCuentasContablesInicializado().get(0).getCuentaContableInicializado();
     }
 
     /**

@@ -43,7 +43,7 @@ public abstract class PoliticaDeGestionDeIntereses extends PoliticaDeGestionDAO 
         }
         // Simple pro-rata interest on 30-day months: at 2% and 45 days, porcentaje = 0.02 * 45 /
         // 30 = 0.03, giving 103% of the total.
-        double porcentaje = (getConfiguracionDePoliticaDeGestionDeIntereses().getTasaDeInteresPorDefecto() / 100) * ((double) FechasDAO.getDiferenciaEnDias(documento.getFechaDeEmision(), documento.getFechaDeSegundoVencimiento())) / ((double) 30);
+        double porcentaje = (getConfiguracionDePoliticaDeGestionDeIntereses().getTasaDeInteresPorDefecto() / 100) * FechasDAO.getDiferenciaEnDias(documento.getFechaDeEmision(), documento.getFechaDeSegundoVencimiento()) / ((double) 30);
         // Total and subtotal are scaled by the same factor so they stay consistent.
         documento.setTotalDeSegundoVencimientoPreCalculado(documento.getTotalPreCalculadoInicializado().multiplicar(1 + porcentaje));
         documento.setSubTotalDeSegundoVencimientoPreCalculado(documento.getSubTotalPreCalculadoInicializado().multiplicar(1 + porcentaje));

@@ -729,7 +729,7 @@ public class GeneradorDeOperacionesConDTO extends GeneradorDeCodigoDeJava {
                     // Only the first ABM version is consulted, and only for template types with a
                     // persistence class.
                     if (informacionDeClase.getInformacionDelABM(ambitoDeGeneracionDTO).tieneVersionesDeABM()) {
-                        InformacionDeVersionDeABM informacionDeVersionDeABM = (InformacionDeVersionDeABM) informacionDeClase.getInformacionDelABM(ambitoDeGeneracionDTO).getVersionesDeABM().get(0);
+                        InformacionDeVersionDeABM informacionDeVersionDeABM = informacionDeClase.getInformacionDelABM(ambitoDeGeneracionDTO).getVersionesDeABM().get(0);
                         if (informacionDeVersionDeABM.getInformacionDelABM(ambitoDeGeneracionDTO).tieneClaseDePersistencia()) {
                             if (informacionDeClase.esDeTipoDeClaseDePlantillaDeEntidad()) {
 

@@ -22,7 +22,7 @@ public class LectorDeAtributos extends VoidVisitorAdapter
 
 	//Comunicacion
 	public static String getNombreDeAtributo(FieldDeclaration atributoPorCodigo)
-	{return ((VariableDeclarator)atributoPorCodigo.getVariables().get(0)).getId().getName();}
+	{return atributoPorCodigo.getVariables().get(0).getId().getName();}
 
 	//Metodos Visitor
 	@Override

@@ -18,7 +18,6 @@ import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.ge
 import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.interfaces.InformacionDeInterfaz;
 import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.metodos.FirmaDeMetodo;
 import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.metodos.InformacionDeMetodo;
-import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.metodos.InformacionDeParametro;
 
 /**
  * Base Java generator: each method emits Java source text through agregarContenido and collects
@@ -524,7 +523,7 @@ public abstract class GeneradorDeCodigoDeJava extends GeneradorDeCodigoDeLenguaj
 		// overload is skipped. Only the type of the single parameter is checked, not its name.
 		for( InformacionDeMetodo informacionDeConstructor : getinformacionDeConstructoresGenerados() ) {
 			if( informacionDeConstructor.getInformacionDeParametros().size() == 1 ) {
-				if( ((InformacionDeParametro) informacionDeConstructor.getInformacionDeParametros().get( 0 )).getInformacionDePlantillaDeCodigo().esLong() ) {
+				if( informacionDeConstructor.getInformacionDeParametros().get( 0 ).getInformacionDePlantillaDeCodigo().esLong() ) {
 					constructorGenerado = true;
 				}
 			}
@@ -573,7 +572,7 @@ public abstract class GeneradorDeCodigoDeJava extends GeneradorDeCodigoDeLenguaj
 		// IDCompuesto class.
 		for( InformacionDeMetodo informacionDeConstructor : getinformacionDeConstructoresGenerados() ) {
 			if( informacionDeConstructor.getInformacionDeParametros().size() == 1 ) {
-				if( ((InformacionDeParametro) informacionDeConstructor.getInformacionDeParametros().get( 0 )).getInformacionDePlantillaDeCodigo().esLaClaseIDCompuesto() ) {
+				if( informacionDeConstructor.getInformacionDeParametros().get( 0 ).getInformacionDePlantillaDeCodigo().esLaClaseIDCompuesto() ) {
 					constructorGenerado = true;
 				}
 			}

@@ -3282,7 +3282,7 @@ public abstract class InformacionDePlantillaDeCodigo extends InformacionDeCodigo
      */
     public InformacionDeVersionDeABM buscarInformacionDeVersionDeABM() throws NxCodeGeneratorException {
         if (!getInformacionDelABM().getVersionesDeABM().isEmpty()) {
-            return (InformacionDeVersionDeABM) getInformacionDelABM().getVersionesDeABM().get(0);
+            return getInformacionDelABM().getVersionesDeABM().get(0);
         } else {
             throw new NxCodeGeneratorException("la clase: " + this + " no tiene versiones de abm Nexus" + 4);
         }
