@@ -232,8 +232,7 @@ public class AdministradorDeNavegacionWebDeDTO extends AdministradorGeneralDAO {
         // getSingleResult requires exactly one account for the person. If there is none or more
         // than one, the query throws, and finalizar still runs.
         try {
-            CuentaDeSistemaDAO cuentaDeSistema = (CuentaDeSistemaDAO) administradorParaNavegacionWeb.getConsultaDeLectura("from " + CuentaDeSistemaDAO.class.getSimpleName() + " c where c.persona.idCompuesto.id = :idCliente").setParameter("idCliente", idDelCliente).getSingleResult();
-            return cuentaDeSistema;
+            return (CuentaDeSistemaDAO) administradorParaNavegacionWeb.getConsultaDeLectura("from " + CuentaDeSistemaDAO.class.getSimpleName() + " c where c.persona.idCompuesto.id = :idCliente").setParameter("idCliente", idDelCliente).getSingleResult();
         } finally {
             administradorParaNavegacionWeb.finalizar();
         }
@@ -247,8 +246,7 @@ public class AdministradorDeNavegacionWebDeDTO extends AdministradorGeneralDAO {
         // The user must exist exactly once with this id. Otherwise the query throws, and
         // finalizar still runs.
         try {
-            UsuarioDAO usuario = (UsuarioDAO) administradorParaNavegacionWeb.getConsultaDeLectura("from " + UsuarioDAO.class.getSimpleName() + " u where u.idCompuesto.id = :id").setParameter("id", idDelUsuario).getSingleResult();
-            return usuario;
+            return (UsuarioDAO) administradorParaNavegacionWeb.getConsultaDeLectura("from " + UsuarioDAO.class.getSimpleName() + " u where u.idCompuesto.id = :id").setParameter("id", idDelUsuario).getSingleResult();
         } finally {
             administradorParaNavegacionWeb.finalizar();
         }
