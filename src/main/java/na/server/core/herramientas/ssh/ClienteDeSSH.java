@@ -349,10 +349,10 @@ public class ClienteDeSSH {
 
 	            final byte[] buffer = new byte[255];
 	            int read;
-	            String outTe;
+	            String texto;
 	            while ( (read = inputStream.read(buffer)) > 0 ){
-	                outTe = new String(buffer,0,read);
-	                System.out.println(outTe);
+	                texto = new String(buffer,0,read);
+	                System.out.println(texto);
 	            }
 
 	            session.close();
