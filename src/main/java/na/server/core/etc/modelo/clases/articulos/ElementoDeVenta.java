@@ -612,7 +612,7 @@ public class ElementoDeVenta extends EntidadPersistente {
                 // weighted cost is rebuilt with a weight of 1.0.
                 this.costoSugerido = costoSugeridoCalculado;
                 this.costoCalculadoSugerido = costoSugeridoCalculado.duplicar();
-                this.costoSugeridoPonderado = new ValorMonetarioPonderado(costoSugeridoPonderadoCalculado.getMonto(), costoSugeridoPonderadoCalculado.getMonedaInicializado(), (double) 1.0);
+                this.costoSugeridoPonderado = new ValorMonetarioPonderado(costoSugeridoPonderadoCalculado.getMonto(), costoSugeridoPonderadoCalculado.getMonedaInicializado(), 1.0);
             }
         }
     }
@@ -667,7 +667,7 @@ public class ElementoDeVenta extends EntidadPersistente {
     public ValorMonetario getPrecioDeListaSugeridoPorBulto() {
         // The list price is scaled by units per purchase bundle. Since that count is always 1
         // here, the result equals the list price.
-        return getPrecioDeListaSugerido().multiplicar((double) getUnidadesPorBultoDeCompra());
+        return getPrecioDeListaSugerido().multiplicar(getUnidadesPorBultoDeCompra());
     }
 
     @MigracionDeMetodo(ambitosDeGeneracion = {
@@ -710,7 +710,7 @@ public class ElementoDeVenta extends EntidadPersistente {
         // Takes the list price, removes the equivalent purchase discount, then applies the
         // purchase margin. For example, with a list price of 200, a 25 discount and a 10 margin:
         // 75% of 200 is 150, and 150 × 1.10 gives 165.
-        this.precioSugerido = getPrecioDeListaSugerido().porcentajeDirecto((double) 100.0 - getPorcentajeDeDescuentoEquivalenteParaCompras()).multiplicar((double) 1.0 + getMargenSugeridoParaCompras() / 100.0);
+        this.precioSugerido = getPrecioDeListaSugerido().porcentajeDirecto(100.0 - getPorcentajeDeDescuentoEquivalenteParaCompras()).multiplicar(1.0 + getMargenSugeridoParaCompras() / 100.0);
     }
 
     @MigracionDeMetodo(ambitosDeGeneracion = {
@@ -720,7 +720,7 @@ public class ElementoDeVenta extends EntidadPersistente {
     public void actualizarCostoSugerioPorPrecioDeListaSugerido() {
         // Same discount step as the suggested price, but without the purchase margin. A list price
         // of 200 with a 25 discount gives a cost of 150.
-        this.costoSugerido = getPrecioDeListaSugerido().porcentajeDirecto((double) 100.0 - getPorcentajeDeDescuentoEquivalenteParaCompras());
+        this.costoSugerido = getPrecioDeListaSugerido().porcentajeDirecto(100.0 - getPorcentajeDeDescuentoEquivalenteParaCompras());
     }
 
     @MigracionDeMetodo(ambitosDeGeneracion = {
@@ -730,7 +730,7 @@ public class ElementoDeVenta extends EntidadPersistente {
     public void actualizarPrecioDeListaSugeridoPorImpuestos() {
         // Raises the list price by the sum of all tax rates. With rates of 21 and 10.5 the factor
         // is 1.315, so 100 becomes 131.5. Calling this twice applies the taxes twice.
-        this.precioDeListaSugerido = this.precioDeListaSugerido.multiplicar((double) 1.0 + getPorcentajeDeImpuestosEquivalentes() / 100.0);
+        this.precioDeListaSugerido = this.precioDeListaSugerido.multiplicar(1.0 + getPorcentajeDeImpuestosEquivalentes() / 100.0);
     }
 
     @MigracionDeMetodo(ambitosDeGeneracion = {

@@ -82,7 +82,7 @@ public class Valor extends EntidadPersistente {
 			// Any exception from duplicar, including the NullPointerException raised for a null
 			// argument, is printed and swallowed. The object is then built with valorMonetario
 			// still null, and later calls such as toString will throw.
-			this.valorMonetario = (ValorMonetario)valor.duplicar();
+			this.valorMonetario = valor.duplicar();
 		}catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -97,7 +97,7 @@ public class Valor extends EntidadPersistente {
 		// the same object references as in valorACopiar, so mutating a Date on one copy changes the
 		// other. A null valorACopiar or a null amount throws NullPointerException
 		// here, uncaught.
-		this.valorMonetario = (ValorMonetario)valorACopiar.valorMonetario.duplicar();
+		this.valorMonetario = valorACopiar.valorMonetario.duplicar();
 		this.fecha = valorACopiar.fecha;
 		this.enCartera = valorACopiar.enCartera;
 		this.emitido = valorACopiar.emitido;
@@ -197,7 +197,7 @@ public class Valor extends EntidadPersistente {
 		// Replaces only the amount, with a duplicate so the two objects do not share it. Dates,
 		// flags and comprobanteFisico of this object are left as they were. Throws
 		// NullPointerException if valor or its amount is null.
-		this.valorMonetario = (ValorMonetario)valor.valorMonetario.duplicar();
+		this.valorMonetario = valor.valorMonetario.duplicar();
 	}
 
 	@MigracionDeMetodo(ambitosDeGeneracion = {

@@ -60,7 +60,7 @@ public class RemitoExtendido extends Remito {
         // can change after the list is re-sorted.
         Iterator<Visita> iterador = getVisitasInicializado().iterator();
         while (iterador.hasNext()) {
-            temp = (Visita) iterador.next();
+            temp = iterador.next();
             if (temp.getEstadoDeVisita().esUltimaVisita()) {
                 return temp;
             }

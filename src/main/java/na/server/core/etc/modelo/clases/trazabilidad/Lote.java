@@ -61,7 +61,7 @@ public class Lote extends DocumentoInterno
     @MigracionDeMetodo(ambitosDeGeneracion = @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO))
     public ValorMonetario getCostoFinalUnitario(Moneda moneda)
     {
-        if(((List<PartidaDeLote>) this.getIngresosDeMercaderiaInicializado()).isEmpty())
+        if(this.getIngresosDeMercaderiaInicializado().isEmpty())
         {
             return new ValorMonetario(0.0, moneda);
         }
@@ -69,7 +69,7 @@ public class Lote extends DocumentoInterno
         ValorMonetario cantidadPorValor = null;
         double cantidadDeUnidades = 0;
                 
-        for(PartidaDeLote partidaDeLote : ((List<PartidaDeLote>) this.getIngresosDeMercaderiaInicializado()))
+        for(PartidaDeLote partidaDeLote : this.getIngresosDeMercaderiaInicializado())
         {
             cantidadDeUnidades += partidaDeLote.getCantidadDeUnidadesInterpretada();
             
@@ -115,7 +115,7 @@ public class Lote extends DocumentoInterno
         // how DocumentoComercial defines equals.
         if(!this.getDocumentosReferenciadosInicializado().contains(documentoComercial))
         {
-            this.getIngresosDeMercaderiaInicializado().add(new PartidaDeLotePorDocumentoComercialConRenglones(renglonDetallado, (DocumentoComercial) documentoComercial));
+            this.getIngresosDeMercaderiaInicializado().add(new PartidaDeLotePorDocumentoComercialConRenglones(renglonDetallado, documentoComercial));
             this.actualizarTotales();
         }
         else
@@ -153,7 +153,7 @@ public class Lote extends DocumentoInterno
 	
 	if(!encontrado)
 	{
-	    this.getIngresosDeMercaderiaInicializado().add(new PartidaDeLotePorDocumentoComercialConRenglones(renglonDetallado, (DocumentoComercial) documentoComercial));
+	    this.getIngresosDeMercaderiaInicializado().add(new PartidaDeLotePorDocumentoComercialConRenglones(renglonDetallado, documentoComercial));
 	    this.actualizarTotales();
 	}
     }
@@ -184,7 +184,7 @@ public class Lote extends DocumentoInterno
 	
 	if(!encontrado)
 	{
-	    this.getEgresosDeMercaderiaInicializado().add(new PartidaDeLotePorDocumentoComercialConRenglones(renglonDetallado, (DocumentoComercial) documentoComercial));
+	    this.getEgresosDeMercaderiaInicializado().add(new PartidaDeLotePorDocumentoComercialConRenglones(renglonDetallado, documentoComercial));
 	    this.actualizarTotales();
 	}
     }
@@ -221,7 +221,7 @@ public class Lote extends DocumentoInterno
 	    if(partidaDeLoteDAO instanceof PartidaDeLotePorDocumentoComercialConRenglones)
 	    {
 		PartidaDeLotePorDocumentoComercialConRenglones partidaDeLotePorDocumentoComercialConRenglonesDAO = (PartidaDeLotePorDocumentoComercialConRenglones) partidaDeLoteDAO;
-		resultado.add((DocumentoComercial) ((PartidaDeLotePorDocumentoComercialConRenglones) partidaDeLotePorDocumentoComercialConRenglonesDAO).getDocumentoComercialAsociadoInicializado());
+		resultado.add(partidaDeLotePorDocumentoComercialConRenglonesDAO.getDocumentoComercialAsociadoInicializado());
 	    }
 	}
 	
@@ -230,7 +230,7 @@ public class Lote extends DocumentoInterno
 	    if(partidaDeLoteDAO instanceof PartidaDeLotePorDocumentoComercialConRenglones)
 	    {
 		PartidaDeLotePorDocumentoComercialConRenglones partidaDeLotePorDocumentoComercialConRenglonesDAO = (PartidaDeLotePorDocumentoComercialConRenglones) partidaDeLoteDAO;
-		resultado.add((DocumentoComercial) ((PartidaDeLotePorDocumentoComercialConRenglones) partidaDeLotePorDocumentoComercialConRenglonesDAO).getDocumentoComercialAsociadoInicializado());
+		resultado.add(partidaDeLotePorDocumentoComercialConRenglonesDAO.getDocumentoComercialAsociadoInicializado());
 	    }
 	}
 	

@@ -490,13 +490,13 @@ public class DocumentoComercial extends Documento implements InterfazDeDocumento
 		// Precondition: the percepcion list must not be empty when no referenced percepcion is
 		// found, or get(0) throws. Check tienePercepcionRelacionada first.
 		if (this instanceof Factura) {
-			return (Percepcion) ((Factura) this).getPercepcionesInicializado().get(0);
+			return ((Factura) this).getPercepcionesInicializado().get(0);
 		}
 		if (this instanceof NotaDeCredito) {
-			return (Percepcion) ((NotaDeCredito) this).getPercepcionesInicializado().get(0);
+			return ((NotaDeCredito) this).getPercepcionesInicializado().get(0);
 		}
 		if (this instanceof NotaDeDebito) {
-			return (Percepcion) ((NotaDeDebito) this).getPercepcionesInicializado().get(0);
+			return ((NotaDeDebito) this).getPercepcionesInicializado().get(0);
 		}
 		return null;
 	}
@@ -892,7 +892,7 @@ public class DocumentoComercial extends Documento implements InterfazDeDocumento
 						encontrado = true;
 						// Only the item's first tax type is used, and the item must have at least
 						// one.
-						TipoDeImpuesto tipoDeImpuesto = (TipoDeImpuesto) elementoDeVentaDAO.getTiposDeImpuestoInicializado().get(0);
+						TipoDeImpuesto tipoDeImpuesto = elementoDeVentaDAO.getTiposDeImpuestoInicializado().get(0);
 						String codigo = tipoDeImpuesto.getIdCompuesto().codificar() + "-" + configuracionDeCuentaContableDAO.getCuentaContableInicializado().getIdCompuesto().codificar();
 						if (!elementosDeVenta.containsKey(codigo)) {
 							ElementoDeVenta elementoDeVenta = new ElementoDeVenta();

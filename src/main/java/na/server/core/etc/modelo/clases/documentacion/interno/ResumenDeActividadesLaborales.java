@@ -152,7 +152,7 @@ public class ResumenDeActividadesLaborales extends DocumentoInternoConReceptor {
 			// The size is read again on each pass. Appends therefore extend the list, and later
 			// positions keep going to the else branch.
 			if (getResumenesDeActividadesLaboralesInicializado().size() > i) {
-				((ResumenDeActividadLaboral) getResumenesDeActividadesLaboralesInicializado().get(i)).actualizar(resumenDeActividadLaboral);
+				getResumenesDeActividadesLaboralesInicializado().get(i).actualizar(resumenDeActividadLaboral);
 			} else {
 				getResumenesDeActividadesLaboralesInicializado().add(resumenDeActividadLaboral);
 			}

@@ -313,7 +313,7 @@ public class RenglonDetallado extends EntidadPersistente implements RenglonDetal
 	public RenglonDetallado duplicarParaDocumento() {
 		RenglonDetallado renglonDetallado;
 		renglonDetallado = new RenglonDetallado();
-		renglonDetallado = (RenglonDetallado) duplicarEn(renglonDetallado);
+		renglonDetallado = duplicarEn(renglonDetallado);
 		renglonDetallado.setIdDeRenglonDetalladoReferenciado(new IDCompuestoReferencial(getIdCompuesto()));
 		return renglonDetallado;
 	}

@@ -155,7 +155,7 @@ public class ReporteBirt extends Reporte {
     // The cast only changes the generic type; the argument map itself is kept, so later changes by
     // the caller show up here.
     public void setParametros(HashMap< String, Dato<? extends Object> > parametros) {  
-        this.parametros = (HashMap<String, Dato<?>>) parametros;
+        this.parametros = parametros;
     }
 
     public void setMostrarBarraDeHerramientas(Boolean mostrarBarraDeHerramientas){  

@@ -261,7 +261,7 @@ public class PaginaWeb extends EntidadWeb implements EntidadConConfiguracionDeOp
         {
             // Index 0 cannot fail here, because tieneSecciones() has just confirmed that the list
             // is non-null and non-empty.
-            return ((SeccionWeb) this.getSeccionesInicializado().get(0)).getPrimerComponenteWeb() ;
+            return this.getSeccionesInicializado().get(0).getPrimerComponenteWeb() ;
         }
         // Null stands for a page with no sections, so callers must handle null.
         return null ; 

@@ -216,7 +216,7 @@ public class PaqueteTuristico extends EntidadPersistente
 	{
 		// The index must be within the list's bounds, or List.get throws. The cast is redundant
 		// with the generic type, but it is harmless.
-		return (Foto)getFotosInicializado().get( indice );
+		return getFotosInicializado().get( indice );
 	}
 
   	@MigracionDeMetodo(

@@ -45,10 +45,7 @@ public class GrupoDeRutas extends EntidadPersistente {
 		Collections.sort(this.rutas, new Comparator<Ruta>(){
 
 			@Override
-			public int compare(Ruta paramUno, Ruta paramDos) {
-				// The casts do nothing, because the parameters already have type Ruta.
-				Ruta ruta1 = (Ruta) paramUno;
-				Ruta ruta2 = (Ruta) paramDos;
+			public int compare(Ruta ruta1, Ruta ruta2) {
 				// Ascending by orden. For example, orders 3, 1, 2 come out as 1, 2, 3.
 				return new Integer(ruta1.getOrden()).compareTo(new Integer(ruta2.getOrden()));
 			}
