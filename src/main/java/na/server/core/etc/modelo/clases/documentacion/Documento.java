@@ -703,8 +703,7 @@ public abstract class Documento extends EntidadPersistente implements InterfazDe
 	public ResumenDeActividadesLaborales getResumenDeActividadesLaboralesAsociadoInicializado() throws ExcepcionErrorDeValidacionDeDocumento {
 		for (DocumentoInterno documentoInterno : getDocumentosInternosReferenciadosInicializado()) {
 			if (documentoInterno instanceof ResumenDeActividadesLaborales) {
-				ResumenDeActividadesLaborales resumenDeActividadesLaborales = (ResumenDeActividadesLaborales) documentoInterno;
-				return resumenDeActividadesLaborales;
+				return (ResumenDeActividadesLaborales) documentoInterno;
 			}
 		}
 		throw new ExcepcionErrorDeValidacionDeDocumento("No tiene un ResumenDeActividadesLaborales");

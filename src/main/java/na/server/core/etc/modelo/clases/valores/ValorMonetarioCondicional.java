@@ -108,8 +108,7 @@ public class ValorMonetarioCondicional extends EntidadPersistente
 	{
 		// Only day and month are shown, so a limit of 31 December of any year reads "Hasta 31/12".
 		// The year is dropped, and ranges in different years can look the same.
-		String fechaVigenciaHasta = "Hasta " + Fechas.formatear(this.fechaVigenciaHasta, "dd/MM");
-		return fechaVigenciaHasta;
+		return "Hasta " + Fechas.formatear(this.fechaVigenciaHasta, "dd/MM");
 	}
 
 	/*

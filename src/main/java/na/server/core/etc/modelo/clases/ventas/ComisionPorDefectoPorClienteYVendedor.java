@@ -177,7 +177,6 @@ public class ComisionPorDefectoPorClienteYVendedor extends EntidadPersistente
 		// Builds "seller | client: type", e.g. "Pérez | Acme: Fija". Going through the getters
 		// means any of the three may still be null before persistence applies the non-empty
 		// constraint; such a reference shows as "null".
-		String answer = String.valueOf(this.getVendedorInicializado()) + " | " + String.valueOf(this.getClienteInicializado()) + ": " + String.valueOf(this.getTipoDeComisionInicializado());
-		return answer;
+		return String.valueOf(this.getVendedorInicializado()) + " | " + String.valueOf(this.getClienteInicializado()) + ": " + String.valueOf(this.getTipoDeComisionInicializado());
 	}
 }

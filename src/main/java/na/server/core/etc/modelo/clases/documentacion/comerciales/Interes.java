@@ -124,16 +124,14 @@ public class Interes extends DocumentoComercial implements DocumentoComercialAbo
     public ValorMonetario getTotal(Moneda moneda) throws ExcepcionGeneral {
         // Total and subtotal both come from the precalculated total, so no tax or line breakdown
         // applies here and the currency argument is ignored.
-        ValorMonetario total = getTotalPreCalculado();
-        return total;    	
+        return getTotalPreCalculado();    	
     }
     
     @Override
     @MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO),
             @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO)})
     public ValorMonetario getSubTotal(Moneda moneda) throws ExcepcionGeneral {
-        ValorMonetario subtotal = getTotalPreCalculado();
-        return subtotal;    	
+        return getTotalPreCalculado();    	
     }
 
     //------

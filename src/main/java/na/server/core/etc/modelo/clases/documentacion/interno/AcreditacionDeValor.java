@@ -73,8 +73,7 @@ public class AcreditacionDeValor extends DocumentoInterno{
 		// never set throws NullPointerException.
 		Iterator impuestos = getImpuestosInicializado().iterator();			
 			if (impuestos.hasNext()) {
-				ImpuestoTributado impuestoTributado = (ImpuestoTributado) impuestos.next();
-				return impuestoTributado;				
+				return (ImpuestoTributado) impuestos.next();				
 			}
 		return null;
 	}
