@@ -141,12 +141,12 @@ public class Comision extends DocumentoComercial implements DocumentoComercialAb
 	
 	/**
 	 * Carga el total abonado.
-	 * @param totalAbonad0 El total abonado.
+	 * @param totalAbonado El total abonado.
 	 */
 	@Override
-	public void setTotalAbonado(ValorMonetario totalAbonad0){
+	public void setTotalAbonado(ValorMonetario totalAbonado){
 		
-		totalAbonado=totalAbonad0;
+		this.totalAbonado=totalAbonado;
 		
 	}
 

@@ -187,27 +187,27 @@ public class ComprobanteEquivalente extends DocumentoComercial implements Docume
 	/**
 	 * Carga el ValorMonetario que se<br>
 	 * abon&oacute; al DocumentoComercialAbonable.
-	 * @param totalAbonad0 El total abonado
+	 * @param totalAbonado El total abonado
 	 */
 	@Override
-	public void setTotalAbonado(ValorMonetario totalAbonad0){
+	public void setTotalAbonado(ValorMonetario totalAbonado){
 		
 		// Keeps the given reference; the settlement and debt methods read this value.
-		this.totalAbonado=totalAbonad0;
+		this.totalAbonado=totalAbonado;
 		
 	}
 	
 	/**
 	 * (De la interfaz <b>DocumentoComercialConRenglones</b>)<br>
 	 * Carga los renglones detallados del comprobante equivalente.
-	 * @param renglonesDetalladoss a cargar
+	 * @param renglonesDetallados a cargar
 	 */
 	@Override
-	public void setRenglonesDetallados(List<RenglonDetallado> renglonesDetalladoss){
+	public void setRenglonesDetallados(List<RenglonDetallado> renglonesDetallados){
 		
 		// Keeps the list reference without copying, so later changes to the caller's list show
 		// through this document.
-		this.renglonesDetallados=renglonesDetalladoss;
+		this.renglonesDetallados=renglonesDetallados;
 		
 	}
 	
