@@ -169,7 +169,7 @@ public class PdfLiquidacionDeExpensas extends PdfIText {
 			// statement of the settlement; this fails if that list is empty. Otherwise the last
 			// statement from the loop above is reused for every copy.
 			if (estadoDeCuentaDeUnidadFuncionalActual == null) {
-				estadoDeCuentaDeUnidadFuncionalActual = (EstadoDeCuentaDeUnidadFuncionalDAO) liquidacionDeExpensas.getEstadosDeCuentasInicializado().get(0);
+				estadoDeCuentaDeUnidadFuncionalActual = liquidacionDeExpensas.getEstadosDeCuentasInicializado().get(0);
 			}
 			rellenarEstadoDeCuenta();
 		}
@@ -1368,7 +1368,7 @@ public class PdfLiquidacionDeExpensas extends PdfIText {
 	 */
 	private PdfPTable getTablaFormasDePago() throws DocumentException {
 	
-		CuentaBancariaDAO cuentaBancariaDelConsorcio = (CuentaBancariaDAO) consorcio.getEmpresaGestionadaInicializado().getCuentasBancariasInicializado().get(0);
+		CuentaBancariaDAO cuentaBancariaDelConsorcio = consorcio.getEmpresaGestionadaInicializado().getCuentasBancariasInicializado().get(0);
 
 		PdfPTable tablaDeCuentaBancaria = new PdfPTable(4);
 		tablaDeCuentaBancaria.setWidthPercentage(80f);
@@ -2396,7 +2396,7 @@ public class PdfLiquidacionDeExpensas extends PdfIText {
 
 		// The map is replaced on every call, so totals from an earlier table never carry over.
 		// Every key read in the totals row must be filled by the row loop or fall back to zero.
-		mapaDeTotales = new HashMap<String, ValorMonetarioDAO>((int) (cantidadDeColumnas));
+		mapaDeTotales = new HashMap<String, ValorMonetarioDAO>(cantidadDeColumnas);
 
 		tablaDeEstadoDeCuentas.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
 		tablaDeEstadoDeCuentas.getDefaultCell().setVerticalAlignment(Element.ALIGN_MIDDLE);

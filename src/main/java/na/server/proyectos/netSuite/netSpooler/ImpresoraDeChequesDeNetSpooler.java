@@ -110,7 +110,7 @@ public class ImpresoraDeChequesDeNetSpooler extends ImpresoraDeNetSpooler {
 						List<DatosDeComunicacion> datosDeComunicacionTerminados = new ArrayList<DatosDeComunicacion>();
 						int cantidadDeOperaciones = getDatosDeComunicaciones().size();
 						for (int i = 0; i < cantidadDeOperaciones; i++) {
-							DatosDeComunicacion datosDeComunicacion = (DatosDeComunicacion) getDatosDeComunicaciones().get(i);
+							DatosDeComunicacion datosDeComunicacion = getDatosDeComunicaciones().get(i);
 							datosDeComunicacion.setFechaDeEjecucion(new Date());
 							if (datosDeComunicacion.maestroHabilitado()) {
 								procesarEnConexto(datosDeComunicacion);

@@ -359,12 +359,12 @@ public class ImpresoraDeFacturasHasarDeNetSpooler extends ImpresoraDeNetSpooler 
 			if(!estaImpreso(instrucciones.getParametro(AtributoId).getValor())){
 				for(ElementoXML hijo: instrucciones.getHijo(Instrucciones).getHijo(Factura).getHijos()){
 					if(hijo.getParametro(AtributoCodigoDeOperacion).getValor().equals(ValorCodigoDeOperacionAgregarDocumentoRelacionado)){
-						((ElementoXML)hijo.getHijos().get(1)).setContenido(numeroDeRemitoProximo.toString());  // el 1 indica el P2
+						hijo.getHijos().get(1).setContenido(numeroDeRemitoProximo.toString());  // el 1 indica el P2
 					}
 				}
 				for(ElementoXML hijo: instrucciones.getHijo(Instrucciones).getHijo(Remito).getHijos()){
 					if(hijo.getParametro(AtributoCodigoDeOperacion).getValor().equals(ValorCodigoDeOperacionAgregarDocumentoRelacionado)){
-						((ElementoXML)hijo.getHijos().get(1)).setContenido(numeroDeFacturaAProximo.toString()); // el 1 indica el P2
+						hijo.getHijos().get(1).setContenido(numeroDeFacturaAProximo.toString()); // el 1 indica el P2
 					}
 				}
 				String resultado=imprimirInstrucciones(instrucciones.getHijo(Instrucciones).getHijo(Factura));
@@ -408,12 +408,12 @@ public class ImpresoraDeFacturasHasarDeNetSpooler extends ImpresoraDeNetSpooler 
 			if(!estaImpreso(instrucciones.getParametro(AtributoId).getValor())){
 				for(ElementoXML hijo: instrucciones.getHijo(Instrucciones).getHijo(Factura).getHijos()){
 					if(hijo.getParametro(AtributoCodigoDeOperacion).getValor().equals(ValorCodigoDeOperacionAgregarDocumentoRelacionado)){
-						((ElementoXML)hijo.getHijos().get(1)).setContenido(numeroDeRemitoProximo.toString());  // el 1 indica el P2
+						hijo.getHijos().get(1).setContenido(numeroDeRemitoProximo.toString());  // el 1 indica el P2
 					}
 				}
 				for(ElementoXML hijo: instrucciones.getHijo(Instrucciones).getHijo(Remito).getHijos()){
 					if(hijo.getParametro(AtributoCodigoDeOperacion).getValor().equals(ValorCodigoDeOperacionAgregarDocumentoRelacionado)){
-						((ElementoXML)hijo.getHijos().get(1)).setContenido(numeroDeFacturaBProximo.toString()); // el 1 indica el P2
+						hijo.getHijos().get(1).setContenido(numeroDeFacturaBProximo.toString()); // el 1 indica el P2
 					}
 				}
 				String resultado=imprimirInstrucciones(instrucciones.getHijo(Instrucciones).getHijo(Factura));

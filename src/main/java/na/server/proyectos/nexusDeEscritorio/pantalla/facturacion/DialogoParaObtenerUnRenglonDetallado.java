@@ -503,12 +503,12 @@ public class DialogoParaObtenerUnRenglonDetallado extends DialogoModal {
 		if (elementoDeVenta == null) {
 			if (campoElementosDeVentasDePrecios.getResultado().getElementoSeleccionado() == null) {
 				return null;
-			} else if (((ElementoDeVentaDAO) campoElementosDeVentasDePrecios.getResultado().getElementoSeleccionado()).getIdCompuestoInicializado().getId() == null) {
+			} else if (campoElementosDeVentasDePrecios.getResultado().getElementoSeleccionado().getIdCompuestoInicializado().getId() == null) {
 				return null;
-			} else if (((ElementoDeVentaDAO) campoElementosDeVentasDePrecios.getResultado().getElementoSeleccionado()).getIdCompuestoInicializado().getId() == 0) {
+			} else if (campoElementosDeVentasDePrecios.getResultado().getElementoSeleccionado().getIdCompuestoInicializado().getId() == 0) {
 				return null;
 			}
-			renglonDetallado.getElementoDeVentaValorizadoInicializado().setElementoDeVenta((ElementoDeVentaDAO) campoElementosDeVentasDePrecios.getResultado().getElementoSeleccionado());
+			renglonDetallado.getElementoDeVentaValorizadoInicializado().setElementoDeVenta(campoElementosDeVentasDePrecios.getResultado().getElementoSeleccionado());
 		} else {
 			renglonDetallado.getElementoDeVentaValorizadoInicializado().setElementoDeVenta(elementoDeVenta);
 		}

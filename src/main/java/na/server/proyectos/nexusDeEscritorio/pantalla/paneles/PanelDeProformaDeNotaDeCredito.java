@@ -304,7 +304,7 @@ public class PanelDeProformaDeNotaDeCredito extends PanelGeneralDeNexus {
 			public void actionPerformed(ActionEvent e) {
 				try {
 					if (dialogoParaBuscarFactura != null) {
-						List<DevolucionDeRenglonDetalladoDAO> pendientesDeDevolucion = (List<DevolucionDeRenglonDetalladoDAO>) dialogoParaBuscarFactura.getResultado();
+						List<DevolucionDeRenglonDetalladoDAO> pendientesDeDevolucion = dialogoParaBuscarFactura.getResultado();
 						// A null or empty result leaves the table, the header fields and the
 						// dialog untouched.
 						if (pendientesDeDevolucion != null && !pendientesDeDevolucion.isEmpty()) {

@@ -23,7 +23,6 @@ import na.server.auto.dao.modelo.clases.pagos.EfectivoDAO;
 import na.server.auto.dao.modelo.clases.pagos.EfectivoFicticioDAO;
 import na.server.auto.dao.modelo.clases.pagos.ValorDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
-import na.server.auto.dao.modelo.clases.personeria.BancoDAO;
 import na.server.auto.dao.modelo.clases.personeria.ClienteDAO;
 import na.server.auto.dao.modelo.clases.personeria.DocumentoDeIdentidadDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpresaGestionadaDAO;
@@ -1191,7 +1190,7 @@ public class ScriptDeMigracionTimuka extends ScriptDeMigracionInicial
 		{
 			// With no bank assigned, the first bank returned by buscarBancos is used; an empty
 			// collection throws NoSuchElementException.
-			cheque.setBanco((BancoDAO) getMigracion().buscarBancos().iterator().next());
+			cheque.setBanco(getMigracion().buscarBancos().iterator().next());
 		}
 		// Genero un recibo por este cheque
 		AdministradorDeRecibo administradorDeRecibo = new AdministradorDeRecibo(this);

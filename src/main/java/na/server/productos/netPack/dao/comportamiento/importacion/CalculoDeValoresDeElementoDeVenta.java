@@ -213,7 +213,7 @@ public abstract class CalculoDeValoresDeElementoDeVenta extends AdministradorGen
 		// Removing through the iterator keeps the loop valid while the collection shrinks. Each
 		// removed service is also deleted from storage, so it is not recalculated.
 		while (servicios.hasNext()) {
-			ElementoDeVentaValorizadoDAO servicio = (ElementoDeVentaValorizadoDAO) servicios.next();
+			ElementoDeVentaValorizadoDAO servicio = servicios.next();
 			servicios.remove();
 			eliminar(servicio);
 		}

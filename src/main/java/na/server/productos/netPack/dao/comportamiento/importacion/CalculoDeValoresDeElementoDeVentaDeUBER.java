@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import na.server.auto.dao.modelo.clases.articulos.ElementoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.articulos.ServicioDAO;
 import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
-import na.server.auto.dao.modelo.clases.impositivo.TipoDeImpuestoDAO;
 import na.server.auto.dao.modelo.clases.transporte.RemitoExtendidoDAO;
 import na.server.auto.dao.modelo.clases.transporte.VisitaDAO;
 import na.server.auto.dao.modelo.clases.transporte.externos.ResumenDeRemitoExternoDAO;
@@ -70,7 +69,7 @@ extends CalculoDeValoresDeElementoDeVenta {
 				// Only the first tax type's rate is used. With a 21 rate the factor is 1.21, so a
 				// gross of 121 gives a net of 100. If the element has no sale item or no tax
 				// types, the factor stays 1 and the amount is returned unchanged.
-				factor =  100D + ((TipoDeImpuestoDAO) elementoDeVentaValorizado.getElementoDeVentaInicializado().getTiposDeImpuestoInicializado().get(0)).getAlicuota();
+				factor =  100D + elementoDeVentaValorizado.getElementoDeVentaInicializado().getTiposDeImpuestoInicializado().get(0).getAlicuota();
 				factor = factor / 100D;
 		}
 		

@@ -399,8 +399,7 @@ public class ScriptDeMigracionEstudioCichero extends ScriptDeMigracionInicial{
 		try {
 			return (JuzgadoDAO) getConsultaDeLectura("From JuzgadoDAO j where j.fuero.idCompuesto.id=:idFuero and j.numeroDeJuzgado=:numeroDeJuzgado").setParameter("idFuero", fuero.getIdCompuestoInicializado().getId()).setParameter("numeroDeJuzgado", numero).getSingleResult();
 		} catch (final NoResultException e) {
-			final JuzgadoDAO juzgado = new JuzgadoDAO(numero.intValue(), fuero);
-			return juzgado;
+			return new JuzgadoDAO(numero.intValue(), fuero);
 		}
 		catch(final Exception e){
     		final MensajeDePresentacion mensaje = new MensajesXml().obtenerMensaje("CONV_5", new Object[]{"Fuero: "+ fuero +" numeroDeJuzgado: "+ numeroDeJuzgado}, e);
@@ -544,24 +543,24 @@ public class ScriptDeMigracionEstudioCichero extends ScriptDeMigracionInicial{
 				}
 				if (campo.equalsIgnoreCase("Estado de Situacion Proceso del Juicio")) {
 					if (!valor.isEmpty()) {
-						final EstadoDeCausaDAO estadoDeCausa = (EstadoDeCausaDAO) objeto.getEstadosDeCausaInicializado().get(0);
+						final EstadoDeCausaDAO estadoDeCausa = objeto.getEstadosDeCausaInicializado().get(0);
 						estadoDeCausa.setEtapa(buscarEtapa(valor));
 					}
 				}
 				if (campo.equalsIgnoreCase("Avances Proceso Jucio")) {
 					if (valor.equalsIgnoreCase("En proceso")) {
-						((EstadoDeCausaDAO) objeto.getEstadosDeCausaInicializado().get(0)).setEnProceso(true);
+						objeto.getEstadosDeCausaInicializado().get(0).setEnProceso(true);
 					}
 					if (valor.equalsIgnoreCase("Pendiente")) {
-						((EstadoDeCausaDAO) objeto.getEstadosDeCausaInicializado().get(0)).setPendiente(true);
+						objeto.getEstadosDeCausaInicializado().get(0).setPendiente(true);
 					}
 					if (valor.equalsIgnoreCase("Finalizado")) {
-						((EstadoDeCausaDAO) objeto.getEstadosDeCausaInicializado().get(0)).setFinalizado(true);
+						objeto.getEstadosDeCausaInicializado().get(0).setFinalizado(true);
 					}
 				}
 				if (campo.equalsIgnoreCase("Observaciones y comentarios Proceso del Juicio")) {
 					if (!valor.isEmpty()) {
-						((EstadoDeCausaDAO) objeto.getEstadosDeCausaInicializado().get(0)).setComentario(valor);
+						objeto.getEstadosDeCausaInicializado().get(0).setComentario(valor);
 					}
 				}
 				// The empty string is stored explicitly so that the next column adds an extra

@@ -242,7 +242,7 @@ public class PanelVender extends PanelGeneralDeNexus {
 			public List<ClienteDAO> buscarElementosParaParte(Parte parte, String texto) {
 				try {
 					// The search is scoped to the user currently chosen in campoUsuario.
-					List<ClienteDAO> listado = AdministradorDeEmpresaParaNexusDeEscritorio.getClientesCoincidentes((UsuarioDAO) campoUsuario.getElementoSeleccionado(), texto);
+					List<ClienteDAO> listado = AdministradorDeEmpresaParaNexusDeEscritorio.getClientesCoincidentes(campoUsuario.getElementoSeleccionado(), texto);
 					// An empty result is replaced by the "client not found" entry, so the
 					// suggestion list never shows as empty. A lookup error, on the other hand,
 					// shows a message and returns an empty list.
@@ -514,7 +514,7 @@ public class PanelVender extends PanelGeneralDeNexus {
 					// PAGE UP reopens the detailed-line search and replays its last query. Added
 					// lines go through the same agregarRenglonesDetallados path as a normal
 					// search.
-					final DialogoParaObtenerUnRenglonDetallado dialogo = new DialogoParaObtenerUnRenglonDetallado(getMarco(), "Repetir Busqueda","", (UsuarioDAO)campoUsuario.getElementoSeleccionado(), getNexusDeEscritorio().getPanelesVender(), getIndice(), campoCliente.getElementoSeleccionado());
+					final DialogoParaObtenerUnRenglonDetallado dialogo = new DialogoParaObtenerUnRenglonDetallado(getMarco(), "Repetir Busqueda","", campoUsuario.getElementoSeleccionado(), getNexusDeEscritorio().getPanelesVender(), getIndice(), campoCliente.getElementoSeleccionado());
 					dialogo.getBotonAceptar().addActionListener(new ActionListener() {
 						
 						@Override
@@ -1590,7 +1590,7 @@ public class PanelVender extends PanelGeneralDeNexus {
 
     private void asignarConsumidorFinal() throws ExcepcionGeneral {
         // Takes the first client matching the fixed name; it fails if the search returns nothing.
-        final ClienteDAO clienteLiviano = (ClienteDAO) AdministradorDeEmpresaParaNexusDeEscritorio.getClientesCoincidentes(null, "Consumidor Final").iterator().next();
+        final ClienteDAO clienteLiviano = AdministradorDeEmpresaParaNexusDeEscritorio.getClientesCoincidentes(null, "Consumidor Final").iterator().next();
         campoCliente.setElementoSeleccionado(clienteLiviano);
     }
 
@@ -3116,11 +3116,11 @@ public class PanelVender extends PanelGeneralDeNexus {
                     // Cash is preferred over current account; if several match, the last one in
                     // the list wins.
                     for (int i = 0; i < campoCondicionDePago.getElementos().size(); i++) {
-                        if(((CondicionDePagoDAO) campoCondicionDePago.getElementos().get(i)).esEfectivo()){
-                            condicionDePagoEnEfectivo = (CondicionDePagoDAO) campoCondicionDePago.getElementos().get(i);
+                        if(campoCondicionDePago.getElementos().get(i).esEfectivo()){
+                            condicionDePagoEnEfectivo = campoCondicionDePago.getElementos().get(i);
                         }
-                        if(((CondicionDePagoDAO) campoCondicionDePago.getElementos().get(i)).esCuentaCorriente()){
-                            condicionDePagoEnCuentaCorriente = (CondicionDePagoDAO) campoCondicionDePago.getElementos().get(i);
+                        if(campoCondicionDePago.getElementos().get(i).esCuentaCorriente()){
+                            condicionDePagoEnCuentaCorriente = campoCondicionDePago.getElementos().get(i);
                         }
                     }
                     if(condicionDePagoEnEfectivo != null){

@@ -154,7 +154,7 @@ public class PanelDeDatosDeHojaDeRuta extends JPanel {
 						try {
 							// getElementoSeleccionado may return null when nothing is selected;
 							// actualizarGeoCodificacion handles that with a message.
-							actualizarGeoCodificacion((RemitoDAO)campoRemitos.getElementoSeleccionado());
+							actualizarGeoCodificacion(campoRemitos.getElementoSeleccionado());
 						} catch (Exception e1) {
 							e1.printStackTrace();
 							EstadoDeEjecucion.emitirMensajeDePresentacionDeError("Error al actualizar", e1.getMessage());
@@ -249,7 +249,7 @@ public class PanelDeDatosDeHojaDeRuta extends JPanel {
 					@Override
 					public void actionPerformed(ActionEvent e) {
 						try {
-							actualizarGeoCodificacion((HojaDeCobranzaDAO)campoHojasDeCobranza.getElementoSeleccionado());
+							actualizarGeoCodificacion(campoHojasDeCobranza.getElementoSeleccionado());
 						} catch (Exception e1) {
 							e1.printStackTrace();
 							EstadoDeEjecucion.emitirMensajeDePresentacionDeError("Error al actualizar", e1.getMessage());
