@@ -124,8 +124,7 @@ public final class NumerosDTO {
 			restante = restante - ((restante * porcentaje) / 100);
 		}
 
-		double equivalente = 100 - restante;
-		return equivalente;
+		return 100 - restante;
 
 	}
 

@@ -389,8 +389,7 @@ public class ResumenDeRemitoExtendidoDTO extends EntidadPersistenteDTO {
 	}
 
 	public String getNumeroDeVisita() {
-		String numeroDeVisita = NumerosDTO.formatear(this.visitaDTO.getNumeroDeVisita());
-		return numeroDeVisita;
+		return NumerosDTO.formatear(this.visitaDTO.getNumeroDeVisita());
 	}
 
 

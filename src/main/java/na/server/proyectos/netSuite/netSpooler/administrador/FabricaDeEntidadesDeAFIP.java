@@ -437,8 +437,7 @@ public class FabricaDeEntidadesDeAFIP {
 			return documentoComercial.getMonedaDeImpresionInicializado();
 		}
 		else {
-			MonedaDAO monedaActual=conversacion.getMonedaActual();
-			return monedaActual;
+			return conversacion.getMonedaActual();
 		}
 	}
 	/**

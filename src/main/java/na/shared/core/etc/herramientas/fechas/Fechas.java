@@ -780,8 +780,7 @@ public final class Fechas {
         }
 
         // Si se pasa de diciembre, se ajusta el mes y se pasa al año siguiente
-        final int totalMeses = fecha.getMonth() + sumarMeses;
-        final int mesFinal = totalMeses;
+        final int mesFinal = fecha.getMonth() + sumarMeses;
         // Only one rollover into the next year is handled. Example: November (10) plus 3 gives 13,
         // which becomes February (1) of the next year.
         if (mesFinal > 11) {

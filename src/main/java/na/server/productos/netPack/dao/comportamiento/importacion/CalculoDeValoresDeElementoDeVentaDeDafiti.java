@@ -273,11 +273,10 @@ public class CalculoDeValoresDeElementoDeVentaDeDafiti extends
 	public ElementoDeVentaDAO getServicioPrincipalApartirDelRechazado(
 			ServicioDAO servicioPrincipalRechazado)
 			throws ExcepcionDeConversacion {
-		ServicioDAO servicioPrincipal = (ServicioDAO) super.getConsultaDeLectura(
+		return (ServicioDAO) super.getConsultaDeLectura(
 				"from ServicioDAO where bajaLogica is null and codigo = :codigo")
 				.setParameter("codigo", servicioPrincipalRechazado.getCodigo().replaceAll("R_",""))
 				.getSingleResult();
-		return servicioPrincipal;
 	}
 	
 	@Override

@@ -320,9 +320,7 @@ public class CalculoDeValoresDeElementoDeVentaDeDexter extends CalculoDeValoresD
 	@Override
 	public ElementoDeVentaDAO getServicioPrincipalApartirDelRechazado(ServicioDAO servicioPrincipalRechazado) throws ExcepcionDeConversacion
 	{
-		@SuppressWarnings("unchecked")
-		ServicioDAO servicioPrincipal = (ServicioDAO) getConsultaDeLectura("from ServicioDAO where bajaLogica is null and codigo = :codigo").setParameter("codigo", servicioPrincipalRechazado.getCodigo().replaceAll("R_", "")).getSingleResult();
-		return servicioPrincipal;
+		return (ServicioDAO) getConsultaDeLectura("from ServicioDAO where bajaLogica is null and codigo = :codigo").setParameter("codigo", servicioPrincipalRechazado.getCodigo().replaceAll("R_", "")).getSingleResult();
 	}
 
 	private ModalidadDeServicioDTO getModalidadDeServicioAmbaNormalPorPeso(double peso)

@@ -251,9 +251,8 @@ public class CalculoDeValoresDeElementoDeVentaDeEcomodico extends CalculoDeValor
     public ElementoDeVentaDAO getServicioPrincipalApartirDelRechazado(ServicioDAO servicioPrincipalRechazado) throws ExcepcionDeConversacion {
         // replaceAll removes every "R_" occurrence, not just the prefix. The argument is a regex,
         // but "R_" has no special characters.
-        ServicioDAO servicioPrincipal = (ServicioDAO) getConsultaDeLectura("from ServicioDAO where codigo = :codigo")
+        return (ServicioDAO) getConsultaDeLectura("from ServicioDAO where codigo = :codigo")
                 .setParameter("codigo", servicioPrincipalRechazado.getCodigo().replaceAll("R_", "")).getSingleResult();
-        return servicioPrincipal;
     }
 
     @Override

@@ -323,10 +323,9 @@ public class CalculoDeValoresDeElementoDeVentaDeNetShoes extends CalculoDeValore
 	@Override
 	public ElementoDeVentaDAO getServicioPrincipalApartirDelRechazado(
 			final ServicioDAO servicioPrincipalRechazado) throws ExcepcionDeConversacion {
-		final ServicioDAO servicioPrincipal = (ServicioDAO) getConsultaDeLectura(
+		return (ServicioDAO) getConsultaDeLectura(
 				"from ServicioDAO where bajaLogica is null and codigo = :codigo").setParameter("codigo",
 				servicioPrincipalRechazado.getCodigo().replaceAll("R_", "")).getSingleResult();
-		return servicioPrincipal;
 	}
 
 	@Override

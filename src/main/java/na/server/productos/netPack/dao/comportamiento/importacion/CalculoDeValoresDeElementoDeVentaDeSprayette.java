@@ -413,12 +413,11 @@ public class CalculoDeValoresDeElementoDeVentaDeSprayette extends CalculoDeValor
 
         // Drops exactly one trailing character, so "PR AR" maps back to "PR A". The query expects
         // exactly one match; JPA's getSingleResult throws when there are none or more than one.
-        ServicioDAO servicioPrincipal = (ServicioDAO) getConsultaDeLectura(
+        return (ServicioDAO) getConsultaDeLectura(
                 "from ServicioDAO where codigo = :codigo").setParameter(
                 "codigo",
                 servicioPrincipalRechazado.getCodigo().substring(0,
                         servicioPrincipalRechazado.getCodigo().length() - 1)).getSingleResult();
-        return servicioPrincipal;
     }
 
     @Override

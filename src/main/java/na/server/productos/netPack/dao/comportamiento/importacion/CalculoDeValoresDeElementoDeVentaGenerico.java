@@ -200,8 +200,7 @@ public class CalculoDeValoresDeElementoDeVentaGenerico extends CalculoDeValoresD
     @Override
     public ElementoDeVentaDAO getServicioPrincipalApartirDelRechazado(ServicioDAO servicioPrincipalRechazado) throws ExcepcionDeConversacion{
     	// Strips the "R_" prefix to return to the main service.
-    	ServicioDAO  servicioPrincipal =(ServicioDAO) getConsultaDeLectura("from ServicioDAO where bajaLogica is null and codigo = :codigo").setParameter("codigo", servicioPrincipalRechazado.getCodigo().replaceAll("R_", "")).getSingleResult();
-    	return servicioPrincipal;
+    	return (ServicioDAO) getConsultaDeLectura("from ServicioDAO where bajaLogica is null and codigo = :codigo").setParameter("codigo", servicioPrincipalRechazado.getCodigo().replaceAll("R_", "")).getSingleResult();
     }
 
     @Override

@@ -115,9 +115,7 @@ public class ScriptMenuISalud extends ScriptDeMenuDeNexus {
      */
     @Override
     protected OpcionDeMenuDAO crearMenuDatosBasicos(OpcionDeMenuDAO menu, int orden, List<PerfilDAO> perfiles) throws ExcepcionGeneral {
-        OpcionDeMenuDAO menuDatosBasicos = super.crearMenuDatosBasicos(menu, orden, perfiles);
-        
-        return menuDatosBasicos;
+        return super.crearMenuDatosBasicos(menu, orden, perfiles);
     }
     
     /**

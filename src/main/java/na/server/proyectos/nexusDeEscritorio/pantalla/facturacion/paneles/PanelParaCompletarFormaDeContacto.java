@@ -155,8 +155,7 @@ public class PanelParaCompletarFormaDeContacto extends DialogoModal {
 
         // Read after mostrar returns. It stays null unless the Aceptar listener stored a selection
         // first.
-        FormaDeContactoDAO formaDeContactoDAO = panel.formaDeContactoDAOResultante;
-        return formaDeContactoDAO;
+        return panel.formaDeContactoDAOResultante;
     }
 
     @Override

@@ -246,8 +246,7 @@ public class AFIPPadronContribuyentesAlcance5 {
 					}
 					
 					// Only an estado clave equal to "ACTIVO", ignoring case, counts as valid.
-					boolean estadoActivo = personaReturn.getDatosGenerales().getEstadoClave().equalsIgnoreCase("ACTIVO");
-					return estadoActivo;
+					return personaReturn.getDatosGenerales().getEstadoClave().equalsIgnoreCase("ACTIVO");
 				}
 				else {
 					if (personaReturn.getDatosMonotributo() != null) {
