@@ -138,9 +138,9 @@ public class TextoUtilesDTO {
 	/**
 	 * Sirve para ordenar, comparando los textos simplificados (sin acentos ni apostrofes)
 	 */
-	public static int compararPorLetras(String eo, String ed) {
+	public static int compararPorLetras(String texto1, String texto2) {
 
-		return simplificar(eo).compareTo(simplificar(ed));
+		return simplificar(texto1).compareTo(simplificar(texto2));
 	}
 
 	/**

@@ -484,16 +484,16 @@ public class NetRouteDeEscritorio extends Panel {
 		 c.fill = GridBagConstraints.NONE;
 		 c.anchor = GridBagConstraints.SOUTHEAST;		 
 	
-		 JButton cargar = new JButton("Limpiar");
-		 cargar.setPreferredSize(new Dimension(100,25));
-		 cargar.addActionListener(new ActionListener() {
+		 JButton limpiar = new JButton("Limpiar");
+		 limpiar.setPreferredSize(new Dimension(100,25));
+		 limpiar.addActionListener(new ActionListener() {
 	         public void actionPerformed(ActionEvent e) 
 	         {
 	        	limpiar(); 
 	         }
 	     });
 		 
-		 add(cargar, c);	
+		 add(limpiar, c);	
 		 
 		 c.gridx = 1;
 		 c.gridy = 6;
@@ -504,9 +504,9 @@ public class NetRouteDeEscritorio extends Panel {
 		 c.fill = GridBagConstraints.NONE;
 		 c.anchor = GridBagConstraints.SOUTHEAST;		 
 	
-		 JButton cargar1 = new JButton("Cargar");
-		 cargar1.setPreferredSize(new Dimension(100,25));
-		 cargar1.addActionListener(new ActionListener() {
+		 JButton cargar = new JButton("Cargar");
+		 cargar.setPreferredSize(new Dimension(100,25));
+		 cargar.addActionListener(new ActionListener() {
 	         public void actionPerformed(ActionEvent e) 
 	         {
 	        	try 
@@ -519,7 +519,7 @@ public class NetRouteDeEscritorio extends Panel {
 	         }
 	     });
 		 
-		 add(cargar1, c);	
+		 add(cargar, c);	
 		 
 		 c.gridx = 2;
 		 c.gridy = 6;

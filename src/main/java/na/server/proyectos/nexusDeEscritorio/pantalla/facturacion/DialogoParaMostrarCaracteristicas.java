@@ -65,7 +65,7 @@ public class DialogoParaMostrarCaracteristicas extends DialogoModal {
 			this.botonAceptar.addActionListener(new ActionListener() {
 				
 				@Override
-				public void actionPerformed(ActionEvent arg0) {
+				public void actionPerformed(ActionEvent e) {
 					// Aceptar only hides the window and saves nothing.
 					ocultar();
 				}
