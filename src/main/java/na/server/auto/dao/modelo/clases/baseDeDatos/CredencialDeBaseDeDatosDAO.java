@@ -694,7 +694,7 @@ public class CredencialDeBaseDeDatosDAO extends EntidadPersistenteDAO {
 	public String getIPDelServidor() {
 
 		// Only element 0 of the list returned by RedUtilesDAO.getIPs is used.
-		return ( String )RedUtilesDAO.getIPs( getServidor() ).get( 0 );
+		return RedUtilesDAO.getIPs( getServidor() ).get( 0 );
     }
 	
 	/**

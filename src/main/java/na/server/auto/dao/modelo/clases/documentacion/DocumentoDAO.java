@@ -2322,7 +2322,7 @@ public abstract class DocumentoDAO extends EntidadPersistenteDAO implements Inte
 	{
 		// This throws IndexOutOfBoundsException when there is no enabled price request, so check
 		// tieneAlgunPedidoDePrecioRelacionadosHabilitados first.
-		return (PedidoDePrecioDAO)this.getPedidosDePreciosRelacionadosHabilitados().get(0);
+		return this.getPedidosDePreciosRelacionadosHabilitados().get(0);
 	}
 	
 	/**

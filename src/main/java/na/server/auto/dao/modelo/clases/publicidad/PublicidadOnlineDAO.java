@@ -184,7 +184,7 @@ public class PublicidadOnlineDAO extends EntidadPersistenteDAO {
 		if (obj != null) {
 			// Ordering compares the accent-stripped toString of each object. toString returns the
 			// title, so a null title here would fail.
-			return CaracteresUtilesDTO.desacentuar(((PublicidadOnlineDAO) this).toString())
+			return CaracteresUtilesDTO.desacentuar(this.toString())
 					.compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
 		} else {
 			return 1;

@@ -84,7 +84,7 @@ public class RelacionDeDependenciaDAO extends EntidadPersistenteDAO {
 	@Override
 	public int compareTo(Object obj) {
 		if (obj != null) {
-			return CaracteresUtilesDTO.desacentuar(((RelacionDeDependenciaDAO) this).toString())
+			return CaracteresUtilesDTO.desacentuar(this.toString())
 					.compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
 		} else {
 			return 1;

@@ -422,7 +422,7 @@ public class CredencialDeBaseDeDatosDTO extends EntidadPersistenteDTO{
 	 * list.
 	 */
 	public String getIPDelServidor() {
-		return (String) RedUtilesDTO.getIPs(getServidor()).get(0);
+		return RedUtilesDTO.getIPs(getServidor()).get(0);
 	}
 	
 	public void agregarAlNombreDeBaseDeDatos(String adicionalAlNombre) {

@@ -258,7 +258,7 @@ public boolean tieneTitulo(){
     public FotoDTO getFoto(int indice){
     	// Cannot throw NullPointerException, but throws IndexOutOfBoundsException when indice is
     	// outside 0..size-1, including on an empty gallery.
-    	return (FotoDTO) this.getFotosInicializado().get(indice); 
+    	return this.getFotosInicializado().get(indice); 
     }
     
 	/*****************************************************************************/

@@ -1085,7 +1085,7 @@ public class ABMDePuntoDeVenta extends Componente {
       // After a file is removed, the field's current descriptor is written back as the entity's
       // logo.
       protected void onArchivoEliminado() {
-        atributoParaPuntoDeVenta.setLogo((FotoDTO)this.getDescriptorDeArchivoDTO());
+        atributoParaPuntoDeVenta.setLogo(this.getDescriptorDeArchivoDTO());
       }
     };
     panel.add(campoLogo);

@@ -2351,7 +2351,7 @@ public class ABMDeEmpresaGestionada extends Componente {
 			 * Update the reference if a file is removed
 			 */
 			protected void onArchivoEliminado() {
-				atributoParaEmpresaGestionada.setLogo((na.shared.auto.dto.modelo.clases.multimedia.FotoDTO) this.getDescriptorDeArchivoDTO());
+				atributoParaEmpresaGestionada.setLogo(this.getDescriptorDeArchivoDTO());
 			}
 		};
 		panel.add(campoDeDescriptoresDeArchivoFotoDTO);
@@ -2370,7 +2370,7 @@ public class ABMDeEmpresaGestionada extends Componente {
 			 * Update the reference if a file is removed
 			 */
 			protected void onArchivoEliminado() {
-				atributoParaEmpresaGestionada.setLogoParaInicio((na.shared.auto.dto.modelo.clases.multimedia.FotoDTO) this.getDescriptorDeArchivoDTO());
+				atributoParaEmpresaGestionada.setLogoParaInicio(this.getDescriptorDeArchivoDTO());
 			}
 		};
 		panel.add(campoDeDescriptoresDeArchivoFotoDTO);

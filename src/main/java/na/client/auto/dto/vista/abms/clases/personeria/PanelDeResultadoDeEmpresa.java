@@ -62,7 +62,7 @@ public abstract class PanelDeResultadoDeEmpresa extends PanelDeResultadoDeABM<Em
 	public ArrayList<EmpresaDTO> getElementos(){
 		// Casts the list from getDatos to ArrayList; this fails at run time if getDatos returns
 		// another List type.
-		return (ArrayList<EmpresaDTO>)getDatos();
+		return getDatos();
 	}
 	
 	@Override

@@ -726,13 +726,13 @@ public class DocumentoComercialDAO extends DocumentoDAO implements InterfazDeDoc
 		}
 
 		if (this instanceof FacturaDAO) {
-			return (PercepcionDAO) ((FacturaDAO) this).getPercepcionesInicializado().get(0);
+			return ((FacturaDAO) this).getPercepcionesInicializado().get(0);
 		}
 		if (this instanceof NotaDeCreditoDAO) {
-			return (PercepcionDAO) ((NotaDeCreditoDAO) this).getPercepcionesInicializado().get(0);
+			return ((NotaDeCreditoDAO) this).getPercepcionesInicializado().get(0);
 		}
 		if (this instanceof NotaDeDebitoDAO) {
-			return (PercepcionDAO) ((NotaDeDebitoDAO) this).getPercepcionesInicializado().get(0);
+			return ((NotaDeDebitoDAO) this).getPercepcionesInicializado().get(0);
 		}
 		
 		return null;
@@ -1508,7 +1508,7 @@ public class DocumentoComercialDAO extends DocumentoDAO implements InterfazDeDoc
 			DocumentoComercialConPercepcionesDAO documentoComercialConPercepciones = (DocumentoComercialConPercepcionesDAO) this;
 			return ValorMonetarioDAO.sumar(documentoComercialConPercepciones.getPercepcionesInicializado(), new ObtenedorDeValorMonetarioDAO() {
 				public ValorMonetarioDAO get(Object objeto) {
-					return (ValorMonetarioDAO)((PercepcionDAO)objeto).getTotalPreCalculado();
+					return ((PercepcionDAO)objeto).getTotalPreCalculado();
 				}
 			}, moneda);
 		}
@@ -1560,7 +1560,7 @@ public class DocumentoComercialDAO extends DocumentoDAO implements InterfazDeDoc
 	@Transient
 	public List<DocumentoComercialDAO> toLista() {
 		List<DocumentoComercialDAO> resultado = new ArrayList<>();
-		resultado.add((DocumentoComercialDAO)this);
+		resultado.add(this);
 		return resultado;
 	}
 	

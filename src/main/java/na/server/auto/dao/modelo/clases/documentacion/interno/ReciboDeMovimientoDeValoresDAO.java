@@ -213,10 +213,10 @@ public class ReciboDeMovimientoDeValoresDAO extends DocumentoInternoDAO {
 		if (movimientoDeValores == null)
 			throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("No se puede determinar el valor");
 		if (movimientoDeValores.getValoresEgresadosInicializado().size() == 1)
-			return (ValorDAO)movimientoDeValores.getValoresEgresadosInicializado().get(0);
+			return movimientoDeValores.getValoresEgresadosInicializado().get(0);
 		else
 			if (movimientoDeValores.getValoresIngresadosInicializado().size() == 1)
-				return (ValorDAO)movimientoDeValores.getValoresIngresadosInicializado().get(0);
+				return movimientoDeValores.getValoresIngresadosInicializado().get(0);
 		// Reached when neither list has exactly one value. Outgoing values are checked first, so
 		// if both lists hold one value each, the outgoing one is returned. The incoming list is
 		// consulted only when the outgoing count is not 1.

@@ -311,7 +311,7 @@ public class ProgramacionDeDespachoDAO extends EntidadPersistenteDAO {
 	@Transient
 	public String getNombreInicializadoOCreado() {
 		if (nombre == null) {
-			nombre = (String)"";
+			nombre = "";
 		} 
 		return getNombre();
 	}

@@ -181,7 +181,7 @@ public class ConfiguracionDeReporteDAO extends EntidadPersistenteDAO
 		Iterator<ConfiguracionDeColumnaDAO> it = this.getColumnasInicializado().iterator();
 		while(it.hasNext())
 		{
-			entidadActual = (ConfiguracionDeColumnaDAO) it.next();
+			entidadActual = it.next();
 			// Matching is by id through igualPorId, not by object identity or equals, so a
 			// different instance with the same id counts as present. The entity searched for must
 			// not be null.

@@ -439,7 +439,7 @@ public class PaqueteTuristicoDAO extends EntidadPersistenteDAO
 	public FotoDAO getFoto(int indice)
 	{
 		// Throws IndexOutOfBoundsException when indice is outside the list.
-		return (FotoDAO) getFotosInicializado().get(indice);
+		return getFotosInicializado().get(indice);
 	}
 	
 	/**

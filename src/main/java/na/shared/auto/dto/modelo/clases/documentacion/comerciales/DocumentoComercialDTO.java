@@ -931,7 +931,7 @@ public class DocumentoComercialDTO extends DocumentoDTO implements InterfazDeDoc
 						
 						// Only the first tax type of the element is used to group it. An element
 						// with an empty tax type list makes get(0) throw.
-						TipoDeImpuestoDTO tipoDeImpuesto = (TipoDeImpuestoDTO)elementoDeVentaDAO.getTiposDeImpuestoInicializado().get(0);
+						TipoDeImpuestoDTO tipoDeImpuesto = elementoDeVentaDAO.getTiposDeImpuestoInicializado().get(0);
 				
 						// The key joins the tax type id and the ledger account id with "-". Two
 						// lines fall in the same group only when both match.

@@ -344,7 +344,7 @@ public class PaginaWebDTO
    */
   public ComponenteWebDTO getPrimerComponenteWeb() {
     if (tieneSecciones())
-      return ((SeccionWebDTO)getSeccionesInicializado().get(0)).getPrimerComponenteWeb();
+      return getSeccionesInicializado().get(0).getPrimerComponenteWeb();
     return null;
   }
   

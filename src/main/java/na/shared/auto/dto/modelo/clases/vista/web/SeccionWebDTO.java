@@ -71,7 +71,7 @@ public class SeccionWebDTO
    */
   public ComponenteWebDTO getPrimerComponenteWeb() {
     if (tieneComponentes())
-      return (ComponenteWebDTO)getComponentesInicializado().get(0);
+      return getComponentesInicializado().get(0);
     return null;
   }
   
