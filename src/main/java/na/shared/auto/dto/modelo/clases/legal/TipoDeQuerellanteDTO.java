@@ -105,16 +105,16 @@ public class TipoDeQuerellanteDTO extends EntidadPersistenteDTO {
 	/** Este m&eacute;todo realiza la comparaci&oacute;n entre esta instancia y la recibida por par&aacute;metro para determinar cu&aacute;l de las dos es mayor
 	  * utilizando como criterio el valor desacentuado calculado por el m&eacute;todo {@code #toString()} de cada una. <br>
 	  * <br>
-	  * @param arg0 El Object con el cual se realizar&aacute; la comparaci&oacute;n.
+	  * @param obj El Object con el cual se realizar&aacute; la comparaci&oacute;n.
 	  * @return <ul><li><b>0</b>: si esta instancia es igual al Object recibido por par&aacute;metro.</li>
 	  *             <li>Un valor negativo: si esta instancia es menor que el Object recibido por par&aacute;metro.</li>
 	  *             <li>Un valor positivo: en los dem&aacute;s casos.</li></ul> */
 	@Override
-	public int compareTo(Object arg0) {
+	public int compareTo(Object obj) {
 		// A null argument always sorts before this instance. Otherwise the order is by the
 		// unaccented toString text, which is the description.
-		if (arg0 != null) {
-			return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(arg0.toString()));
+		if (obj != null) {
+			return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
 		} else {
 			return 1;
 		}

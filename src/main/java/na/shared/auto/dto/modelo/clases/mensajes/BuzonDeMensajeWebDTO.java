@@ -178,15 +178,15 @@ public class BuzonDeMensajeWebDTO extends EntidadPersistenteDTO {
 	/** Este m&eacute;todo realiza la comparaci&oacute;n entre esta instancia y la recibida por par&aacute;metro para determinar cu&aacute;l de las dos es mayor
 	  * utilizando como criterio el valor desacentuado calculado por el m&eacute;todo {@code #toString()} de cada una. <br>
 	  * <br>
-	  * @param arg0 El Object con el cual se realizar&aacute; la comparaci&oacute;n.
+	  * @param obj El Object con el cual se realizar&aacute; la comparaci&oacute;n.
 	  * @return <ul><li><b>0</b>: si esta instancia es igual al Object recibido por par&aacute;metro.</li>
 	  *             <li>Un valor negativo: si esta instancia es menor que el Object recibido por par&aacute;metro.</li>
 	  *             <li>Un valor positivo: en los dem&aacute;s casos.</li></ul> */
 	@Override
-	public int compareTo(Object arg0) {
-		if (arg0 != null) {
+	public int compareTo(Object obj) {
+		if (obj != null) {
 			// toString returns the name, so mailboxes sort by their unaccented name.
-			return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(arg0.toString()));
+			return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
 		} else {
 			// A null argument always sorts before this instance.
 			return 1;

@@ -85,11 +85,11 @@ public class TipoDeParentescoDTO extends EntidadPersistenteDTO {
 	 * compara por el texto de toString(), sin acentos
 	 */
 	@Override
-	public int compareTo(Object arg1) {
-		if (arg1 != null) {
+	public int compareTo(Object obj) {
+		if (obj != null) {
 			// Accent-stripped toString() values are compared, so a null nombre here will fail
 			// inside desacentuar or compareTo. A null argument sorts this object after it.
-			return CaracteresUtilesDTO.desacentuar(toString()).compareTo(CaracteresUtilesDTO.desacentuar(arg1.toString()));
+			return CaracteresUtilesDTO.desacentuar(toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
 		}
 		
 		return 1;

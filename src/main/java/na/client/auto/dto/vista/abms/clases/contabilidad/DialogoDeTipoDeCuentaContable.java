@@ -12,9 +12,9 @@ import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 
 class DialogoDeTipoDeCuentaContable extends PanelDeResultadoDeTipoDeCuentaContable {
 
-	DialogoDeTipoDeCuentaContable(ABMDeTipoDeCuentaContable arg0, ComponenteDTO componenteModelo) {
+	DialogoDeTipoDeCuentaContable(ABMDeTipoDeCuentaContable abmDeTipoDeCuentaContable, ComponenteDTO componenteModelo) {
 		super(componenteModelo);
-		abm = arg0;
+		abm = abmDeTipoDeCuentaContable;
 	}
 
 	/**

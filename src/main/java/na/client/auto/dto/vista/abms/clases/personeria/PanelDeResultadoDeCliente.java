@@ -79,16 +79,16 @@ public abstract class PanelDeResultadoDeCliente
   /**
    * Subclasses decide how a client is taken out of use.
    */
-  public abstract void dejarDeUsarEntidad(ClienteDTO paramClienteDTO);
+  public abstract void dejarDeUsarEntidad(ClienteDTO clienteDTO);
   
-  public abstract void visualizarEntidad(ClienteDTO paramClienteDTO);
+  public abstract void visualizarEntidad(ClienteDTO clienteDTO);
   
   /**
    * Subclasses produce the PDF for a single client.
    */
-  public abstract void generarPDF(ClienteDTO paramClienteDTO);
+  public abstract void generarPDF(ClienteDTO clienteDTO);
   
-  public abstract void editarEntidad(ClienteDTO paramClienteDTO);
+  public abstract void editarEntidad(ClienteDTO clienteDTO);
   
   /**
    * Builds the twelve sortable grid columns. Each column is registered with sortHandler, which

@@ -92,11 +92,11 @@ public class EstadoDeAFIPDTO extends EntidadEmbebidaDTO {
 	 * compara por el texto de toString(), sin acentos
 	 */
 	@Override
-	public int compareTo(Object arg1) {
-		if (arg1 != null) {
+	public int compareTo(Object obj) {
+		if (obj != null) {
 			// toString() here is activo plus the verification date, so sorting is by that text,
 			// not by date order.
-			return CaracteresUtilesDTO.desacentuar(toString()).compareTo(CaracteresUtilesDTO.desacentuar(arg1.toString()));
+			return CaracteresUtilesDTO.desacentuar(toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
 		}
 		
 		return 1;

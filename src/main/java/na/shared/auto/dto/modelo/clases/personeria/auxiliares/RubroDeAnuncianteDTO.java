@@ -85,11 +85,11 @@ public class RubroDeAnuncianteDTO extends EntidadPersistenteDTO {
 	 * compara por el texto de toString(), sin acentos
 	 */
 	@Override
-	public int compareTo(Object arg1) {
-		if (arg1 != null) {
+	public int compareTo(Object obj) {
+		if (obj != null) {
 			// Compares accent-free toString() text; a null descripcion reaches desacentuar as
 			// null. A null argument sorts after this object.
-			return CaracteresUtilesDTO.desacentuar(toString()).compareTo(CaracteresUtilesDTO.desacentuar(arg1.toString()));
+			return CaracteresUtilesDTO.desacentuar(toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
 		}
 		
 		return 1;
