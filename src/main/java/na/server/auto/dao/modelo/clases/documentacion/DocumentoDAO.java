@@ -2285,9 +2285,7 @@ public abstract class DocumentoDAO extends EntidadPersistenteDAO implements Inte
 		for(DocumentoInternoDAO documentoInterno : this.getDocumentosInternosReferenciadosInicializado())
 			if(documentoInterno instanceof ResumenDeActividadesLaboralesDAO)
 			{
-				ResumenDeActividadesLaboralesDAO resumenDeActividadesLaborales =(ResumenDeActividadesLaboralesDAO) documentoInterno; 
-				
-				return resumenDeActividadesLaborales;
+				return (ResumenDeActividadesLaboralesDAO) documentoInterno;
 			}
 		
 		throw new ExcepcionErrorDeValidacionDeDocumento("No tiene un ResumenDeActividadesLaborales");

@@ -314,8 +314,7 @@ public class AcreditacionDeValorDAO
 		// null.
 		Iterator<ImpuestoTributadoDAO> iterator = this.getImpuestosInicializado().iterator();
 		if (iterator.hasNext()) {
-			ImpuestoTributadoDAO impuestoTributado = iterator.next();
-			return(impuestoTributado);
+			return(iterator.next());
 		}
 		return(null);
 	}
