@@ -99,9 +99,9 @@ extends EntidadPersistente
 	getNombreDeUsuario()
 	{return(this.nombreDeUsuario);}
 
-	// The key is non-empty and part of the minimal load, and it appears in the result panel.
-	// Unlike the other strings it declares no search panel and no form, so the generated ABM shows
-	// it in results but gives no field to edit it.
+	// The key is non-empty and part of the minimal load. Unlike the other strings it declares no
+	// search panel, result panel or form, so the generated ABM neither lists it nor gives a field
+	// to edit it.
 	@MigracionDeAtributo
 	(
 		ambitosDeGeneracion =
@@ -113,8 +113,7 @@ extends EntidadPersistente
 				configuracionDeCarga = @ConfiguracionDeCarga(minima = true),
 				vistaDeABMDeAtributo = @VistaDeABMDeAtributo
 				(
-					modoDeInclusionEnElPanelDeVisualizacion = VistaDeABMDeAtributo.ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR,
-					vistaEnElPanelDeResultado = @VistaEnElPanelDeResultado
+					modoDeInclusionEnElPanelDeVisualizacion = VistaDeABMDeAtributo.ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR
 				)
 			)
 		},

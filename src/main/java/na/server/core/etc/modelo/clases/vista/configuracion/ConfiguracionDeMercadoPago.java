@@ -42,8 +42,8 @@ public class ConfiguracionDeMercadoPago extends EntidadPersistente {
     //------------------------------------------------------------------------------------------------------------------
 	//@formatter:on
 	private String clientID = null;
-	// The secret is kept in plain form, the same way as clientID. toString leaves it out, but its
-	// DTO annotations include it in the search and result panels.
+	// The secret is kept in plain form, the same way as clientID. toString leaves it out, and its
+	// DTO annotations include it in the search panel and the form but not in the result panel.
 	private String clientSecret = null;
 
 	//@formatter:off
@@ -124,7 +124,6 @@ public class ConfiguracionDeMercadoPago extends EntidadPersistente {
 							vistaDeABMDeAtributo = @VistaDeABMDeAtributo(//
 									modoDeInclusionEnElPanelDeVisualizacion = VistaDeABMDeAtributo.ModoDeInclusionEnElPanelDeVisualizacion.INCLUIR, //
 									vistaEnElPanelDeBusqueda = @VistaEnElPanelDeBusqueda, //
-									vistaEnElPanelDeResultado = @VistaEnElPanelDeResultado, //
 									vistaEnElFormulario = @VistaEnElFormulario(//
 											solapa = @SolapaDeFormulario(), //
 											porDefecto = true)//

@@ -151,7 +151,6 @@ public class ABMDeConfiguracionDeMercadoPago extends Componente {
 				"EDABM.dic.PanelDeResultadoDeConfiguracionDeMercadoPago.SolapaCompatibilidad.NombreDeColumna.Configuraciones De Cuentas Contables.Cuenta Contable",
 				"EDABM.dic.PanelDeResultadoDeConfiguracionDeMercadoPago.DescripcionDeCampoDeFormulario.idDeEmpresaGestionada",
 				"EDABM.dic.PanelDeResultadoDeConfiguracionDeMercadoPago.NombreDeSolapa.General",
-				"EDABM.dic.PanelDeResultadoDeConfiguracionDeMercadoPago.PR.Columna.Client Secret",
 				"EDABM.dic.PanelDeResultadoDeConfiguracionDeMercadoPago-Entidad",
 				"CGDD.Guardando.Con.Parametro",
 				"CGDD.Eliminado.Con.Parametro",

@@ -18,8 +18,8 @@ import na.shared.core.persistencia.basesDeDatos.Dato;
 import na.shared.core.persistencia.basesDeDatos.DatoString;
 
 /**
- * Result grid for Mercado Pago configurations, with Client ID and Client Secret columns;
- * subclasses supply the row actions.
+ * Result grid for Mercado Pago configurations, with a Client ID column; subclasses supply the row
+ * actions.
  */
 public abstract class PanelDeResultadoDeConfiguracionDeMercadoPago extends PanelDeResultadoDeABM<ConfiguracionDeMercadoPagoDTO> {
 
@@ -32,8 +32,7 @@ public abstract class PanelDeResultadoDeConfiguracionDeMercadoPago extends Panel
     protected String[] entradasDeDiccionarioAUtilizar() {
         // These keys must match the ones looked up with getEntradaDeDiccionario for the column
         // titles and export labels, including their spaces.
-        return new String[]{"EDABM.dic.PanelDeResultadoDeConfiguracionDeMercadoPago.PR.Columna.Client I D", 
-                            "EDABM.dic.PanelDeResultadoDeConfiguracionDeMercadoPago.PR.Columna.Client Secret"};
+        return new String[]{"EDABM.dic.PanelDeResultadoDeConfiguracionDeMercadoPago.PR.Columna.Client I D"};
     }
     
     @Override
@@ -77,14 +76,14 @@ public abstract class PanelDeResultadoDeConfiguracionDeMercadoPago extends Panel
     public abstract void editarEntidad(ConfiguracionDeMercadoPagoDTO entidad);
     
     /**
-     * Builds the two sortable text columns, each 50 wide, and registers a comparator for each on
-     * the given sort handler.
+     * Builds the sortable Client ID text column, 100 wide, and registers its comparator on the
+     * given sort handler.
      */
     public ArrayList<Columna<ConfiguracionDeMercadoPagoDTO, ?>> getColumnasAnexas(ColumnSortEvent.ListHandler<ConfiguracionDeMercadoPagoDTO> sortHandler) {
 
         ArrayList<Columna<ConfiguracionDeMercadoPagoDTO, ?>> resultado = new ArrayList<Columna<ConfiguracionDeMercadoPagoDTO, ?>>();
 
-        Columna<ConfiguracionDeMercadoPagoDTO, String> columna = new Columna<ConfiguracionDeMercadoPagoDTO, String>(new TextCell(), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeConfiguracionDeMercadoPago.PR.Columna.Client I D"), 50) {
+        Columna<ConfiguracionDeMercadoPagoDTO, String> columna = new Columna<ConfiguracionDeMercadoPagoDTO, String>(new TextCell(), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeConfiguracionDeMercadoPago.PR.Columna.Client I D"), 100) {
             @Override
             public String getValue(ConfiguracionDeMercadoPagoDTO entidad) {
                 return entidad.getClientID();
@@ -113,43 +112,14 @@ public abstract class PanelDeResultadoDeConfiguracionDeMercadoPago extends Panel
         });
         resultado.add(columna);
         
-        Columna<ConfiguracionDeMercadoPagoDTO, String> columna1 = new Columna<ConfiguracionDeMercadoPagoDTO, String>(new TextCell(), getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeConfiguracionDeMercadoPago.PR.Columna.Client Secret"), 50) {
-            @Override
-            public String getValue(ConfiguracionDeMercadoPagoDTO entidad) {
-                return entidad.getClientSecret();
-            }
-        };
-        columna1.setSortable(true);
-        sortHandler.setComparator(columna1, new Comparator<ConfiguracionDeMercadoPagoDTO>() {
-            @Override
-            public int compare(ConfiguracionDeMercadoPagoDTO o1, ConfiguracionDeMercadoPagoDTO o2) {
-                // Same null rule as the Client ID column: a null secret sorts first.
-                if (o1.getClientSecret() == null) {
-                    return o2.getClientSecret() == null ? 0 : -1;
-                }
-                else if (o2.getClientSecret() == null) {
-                   return 1;
-                }
-                // On an exception the pair counts as equal, as in the Client ID comparator.
-                try {
-                    return o1.getClientSecret().compareTo(o2.getClientSecret());
-                } catch (Exception ex) {
-                    //Excepcin comparando. Si falla, no hagamos nada. Podran ordenar por algo.
-                    return 0;
-                }
-            }
-        });
-        resultado.add(columna1);
-
         return resultado;
     }
 
     @Override
     protected void agregarDatosParaExportar(ArrayList<Dato<?>> datos, ConfiguracionDeMercadoPagoDTO entidad) {
-        // The ids 1L and 2L pair each exported value with the column configuration of the same id
-        // in agregarColumnasParaExportar, so both methods must keep the same ids and order.
+        // The id 1L pairs the exported value with the column configuration of the same id in
+        // agregarColumnasParaExportar, so both methods must keep the same ids and order.
         datos.add(new DatoString(entidad.getClientID(), 1L));
-        datos.add(new DatoString(entidad.getClientSecret(), 2L));
     }
 
     protected void agregarColumnasParaExportar(ArrayList<ConfiguracionDeColumnaDTO> configuracionesDeColumnas) {
@@ -159,12 +129,6 @@ public abstract class PanelDeResultadoDeConfiguracionDeMercadoPago extends Panel
         // agregarDatosParaExportar.
         configuracionDeColumna.getIdCompuestoInicializado().setId(1L);
         configuracionDeColumna.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeConfiguracionDeMercadoPago.PR.Columna.Client I D"));
-        configuracionesDeColumnas.add(configuracionDeColumna);
-
-        configuracionDeColumna = new ConfiguracionDeColumnaDTO();
-        // Id 2 is the Client Secret column, matched to the second exported value.
-        configuracionDeColumna.getIdCompuestoInicializado().setId(2L);
-        configuracionDeColumna.setEtiqueta(getEntradaDeDiccionario("EDABM.dic.PanelDeResultadoDeConfiguracionDeMercadoPago.PR.Columna.Client Secret"));
         configuracionesDeColumnas.add(configuracionDeColumna);
         
     }
