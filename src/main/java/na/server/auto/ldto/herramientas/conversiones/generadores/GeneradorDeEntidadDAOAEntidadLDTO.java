@@ -1461,7 +1461,6 @@ public class GeneradorDeEntidadDAOAEntidadLDTO {
         // 1) propiedades propias de usuarioExterno
         resultado.setIdCompuesto(toIDCompuestoLDTO(entidadDAODeUsuarioExternoLDTO.getIdCompuesto()));
         resultado.setNombreDeUsuario(entidadDAODeUsuarioExternoLDTO.getNombreDeUsuario());
-        resultado.setClave(entidadDAODeUsuarioExternoLDTO.getClave());
         resultado.setCasillaDeCorreo(entidadDAODeUsuarioExternoLDTO.getCasillaDeCorreo());
         return resultado;
     }
