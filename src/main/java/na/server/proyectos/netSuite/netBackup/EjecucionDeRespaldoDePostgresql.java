@@ -240,7 +240,7 @@ public class EjecucionDeRespaldoDePostgresql  extends EjecucionDeRespaldo {
 		       ,cantidadDeTrabajadores
 		       ,ruta
 		};
-		return Conversacion.ejecutarComandoEstatico( parametros, Parametro.generar("PGUSER","postgres","PGPASSWORD","CONTRASENA_POSTGRES"), "restauracion", nombreDeLaBaseDeDatos, DirectoriosETCUtiles.subirDirectorio(ruta)+"restore.txt" );
+		return Conversacion.ejecutarComandoEstatico( parametros, Parametro.generar("PGUSER","postgres","PGPASSWORD",AdministradorDeContextoDePersistencia.getServidorDeAplicacionesDeNexusInicializado().getContextoDePersistenciaDeAdministracion().getCredencialDeBaseDeDatos().getClave().getTextoNoEncriptado()), "restauracion", nombreDeLaBaseDeDatos, DirectoriosETCUtiles.subirDirectorio(ruta)+"restore.txt" );
 	}
 
 	/**
@@ -284,7 +284,7 @@ public class EjecucionDeRespaldoDePostgresql  extends EjecucionDeRespaldo {
 		       ,ruta
 		       ,nombreDeLaBaseDeDatos
 		};
-		return Conversacion.ejecutarComandoEstatico( parametros, Parametro.generar("PGUSER","postgres","PGPASSWORD","CONTRASENA_POSTGRES"), "respaldo", nombreDeLaBaseDeDatos, DirectoriosETCUtiles.subirDirectorio(ruta)+"dump.txt" );
+		return Conversacion.ejecutarComandoEstatico( parametros, Parametro.generar("PGUSER","postgres","PGPASSWORD",AdministradorDeContextoDePersistencia.getServidorDeAplicacionesDeNexusInicializado().getContextoDePersistenciaDeAdministracion().getCredencialDeBaseDeDatos().getClave().getTextoNoEncriptado()), "respaldo", nombreDeLaBaseDeDatos, DirectoriosETCUtiles.subirDirectorio(ruta)+"dump.txt" );
 	}
  
 	/**
