@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import na.client.auto.dto.vista.abms.campos.clases.articulos.ConfiguracionDeCamposDeMatafuegoDTO;
 import na.client.auto.dto.vista.abms.campos.clases.documentacion.ConfiguracionDeCamposDeNumeroDeDocumentoDTO;
 import na.client.auto.dto.vista.abms.campos.clases.productos.netFingerPrint.ConfiguracionDeCamposDeDispositivoDeRegistroDelPersonalDTO;
 import na.client.auto.dto.vista.abms.campos.clases.sistema.configuraciones.ConfiguracionDeCamposDeConfiguracionDeNetPackDTO;
@@ -38,6 +39,10 @@ class ConfiguracionDeCamposDelFormularioTest {
 		DispositivoDeRegistroDelPersonalDTO generado = dispositivo.generarDispositivoDeRegistroDelPersonal(null);
 		assertEquals(7L, generado.getCodigoDelDispositivo());
 		assertEquals(30L, generado.getSegundoDeToleranciaEntreRegistros());
+
+		ConfiguracionDeCamposDeMatafuegoDTO matafuego = new ConfiguracionDeCamposDeMatafuegoDTO();
+		matafuego.getNumeroDeEquipoInicializado().setValor(new DatoEnteroLargo(42L));
+		assertEquals(42L, matafuego.generarMatafuego(null).getNumeroDeEquipo());
 	}
 
 	@Test

@@ -155,6 +155,7 @@ public class ConfiguracionDeCamposDeMatafuegoDTO extends ConfiguracionDeCamposDe
 		// original, a new one is built from null.
 		if (this.articuloConCarga!=null && original!=null) e1.setArticuloConCarga(this.articuloConCarga.generarArticuloConCarga(original.getArticuloConCarga()));
 		else if (this.articuloConCarga!=null && original==null) e1.setArticuloConCarga(this.articuloConCarga.generarArticuloConCarga(null));
+		if (this.numeroDeEquipo!=null && this.numeroDeEquipo.getValorComoDato()!=null) e1.setNumeroDeEquipo(this.numeroDeEquipo.getValorComoDato().toLong());
 		// The date is taken with toDate, so the filter value must convert to a date. An empty
 		// filter keeps the original's date.
 		if (this.anioDeFabricacion!=null && this.anioDeFabricacion.getValorComoDato()!=null) e1.setAnioDeFabricacion(this.anioDeFabricacion.getValorComoDato().toDate());
