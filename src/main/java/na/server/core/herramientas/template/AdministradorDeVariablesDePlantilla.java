@@ -161,7 +161,7 @@ public class AdministradorDeVariablesDePlantilla {
 			PoliticaDeGestionDeEncriptacion.completarConManejoDeErrors(usuario.getClave());
 			cuerpo = cuerpo.replaceAll("%%fechaDeVencimiento%%", FechasDAO.toString(FechasDAO.hoy()));
 			cuerpo = cuerpo.replaceAll("%%usuario.nombreDeUsuario%%", usuario.getNombreDeUsuario());
-			cuerpo = cuerpo.replaceAll("%%usuario.clave%%", usuario.getClave().getTextoNoEncriptado());
+			cuerpo = cuerpo.replaceAll("%%usuario.clave%%", usuario.getClave().getTextoNoEncriptado() == null ? null : Matcher.quoteReplacement(usuario.getClave().getTextoNoEncriptado()));
 			cuerpo = cuerpo.replaceAll("%%usuario.claveEncriptada%%", usuario.getClave().getTextoEncriptado());
 			cuerpo = cuerpo.replaceAll("%%usuario.apellido%%", usuario.getApellidoInicializadoOCreado());
 			cuerpo = cuerpo.replaceAll("%%usuario.nombre%%", usuario.getNombreInicializadoOCreado());
@@ -183,7 +183,7 @@ public class AdministradorDeVariablesDePlantilla {
 			PoliticaDeGestionDeEncriptacion.completar(usuarioOnline.getClave());
 			
 			cuerpo = cuerpo.replaceAll("%%usuarioOnline.nombreDeUsuario%%", usuarioOnline.getNombreDeUsuario());
-			cuerpo = cuerpo.replaceAll("%%usuarioOnline.clave%%", usuarioOnline.getClave().getTextoNoEncriptado());
+			cuerpo = cuerpo.replaceAll("%%usuarioOnline.clave%%", usuarioOnline.getClave().getTextoNoEncriptado() == null ? null : Matcher.quoteReplacement(usuarioOnline.getClave().getTextoNoEncriptado()));
 			cuerpo = cuerpo.replaceAll("%%usuarioOnline.claveEncriptada%%", usuarioOnline.getClave().getTextoEncriptado());
 			cuerpo = cuerpo.replaceAll("%%usuarioOnline.apellido%%", usuarioOnline.getApellidoInicializadoOCreado());
 			cuerpo = cuerpo.replaceAll("%%usuarioOnline.nombre%%", usuarioOnline.getNombreInicializadoOCreado());
@@ -211,7 +211,7 @@ public class AdministradorDeVariablesDePlantilla {
 		}
 		
 		if(variablesDeCorreoElectronico != null && variablesDeCorreoElectronico.tieneTextoNoEncriptado()){
-			cuerpo = cuerpo.replaceAll("%%textoNoEncriptado%%", variablesDeCorreoElectronico.getTextoNoEncriptado());
+			cuerpo = cuerpo.replaceAll("%%textoNoEncriptado%%", Matcher.quoteReplacement(variablesDeCorreoElectronico.getTextoNoEncriptado()));
 		}
 		
 		if(correoElectronico != null) {	

@@ -1,5 +1,6 @@
 package na.server.core.persistencia.administradoresDePersistencia.correoElectronico;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.BufferedReader;
@@ -16,7 +17,11 @@ import org.junit.jupiter.api.Test;
 import na.server.auto.dao.modelo.clases.correoElectronico.CasillaDeCorreoElectronicoDAO;
 import na.server.auto.dao.modelo.clases.correoElectronico.ConfiguracionDeCorreoElectronicoDAO;
 import na.server.auto.dao.modelo.clases.correoElectronico.CorreoElectronicoDAO;
+import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
+import na.server.core.dao.comportamiento.politicas.seguridad.encriptacion.PoliticaDeGestionDeEncriptacion;
+import na.server.core.dao.modelo.auxiliares.correoElectronico.VariablesDeCorreoElectronico;
 import na.server.core.etc.herramientas.servidorDeNexus.ServidorDeAplicacionesDeNexus;
+import na.server.core.herramientas.template.AdministradorDeVariablesDePlantilla;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.gestionComercial.documentacion.DocumentosDePrueba;
@@ -71,6 +76,20 @@ class AdministradorDeCorreoElectronicoEnPostgresqlTest {
 		} finally {
 			Conversacion.finalizarCondicional(administrador);
 			servidorDeNexus.setCasillaDeCorreoDelAdministrador(casillaDelAdministrador);
+		}
+	}
+
+	/** Una clave con signos pesos y barra invertida llega tal cual al cuerpo de la plantilla. */
+	@Test
+	void laClaveDelUsuarioConSignoPesosLlegaAlCuerpo() throws Exception {
+		AdministradorDeCorreoElectronico administrador = new AdministradorDeCorreoElectronico(DocumentosDePrueba.ingresar());
+		try {
+			UsuarioDAO usuario = new UsuarioDAO();
+			usuario.setNombreDeUsuario("prueba");
+			usuario.setClave(PoliticaDeGestionDeEncriptacion.encriptarConDES("Pa$$1\\"));
+			assertEquals("Clave: Pa$$1\\", AdministradorDeVariablesDePlantilla.reemplazarVariables(administrador, "Clave: %%usuario.clave%%", new VariablesDeCorreoElectronico(usuario)));
+		} finally {
+			Conversacion.finalizarCondicional(administrador);
 		}
 	}
 
