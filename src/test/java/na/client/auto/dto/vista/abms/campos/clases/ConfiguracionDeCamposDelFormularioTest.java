@@ -8,7 +8,9 @@ import org.junit.jupiter.api.Test;
 import na.client.auto.dto.vista.abms.campos.clases.articulos.ConfiguracionDeCamposDeMatafuegoDTO;
 import na.client.auto.dto.vista.abms.campos.clases.documentacion.ConfiguracionDeCamposDeNumeroDeDocumentoDTO;
 import na.client.auto.dto.vista.abms.campos.clases.productos.netFingerPrint.ConfiguracionDeCamposDeDispositivoDeRegistroDelPersonalDTO;
+import na.client.auto.dto.vista.abms.campos.clases.productos.netRoute.ConfiguracionDeCamposDeRecorridoConGPSDTO;
 import na.client.auto.dto.vista.abms.campos.clases.sistema.configuraciones.ConfiguracionDeCamposDeConfiguracionDeNetPackDTO;
+import na.client.auto.dto.vista.abms.campos.clases.sistema.configuraciones.ConfiguracionDeCamposDeConfiguracionDeRespaldoDTO;
 import na.client.core.modelo.comportamiento.operaciones.web.AgregarItemDeMenuDeSitioOnlineDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.ConfiguracionDeCargaDeItemDeMenuDeSitioOnlineDTO;
 import na.shared.auto.dto.modelo.clases.productos.netFingerPrint.DispositivoDeRegistroDelPersonalDTO;
@@ -43,6 +45,14 @@ class ConfiguracionDeCamposDelFormularioTest {
 		ConfiguracionDeCamposDeMatafuegoDTO matafuego = new ConfiguracionDeCamposDeMatafuegoDTO();
 		matafuego.getNumeroDeEquipoInicializado().setValor(new DatoEnteroLargo(42L));
 		assertEquals(42L, matafuego.generarMatafuego(null).getNumeroDeEquipo());
+
+		ConfiguracionDeCamposDeRecorridoConGPSDTO recorrido = new ConfiguracionDeCamposDeRecorridoConGPSDTO();
+		recorrido.getDistanciaMinimaDeAproximacionInicializado().setValor(new DatoEnteroLargo(50L));
+		assertEquals(50L, recorrido.generarRecorridoConGPS(null).getDistanciaMinimaDeAproximacion());
+
+		ConfiguracionDeCamposDeConfiguracionDeRespaldoDTO respaldo = new ConfiguracionDeCamposDeConfiguracionDeRespaldoDTO();
+		respaldo.getIntervaloEnSegundosInicializado().setValor(new DatoEnteroLargo(600L));
+		assertEquals(600L, respaldo.generarConfiguracionDeRespaldo(null).getIntervaloEnSegundos());
 	}
 
 	@Test

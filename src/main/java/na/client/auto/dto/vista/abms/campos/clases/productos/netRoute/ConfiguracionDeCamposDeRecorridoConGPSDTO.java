@@ -197,6 +197,9 @@ public class ConfiguracionDeCamposDeRecorridoConGPSDTO extends ConfiguracionDeCa
 		if (this.observaciones != null && this.observaciones.getValorComoDato() != null) {
 			recorridoConGPS.setObservaciones(this.observaciones.getValorComoDato().toString());
 		}
+		if (this.distanciaMinimaDeAproximacion != null && this.distanciaMinimaDeAproximacion.getValorComoDato() != null) {
+			recorridoConGPS.setDistanciaMinimaDeAproximacion(this.distanciaMinimaDeAproximacion.getValorComoDato().toLong());
+		}
 		if (hojaDeRuta != null && recorridoConGPSActual != null) {
 			recorridoConGPS.setHojaDeRuta(hojaDeRuta.generarHojaDeRuta(recorridoConGPSActual.getHojaDeRuta()));
 		}

@@ -110,9 +110,13 @@ public class ConfiguracionDeCamposDeConfiguracionDeRespaldoDTO extends Configura
             }
 
         }
+        if (this.intervaloEnSegundos != null)    {
+            if(this.intervaloEnSegundos.getValorComoDato() != null){
+                entidad.setIntervaloEnSegundos(this.intervaloEnSegundos.getValorComoDato().toLong());
+            }
 
-        // intervaloEnSegundos is never copied onto the entity here, so an entered interval does
-        // not reach the result.
+        }
+
         return entidad;
     }
 
