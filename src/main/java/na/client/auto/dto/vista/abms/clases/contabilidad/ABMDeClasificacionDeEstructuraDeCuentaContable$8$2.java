@@ -42,8 +42,7 @@ class ABMDeClasificacionDeEstructuraDeCuentaContable$8$2
         mensajedepresentacion.setTitulo(panelModal.abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
         mensajedepresentacion.setDescripcion(panelModal.abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, panelModal.abm.getEntradaDeDiccionario(ABMDeClasificacionDeEstructuraDeCuentaContable.CLASIFICACION_DE_ESTRUCTURA_DE_CUENTA_CONTABLE)));
         panelModal.abm.mostrarMensajeDeExito(mensajedepresentacion);
-        // Unlike accept, onNuevaEntidadPersistida is not called here, so the saved entity is not
-        // passed to the ABM from this path.
+        panelModal.abm.onNuevaEntidadPersistida(respuestadeaccionparaclasificaciondeestructuradecuentacontabledto.getPrimerEntidadPersistenteDTO());
         panelModal.getVentana().cargarContenido(panelModal.getPanelDeSolapas());
     }
 }

@@ -30,8 +30,7 @@ class ABMDeConfiguracionDeCuentaContable$8$2 implements AsyncCallback<RespuestaD
         mensajeDePresentacion.setTitulo(panel.abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
         mensajeDePresentacion.setDescripcion(panel.abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, panel.abm.getEntradaDeDiccionario(ABMDeConfiguracionDeCuentaContable.CONFIGURACION_DE_CUENTA_CONTABLE)));
         panel.abm.mostrarMensajeDeExito(mensajeDePresentacion);
-    // Unlike accept, the new entity is not passed to the owner here, so the grid is not told about
-    // it by this callback.
+    panel.abm.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
     panel.getVentana().cargarContenido(panel.getPanelDeSolapas());
       }
     }

@@ -22,8 +22,8 @@ class ABMDeConfiguracionDeCuentaContable$9$2 implements AsyncCallback<RespuestaD
           }
           @Override
           public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ConfiguracionDeCuentaContableDTO> respuesta) {
-            // Unlike the new-entry variant, this tells the owner about the edit before reloading
-            // the form, so the grid reflects the change while the dialog stays up.
+            // This tells the owner about the edit before reloading the form, so the grid reflects
+            // the change while the dialog stays up.
             panel.getVentana().ocultar();
             MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
             mensajeDePresentacion.setTitulo(panel.abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));

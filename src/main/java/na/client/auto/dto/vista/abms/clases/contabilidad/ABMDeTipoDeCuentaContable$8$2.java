@@ -21,8 +21,7 @@ class ABMDeTipoDeCuentaContable$8$2 implements AsyncCallback<RespuestaDeAccionGe
 
 	/**
 	 * The "save and continue" path hides the window and then loads the form again, so the modal
-	 * remains open for another entry; unlike the plain save, the ABM is not notified of the new
-	 * entity here.
+	 * remains open for another entry; as in the plain save, the ABM is notified of the new entity.
 	 */
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeCuentaContableDTO> respuesta) {
 		panel.getVentana().ocultar();
@@ -32,6 +31,7 @@ class ABMDeTipoDeCuentaContable$8$2 implements AsyncCallback<RespuestaDeAccionGe
 				CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, panel.abm
 						.getEntradaDeDiccionario(ABMDeTipoDeCuentaContable.TIPO_DE_CUENTA_CONTABLE)));
 		panel.abm.mostrarMensajeDeExito(mensajeDePresentacion);
+		panel.abm.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 		panel.getVentana().cargarContenido(panel.getPanelDeSolapas());
 	}
 

@@ -45,8 +45,7 @@ AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<EstadoDeCuentaBanc
 						CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,
 						panel.abm.getEntradaDeDiccionario(ABMDeEstadoDeCuentaBancaria.ESTADO_DE_CUENTA_BANCARIA)));
 		panel.abm.mostrarMensajeDeExito(mensajeDePresentacion);
-		// The ABM is not notified here, unlike the accept path, so the result list is not updated
-		// with this entity.
+		panel.abm.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 		panel.getVentana().cargarContenido(panel.getPanelDeSolapas());
 	}
 }

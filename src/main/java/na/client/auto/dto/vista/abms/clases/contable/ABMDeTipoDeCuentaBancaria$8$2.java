@@ -36,7 +36,7 @@ class ABMDeTipoDeCuentaBancaria$8$2 implements AsyncCallback<RespuestaDeAccionGe
 		mensajeDePresentacion.setDescripcion(panelModal.abm
 				.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, panelModal.abm.getEntradaDeDiccionario(ABMDeTipoDeCuentaBancaria.TIPO_DE_CUENTA_BANCARIA)));
 		panelModal.abm.mostrarMensajeDeExito(mensajeDePresentacion);
-		// The ABM is not notified of the new entity here, unlike the accept path.
+		panelModal.abm.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 		panelModal.getVentana().cargarContenido(panelModal.getPanelDeSolapas());
 	}
 }

@@ -46,7 +46,7 @@ class ABMDeTipoDeCuentaCorriente$8$2 implements
 				this.panel.abmDeTipoDeCuentaCorriente.getEntradaDeDiccionario(
 					ABMDeTipoDeCuentaCorriente.TIPO_DE_CUENTA_CORRIENTE)));
 		this.panel.abmDeTipoDeCuentaCorriente.mostrarMensajeDeExito(mensajeDePresentacion);
-		// Unlike the accept path, the owner is not told of the persisted entity here.
+		this.panel.abmDeTipoDeCuentaCorriente.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 		this.panel.getVentana().cargarContenido(this.panel.getPanelDeSolapas());
 	}
 }

@@ -45,7 +45,7 @@ class RespuestaDeAltaGuardarYSeguir
 								CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,
 								panel.abm.getEntradaDeDiccionario(ABMDePeriodoContable.PERIODO_CONTABLE)));
 		panel.abm.mostrarMensajeDeExito(mensajeDePresentacion);
-		// The ABM is not notified of the new entity here, unlike the accept callback.
+		panel.abm.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 		panel.getVentana().cargarContenido(panel.getPanelDeSolapas());
 	}
 

@@ -40,8 +40,8 @@ class ABMDeCuentaContableConCuentaCorriente$8$2 implements AsyncCallback<Respues
 		mensajeDePresentacion.setTitulo(panel.abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
 		mensajeDePresentacion.setDescripcion(panel.abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, panel.abm.getEntradaDeDiccionario(ABMDeCuentaContableConCuentaCorriente.CUENTA_CONTABLE_CON_CUENTA_CORRIENTE)));
 
-		// Unlike the plain accept, the saved entity is not passed to the ABM here.
 		panel.abm.mostrarMensajeDeExito(mensajeDePresentacion);
+		panel.abm.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 		
 		//si se quiere guardar y nueva, la ventana sigue abierta ...
 		panel.getVentana().cargarContenido(panel.getPanelDeSolapas());

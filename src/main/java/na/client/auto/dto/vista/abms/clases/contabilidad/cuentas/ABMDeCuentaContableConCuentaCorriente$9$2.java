@@ -31,8 +31,8 @@ class ABMDeCuentaContableConCuentaCorriente$9$2 implements AsyncCallback<Respues
 	}
 
 	/**
-	 * Update-and-continue: unlike the save variant, the edited entity is still passed to the ABM
-	 * before the form is reloaded and the window kept open.
+	 * Update-and-continue: the edited entity is passed to the ABM before the form is reloaded and
+	 * the window kept open.
 	 */
 	public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CuentaContableConCuentaCorrienteDTO> respuesta) {
 		panel.getVentana().ocultar();

@@ -35,8 +35,7 @@ class ABMDeCuentaContableConCuentaDeCosto$8$2 implements AsyncCallback<Respuesta
         mensajeDePresentacion.setDescripcion(
                 this.panel.abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, this.panel.abm.getEntradaDeDiccionario(ABMDeCuentaContableConCuentaDeCosto.CUENTA_CONTABLE_CON_CUENTA_DE_COSTO)));
         this.panel.abm.mostrarMensajeDeExito(mensajeDePresentacion);
-        // Unlike the accept path, the ABM is not told of the new entity here; the form is shown
-        // again instead.
+        this.panel.abm.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
         this.panel.getVentana().cargarContenido(this.panel.getPanelDeSolapas());
     }
 }

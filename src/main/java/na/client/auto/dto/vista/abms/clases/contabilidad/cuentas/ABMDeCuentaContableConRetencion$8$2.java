@@ -40,8 +40,7 @@ class ABMDeCuentaContableConRetencion$8$2 implements AsyncCallback<RespuestaDeAc
 
             panelDeFormulario.abmDeCuentaContableConRetencion.mostrarMensajeDeExito(mensajeDePresentacion);
 
-            // No onNuevaEntidadPersistida call is made here, so the saved entity is not passed to
-            // the ABM on this path.
+            panelDeFormulario.abmDeCuentaContableConRetencion.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
             panelDeFormulario.getVentana().cargarContenido(panelDeFormulario.getPanelDeSolapas());
         }
     }

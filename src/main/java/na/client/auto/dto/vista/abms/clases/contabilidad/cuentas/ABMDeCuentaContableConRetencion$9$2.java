@@ -37,8 +37,7 @@ class ABMDeCuentaContableConRetencion$9$2 implements AsyncCallback<RespuestaDeAc
             mensajeDePresentacion.setDescripcion(panelDeFormulario.abmDeCuentaContableConRetencion.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, panelDeFormulario.abmDeCuentaContableConRetencion.getEntradaDeDiccionario(ABMDeCuentaContableConRetencion.CUENTA_CONTABLE_CON_RETENCION)));
             panelDeFormulario.abmDeCuentaContableConRetencion.mostrarMensajeDeExito(mensajeDePresentacion);
 
-            // Unlike the create path's save-and-continue, the edited entity is reported to the ABM
-            // here.
+            // The edited entity is reported to the ABM here.
             panelDeFormulario.abmDeCuentaContableConRetencion.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
 
             panelDeFormulario.getVentana().cargarContenido(panelDeFormulario.getPanelDeSolapas());

@@ -37,7 +37,7 @@ class ABMDeCuentaContableConTipoDeImpuesto$8$2 implements AsyncCallback<Respuest
 									panel.abm.getEntradaDeDiccionario(ABMDeCuentaContableConTipoDeImpuesto.CUENTA_CONTABLE_CON_TIPO_DE_IMPUESTO)));
 				panel.abm.mostrarMensajeDeExito(mensajeDePresentacion);
 
-				// Unlike the plain save, the ABM is not told about a new entity here.
+				panel.abm.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 				panel.getVentana().cargarContenido(panel.getPanelDeSolapas());
 			}
 		}
