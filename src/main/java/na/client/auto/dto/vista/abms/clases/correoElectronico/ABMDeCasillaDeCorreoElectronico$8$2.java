@@ -44,7 +44,7 @@ implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<Casilla
             CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,
             this.panelModal.abm.getEntradaDeDiccionario(ABMDeCasillaDeCorreoElectronico.CASILLA_DE_CORREO_ELECTRONICO)));
     this.panelModal.abm.mostrarMensajeDeExito(mensajeDePresentacion);
-    // The ABM gets no new-entity notice here, unlike the accept path.
+    this.panelModal.abm.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
     this.panelModal.getVentana().cargarContenido(this.panelModal.getPanelDeSolapas());
   }
 }

@@ -37,8 +37,7 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 			mensajeDePresentacion.setDescripcion(panel.abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, panel.abm.getEntradaDeDiccionario(ABMDeCondicionArancelaria.CONDICION_ARANCELARIA)));
 			panel.abm.mostrarMensajeDeExito(mensajeDePresentacion);
 
-			// Unlike plain accept, the ABM is not notified of the new entity here, so the list is
-			// not updated by this path.
+			panel.abm.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 			panel.getVentana().cargarContenido(panel.getPanelDeSolapas());
 		}
 	}

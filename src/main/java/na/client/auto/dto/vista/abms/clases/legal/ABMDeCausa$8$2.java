@@ -32,7 +32,7 @@ class ABMDeCausa$8$2 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadP
         mensajeDePresentacion.setTitulo(this.panel.abmDeCausa.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
         mensajeDePresentacion.setDescripcion(this.panel.abmDeCausa.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, this.panel.abmDeCausa.getEntradaDeDiccionario(ABMDeCausa.CAUSA)));
         this.panel.abmDeCausa.mostrarMensajeDeExito(mensajeDePresentacion);
-        // Unlike plain accept, the grid is not notified here through onNuevaEntidadPersistida.
+        this.panel.abmDeCausa.onNuevaEntidadPersistida(result.getPrimerEntidadPersistenteDTO());
         this.panel.getVentana().cargarContenido(this.panel.getPanelDeSolapas());
     }
 }

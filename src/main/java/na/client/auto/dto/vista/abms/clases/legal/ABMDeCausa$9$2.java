@@ -36,7 +36,7 @@ class ABMDeCausa$9$2 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadP
         mensajeDePresentacion.setTitulo(this.panel.abmDeCausa.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
         mensajeDePresentacion.setDescripcion(this.panel.abmDeCausa.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, this.panel.abmDeCausa.getEntradaDeDiccionario(ABMDeCausa.CAUSA)));
         this.panel.abmDeCausa.mostrarMensajeDeExito(mensajeDePresentacion);
-        // Unlike the new-causa path, the grid is refreshed here too, before the form is reloaded.
+        // As in the new-causa path, the grid is refreshed here too, before the form is reloaded.
         this.panel.abmDeCausa.onEntidadEditada(result.getPrimerEntidadPersistenteDTO());
         this.panel.getVentana().cargarContenido(this.panel.getPanelDeSolapas());
     }

@@ -36,7 +36,7 @@ class ABMDeFuerza$8$2 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidad
 		mensajeDePresentacion.setTitulo(panelModal.abmDeFuerza.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
 		mensajeDePresentacion.setDescripcion(panelModal.abmDeFuerza.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, new String[]{panelModal.abmDeFuerza.getEntradaDeDiccionario(ABMDeFuerza.FUERZA)}));
 		panelModal.abmDeFuerza.mostrarMensajeDeExito(mensajeDePresentacion);
-		// Unlike the accept callback, the persisted entity is never passed to the ABM here.
+		panelModal.abmDeFuerza.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 		panelModal.getVentana().cargarContenido(panelModal.getPanelDeSolapas());
 	}
 }

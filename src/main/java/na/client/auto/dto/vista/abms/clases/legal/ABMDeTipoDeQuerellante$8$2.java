@@ -31,8 +31,7 @@ class ABMDeTipoDeQuerellante$8$2 implements AsyncCallback<RespuestaDeAccionGener
         mensajeDePresentacion.setTitulo(this.contenedor.abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
         mensajeDePresentacion.setDescripcion(this.contenedor.abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,this.contenedor.abm.getEntradaDeDiccionario(ABMDeTipoDeQuerellante.TIPO_DE_QUERELLANTE)));
         this.contenedor.abm.mostrarMensajeDeExito(mensajeDePresentacion);
-        // No onNuevaEntidadPersistida call is made here, so on this path the ABM is not told about
-        // the entity just saved.
+        this.contenedor.abm.onNuevaEntidadPersistida(result.getPrimerEntidadPersistenteDTO());
         this.contenedor.getVentana().cargarContenido(this.contenedor.getPanelDeSolapas());
     }
     final ABMDeTipoDeQuerellante$8 contenedor;

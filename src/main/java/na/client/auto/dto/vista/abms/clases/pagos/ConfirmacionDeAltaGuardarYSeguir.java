@@ -39,8 +39,7 @@ class ConfirmacionDeAltaGuardarYSeguir implements
 				CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,
 				panel.abm.getEntradaDeDiccionario(ABMDeCondicionDePago.CONDICION_DE_PAGO)));
 		panel.abm.mostrarMensajeDeExito(mensajeDePresentacion);
-		// Unlike the accept callback, onNuevaEntidadPersistida is never called here, so the ABM is
-		// not handed the newly saved entity.
+		panel.abm.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 		panel.getVentana().cargarContenido(panel.getPanelDeSolapas());
 	}
 }

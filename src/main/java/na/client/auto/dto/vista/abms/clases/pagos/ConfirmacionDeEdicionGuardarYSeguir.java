@@ -37,7 +37,7 @@ class ConfirmacionDeEdicionGuardarYSeguir implements
 				CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro,
 				panel.abm.getEntradaDeDiccionario(ABMDeCondicionDePago.CONDICION_DE_PAGO)));
 		panel.abm.mostrarMensajeDeExito(mensajeDePresentacion);
-		// Unlike the create variant, the ABM is notified here too, so its view reflects the edit
+		// As in the create variant, the ABM is notified here too, so its view reflects the edit
 		// while the dialog stays open.
 		panel.abm.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
 		// The window was hidden above; loading the tabs back in keeps it on the form.

@@ -37,7 +37,7 @@ class ABMDeClientePotencial$8$2 implements AsyncCallback<RespuestaDeAccionGenera
 		mensajeDePresentacion.setTitulo(panelPadre.abmDeClientePotencial.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
 		mensajeDePresentacion.setDescripcion(panelPadre.abmDeClientePotencial.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, panelPadre.abmDeClientePotencial.getEntradaDeDiccionario(ABMDeClientePotencial.CLIENTE_POTENCIAL)));
 		panelPadre.abmDeClientePotencial.mostrarMensajeDeExito(mensajeDePresentacion);
-		// Unlike the accept path, the ABM is not notified of the new entity here.
+		panelPadre.abmDeClientePotencial.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 		panelPadre.getVentana().cargarContenido(panelPadre.getPanelDeSolapas());
 	}
 }

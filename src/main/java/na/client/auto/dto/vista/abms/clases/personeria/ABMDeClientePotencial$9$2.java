@@ -36,8 +36,8 @@ class ABMDeClientePotencial$9$2 implements AsyncCallback<RespuestaDeAccionGenera
 		msjPresentacion.setTitulo(panelPadre.abmDeClientePotencial.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
 		msjPresentacion.setDescripcion(panelPadre.abmDeClientePotencial.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, panelPadre.abmDeClientePotencial.getEntradaDeDiccionario(ABMDeClientePotencial.CLIENTE_POTENCIAL)));
 		panelPadre.abmDeClientePotencial.mostrarMensajeDeExito(msjPresentacion);
-		// The ABM is notified before the form is reloaded, unlike the creation flow's
-		// save-and-continue, which does not notify it.
+		// The ABM is notified before the form is reloaded, as in the creation flow's
+		// save-and-continue.
 		panelPadre.abmDeClientePotencial.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
 		panelPadre.getVentana().cargarContenido(panelPadre.getPanelDeSolapas());
 	}

@@ -38,7 +38,7 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
 					CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,
 					formulario.abmDeContacto.getEntradaDeDiccionario(ABMDeContacto.CONTACTO)));
 			formulario.abmDeContacto.mostrarMensajeDeExito(mensajeDePresentacion);
-			// Unlike accept, the screen is not told about the saved contact here.
+			formulario.abmDeContacto.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 			formulario.getVentana().cargarContenido(formulario.getPanelDeSolapas());
 		}
 	}

@@ -29,7 +29,7 @@ MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMe
 mensajeDePresentacion.setTitulo(panel.abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
 mensajeDePresentacion.setDescripcion(panel.abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,panel.abm.getEntradaDeDiccionario(ABMDeContactoPotencial.CONTACTO_POTENCIAL)));
 panel.abm.mostrarMensajeDeExito(mensajeDePresentacion);
-// The saved entity is not passed to the abm here, unlike the aceptar path.
+panel.abm.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 panel.getVentana().cargarContenido(panel.getPanelDeSolapas());
 }
 }

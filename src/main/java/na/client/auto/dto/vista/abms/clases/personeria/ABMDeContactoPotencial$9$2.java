@@ -28,7 +28,7 @@ MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMe
 mensajeDePresentacion.setTitulo(panel.abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
 mensajeDePresentacion.setDescripcion(panel.abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro,panel.abm.getEntradaDeDiccionario(ABMDeContactoPotencial.CONTACTO_POTENCIAL)));
 panel.abm.mostrarMensajeDeExito(mensajeDePresentacion);
-// Unlike the create path, the edit is reported to the abm before the form is shown again.
+// As in the create path, the edit is reported to the abm before the form is shown again.
 panel.abm.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
 panel.getVentana().cargarContenido(panel.getPanelDeSolapas());
 }

@@ -35,8 +35,7 @@ class ABMDeEmpleado$8$2 implements AsyncCallback<RespuestaDeAccionGeneralDeEntid
         mensajeDePresentacion.setDescripcion(panel.abmDeEmpleado.getEntradaDeDiccionario(
                 CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, panel.abmDeEmpleado.getEntradaDeDiccionario(ABMDeEmpleado.EMPLEADO)));
         panel.abmDeEmpleado.mostrarMensajeDeExito(mensajeDePresentacion);
-        // No onNuevaEntidadPersistida call here, unlike the accept path, so the owner does not get
-        // the new entity.
+        panel.abmDeEmpleado.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
         panel.getVentana().cargarContenido(panel.getPanelDeSolapas());
     }
 }

@@ -36,7 +36,7 @@ class ABMDeEmpleado$9$2 implements AsyncCallback<RespuestaDeAccionGeneralDeEntid
         mensajeDePresentacion.setDescripcion(panel.abmDeEmpleado.getEntradaDeDiccionario(
                 CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro,  panel.abmDeEmpleado.getEntradaDeDiccionario(ABMDeEmpleado.EMPLEADO)));
         panel.abmDeEmpleado.mostrarMensajeDeExito(mensajeDePresentacion);
-        // Unlike the creation path, the owner is notified here even though the modal stays open.
+        // As in the creation path, the owner is notified here even though the modal stays open.
         panel.abmDeEmpleado.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
         panel.getVentana().cargarContenido(panel.getPanelDeSolapas());
     }

@@ -34,7 +34,7 @@ class ABMDeFormaDeContacto$8$2 implements AsyncCallback<RespuestaDeAccionGeneral
     mensajeDePresentacion.setTitulo(this.panel.abmDeFormaDeContacto.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
     mensajeDePresentacion.setDescripcion(this.panel.abmDeFormaDeContacto.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, this.panel.abmDeFormaDeContacto.getEntradaDeDiccionario(ABMDeFormaDeContacto.FORMA_DE_CONTACTO)));
     this.panel.abmDeFormaDeContacto.mostrarMensajeDeExito(mensajeDePresentacion);
-    // No new-entity notification is sent here, unlike the accept callback.
+    this.panel.abmDeFormaDeContacto.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
     this.panel.getVentana().cargarContenido(this.panel.getPanelDeSolapas());
   }
 }

@@ -35,7 +35,7 @@ class ABMDePuestero$8$2 implements AsyncCallback<RespuestaDeAccionGeneralDeEntid
         mensajeDePresentacion.setDescripcion(this.panelModal.abmDePuestero.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, this.panelModal.abmDePuestero.getEntradaDeDiccionario(ABMDePuestero.PUESTERO)));
         this.panelModal.abmDePuestero.mostrarMensajeDeExito(mensajeDePresentacion);
 
-        // Unlike the plain accept path, the owner is not notified of the new entity here.
+        this.panelModal.abmDePuestero.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
         this.panelModal.getVentana().cargarContenido(this.panelModal.getPanelDeSolapas());
     }
 }

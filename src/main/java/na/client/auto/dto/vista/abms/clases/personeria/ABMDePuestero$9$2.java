@@ -35,7 +35,7 @@ class ABMDePuestero$9$2 implements AsyncCallback<RespuestaDeAccionGeneralDeEntid
         mensajeDePresentacion.setDescripcion(this.panelModal.abmDePuestero.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, this.panelModal.abmDePuestero.getEntradaDeDiccionario(ABMDePuestero.PUESTERO)));
         this.panelModal.abmDePuestero.mostrarMensajeDeExito(mensajeDePresentacion);
 
-        // Unlike the create-and-continue path, the owner is told of the edit here before the form
+        // As in the create-and-continue path, the owner is told of the edit here before the form
         // reloads.
         this.panelModal.abmDePuestero.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
         this.panelModal.getVentana().cargarContenido(this.panelModal.getPanelDeSolapas());

@@ -801,7 +801,7 @@ public class ABMDePuestero extends Componente {
 						mensajeDePresentacion.setDescripcion(ABMDePuestero.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, ABMDePuestero.this.getEntradaDeDiccionario(ABMDePuestero.PUESTERO)));
 						ABMDePuestero.this.mostrarMensajeDeExito(mensajeDePresentacion);
 
-						// Unlike the plain accept path, the owner is not notified of the new entity here.
+						ABMDePuestero.this.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 						getVentana().cargarContenido(getPanelDeSolapas());
 					}
 				});
@@ -889,7 +889,7 @@ public class ABMDePuestero extends Componente {
                         mensajeDePresentacion.setDescripcion(ABMDePuestero.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, ABMDePuestero.this.getEntradaDeDiccionario(ABMDePuestero.PUESTERO)));
                         ABMDePuestero.this.mostrarMensajeDeExito(mensajeDePresentacion);
 
-                        // Unlike the create-and-continue path, the owner is told of the edit here before the form
+                        // As in the create-and-continue path, the owner is told of the edit here before the form
                         // reloads.
                         ABMDePuestero.this.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
                         getVentana().cargarContenido(getPanelDeSolapas());

@@ -34,6 +34,7 @@ class ABMDeQuerellante$8$2 implements AsyncCallback<RespuestaDeAccionGeneralDeEn
     mensajeDePresentacion.setTitulo(panelModal.abmDeQuerellante.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
     mensajeDePresentacion.setDescripcion(panelModal.abmDeQuerellante.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, panelModal.abmDeQuerellante.getEntradaDeDiccionario(ABMDeQuerellante.QUERELLANTE)));
     panelModal.abmDeQuerellante.mostrarMensajeDeExito(mensajeDePresentacion);
+    panelModal.abmDeQuerellante.onNuevaEntidadPersistida(resultado.getPrimerEntidadPersistenteDTO());
     // The form is shown again after a successful save so the user can keep working in it.
     panelModal.getVentana().cargarContenido(panelModal.getPanelDeSolapas());
   }

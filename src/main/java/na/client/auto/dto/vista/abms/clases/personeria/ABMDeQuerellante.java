@@ -967,7 +967,7 @@ public class ABMDeQuerellante extends Componente {
 						mensajeDePresentacion.setDescripcion(ABMDeQuerellante.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, ABMDeQuerellante.this.getEntradaDeDiccionario(ABMDeQuerellante.QUERELLANTE)));
 						ABMDeQuerellante.this.mostrarMensajeDeExito(mensajeDePresentacion);
 
-						// Unlike the plain accept path, the owner is not notified of the new entity here.
+						ABMDeQuerellante.this.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 						getVentana().cargarContenido(getPanelDeSolapas());
 					}
 				});
@@ -1063,7 +1063,7 @@ public class ABMDeQuerellante extends Componente {
                         mensajeDePresentacion.setDescripcion(ABMDeQuerellante.this.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, ABMDeQuerellante.this.getEntradaDeDiccionario(ABMDeQuerellante.QUERELLANTE)));
                         ABMDeQuerellante.this.mostrarMensajeDeExito(mensajeDePresentacion);
 
-                        // Unlike the create-and-continue path, the owner is told of the edit here before the form
+                        // As in the create-and-continue path, the owner is told of the edit here before the form
                         // reloads.
                         ABMDeQuerellante.this.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
                         getVentana().cargarContenido(getPanelDeSolapas());

@@ -31,7 +31,7 @@ class ABMDeTipoDeParentesco$8$2 implements
             RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeParentescoDTO> respuesta)
     {
         // The dialog is hidden first and then given its tab panel again, so it stays ready for the
-        // next entry; the ABM is not told about the saved entity here.
+        // next entry.
         panelPadre.getVentana().ocultar();
 
         MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
@@ -41,6 +41,7 @@ class ABMDeTipoDeParentesco$8$2 implements
 
         panelPadre.abmDeTipoDeParentesco.mostrarMensajeDeExito(mensajeDePresentacion);
 
+        panelPadre.abmDeTipoDeParentesco.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
         panelPadre.getVentana().cargarContenido(panelPadre.getPanelDeSolapas());
     }
 
