@@ -307,7 +307,7 @@ public class ABMDeTipoDeQuerellante extends Componente {
 
 			@Override
 			public void editarEntidad(TipoDeQuerellanteDTO tipoDeQuerellanteSeleccionado) {
-				editarTipoDeQuerellante(tipoDeQuerellanteSeleccionado);
+				super.editarEntidad(tipoDeQuerellanteSeleccionado);
 			}
 
 			@Override
@@ -594,8 +594,8 @@ public class ABMDeTipoDeQuerellante extends Componente {
 	 * Busca por id.
 	 */
 	public void buscarPorIDYEditarTipoDeQuerellante(TipoDeQuerellanteDTO atributoParaTipoDeQuerellante) {
-		// Editing by id is delegated to the result panel, which is handed an entity that only
-		// carries the id.
+		// Editing by id is delegated to the result panel, whose editarEntidad fetches the stored
+		// entity by this id before opening the form.
 		panelDeResultado.editarEntidad(atributoParaTipoDeQuerellante);
 	}
 	

@@ -626,12 +626,12 @@ public class ABMDeContactoSimplificado extends Componente {
 			@Override protected ContactoDTO getEntidad() { return getContactoDTOInicializado(); }
 		};
 
-		panelDeResultado = new PanelDeResultadoDeContactoSimplificado(getComponenteDTO()) {
+		panelDeResultado = new PanelDeResultadoDeContactoDeABM(this, getComponenteDTO()) {
 			protected void dejarDeUsar(ContactoDTO entidad) { dejarDeUsarContacto(entidad); }
 			protected void cargarEntidad(ContactoDTO entidad) { buscarPorIDYEditarContacto(entidad); }
 
 			public void dejarDeUsarEntidad(ContactoDTO entidad) { dejarDeUsarContacto(entidad); }
-			public void editarEntidad(ContactoDTO entidad) { editarContacto(entidad); }
+			public void editarEntidad(ContactoDTO entidad) { super.editarEntidad(entidad); }
 			public void generarPDF(ContactoDTO entidad) {
 				Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
 			}
@@ -1016,8 +1016,8 @@ public class ABMDeContactoSimplificado extends Componente {
     }
 
     public void buscarPorIDYEditarContacto(final ContactoDTO atributoParaContacto) {
-        // No lookup happens here; the given DTO is handed straight to the results panel for
-        // editing.
+        // The results panel's editarEntidad fetches the stored contact by this id before
+        // opening the form.
         panelDeResultado.editarEntidad(atributoParaContacto);
     }
 
