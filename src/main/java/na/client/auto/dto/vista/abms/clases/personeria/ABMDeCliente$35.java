@@ -5,15 +5,12 @@ import com.google.gwt.cell.client.TextCell;
 import com.google.gwt.dom.client.Style;
 import com.google.gwt.i18n.client.DateTimeFormat;
 import com.google.gwt.user.cellview.client.ColumnSortEvent;
-import com.google.gwt.user.client.rpc.AsyncCallback;
 import com.google.gwt.user.client.ui.HasHorizontalAlignment;
 
 import java.util.ArrayList;
 import java.util.Date;
 
-import na.client.core.dto.servicios.generales.PeticionDeAccionGeneralDeEntidadPersistenteDTO;
 import na.client.core.herramientas.Mensaje;
-import na.client.core.servicios.fachada.Fachada;
 import na.client.core.vista.abms.general.resultado.BotonDeCelda;
 import na.client.core.vista.abms.general.resultado.CeldaConMultipleBotones;
 import na.client.core.vista.componentes.botones.IconoDeBoton;
@@ -26,7 +23,6 @@ import na.shared.auto.dto.modelo.clases.personeria.ClienteDTO;
 import na.shared.auto.dto.modelo.clases.transporte.VehiculoDTO;
 import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import na.shared.auto.dto.modelo.clases.vista.reporte.FiltroDTO;
-import na.shared.core.dto.servicios.generales.RespuestaDeAccionGeneralDeEntidadPersistenteDTO;
 import na.shared.core.herramientas.matematicas.NumerosDTO;
 import na.shared.core.vista.constantes.ColoresUtiles;
 
@@ -78,34 +74,12 @@ class ABMDeCliente$35 extends GrillaDeDatos<VehiculoDTO> {
 						}
 					}
 				});
+		// Passing the selected vehicle opens it for editing, while the toolbar passes null to create
+		// a new one; ABMDeCliente$35$2 fetches a stored vehicle again first, since the grid row holds
+		// only the client's minimal vehicle load.
 		operaciones
-				.add(new BotonDeCelda("Editar", GrillaDeDatosImagenesBundle.instancia
-						.iconoLapiz(), ColoresUtiles.MATERIAL_NARANJA) {
-					@Override
-					public void accionar() {
-						// Passing the selected vehicle opens it for editing, while the toolbar
-						// passes null to create a new one. A stored vehicle is fetched again for
-						// editing, since the grid row holds only the client's minimal vehicle load.
-						if (getObjetoSeleccionado().estaPersistido()) {
-							Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.BUSCAR_PARA_EDICION, getObjetoSeleccionado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO>>() {
-								@Override
-								public void onFailure(Throwable caught) {
-									Mensaje.mostrarEnVentana(caught);
-								}
-								@Override
-								public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<VehiculoDTO> resultado) {
-									if (!resultado.tieneAlgunaEntidadPersistenteDTO()) {
-										Mensaje.mostrarEnVentana(new IllegalStateException("El registro ya no existe."));
-										return;
-									}
-									abmDeCliente.generarNuevoOEditarVehiculo(atributoParaCliente,getCampoParaGrilla(),resultado.getPrimerEntidadPersistenteDTO());
-								}
-							});
-						} else {
-							abmDeCliente.generarNuevoOEditarVehiculo(atributoParaCliente,getCampoParaGrilla(),((VehiculoDTO)getObjetoSeleccionado()));
-						}
-					}
-				});
+				.add(new ABMDeCliente$35$2(this, "Editar", GrillaDeDatosImagenesBundle.instancia
+						.iconoLapiz(), ColoresUtiles.MATERIAL_NARANJA));
 		// Width grows with the number of buttons at 30 pixels each, so two buttons give a 60 pixel
 		// column.
 		Columna<VehiculoDTO, String> columnaDeOperaciones = new Columna<VehiculoDTO, String>(
