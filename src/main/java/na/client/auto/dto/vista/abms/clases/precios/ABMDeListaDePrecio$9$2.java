@@ -10,7 +10,7 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
- * Callback for "Guardar y Seguir" in the edit panel; unlike the create version it also notifies
+ * Callback for "Guardar y Seguir" in the edit panel; like the create version it also notifies
  * the ABM of the edited entity before reloading the form.
  */
 class ABMDeListaDePrecio$9$2 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<ListaDePrecioDTO>> {

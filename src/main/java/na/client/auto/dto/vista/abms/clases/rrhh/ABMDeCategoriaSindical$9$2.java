@@ -10,7 +10,7 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
- * Callback for "save and continue" while editing. Unlike the creation variant, it also reports the
+ * Callback for "save and continue" while editing. As in the creation variant, it also reports the
  * edited entity to the ABM before reloading the form.
  */
 class ABMDeCategoriaSindical$9$2 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CategoriaSindicalDTO>> {

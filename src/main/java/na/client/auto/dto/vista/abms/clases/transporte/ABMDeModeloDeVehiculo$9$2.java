@@ -32,7 +32,7 @@ class ABMDeModeloDeVehiculo$9$2 implements AsyncCallback<RespuestaDeAccionGenera
         mensajeDePresentacion.setTitulo(this.panelModal.abmDeModeloDeVehiculo.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
         mensajeDePresentacion.setDescripcion(this.panelModal.abmDeModeloDeVehiculo.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, this.panelModal.abmDeModeloDeVehiculo.getEntradaDeDiccionario(ABMDeModeloDeVehiculo.MODELO_DE_VEHICULO)));
         this.panelModal.abmDeModeloDeVehiculo.mostrarMensajeDeExito(mensajeDePresentacion);
-        // Unlike the create flow's continue option, the owner is updated here before the form
+        // As in the create flow's continue option, the owner is updated here before the form
         // reloads.
         this.panelModal.abmDeModeloDeVehiculo.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
         this.panelModal.getVentana().cargarContenido(this.panelModal.getPanelDeSolapas());

@@ -10,7 +10,7 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
- * Callback for save-and-continue on edit; unlike its creation counterpart it does notify the ABM
+ * Callback for save-and-continue on edit; like its creation counterpart it does notify the ABM
  * of the edited entity.
  */
 class CallbackGuardarYSeguirDeEdicion implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<MonedaDTO>> {

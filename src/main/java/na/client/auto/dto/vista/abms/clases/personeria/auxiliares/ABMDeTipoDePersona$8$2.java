@@ -36,7 +36,7 @@ class ABMDeTipoDePersona$8$2 implements AsyncCallback<RespuestaDeAccionGeneralDe
     mensajeDePresentacion.setTitulo(this.panelModal.abmDeTipoDePersona.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Guardados));
     mensajeDePresentacion.setDescripcion(this.panelModal.abmDeTipoDePersona.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, this.panelModal.abmDeTipoDePersona.getEntradaDeDiccionario(ABMDeTipoDePersona.TIPO_DE_PERSONA)));
     this.panelModal.abmDeTipoDePersona.mostrarMensajeDeExito(mensajeDePresentacion);
-    // Unlike the accept callback, the owning screen is not notified of the new entity here.
+    this.panelModal.abmDeTipoDePersona.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
     this.panelModal.getVentana().cargarContenido(this.panelModal.getPanelDeSolapas());
   }
 }

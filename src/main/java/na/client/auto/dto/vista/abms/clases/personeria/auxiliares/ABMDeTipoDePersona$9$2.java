@@ -34,7 +34,7 @@ class ABMDeTipoDePersona$9$2 implements AsyncCallback<RespuestaDeAccionGeneralDe
     mensajeDePresentacion.setTitulo(this.panelModal.abmDeTipoDePersona.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
     mensajeDePresentacion.setDescripcion(this.panelModal.abmDeTipoDePersona.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, this.panelModal.abmDeTipoDePersona.getEntradaDeDiccionario(ABMDeTipoDePersona.TIPO_DE_PERSONA)));
     this.panelModal.abmDeTipoDePersona.mostrarMensajeDeExito(mensajeDePresentacion);
-    // Unlike the creation variant, the owning screen is told of the edit before the form is
+    // As in the creation variant, the owning screen is told of the edit before the form is
     // reloaded.
     this.panelModal.abmDeTipoDePersona.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
     this.panelModal.getVentana().cargarContenido(this.panelModal.getPanelDeSolapas());

@@ -28,8 +28,8 @@ class ABMDeRevendedorPotencial$8$2 implements
 
     /**
      * The window is hidden and then reloaded with the form tabs, so it stays usable for another
-     * entry. Unlike accept, onNuevaEntidadPersistida is not called, so the ABM is not told about
-     * the new entity.
+     * entry. As in accept, onNuevaEntidadPersistida is called, so the ABM is told about the new
+     * entity.
      */
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorPotencialDTO> result) {
         panel.getVentana().ocultar();
@@ -38,6 +38,7 @@ class ABMDeRevendedorPotencial$8$2 implements
         mensajeDePresentacion.setDescripcion(panel.abm.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, panel.abm
                 .getEntradaDeDiccionario(ABMDeRevendedorPotencial.REVENDEDOR_POTENCIAL)));
         panel.abm.mostrarMensajeDeExito(mensajeDePresentacion);
+        panel.abm.onNuevaEntidadPersistida(result.getPrimerEntidadPersistenteDTO());
         panel.getVentana().cargarContenido(panel.getPanelDeSolapas());
     }
 

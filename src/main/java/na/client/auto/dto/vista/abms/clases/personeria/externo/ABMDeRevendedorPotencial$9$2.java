@@ -27,7 +27,7 @@ class ABMDeRevendedorPotencial$9$2 implements
     }
 
     /**
-     * Unlike the new-entity variant, this also reports the edit to the ABM before reloading the
+     * As in the new-entity variant, this also reports the edit to the ABM before reloading the
      * form tabs into the window for further changes.
      */
     public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RevendedorPotencialDTO> result) {

@@ -37,7 +37,7 @@ class ABMDeChofer$9$2 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidad
 				panel.abmDeChofer.getEntradaDeDiccionario(ABMDeChofer.CHOFER)));
 				
 		panel.abmDeChofer.mostrarMensajeDeExito(mensajeDePresentacion);
-		// Unlike the creation variant, the edited entity is passed on to the ABM before the form
+		// As in the creation variant, the edited entity is passed on to the ABM before the form
 		// is reloaded.
 		panel.abmDeChofer.onEntidadEditada(result.getPrimerEntidadPersistenteDTO());
 		panel.getVentana().cargarContenido(panel.getPanelDeSolapas());

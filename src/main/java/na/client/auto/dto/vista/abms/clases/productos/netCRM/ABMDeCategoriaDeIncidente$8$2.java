@@ -33,8 +33,8 @@ class ABMDeCategoriaDeIncidente$8$2 implements AsyncCallback<RespuestaDeAccionGe
 	}
 
 	/**
-	 * Unlike the plain accept, the window is hidden first and loaded again at the end, and the ABM
-	 * is not notified of the new entity.
+	 * Unlike the plain accept, the window is hidden first and loaded again at the end; as on accept,
+	 * the ABM is notified of the new entity.
 	 */
 	public void onSuccess(final RespuestaDeAccionGeneralDeEntidadPersistenteDTO<CategoriaDeIncidenteDTO> respuesta) {
 		// ocultar el formulario
@@ -50,6 +50,7 @@ class ABMDeCategoriaDeIncidente$8$2 implements AsyncCallback<RespuestaDeAccionGe
 		// The message is shown while the window is hidden, between hiding and reloading the tab
 		// panel.
 		panelDeFormulario.abmDeCategoriaDeIncidente.mostrarMensajeDeExito(mensajeDePresentacion);
+		panelDeFormulario.abmDeCategoriaDeIncidente.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
 
 		// cargar el panel de solapas para que el usuario pueda seguir agregando entidades.
 		panelDeFormulario.getVentana().cargarContenido(panelDeFormulario.getPanelDeSolapas());

@@ -42,6 +42,7 @@ import na.shared.core.vista.constantes.TipoDeMensaje;
                     CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros,
                     panel.abmDeCarreraDeEstudio.getEntradaDeDiccionario(ABMDeCarreraDeEstudio.CARRERA_DE_ESTUDIO)));
             panel.abmDeCarreraDeEstudio.mostrarMensajeDeExito(mensajeDePresentacion);
+            panel.abmDeCarreraDeEstudio.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
             // Reloading the tab panel returns the user to the form after a successful save.
             panel.getVentana().cargarContenido(panel.getPanelDeSolapas());
         }

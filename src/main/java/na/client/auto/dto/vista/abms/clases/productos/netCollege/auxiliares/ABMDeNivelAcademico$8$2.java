@@ -10,7 +10,7 @@ import na.shared.core.servicios.fachada.MensajeDePresentacion;
 import na.shared.core.vista.constantes.TipoDeMensaje;
 
 /**
- * Callback for save-and-continue on a new level: the modal stays in use and the owner is not
+ * Callback for save-and-continue on a new level: the modal stays in use and the owner is
  * notified of the new entity.
  */
 class ABMDeNivelAcademico$8$2 implements AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<NivelAcademicoDTO>> {
@@ -37,6 +37,7 @@ class ABMDeNivelAcademico$8$2 implements AsyncCallback<RespuestaDeAccionGeneralD
          this.panel.abmDeNivelAcademico.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, this.panel.abmDeNivelAcademico.getEntradaDeDiccionario(ABMDeNivelAcademico.NIVEL_ACADEMICO))
       );
       this.panel.abmDeNivelAcademico.mostrarMensajeDeExito(mensajeDePresentacion);
+      this.panel.abmDeNivelAcademico.onNuevaEntidadPersistida(respuesta.getPrimerEntidadPersistenteDTO());
       // Reloading the tabs puts the form back for the next entry, unlike the accept path, which
       // leaves the window hidden.
       this.panel.getVentana().cargarContenido(this.panel.getPanelDeSolapas());

@@ -36,7 +36,7 @@ class ABMDeNivelAcademico$9$2 implements AsyncCallback<RespuestaDeAccionGeneralD
          this.panel.abmDeNivelAcademico.getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Actualizado_Con_Parametro, this.panel.abmDeNivelAcademico.getEntradaDeDiccionario(ABMDeNivelAcademico.NIVEL_ACADEMICO))
       );
       this.panel.abmDeNivelAcademico.mostrarMensajeDeExito(mensajeDePresentacion);
-      // Unlike the create-side save-and-continue, an edit is still reported to the owner before
+      // As in the create-side save-and-continue, the edit is reported to the owner before
       // the form returns.
       this.panel.abmDeNivelAcademico.onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
       this.panel.getVentana().cargarContenido(this.panel.getPanelDeSolapas());
