@@ -297,12 +297,12 @@ public class ABMDeTipoDeRevendedor extends Componente{
     };
 
     //instancio el panel de resultado
-    panelDeResultado = new PanelDeResultadoDeTipoDeRevendedor(getComponenteDTO()) {
+    panelDeResultado = new PanelDeResultadoDeTipoDeRevendedorDelABM(this, getComponenteDTO()) {
     public void onSeleccionDeRegistro() {
     }
 
 			public void dejarDeUsarEntidad(TipoDeRevendedorDTO entidad) { dejarDeUsarTipoDeRevendedor(entidad); }
-			public void editarEntidad(TipoDeRevendedorDTO entidad) { editarTipoDeRevendedor(entidad); }
+			public void editarEntidad(TipoDeRevendedorDTO entidad) { super.editarEntidad(entidad); }
 			public void generarPDF(TipoDeRevendedorDTO entidad) {
 				Mensaje.notificacion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Generar_PDF), getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Funcionalidad_en_desarrollo));
 			}

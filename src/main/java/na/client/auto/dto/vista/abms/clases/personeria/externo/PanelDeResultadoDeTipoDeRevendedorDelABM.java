@@ -84,6 +84,12 @@ Mensaje.mostrarEnVentana(caught);
 					@Override
 					public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<TipoDeRevendedorDTO> respuesta) {
 						ventana.ocultar();
+if (!respuesta.tieneAlgunaEntidadPersistenteDTO()) {
+	MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.VALIDACION);
+	mensajeDePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Error_No_Encontrado));
+	mostrarMensaje(mensajeDePresentacion, ColoresUtiles.ROJO, PeriodoDeVisualizacion.INFINITO, Posicion.CENTRO_CENTRO);
+	return;
+}
 						abm.editarTipoDeRevendedor((TipoDeRevendedorDTO) respuesta.getPrimerEntidadPersistenteDTO());
 					}
 				}

@@ -412,7 +412,7 @@ public class ABMDeEtiquetaWebParaMeta extends Componente {
 
             @Override
             public void editarEntidad(final EtiquetaWebParaMetaDTO entidad) {
-                ABMDeEtiquetaWebParaMeta.this.editarEtiquetaWebParaMeta(entidad);
+                super.editarEntidad(entidad);
             }
 
             protected void eliminarEntidad(final EtiquetaWebParaMetaDTO entidad) {
@@ -764,8 +764,8 @@ public class ABMDeEtiquetaWebParaMeta extends Componente {
      * @param atributoParaEtiquetaWebParaMeta Atributo activo sobre el que se configurará el modal de actualización.
      */
     public void buscarPorIDYEditarEtiquetaWebParaMeta(final EtiquetaWebParaMetaDTO atributoParaEtiquetaWebParaMeta) {
-        // Editing from a double click or an id parameter goes through the results panel, which
-        // calls back into editarEntidad.
+        // Editing from a double click or an id parameter goes through the results panel, whose
+        // editarEntidad fetches the stored label by this id before opening the form.
         this.panelDeResultado.editarEntidad(atributoParaEtiquetaWebParaMeta);
     }
 
