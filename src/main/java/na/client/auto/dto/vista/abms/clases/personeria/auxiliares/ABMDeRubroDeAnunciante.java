@@ -732,6 +732,25 @@ public class ABMDeRubroDeAnunciante extends Componente {
 							}
 						});
 			}
+			@Override
+			public void guardarYSeguir() {
+				// Same request as guardar; the form is loaded again for further changes.
+				Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR,
+						configuracionDeCamposParaElFormulario.generarRubroDeAnunciante(rubroDeAnuncianteDTO),
+						ABMDeRubroDeAnunciante.this.getConfiguracionDeCargaParaPersistir()),
+						new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RubroDeAnuncianteDTO>>() {
+							public void onFailure(Throwable caught) {
+								mostrarMensajeDeError(caught);
+							}
+							public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<RubroDeAnuncianteDTO> respuesta) {
+								onEntidadEditada(respuesta.getPrimerEntidadPersistenteDTO());
+								MensajeDePresentacion mensajeDePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+								mensajeDePresentacion.setDescripcion(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Datos_Actualizados));
+								mostrarMensajeDeExito(mensajeDePresentacion);
+								mostrarFormulario();
+							}
+						});
+			}
 		};
 		panelModalConFormulario.agregarPanel(getSolapaGeneral(rubroDeAnuncianteDTO), "General", 0);
 		panelModalConFormulario.agregarPanel(getSolapaCompatibilidad(rubroDeAnuncianteDTO), "Compatibilidad", 0);

@@ -599,6 +599,31 @@ public class ABMDeAreaDeIncidente extends Componente {
                                 }
                             });
                         }
+
+                        @Override
+                        public void guardarYSeguir() {
+                            // Same update as accept; the form is loaded again for further changes.
+                            final AreaDeIncidenteDTO nuevaEntidadPersistenteDTO = configuracionDeCamposParaElFormulario.generarAreaDeIncidente(atributoParaAreaDeIncidente);
+                            Fachada.invocar(new PeticionDeAccionGeneralDeEntidadPersistenteDTO(
+                                    PeticionDeAccionGeneralDeEntidadPersistenteDTO.AccionGeneralDeEntidadPersistenteDTO.PERSISTIR, nuevaEntidadPersistenteDTO,
+                                    ConfiguracionDeCargaDeAreaDeIncidenteDTO.generarConfiguracionDelPanelDeResultado()), new AsyncCallback<RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AreaDeIncidenteDTO>>() {
+
+                                @Override
+                                public void onFailure(Throwable exception) {
+                                    Mensaje.mostrarEnVentana(exception);
+                                    mostrarFormulario();
+                                }
+
+                                @Override
+                                public void onSuccess(RespuestaDeAccionGeneralDeEntidadPersistenteDTO<AreaDeIncidenteDTO> result) {
+                                    MensajeDePresentacion mensajePresentacion = new MensajeDePresentacion(TipoDeMensaje.EXITOSO);
+                                    mensajePresentacion.setTitulo(getEntradaDeDiccionario(CodigosDeDiccionario.CGDD_Guardado_Exitoso_Con_Parametros, getEntradaDeDiccionario(AREA_DE_INCIDENTE)));
+                                    ABMDeAreaDeIncidente.this.mostrarMensajeDeExito(mensajePresentacion);
+                                    onEntidadEditada(nuevaEntidadPersistenteDTO);
+                                    mostrarFormulario();
+                                }
+                            });
+                        }
         };
 
         panelModalConFormulario.agregarPanel(getSolapaGeneral(atributoParaAreaDeIncidente), "General", 0);
